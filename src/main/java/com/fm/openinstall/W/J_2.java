@@ -1,0 +1,10 @@
+package com.fm.openinstall.W;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Callback that receives an optional data model and an optional error; either may be null.
+ */
+public interface J_2 {
+    void Code(@Nullable com.fm.openinstall.X.Code_2 data, @Nullable com.fm.openinstall.X.J_2 error);
+}

@@ -1,0 +1,89 @@
+package com.solvobex.voice.listframe.page
+
+import android.os.Bundle
+import com.solvobex.voice.listframe.GJListFragment
+import com.solvobex.voice.listframe.GJLoadMoreFeature
+import com.solvobex.voice.listframe.LoadingStatusView
+import com.solvobex.voice.listframe.R
+import com.solvobex.voice.listframe.RefreshSvgaHeader
+import com.telroren.listframe.BaseListPresenter
+import com.telroren.listframe.FeatureConfig
+import com.telroren.listframe.RefreshListener
+import com.telroren.listframe.adapter.ListRcvAdapter
+import com.telroren.listframe.feature.RefreshFeature
+import com.telroren.wtp.log.GLogger
+
+abstract class GJChildPageFragment<T : BaseListPresenter<*>, K : ListRcvAdapter> : GJListFragment<T, K>(),
+    IPagerRefreshListener {
+
+    companion object {
+        const val TAG = "GJChildPageFragment"
+    }
+
+    private var mRefreshFeature: RefreshFeature? = null
+
+    override fun buildFragmentConfig(savedInstanceState: Bundle?): FeatureConfig.Builder? {
+        // The built refresh feature reports to this fragment as its listener.
+        val refreshFeature = createFeatureBuilder()
+            .setRefreshHeader(RefreshSvgaHeader(obtainContext()))
+            .build().also {
+                it.setListener(this)
+            }
+        val statusFeature = createStatusViewBuilder()
+            .setStatusView(LoadingStatusView())
+            .enableLoading(true)
+            .build()
+        // The second argument is 4 * 4 = 16.
+        val loadMoreFeature = GJLoadMoreFeature(R.id.content_view, 4 * 4, this)
+        return FeatureConfig.Builder()
+            .setFragmentFeature(refreshFeature)
+            .setLoadMoreFeature(loadMoreFeature)
+            .setDataFeature(statusFeature)
+    }
+
+    override fun getRefreshFeature(): RefreshFeature? {
+        // Falls back to the base feature when none is held locally.
+        return mRefreshFeature ?: super.getRefreshFeature()
+    }
+
+    override fun onPageFocusAcquire() {
+        // nothing to do
+    }
+
+    /**
+     * Finishes any refresh in progress, detaches this listener and drops the held feature, so a
+     * page without focus gets no refresh callbacks.
+     */
+    override fun onPageFocusLose() {
+        mRefreshFeature?.let {
+            it.finishRefresh(RefreshListener.RefreshMode.REPLACE_ALL)
+            it.setListener(null)
+            mRefreshFeature = null
+        }
+
+        presenter?.setSmartRefreshFeature(null)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Hands over a feature stored by setRefreshFeature before the presenter existed; nothing
+        // happens if either is still null.
+        presenter?.let {
+            mRefreshFeature?.let { f ->
+                it.setSmartRefreshFeature(f)
+            }
+        }
+    }
+
+    override fun setRefreshFeature(refreshFeature: RefreshFeature?) {
+        if (refreshFeature == null) {
+            GLogger.infoFormatted(TAG, "setRefreshFeature refreshFeature is null")
+            return
+        }
+        refreshFeature.setListener(this)
+        // Without a presenter yet, keep the feature until onCreate hands it over
+        presenter?.setSmartRefreshFeature(refreshFeature) ?: let {
+            mRefreshFeature = refreshFeature
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.solvobex.voice.listframe.params
+
+import android.os.Parcelable
+import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.LineItem
+import com.telroren.listframe.params.BaseViewParams
+
+open class RecyclerViewParams : BaseViewParams(), Parcelable {
+    /**
+     * The list is mutable and starts empty for every instance.
+     */
+    val viewDataList: MutableList<LineItem<out Parcelable?, out BaseLineEvent?>> = ArrayList()
+}

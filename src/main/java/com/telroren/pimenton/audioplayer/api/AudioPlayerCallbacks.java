@@ -1,0 +1,34 @@
+package com.telroren.pimenton.audioplayer.api;
+
+import com.telroren.pimenton.audioplayer.AudioModels.AudioVolumeInfo;
+
+/**
+ * AudioEventListener 回调的默认空实现
+ */
+public final class AudioPlayerCallbacks {
+
+
+
+    /**
+     * The bodies are empty, so these dispatch methods never call the listener.
+     */
+    public static void dispatchBroadcaster(AudioEventListener listener, boolean isBroadcaster) {
+
+
+
+    }
+
+    public static void dispatchAudioVolumeInfo(AudioEventListener listener, AudioVolumeInfo stats) {
+
+
+
+    }
+
+    public static void dispatchProgress(AudioEventListener listener, long progress) {
+
+
+
+    }
+
+
+}

@@ -1,0 +1,89 @@
+package com.telroren.pimenton.channel.container.joinanim;
+
+import android.content.Context;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.blankj.utilcode.util.c1;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
+import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
+import com.telroren.pimenton.channel.databinding.WlContainerOfficialJoinAnimBinding;
+import com.telroren.pimenton.oldbean.VoiceDataContentLevelBean;
+import com.telroren.pimenton.ui.image.GlideHelper2;
+
+/**
+ * 官方人员进房间的动画
+ */
+public class OfficialJoinAnimContainer extends AbsJoinAnimContainer<AbsRoomModel, WlContainerOfficialJoinAnimBinding> {
+    private static final String OFFICIAL_JOIN_ANIM_TAG = "OfficialContainer";
+
+
+    private AnimationSet enterAnim;
+
+    public OfficialJoinAnimContainer(View contentView, LifecycleOwner ownerProvider) {
+        super(contentView, ownerProvider);
+    }
+
+    @Override
+    protected void onViewBound(View contentView) {
+        super.onViewBound(contentView);
+        enterAnim = (AnimationSet) AnimationUtils.loadAnimation(getContext(), R.anim.wl_vc_inter_room_setanim_newpeople);
+        // For this container the queue moves on only when the entrance animation ends, so its
+        // duration sets how long each official join stays on screen.
+        enterAnim.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+                setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                endCurrentAnim();
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+
+            }
+        });
+    }
+
+
+    @Override
+    protected void initViews() {
+
+    }
+
+    @Override
+    protected void startJoinAnim(VoiceDataContentLevelBean contentLevelBean) {
+        setVisibility(View.VISIBLE);
+        GlideHelper2.loadObject(getActivity(), contentLevelBean.getAvatarUrl(), binding.ivAvatar);
+        binding.tvName.setText(contentLevelBean.getName());
+        binding.tvName.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_4F2929));
+        binding.tvJoinTip.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_4F2929));
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.officialTag.getLayoutParams();
+        // Margins are given in dp and converted by c1.J, then reapplied on every entry.
+        layoutParams.setMarginStart(c1.J(6.0F));
+        layoutParams.setMarginEnd(c1.J(4.0F));
+        binding.officialTag.setLayoutParams(layoutParams);
+        contentView.startAnimation(enterAnim);
+    }
+
+    @Override
+    protected AbsRoomModel createViewModel(Context context) {
+        return ServiceCenter.getService(ILiveModuleService.class).getRoomViewModel(getActivity());
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.id.ll_official_anim_container;
+    }
+}

@@ -1,0 +1,105 @@
+package com.telroren.pimenton.channel.container.roompop;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.blankj.utilcode.util.Code_2;
+import com.blankj.utilcode.util.l1;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.oldbean.voiceBean.FetchGiftPackBean;
+import com.telroren.pimenton.router.ActToActManager;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+import com.telroren.pimenton.utils.PreferenceHelper;
+import com.telroren.pimenton.utils.ResultCallback2;
+import com.telroren.pimenton.utils.config.UrlConfig;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 礼包弹框
+ */
+public class GiftPackageTask extends RoomPopTask<GiftPackageViewModel> {
+
+    public static final String TASK_NAME = "GiftPackageTask";
+
+    public GiftPackageTask(PopTaskState taskBean, AppCompatActivity activity) {
+        super(taskBean, activity);
+    }
+
+    @Override
+    protected GiftPackageViewModel createViewModel(AppCompatActivity activity) {
+        // Scoped to the activity, so tasks created in the same activity share one
+        // GiftPackageViewModel.
+        return ViewModelProviders.of(activity, new ViewModelProvider.Factory() {
+            @NonNull
+            @Override
+            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+                //noinspection unchecked
+                return (T) new GiftPackageViewModel();
+            }
+        }).get(GiftPackageViewModel.class);
+    }
+
+    @Override
+    public void run() {
+        super.run();
+        // This is a per-user flag. Once it is true, the gift package pop-up is skipped for this
+        // user.
+        Preferences.Key<Boolean> giftKey = new Preferences.Key<>(
+                "voiRoomNewGiftDraw_" + ServiceCenter.getService(IUserModule.class).getUserId());
+        boolean voiRoomNewGiftDraw = (boolean) PreferenceHelper.INSTANCE.getValue(giftKey, false);
+        if(!voiRoomNewGiftDraw) {
+            viewModel.fetchGiftPack(roomModel.getRoomId(), new ResultCallback2<List<FetchGiftPackBean>>() {
+                @Override
+                public void onSuccess(List<FetchGiftPackBean> response) {
+                    // With a non-null response, the flag is set before the web page opens, so the
+                    // fetch is not repeated. A null response leaves the flag unset and does not
+                    // advance the queue.
+                    if(response != null) {
+                        PreferenceHelper.INSTANCE.putValue(new Preferences.Key<>("voiRoomNewGiftDraw_"
+                                + ServiceCenter.getService(IUserModule.class).getUserId()), true);
+                        Map<String, Object> urlParams = new HashMap<>();
+                        urlParams.put("vc_edit_webUrl", UrlConfig.getNewbieGiftPackUrl());
+                        urlParams.put("vc_edit_native", false);
+                        urlParams.put("vc_edit_ransparent", true);
+                        // The queue does not advance here. It moves on later, when the gift panel
+                        // dismiss event arrives with this task's origin.
+                        ActToActManager.navigateToUrlWithParams("/common/VoiceRoomActWebview",urlParams);
+                        // Registers a callback on the activity that removes itself when it is
+                        // called, so it fires at most once.
+                        Code_2.Code(activity, new l1.Code_2() {
+                            @Override
+                            public void S(@NonNull Activity activity) {
+                                super.S(activity);
+                                Code_2.V(GiftPackageTask.this.activity, this);
+                            }
+                        });
+                    }
+                }
+
+                @Override
+                public void onError(String msg) {
+                    // A failed request skips to the next pop-up. onFailed does nothing, so after a
+                    // failure the queue stops here.
+                    runNextTask();
+                }
+
+                @Override
+                public void onFailed(int errorCode, String msg) {
+                }
+            });
+        } else {
+            runNextTask();
+        }
+
+
+    }
+}

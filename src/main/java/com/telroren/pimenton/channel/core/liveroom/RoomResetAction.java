@@ -1,0 +1,20 @@
+package com.telroren.pimenton.channel.core.liveroom;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stateless singleton callback that calls access$7300 on RoomFloatWindow.
+ */
+public final class RoomResetAction implements Function0 {
+
+    public static final RoomResetAction INSTANCE = new RoomResetAction();
+
+    private RoomResetAction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        RoomFloatWindow.access$7300();
+        return null;
+    }
+}

@@ -1,0 +1,132 @@
+package com.telroren.pimenton.channel.core.liveroom.preload;
+
+import com.telroren.pimenton.channel.api.TicketParams;
+import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean;
+import com.telroren.pimenton.oldlib.base.ApiSubscriber;
+import com.telroren.pimenton.oldlib.http.api.service.AppApi;
+import com.telroren.pimenton.utils.BaseApp;
+import com.telroren.pimenton.utils.ResultCallback2;
+import com.telroren.pimenton.utils.RxSchedulers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * MC列表预加载任务
+ */
+public class McListPreloadTask implements Runnable {
+
+    private boolean loading;
+    private List<VoiceRoomMcInfoBean> mcList;
+
+    private ApiSubscriber<ArrayList<VoiceRoomMcInfoBean>> subscriber;
+    private ResultCallback2<List<VoiceRoomMcInfoBean>> callback;
+
+    private TicketParams ticketParams;
+
+    public McListPreloadTask(TicketParams ticketParams) {
+        this.ticketParams = ticketParams;
+    }
+
+    private void requestMcList(String vcRoomId){
+        Map<String, Object> params = new HashMap<>();
+        params.put("roomId", vcRoomId);
+        // Set before subscribing so a request() arriving mid-flight waits for the result instead
+        // of failing at once.
+        loading = true;
+        createSubscriber();
+        AppApi.getInstance().getMcInfoList(params).A0(RxSchedulers.applyScheduler(io.reactivex.y0.J_2.S()))
+                .j6(io.reactivex.y0.J_2.S())
+                .o4(io.reactivex.p0.S.Code_2.K())
+                .M7(io.reactivex.p0.S.Code_2.K())
+                .h6(subscriber);
+    }
+
+    private void reset(){
+        callback = null;
+        loading = false;
+        mcList = null;
+        BaseApp.removeCallbacks(timeoutTask);
+    }
+
+    private void createSubscriber() {
+        disposeSubscriber();
+        subscriber = new ApiSubscriber<ArrayList<VoiceRoomMcInfoBean>>() {
+            @Override
+            public void onNext(ArrayList<VoiceRoomMcInfoBean> userProfileRes) {
+                mcList = userProfileRes;
+                if (mcList!=null) {
+                    if (callback!=null){
+                        callback.onSuccess(mcList);
+                    }
+                } else {
+                    if (callback!=null){
+                        callback.onFail("fail");
+                    }
+                }
+                // Clears the callback, flag, result and timeout together, so the list is handed
+                // out once and a late caller gets a failure.
+                reset();
+            }
+
+            @Override
+            public void onComplete() {
+                if (callback!=null){
+                    callback.onFail("onFail");
+                }
+                reset();
+            }
+        };
+    }
+
+    public void disposeSubscriber() {
+        if (subscriber != null) {
+            subscriber.dispose();
+        }
+        subscriber = null;
+    }
+
+    @Override
+    public void run() {
+        this.requestMcList(ticketParams.getRoomId());
+    }
+
+    /**
+     * Three cases: a cached list is delivered and cleared; a running load keeps the callback and
+     * arms a 2 s timeout; otherwise the caller fails at once.
+     */
+    public void request(ResultCallback2<List<VoiceRoomMcInfoBean>> callback){
+        if (mcList!=null){
+            callback.onSuccess(mcList);
+            reset();
+        }else if (loading){
+            this.callback = callback;
+            scheduleTimeout();
+        }else{
+            callback.onFail("onFail");
+            reset();
+        }
+    }
+
+    private static final int TIMEOUT = 2000;
+
+    /**
+     * Only reports failure and does not reset, so the callback stays set and a later onNext can
+     * still call it after this failure.
+     */
+    private final Runnable timeoutTask = new Runnable() {
+        @Override
+        public void run() {
+            if (callback!=null){
+                callback.onFail("preload Delay");
+            }
+        }
+    };
+
+    private void scheduleTimeout() {
+        BaseApp.removeCallbacks(timeoutTask);
+        BaseApp.postDelayed(timeoutTask, TIMEOUT);
+    }
+}

@@ -1,0 +1,23 @@
+package com.telroren.pimenton.channel.mic;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Adapts a Kotlin no-arg callback to AbsMicFragment.lockMicResult for one seat index; invoke
+ * always returns null.
+ */
+public final class MicSeatUpdateAction implements Function0<Object> {
+    public final AbsMicFragment fragment;
+    public final int micIndex;
+
+    public MicSeatUpdateAction(AbsMicFragment absMicFragment, int i) {
+        this.fragment = absMicFragment;
+        this.micIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        fragment.lockMicResult(micIndex);
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package com.telroren.pimenton.channel.mic.couple
+
+/**
+ * Holds no members.
+ */
+object MarryTemplateUtils

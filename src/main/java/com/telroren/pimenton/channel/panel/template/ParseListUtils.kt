@@ -1,0 +1,184 @@
+package com.telroren.pimenton.channel.panel.template
+
+import android.os.Parcelable
+
+import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.LineItem
+import com.telroren.listframe.component.LineItemBuilder
+import com.telroren.pimenton.channel.R
+import com.telroren.pimenton.channel.core.component.CoupleListComponent
+import com.telroren.pimenton.channel.core.component.GameTemplateComponent
+import com.telroren.pimenton.channel.core.component.NormalTemplateComponent
+import com.telroren.pimenton.channel.core.component.SecondaryTemplateComponent
+import com.telroren.pimenton.oldlib.format.toKUnit
+import com.telroren.pimenton.protocol.idl.RoomTemplate
+import com.telroren.pimenton.protocol.idl.room.marry.Couple
+
+object ParseListUtils {
+
+    fun parseCoupleListLineItem(couples: List<Couple>?, event: CoupleListComponent.Event): List<LineItem<out Parcelable, out BaseLineEvent>> {
+        val lineItems: MutableList<LineItem<out Parcelable, out BaseLineEvent>> = ArrayList()
+        // A null list gives an empty result. Rows keep the input order, one LineItem per Couple.
+        couples?.forEach { couple ->
+            val viewObject = CoupleListComponent.ViewObject()
+            with(viewObject) {
+                // Shown and not-shown rows set the same four fields, so each new ViewObject gets
+                // every one of them from exactly one branch.
+                if (couple.show) {
+                    parseCoupleVoShow(this)
+                } else {
+                    mBgViewParams.background = R.drawable.shape_couple_list_active_bg
+                    mTvCpPublishParams.background = R.drawable.shape_gradient_common_button
+                    mTvCpPublishParams.content = "展示"
+                    mTvCpPublishParams.secondary = R.color.common_black_text_color
+                }
+                // gender 1 gets the blue badge, any other value the pink one
+                if (couple.leftUser.gender == 1) {
+                    mTvLeftMicNumParams.background = R.drawable.oval_solid_36b5ba_common
+                } else {
+                    mTvLeftMicNumParams.background = R.drawable.oval_solid_f55a9d_common
+                }
+                if (couple.rightUser.gender == 1) {
+                    mTvRightMicNumParams.background = R.drawable.oval_solid_36b5ba_common
+                } else {
+                    mTvRightMicNumParams.background = R.drawable.oval_solid_f55a9d_common
+                }
+                mLeftFrameParams.secondary = couple.leftUser.userAvatar
+                mTvLeftMicNumParams.content = couple.leftUser.micIdx
+                // minWidth is 8 only when micIdx is empty and 0 otherwise, so the badge keeps a
+                // small size when it has no text to measure.
+                mTvLeftMicNumParams.minWidth = if (couple.leftUser.micIdx.isEmpty()) 8 else 0
+                mTvLeftNameParams.content = couple.leftUser.userName
+                // The right frame takes leftUser.headFrame and, below, the left image takes
+                // rightUser.headFrame; the field names and the side they fill do not match, so
+                // check the layout before renaming or regrouping these assignments.
+                mRightFrameParams.secondary = couple.leftUser.headFrame
+
+                mRightImageParams.secondary = couple.rightUser.userAvatar
+                mTvRightMicNumParams.content = couple.rightUser.micIdx
+                mTvRightMicNumParams.minWidth = if (couple.rightUser.micIdx.isEmpty()) 8 else 0
+                mTvRightNameParams.content = couple.rightUser.userName
+                mLeftImageParams.secondary = couple.rightUser.headFrame
+
+                // preciseDecimal = false is passed to toKUnit for the love value; the exact text
+                // depends on that helper.
+                mTvLoveValueParams.content = couple.loveValue.toKUnit(preciseDecimal = false)
+                // The source Couple is kept as payload so the event handler can act on the row
+                // that was tapped.
+                payload = couple
+
+            }
+            lineItems.add(LineItemBuilder()
+                .withViewType(CoupleListComponent::class.java)
+                .withViewObject(viewObject)
+                .withEvent(event)
+                .build())
+        }
+
+        return lineItems
+
+    }
+
+
+    /**
+     * Puts a row in its shown state. It is public so an existing ViewObject can be switched to
+     * this state later without building the list again.
+     */
+    fun parseCoupleVoShow(
+        coupleVo: CoupleListComponent.ViewObject
+    ) {
+        with(coupleVo) {
+            mBgViewParams.background = R.drawable.shape_couple_list_unactive_bg
+            mTvCpPublishParams.background = R.drawable.rect_solid_1a2233_angle16
+            mTvCpPublishParams.content = "已展示"
+            mTvCpPublishParams.secondary = R.color.common_white_50_text_color
+        }
+    }
+
+
+    /**
+     * A null list gives an empty result; rows follow the input order with the template kept as
+     * payload.
+     */
+    fun parseGameTemplate(roomTemplates: List<RoomTemplate>?, event: GameTemplateComponent.Event): List<LineItem<out Parcelable, out BaseLineEvent>> {
+        val lineItems: MutableList<LineItem<out Parcelable, out BaseLineEvent>> = ArrayList()
+        roomTemplates?.forEach { template ->
+            val viewObject = GameTemplateComponent.ViewObject()
+            with(viewObject) {
+                mRightFrameParams.secondary = template.icon
+                mBgViewParams.background = R.color.transparent
+                mRightFrameParams.content = R.drawable.wl_transparent
+                mLeftImageParams.content = template.name
+                // minWidth is 8 for an available template and 0 otherwise; the meaning of the
+                // width is up to the component's layout.
+                mRightImageParams.minWidth = if (template.available) 8 else 0
+                payload = template
+            }
+
+            lineItems.add(LineItemBuilder()
+                .withViewType(GameTemplateComponent::class.java)
+                .withViewObject(viewObject)
+                .withEvent(event)
+                .build())
+        }
+        return lineItems
+
+    }
+
+    fun parseNormalTemplate(roomTemplates: List<RoomTemplate>?, event: com.telroren.pimenton.channel.core.component.NormalTemplateComponent.Event): List<LineItem<out Parcelable, out BaseLineEvent>> {
+        val lineItems: MutableList<LineItem<out Parcelable, out BaseLineEvent>> = ArrayList()
+        roomTemplates?.forEach { template ->
+            val viewObject = com.telroren.pimenton.channel.core.component.NormalTemplateComponent.ViewObject()
+            with(viewObject) {
+                mRightFrameParams.secondary = template.icon
+                mBgViewParams.background = R.color.transparent
+                mLeftImageParams.content = template.name
+                mRightFrameParams.content = R.drawable.wl_transparent
+                mRightImageParams.minWidth = if (template.available) 8 else 0
+                // The normal template always sets the left frame's minWidth to 8, whatever the
+                // template's state; the game template leaves it unset.
+                mLeftFrameParams.minWidth = 8
+                payload = template
+            }
+            lineItems.add(LineItemBuilder()
+                .withViewType(com.telroren.pimenton.channel.core.component.NormalTemplateComponent::class.java)
+                .withViewObject(viewObject)
+                .withEvent(event)
+                .build())
+        }
+        return lineItems
+
+    }
+
+    /**
+     * Unlike the other builders this takes no event: each row gets its own new
+     * SecondaryTemplateComponent.Event.
+     */
+    fun parseSecondaryTemplate(roomTemplates: List<RoomTemplate>?): List<LineItem<out Parcelable, out BaseLineEvent>> {
+        val lineItems: MutableList<LineItem<out Parcelable, out BaseLineEvent>> = ArrayList()
+        roomTemplates?.forEach { template ->
+            val viewObject = com.telroren.pimenton.channel.core.component.SecondaryTemplateComponent.ViewObject()
+            with(viewObject) {
+                mRightFrameParams.secondary = template.icon
+                mRightFrameParams.content = R.drawable.wl_transparent
+                mBgViewParams.background = R.color.transparent
+                mLeftFrameParams.content = template.name
+                mLeftImageParams.content = template.loveValue.toString()
+                // minWidth is 8 only when loveValue is exactly 0; the text still shows "0" from
+                // the line above.
+                mLeftImageParams.minWidth = if (template.loveValue == 0L) 8 else 0
+                payload = template
+            }
+            lineItems.add(
+                LineItemBuilder()
+                    .withViewType(com.telroren.pimenton.channel.core.component.SecondaryTemplateComponent::class.java)
+                    .withViewObject(viewObject)
+                    .withEvent(com.telroren.pimenton.channel.core.component.SecondaryTemplateComponent.Event())
+                    .build()
+            )
+        }
+        return lineItems
+
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.telroren.pimenton.channel.voiceadapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.oldbean.httpresbean.MicListRevenueBean;
+import com.telroren.pimenton.oldlib.Utils.DateUtils2;
+import com.telroren.pimenton.oldlib.base.ApiSubscriber;
+import com.telroren.pimenton.oldlib.http.api.service.ApiService;
+import com.telroren.pimenton.utils.RxSchedulers;
+
+import java.util.List;
+
+/**
+ * Revenue per mic seat. Managers see a clear button that resets one seat's revenue through the
+ * API.
+ */
+public class MicListRevenueAdapter extends BaseQuickAdapter<MicListRevenueBean, MicListRevenueAdapter.MicListRevenueViewHolder> {
+
+
+    /**
+     * Rebinds every row so the clear buttons' visibility follows the new flag.
+     */
+    public void setManager(boolean manager) {
+        this.manager = manager;
+        notifyDataSetChanged();
+    }
+
+    private boolean manager = false;
+
+    private final String roomId;
+
+    public MicListRevenueAdapter(String roomId, List<MicListRevenueBean> data) {
+        super(R.layout.wl_item_miclist_revenue, data);
+        this.roomId = roomId;
+    }
+
+    /**
+     * On success, only the bound holder's texts are updated; the bean keeps its old flow and time,
+     * so a later rebind shows the old values again.
+     */
+    private void clearRevenue(MicListRevenueBean microRevenue, MicListRevenueViewHolder holder, View it) {
+        ApiService
+                .getInstance()
+                .setMicState(roomId, microRevenue.getMicId())
+                .A0(RxSchedulers.ioToMainTransformer())
+                .W(new ApiSubscriber<String>() {
+                    @Override
+                    public void onNext(String integer) {
+                        holder.revenueValue.setText("0");
+                        holder.lastClearDate.setText(DateUtils2.formatRelativeTime(System.currentTimeMillis()));
+                        ToastUtils.H("清除成功");
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        super.onError(throwable);
+                        ToastUtils.H("清除失败");
+                    }
+                });
+    }
+
+    @Override
+    protected void convert(@NonNull MicListRevenueViewHolder helper, MicListRevenueBean microRevenue) {
+        helper.indexText.setText(String.valueOf(microRevenue.getMicId()));
+        helper.lastClearDate.setText(DateUtils2.formatRelativeTime(microRevenue.getTime()));
+        helper.revenueValue.setText(String.valueOf(microRevenue.getMicFlow()));
+        helper.clearBtn.setVisibility(manager ? View.VISIBLE : View.GONE);
+        // A new listener is set on every bind, replacing the one from the row's previous item.
+        helper.clearBtn.setOnClickListener(it -> {
+            clearRevenue(microRevenue, helper, it);
+        });
+
+    }
+
+    @Override
+    protected MicListRevenueViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        return super.onCreateDefViewHolder(parent, viewType);
+    }
+
+    @NonNull
+    @Override
+    public MicListRevenueViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.wl_item_miclist_revenue, parent, false);
+        return new MicListRevenueViewHolder(view);
+    }
+
+    public static class MicListRevenueViewHolder extends BaseViewHolder {
+        public final TextView indexText;
+        public final TextView revenueValue;
+        public final TextView lastClearDate;
+
+        public final View clearBtn;
+
+        public MicListRevenueViewHolder(View itemView) {
+            super(itemView);
+            this.indexText = itemView.findViewById(R.id.index);
+            this.revenueValue = itemView.findViewById(R.id.revenue_value);
+            this.lastClearDate = itemView.findViewById(R.id.last_clear_date);
+            this.clearBtn = itemView.findViewById(R.id.clear_btn);
+        }
+    }
+}

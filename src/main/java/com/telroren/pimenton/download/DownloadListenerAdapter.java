@@ -1,0 +1,90 @@
+package com.telroren.pimenton.download;
+
+import O.W.Code.S_2;
+import O.W.Code.W_2;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telroren.wtp.download.DownloadListener;
+import com.telroren.wtp.download.DownloadTask;
+import com.telroren.wtp.download.core.cause.EndCause;
+import com.telroren.wtp.download.core.cause.ResumeFailedCause;
+import com.telroren.wtp.download.internal.breakpoint.BreakpointInfo;
+import com.telroren.wtp.log.GLogger;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * @description 下载监听的适配器
+ */
+public class DownloadListenerAdapter implements DownloadListener {
+
+    /**
+     * Tag for all event logs. Subclasses reuse it when they call super.
+     */
+    private static final String TAG ="DownloadListenerAdapter" ;
+
+    @Override
+    public void taskStart(@S_2 @NonNull DownloadTask task) {
+        // Each callback only logs the URL. Subclasses override just the events they need.
+        GLogger.traceFormatted(TAG, "taskStart task url is %s", task.getUrl());
+    }
+
+    @Override
+    public void connectEnd(@S_2 @NonNull DownloadTask task, int blockIndex, int responseCode, @S_2 @NonNull Map<String, List<String>> responseHeaderFields) {
+        GLogger.traceFormatted(TAG, "connectEnd task url is %s", task.getUrl());
+    }
+
+    @Override
+    public void fetchStart(@S_2 @NonNull DownloadTask task, int blockIndex, long contentLength) {
+        GLogger.traceFormatted(TAG, "fetchStart task url is %s", task.getUrl());
+    }
+
+    @Override
+    public void fetchProgress(@S_2 @NonNull DownloadTask task, int blockIndex, long increaseBytes) {
+        // Progress is logged at debug level because it fires for every chunk of every block.
+        GLogger.debugFormatted(TAG, "fetchProgress task url is %s", task.getUrl());
+    }
+
+    @Override
+    public void taskEnd(@S_2 @NonNull DownloadTask task, @S_2 @NonNull EndCause cause, @W_2 @Nullable Exception realCause) {
+        // Calls getParent on getParentFile's result with no null check, so a task whose parent
+        // file is null would fail here.
+        GLogger.debugFormatted(TAG, "taskEnd task url is %s filePath = %s parentFile = %s",
+                task.getUrl(), task.getFilePath(), task.getParentFile().getParent());
+
+    }
+
+    @Override
+    public void connectTrialStart(@S_2 @NonNull DownloadTask task, @S_2 @NonNull Map<String, List<String>> requestHeaderFields) {
+        GLogger.traceFormatted(TAG, "connectTrialStart task url is %s", task.getUrl());
+    }
+
+    @Override
+    public void connectTrialEnd(@S_2 @NonNull DownloadTask task, int responseCode, @S_2 @NonNull Map<String, List<String>> responseHeaderFields) {
+        GLogger.traceFormatted(TAG, "connectTrialEnd task url is %s", task.getUrl());
+    }
+
+    @Override
+    public void connectStart(@S_2 @NonNull DownloadTask task, int blockIndex, @S_2 @NonNull Map<String, List<String>> requestHeaderFields) {
+        GLogger.traceFormatted(TAG, "connectStart task url is %s", task.getUrl());
+    }
+
+    @Override
+    public void downloadFromBreakpoint(@S_2 @NonNull DownloadTask task, @S_2 @NonNull BreakpointInfo info) {
+        GLogger.traceFormatted(TAG, "downloadFromBreakpoint task url is %s", task.getUrl());
+    }
+
+    @Override
+    public void fetchEnd(@S_2 @NonNull DownloadTask task, int blockIndex, long contentLength) {
+        // Debug level like fetchProgress, since it is reported once per block.
+        GLogger.debugFormatted(TAG, "fetchEnd task url is %s", task.getUrl());
+    }
+
+    @Override
+    public void downloadFromBeginning(@S_2 @NonNull DownloadTask task, @S_2 @NonNull BreakpointInfo info, @S_2 @NonNull ResumeFailedCause cause) {
+        GLogger.traceFormatted(TAG, "downloadFromBeginning task url is %s", task.getUrl());
+    }
+}

@@ -1,0 +1,58 @@
+package com.telroren.pimenton.flutter;
+
+import android.app.Dialog;
+
+import com.idlefish.flutterboost.FlutterBoost;
+import com.telroren.pimenton.ui.loading.LoadingDialog;
+import com.telroren.pimenton.ui.pop.LoadingPopDialog;
+
+public class LoadingDialogManager {
+    /**
+     * Holds only the latest dialog. A new showLoading replaces the reference without dismissing
+     * the old one, which can then no longer be dismissed here.
+     */
+    private Dialog dialog;
+
+    private static LoadingDialogManager instance;
+
+    private LoadingDialogManager() {
+
+    }
+
+    /**
+     * Double-checked locking, but instance is not volatile, so another thread could see a partly
+     * built object.
+     */
+    public static LoadingDialogManager getInstance() {
+        if (instance == null) {
+            synchronized (LoadingDialogManager.class) {
+                if (instance == null) {
+                    instance = new LoadingDialogManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void showLoading(String tip, boolean useVoiLoading) {
+        if (useVoiLoading) {
+            // Both branches depend on FlutterBoost having a current activity to attach the dialog
+            // to.
+            dialog = new LoadingDialog(FlutterBoost.instance().currentActivity());
+            dialog.show();
+        } else {
+            dialog = new LoadingPopDialog(FlutterBoost.instance().currentActivity());
+            dialog.show();
+        }
+    }
+
+    public void dismissDialog() {
+        if (dialog != null) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
+            // Cleared even when not showing, so a second call does nothing.
+            dialog = null;
+        }
+    }
+}

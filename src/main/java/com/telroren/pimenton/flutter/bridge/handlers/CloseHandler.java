@@ -1,0 +1,19 @@
+package com.telroren.pimenton.flutter.bridge.handlers;
+
+import android.app.Activity;
+
+import com.idlefish.flutterboost.h0;
+
+/**
+ * Closes the current activity from FlutterBoost; throws if there is none, which dispatch turns
+ * into notImplemented.
+ */
+public class CloseHandler extends BaseHandler {
+    @Override
+    public void handle() {
+        Activity activity = h0.b().X();
+        // 关闭当前的Activity
+        activity.finish();
+        onSuccess(null);
+    }
+}

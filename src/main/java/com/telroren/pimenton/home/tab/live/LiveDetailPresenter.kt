@@ -1,0 +1,255 @@
+package com.telroren.pimenton.home.tab.live
+
+import android.os.Parcelable
+import android.view.View
+
+import androidx.collection.arrayMapOf
+
+import com.solvobex.voice.listframe.AbsListPresenter
+import com.telroren.listframe.IBaseListView
+import com.telroren.listframe.RefreshListener
+import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.BaseViewObject
+import com.telroren.listframe.component.LineItem
+import com.telroren.pimenton.channel.api.TicketParams
+import com.telroren.pimenton.home.R
+import com.telroren.pimenton.home.component.BannerItemComponent
+import com.telroren.pimenton.home.component.StripRoomItemComponent
+import com.telroren.pimenton.home.component.StripRoomItemSquareComponent
+import com.telroren.pimenton.home.component.StripRoomItemSquareSmallComponent
+import com.telroren.pimenton.home.network.IHomeApi
+import com.telroren.pimenton.home.tab.home.builder.LineItemBuilder
+import com.telroren.pimenton.http.RetrofitHolder
+import com.telroren.pimenton.oldbean.HomeBanner
+import com.telroren.pimenton.protocol.idl.HomeRoomParams
+import com.telroren.pimenton.protocol.idl.QuickEnterTabParams
+import com.telroren.pimenton.protocol.idl.RoomListResponse
+import com.telroren.pimenton.router.ActToActManager
+import com.telroren.pimenton.utils.AbsRxSubscriber
+import com.telroren.pimenton.utils.BaseApp
+import com.telroren.wtp.log2.Hub
+
+open class LiveDetailPresenter(
+        iBaseListView: IHomeListView,
+        var enterTabParams: QuickEnterTabParams
+) : AbsListPresenter<IBaseListView>(iBaseListView) {
+    var containBanner = false
+
+    protected open fun getPage() = page
+    private val page = "ROOM_TAG"
+    private var mPageNumber = 1
+
+
+    /**
+     * All rooms use the square style here. The banner is placed by the same index rule as in
+     * buildListLineItems3Top.
+     */
+    private fun buildListLineItems(homeRoomParams: List<HomeRoomParams>?,
+                                   banner: List<HomeBanner>?,
+                                   index: Int,
+    ): List<LineItem<out Parcelable, out BaseLineEvent>> {
+        val items = mutableListOf<LineItem<out Parcelable, out BaseLineEvent>>()
+        if (homeRoomParams.isNullOrEmpty().not()) {
+            items.addAll(
+                    LineItemBuilder.parseStripRoomSquareItem(
+                            rooms = homeRoomParams!!,
+                            event = stripRoomEvent1,
+                            isMyFollow = enterTabParams.tagName == BaseApp.application.getString(R.string.my_collection)
+                    )
+            )
+        }
+
+        if (banner.isNullOrEmpty().not()) {
+            // The banner goes at position "index" when the list is long enough, otherwise at the
+            // end. Example: with 4 rooms and index 5 it is appended at position 4; with index 2 it
+            // lands at position 2 and rooms 2 and 3 shift down.
+            if (index > items.size) {
+                items.add(
+                        LineItemBuilder.parseBannerItem(
+                                banners = banner!!,
+                                event = bannerEvent,
+                                sort = index
+                        )
+                )
+            } else {
+                items.add(
+                        index,
+                        LineItemBuilder.parseBannerItem(banners = banner!!, event = bannerEvent, sort = index)
+                )
+            }
+        }
+        return items
+    }
+
+    private fun buildOtherListLineItems(homeRoomParams: List<HomeRoomParams>?,
+                                        banner: List<HomeBanner>?,
+                                        index: Int): List<LineItem<out Parcelable, out BaseLineEvent>> {
+
+        // index is accepted but not passed on, so banner position is left to
+        // parseRecommendItemSquareWithBannerFirst.
+        return LineItemBuilder.parseRecommendItemSquareWithBannerFirst(rooms = homeRoomParams, banners = banner, event = stripRoomEvent1,
+                isMyFollow = false)
+    }
+
+    /**
+     * 前三个房间用小方块样式，其余用条形样式
+     */
+    private fun buildListLineItems3Top(homeRoomParams: List<HomeRoomParams>?,
+                                       banner: List<HomeBanner>?,
+                                       index: Int): List<LineItem<out Parcelable, out BaseLineEvent>> {
+        val items = mutableListOf<LineItem<out Parcelable, out BaseLineEvent>>()
+        if (homeRoomParams.isNullOrEmpty().not()) {
+            // Above three rooms, rooms 0 to 2 use the small square style and the rest use the
+            // strip style. Example: 5 rooms give 3 small squares and then 2 strips. Three or fewer
+            // rooms all use the small square style.
+            if (homeRoomParams!!.size > 3) {
+                items.addAll(
+                        LineItemBuilder.parseStripRoomSquareSmallItem(rooms = homeRoomParams.subList(0, 3), event = stripRoomEvent2,
+                                isMyFollow = enterTabParams.tagName == BaseApp.application.getString(R.string.my_collection))
+                )
+                items.addAll(
+                        LineItemBuilder.parseStripRoomItem(
+                                rooms = homeRoomParams.subList(3, homeRoomParams.size),
+                                event = stripRoomEvent,
+                                isMyFollow = enterTabParams.tagName == BaseApp.application.getString(R.string.my_collection)
+                        )
+                )
+            } else {
+                items.addAll(
+                        LineItemBuilder.parseStripRoomSquareSmallItem(rooms = homeRoomParams, event = stripRoomEvent2,
+                                isMyFollow = enterTabParams.tagName == BaseApp.application.getString(R.string.my_collection))
+                )
+            }
+        }
+        if (banner.isNullOrEmpty().not()) {
+            // Same banner placement as in buildListLineItems, but counted over the mixed
+            // small-square and strip rows.
+            if (index > items.size) {
+                items.add(
+                        LineItemBuilder.parseBannerItem(
+                                banners = banner!!,
+                                event = bannerEvent,
+                                sort = index
+                        )
+                )
+            } else {
+                items.add(
+                        index,
+                        LineItemBuilder.parseBannerItem(banners = banner!!, event = bannerEvent, sort = index)
+                )
+            }
+        }
+        return items
+
+    }
+
+    companion object {
+        const val TAG = "LiveDetailPresenter"
+        const val PAGE_SIZE = 100
+    }
+
+    override fun request(refreshMode: RefreshListener.RefreshMode) {
+        super.request(refreshMode)
+        // REPLACE_ALL restarts from page 1. Other modes continue from the counter left by the last
+        // non-empty page.
+        if (refreshMode === RefreshListener.RefreshMode.REPLACE_ALL) {
+            mPageNumber = 1
+        }
+        getLiveList(mPageNumber, refreshMode)
+    }
+
+
+    /**
+     * 加载
+     */
+    private fun getLiveList(pageNumber: Int, refreshMode: RefreshListener.RefreshMode) {
+        // pageSize is always PAGE_SIZE (100). "page" comes from getPage(), which subclasses can
+        // override to send a different value.
+        val params = arrayMapOf<String, Any?>(
+                "page" to getPage(),
+                "typeId" to enterTabParams.tagId,
+                "pageNumber" to pageNumber,
+                "pageSize" to PAGE_SIZE,
+                "column" to enterTabParams.column
+        )
+        val rankListGet = RetrofitHolder.retrofit.create(IHomeApi::class.java).getRankList(params)
+        val add = AbsRxSubscriber.subscribe(rankListGet, object : AbsRxSubscriber<RoomListResponse>() {
+            override fun onNext(response: RoomListResponse?) {
+                // Only the first page decides containBanner. A null banners field leaves the
+                // previous value in place.
+                if (pageNumber == 1) {
+                    response?.banners?.let { containBanner = it.isNotEmpty() }
+                }
+                // When the response has no sort value, the banner is placed at index 5.
+                val items = constructItems(homeRoomParams = response?.roomInfos?.result,
+                        banner = response?.banners, index = response?.sort ?: 5 //如果没有给具体值，默认把banner拍在第五位
+                )
+                if (items.isEmpty()) { //空视图处理
+                    view?.setUserVisible(false)
+                    view?.onRefreshFailed(Hub.appContext.context.getString(R.string.list_empty_view_default_tip), refreshMode)
+                } else {
+                    view?.setUserVisible(true)
+                    // The page counter advances only after a non-empty page, so an empty or failed
+                    // page is requested again with the same number on the next request.
+                    mPageNumber += 1
+                    view?.onDataLoaded(items, refreshMode)
+                    // Each non-empty page immediately requests the next one, so the whole list
+                    // loads as a chain of ADD_TO_TAIL requests. The chain ends at the first page
+                    // whose built item list is empty.
+                    getLiveList(mPageNumber, RefreshListener.RefreshMode.ADD_TO_TAIL)
+                }
+            }
+
+            override fun onError(throwable: Throwable?) {
+                view!!.onLoadFailed(Hub.appContext.context.getString(R.string.list_error_view_default_tip), refreshMode)
+            }
+        })
+        addDisposable(add)
+
+    }
+
+    /**
+     * 组装成对应的布局
+     */
+    private fun constructItems(homeRoomParams: List<HomeRoomParams>?, banner: List<HomeBanner>?, index: Int): List<LineItem<out Parcelable, out BaseLineEvent>> {
+        // The "推荐" tab uses the builder that places banners first, so the server's sort index has
+        // no effect there. Every other tab uses the small-square-plus-strip layout.
+        if (enterTabParams.tagName == "推荐") { //推荐组装方式
+            return buildOtherListLineItems(homeRoomParams = homeRoomParams, banner = banner, index = index)
+        } else {
+            return buildListLineItems3Top(homeRoomParams = homeRoomParams, banner = banner, index = index)
+        }
+    }
+
+    private val bannerEvent = object : BannerItemComponent.Event() {
+        override fun clickItem(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
+            return super.clickItem(view, viewObject, position)
+        }
+    }
+
+    private val stripRoomEvent = object : StripRoomItemComponent.Event() {
+        override fun clickItem(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
+            // The room to open comes from the "roomId" extra of the clicked item. stripRoomEvent1
+            // and stripRoomEvent2 use the same lookup.
+            val roomId = viewObject?.extras?.getString("roomId")
+            ActToActManager.toLiveActivity(TicketParams.Builder().setRoomId(roomId).build())
+            return true
+        }
+    }
+    private val stripRoomEvent1 = object : StripRoomItemSquareComponent.Event() {
+        override fun clickItem(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
+            val roomId = viewObject?.extras?.getString("roomId")
+            ActToActManager.toLiveActivity(TicketParams.Builder().setRoomId(roomId).build())
+            return true
+        }
+    }
+    private val stripRoomEvent2 = object : StripRoomItemSquareSmallComponent.Event() {
+        override fun clickItem(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
+            val roomId = viewObject?.extras?.getString("roomId")
+            ActToActManager.toLiveActivity(TicketParams.Builder().setRoomId(roomId).build())
+            return true
+        }
+    }
+
+
+}

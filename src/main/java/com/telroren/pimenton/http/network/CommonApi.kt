@@ -1,0 +1,9 @@
+package com.telroren.pimenton.http.network
+
+interface CommonApi{
+
+    companion object {
+        @JvmStatic
+        fun getInstance(): CommonApi = api
+    }
+}

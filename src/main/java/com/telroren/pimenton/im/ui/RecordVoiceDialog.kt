@@ -1,0 +1,294 @@
+package com.telroren.pimenton.im.ui
+
+import android.content.Context
+import android.os.CountDownTimer
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import com.blankj.utilcode.util.ToastUtils
+import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.audioplayer.api.IRecordService
+import com.telroren.pimenton.channel.api.ILiveModule
+import com.telroren.pimenton.im.ui.databinding.DialogRecordVoiceBinding
+import com.telroren.pimenton.ui.dialog.AbsDialog
+import com.telroren.wtp.log2.AppContextHolder
+import com.telroren.wtp.log.GLogger
+
+/**
+ * 进度条粗暴处理成60秒
+ */
+private const val progressSpace = 1.6666667f
+
+private const val BASE_AMPLITUDE = 900
+
+private const val RECORD_READY = 0
+private const val RECORD_ING = 1
+private const val RECORD_FINISH = 2
+
+/**
+ * 发言时的语音录制UI，处理UI线程
+ */
+class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?) :
+    AbsDialog<DialogRecordVoiceBinding>(
+        context
+    ) {
+
+    private val mParentPath: String
+
+    private var recordStatus = 0
+
+    private var filePath: String = ""
+
+    private var duration = 0L
+
+    private var mCountDownTimer: CountDownTimer? = null
+
+    init {
+        mParentPath = AppContextHolder.getContext().cacheDir.absolutePath
+    }
+
+//------ Override start -------
+
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_record_voice
+    }
+
+    override fun setLayoutWindow(window: Window) {
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
+    override fun initView() {
+        super.initView()
+        binding.chronometer.setOnChronometerTickListener {
+            updateUIByTimer()
+        }
+        binding.recordButton.setOnClickListener {
+            toggleRecord()
+        }
+
+        binding.reRecordButton.setOnClickListener {
+            startRecord()
+        }
+        binding.sendButton.setOnClickListener {
+            mListener?.onRecordSend(filePath, duration)
+            dismiss()
+        }
+        updateUiByStatus(RECORD_READY)
+        setOnDismissListener {
+            // Dismissing while recording stops the recorder and restores live audio, but nothing
+            // is sent.
+            stopCore()
+        }
+        binding.contentLayout.setOnClickListener {
+            //拦截点击，避免关闭弹窗
+        }
+        // Tapping outside contentLayout closes the dialog; contentLayout itself takes taps so they
+        // don't reach the root.
+        binding.root.setOnClickListener {
+            this.dismiss()
+        }
+    }
+
+//------ Override end -------
+
+    /**
+     * 停止录音及计时，恢复直播音频
+     */
+    private fun stopCore() {
+        ServiceCenter.getService(ILiveModule::class.java).enableAudio()
+        binding.chronometer.stop()
+        ServiceCenter.getService(IRecordService::class.java).stopRecord()
+    }
+
+    private fun stopRecord() {
+        // Recordings of 2000 ms or less are rejected and the dialog returns to READY, which also
+        // clears filePath so a short take can never be sent.
+        if (SystemClock.elapsedRealtime() - binding.chronometer.getBase() > 2000) {
+            duration = SystemClock.elapsedRealtime() - binding.chronometer.getBase()
+            //大于一分钟的时候变成一分钟
+            duration = Math.min(duration, 60000L)
+            updateUiByStatus(RECORD_FINISH)
+        } else {
+            ToastUtils.T("录音时间过短")
+            updateUiByStatus(RECORD_READY)
+        }
+        stopCore()
+    }
+
+    private fun toggleRecord() {
+        if (recordStatus == RECORD_ING) {
+            stopRecord()
+        } else {
+            startRecord()
+        }
+    }
+
+    /**
+     * 如果录制时间大于一分钟，立即停止录音
+     *
+     * 如果不大于一分钟，更新录制进度
+     */
+    private fun updateUIByTimer() {
+        // Ticks arrive about once a second, so the stop happens on the first tick after 60 s, not
+        // exactly at 60 s.
+        if (SystemClock.elapsedRealtime() - binding.chronometer.getBase() > 60000) {
+            stopRecord()
+            return
+        } else if (SystemClock.elapsedRealtime() - binding.chronometer.getBase() > 1000) {
+            // The first second adds nothing; after that each tick adds progressSpace, and 60 ticks
+            // × 1.6666667 ≈ 100, which fills the bar at the one-minute limit.
+            binding.recordProgress.setProgress(binding.recordProgress.getProgress() + progressSpace, 100)
+        }
+    }
+
+    /**
+     * 根据录制状态切换UI
+     *
+     */
+    private fun updateUiByStatus(status: Int) {
+        recordStatus = status
+        when (recordStatus) {
+
+            //准备录制中
+            RECORD_READY -> {
+
+
+                binding.recordIcon.visibility = View.VISIBLE
+                binding.reRecordButton.visibility = View.INVISIBLE
+                binding.sendButton.visibility = View.INVISIBLE
+                binding.recordIcon.setImageResource(R.mipmap.icon_record_yellow)
+                binding.recordProgress.visibility = View.INVISIBLE
+                binding.recordingTip.visibility = View.INVISIBLE
+                binding.recordProgress.setProgress(0f)
+                filePath = ""
+            }
+
+            //录制中
+            RECORD_ING -> {
+
+
+                binding.recordIcon.visibility = View.VISIBLE
+                binding.reRecordButton.visibility = View.INVISIBLE
+                binding.sendButton.visibility = View.INVISIBLE
+                binding.recordIcon
+                        .setImageResource(R.mipmap.icon_voice_card_recording_yellow)
+
+
+                binding.recordProgress.visibility = View.VISIBLE
+
+                binding.recordingTip.visibility = View.VISIBLE
+
+            }
+
+            //录制完成
+            RECORD_FINISH -> {
+
+                binding.recordIcon.visibility = View.INVISIBLE
+                binding.reRecordButton.visibility = View.VISIBLE
+                binding.sendButton.visibility = View.VISIBLE
+                binding.recordProgress.visibility = View.INVISIBLE
+                binding.recordingTip.visibility = View.INVISIBLE
+
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * 开始计时并刷新音量动画
+     */
+    private fun startMicStatusAnimation() {
+        // 开始计时
+        binding.chronometer.start()
+        // 取消之前的定时器
+        if (mCountDownTimer != null) {
+            mCountDownTimer?.cancel()
+        }
+        // The meter timer runs for 60 s at 500 ms steps, matching the recording limit; it is
+        // cancelled only when a new one starts, so it keeps polling after recording stops.
+        object : CountDownTimer(
+                60000L,
+                500L
+            ) {
+            override fun onTick(millisUntilFinished: Long) {
+                updateMicStatusDrawable()
+            }
+
+            override fun onFinish() {
+            }
+        }.also { mCountDownTimer = it }?.start()
+    }
+
+    /**
+     * 底部音量背景动画
+     */
+    private fun updateMicStatusDrawable() {
+        var level = (ServiceCenter.getService(IRecordService::class.java).maxAmplitude / BASE_AMPLITUDE)
+                .toDouble()
+
+        if (level > 1) {
+            // Converts the ratio to decibels: a ratio of 10 gives 20 dB, and the drawable level
+            // below becomes 20 × 400 = 8000.
+            level = (20 * Math.log10(level))
+        } else {
+            level = 0.0
+        }
+        if (binding.volumeLeft.drawable != null) {
+            // Drawable levels run from 0 to 10000, so 25 dB or more fills the meter completely.
+            binding.volumeLeft.drawable.level = level.toInt() * 400
+        }
+        if (binding.volumeRight.drawable != null) {
+            binding.volumeRight.drawable.level = level.toInt() * 400
+        }
+    }
+
+    /**
+     * 开始录音,如果正在录音中则直接返回
+     *
+     */
+    private fun startRecord() {
+        if (recordStatus == RECORD_ING) {
+            GLogger.d("ChatMsgFragment", "startRecord record is started")
+            return
+        }
+        // 初始化相关的工作:计时、进度条等状态及文件路径
+        binding.chronometer.base = (SystemClock.elapsedRealtime())
+        binding.recordProgress.setProgress(0f)
+        // The cache path and the timestamp are joined with no separator, so the file name starts
+        // with the last folder name of cacheDir.
+        filePath = mParentPath + System.currentTimeMillis()
+
+        // 停用直播音频
+        ServiceCenter.getService(ILiveModule::class.java).disableAudio()
+
+        // 开始录音
+        val recordService = ServiceCenter.getService(IRecordService::class.java)
+        recordService.startRecord(0,
+            filePath, object : IRecordService.IRecordCallback {
+                override fun onRecordStarted() {
+                    startMicStatusAnimation()
+                }
+
+                override fun onRecordFinished() {
+                    // stopRecord already sets FINISH or READY from the elapsed time; this line
+                    // then forces FINISH, even for a take that was too short.
+                    stopRecord()
+                    updateUiByStatus(RECORD_FINISH)
+                }
+
+                override fun onRecordError() {
+                    ToastUtils.T("录制失败")
+                    updateUiByStatus(RECORD_READY)
+                    stopCore()
+                }
+            })
+        // The status is set to RECORDING right after startRecord is called, so it does not wait
+        // for onRecordStarted; a second tap before the callback fires will stop the recording.
+        updateUiByStatus(RECORD_ING)
+    }
+
+    interface OnRecordClickListener {
+        fun onRecordSend(path: String, duration: Long)
+    }
+}

@@ -1,0 +1,180 @@
+package com.telroren.pimenton.main.cores.fragment.search;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.W.J_2;
+import com.telroren.pimenton.main.R;
+import com.telroren.pimenton.main.cores.adapter.SearchUserAdapter;
+import com.telroren.pimenton.oldlib.Utils.AppHelper;
+import com.telroren.pimenton.oldlib.Utils.ListUtils;
+import com.telroren.pimenton.oldlib.base.BaseMvpFragment;
+import com.telroren.pimenton.oldlib.bean.response.SearchIndexResponse;
+import com.telroren.pimenton.oldlib.eventbusbean.SearchTextEvent;
+import com.telroren.pimenton.utils.EventBusUtils;
+import com.telroren.wtp.log.GLogger;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * The user search tab. A search loads the first page, and pulling up to load more appends later
+ * pages.
+ */
+public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> implements SearchUserContract.View {
+
+    /**
+     * pageIndex is sent as "lostId". It starts at 1 and increases after each non-null or non-empty
+     * page.
+     */
+    private int pageIndex = 1;
+    private RecyclerView userRecycler;
+    private List<SearchIndexResponse.UserBean.ResultBean> userResults = new ArrayList<>();
+    private SearchUserAdapter userAdapter;
+    private SmartRefreshLayout refreshLayout;
+    private String searchKeyword;
+
+    private void loadUsers() {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        hashMap.put("param", searchKeyword);
+        hashMap.put("lostId", pageIndex);
+        hashMap.put("type", 1);
+        presenter.loadMore(hashMap);
+    }
+
+
+    public static SearchUserFragment newInstance() {
+        return new SearchUserFragment();
+    }
+
+    private void bindView(View v) {
+        userRecycler = (RecyclerView) v.findViewById(R.id.rv_list);
+        refreshLayout = (SmartRefreshLayout) v.findViewById(R.id.refreshLayout);
+    }
+
+    @Override
+    public SearchUserPresenter createPresenter() {
+        return new SearchUserPresenter(this);
+    }
+
+    @Override
+    public void onLoadMoreLoaded(SearchIndexResponse response) {
+        if (!ListUtils.isEmpty(response.getUser().getResult())) {
+            pageIndex++;
+            int size = userResults.size();
+            // New items go to the end of userResults, which is the same list the adapter was built
+            // over in onSearchLoaded.
+            userResults.addAll(size, response.getUser().getResult());
+            // Only the first inserted position is signalled, even when several items arrive.
+            userAdapter.notifyItemInserted(size);
+            refreshLayout.w();
+        } else {
+            // An empty page finishes the load-more state, and the second call runs only when no
+            // items came back.
+            refreshLayout.w();
+            refreshLayout.D();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.wl_fragment_search_user, container, false);
+        bindView(view);
+        return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBusUtils.unregister(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        EventBusUtils.register(this);
+        AppHelper.initCommonVerticalList(context, userRecycler);
+        refreshLayout.r(true);
+        refreshLayout.K(false);
+        refreshLayout.p0(new J_2() {
+            @Override
+            public void Q(com.scwang.smartrefresh.layout.J.c refreshLayout) {
+                loadUsers();
+            }
+        });
+    }
+
+    /**
+     * A new keyword resets paging to 1 and stores the keyword for later loadUsers calls. type 1
+     * asks for user results only.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void searchTextEvent(SearchTextEvent event) {
+        if (event != null) {
+            pageIndex = 1;
+            searchKeyword = event.getSearchStr();
+            HashMap<String, Object> map = new HashMap<>();
+            map.put("param", searchKeyword);
+            map.put("lostId", pageIndex);
+            map.put("type", 1);
+            presenter.search(map);
+        }
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+    }
+
+
+    @Override
+    public void onSearchLoaded(SearchIndexResponse response) {
+        GLogger.debug("klzhog", response.toString());
+        // pageIndex advances only on a non-null result. The adapter is still rebuilt with a null
+        // list when the result is null.
+        if (response.getUser().getResult() != null) {
+            userResults = response.getUser().getResult();
+            pageIndex++;
+        }
+        userAdapter = new SearchUserAdapter(response.getUser().getResult());
+        userRecycler.setAdapter(userAdapter);
+        userAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                ARouter.getInstance().build("/mine//PersonPage")
+                        .s0("userId", userResults.get(position)
+                                .getUserId())
+                        .s0("last_referrer", "用户搜索页面")
+                        .navigation(context);
+
+            }
+        });
+    }
+
+    @Override
+    public void onLoadEnd() {
+
+    }
+
+    @Override
+    public void onSearchError() {
+
+    }
+}

@@ -1,0 +1,57 @@
+package com.telroren.pimenton.main.cores.fragment.search;
+
+import com.telroren.pimenton.oldlib.base.ApiSubscriber;
+import com.telroren.pimenton.oldlib.base.BasePresenter;
+import com.telroren.pimenton.oldlib.bean.response.SearchIndexResponse;
+import com.telroren.pimenton.oldlib.mvp.model.api.ApiManager;
+
+import java.util.Map;
+
+/**
+ * The same search endpoint serves both calls. Only the view callback differs: replace the list for
+ * search, append for loadMore.
+ */
+public class SearchUserPresenter extends BasePresenter<SearchUserContract.SearchUserView>
+        implements SearchUserContract.SearchUserPresenterContract {
+    public SearchUserPresenter(SearchUserContract.SearchUserView view) {
+        super(view);
+    }
+
+    @Override
+    public void loadMore(Map<String, Object> params) {
+        addSubscribe(ApiManager.getInstance().getSearchIndex(params),
+                new ApiSubscriber<SearchIndexResponse>(bView) {
+                    @Override
+                    public void onNext(SearchIndexResponse searchIndexResponse) {
+                        bView.onMoreLoaded(searchIndexResponse);
+                    }
+
+
+                    // Only the base error handling runs. The view gets no failure callback, so a
+                    // load-more spinner must be closed elsewhere.
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                    }
+                });
+    }
+
+    @Override
+    public void search(Map<String, Object> params) {
+        addSubscribe(ApiManager.getInstance().getSearchIndex(params),
+                new ApiSubscriber<SearchIndexResponse>(bView) {
+                    @Override
+                    public void onNext(SearchIndexResponse searchIndexResponse) {
+                        bView.onSearchLoaded(searchIndexResponse);
+                    }
+
+
+                    // As with loadMore, a failed search reaches the view only through the base
+                    // subscriber.
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                    }
+                });
+    }
+}

@@ -1,0 +1,32 @@
+package com.telroren.pimenton.main.cores.mine.personinfo;
+
+import com.telroren.pimenton.oldbean.homeBean.BlackListResponse;
+import com.telroren.pimenton.oldlib.base.IBasePresenter;
+import com.telroren.pimenton.oldlib.bean.request.BlackListMoveOutRequest;
+import com.telroren.pimenton.oldlib.core.ui.base.BaseView;
+
+import java.util.List;
+
+/**
+ * Contract for listing blocked users and removing entries from the list.
+ */
+public interface BlackListContract {
+    interface View extends BaseView {
+        void onRemoveSuccess();
+
+        /**
+         * No presenter calls this or onLoadError, so failures go only through the base subscriber.
+         */
+        void onRemoveError();
+
+        void showBlacklist(List<BlackListResponse> blacklist);
+
+        void onLoadError();
+    }
+
+    interface Presenter extends IBasePresenter<View> {
+        void removeFromBlacklist(BlackListMoveOutRequest request);
+
+        void loadBlacklist();
+    }
+}

@@ -1,0 +1,7 @@
+package com.telroren.pimenton.oldbean;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class Code_2 {
+}

@@ -1,0 +1,6 @@
+package com.telroren.pimenton.oldbean.familyBean
+
+/**
+ * Has no fields, so instances carry nothing but their type.
+ */
+class FamilyManageLiveDataItem

@@ -1,0 +1,7 @@
+package com.telroren.pimenton.oldlib.eventbusbean;
+
+/**
+ * Carries no data; receiving an instance is itself the signal.
+ */
+public class SelectAllEvent {
+}

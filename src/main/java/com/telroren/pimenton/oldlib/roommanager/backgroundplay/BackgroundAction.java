@@ -1,0 +1,91 @@
+package com.telroren.pimenton.oldlib.roommanager.backgroundplay;
+
+import android.content.Intent;
+
+import com.blankj.utilcode.util.u0;
+import com.telroren.pimenton.oldlib.R;
+import com.telroren.pimenton.oldlib.roommanager.backgroundplay.channel.ChannelHelper;
+import com.telroren.pimenton.oldlib.roommanager.backgroundplay.O.PlaybackCallback;
+import com.telroren.wtp.log2.Hub;
+import com.telroren.wtp.log.GLogger;
+
+public class BackgroundAction {
+    public static final int ACTION_CONTENT = 1006;
+    private static final int ACTION_NONE = -1;
+    public static final int ACTION_PLAY_PAUSE = 1004;
+    public static final int ACTION_PRE_SHOW = 1008;
+    public static final int ACTION_REMOVE = 1009;
+    public static final int ACTION_SET_PAUSE = 1007;
+    public static final int ACTION_SHOW = 1002;
+    public static final int ACTION_STOP = 1005;
+    public static final int ACTION_UPDATE = 1003;
+    public static final String EXTRA_ACTION_TYPE = "ACTION_TYPE";
+    public static final String EXTRA_CONTENT = "NOTIFICATION_CONTENT";
+    public static final String EXTRA_LARGE_ICON = "KEY_BACKGROUND_PLAY_LARGE_ICON";
+    public static final String EXTRA_PAUSE = "NOTIFICATION_PAUSE";
+    public static final String EXTRA_PAUSE_ACTION = "KEY_ACTION_PAUSE_ACTION";
+    public static final String EXTRA_ROOM_ID = "NOTIFICATION_ROOMID";
+    public static final String EXTRA_TITLE = "NOTIFICATION_TITLE";
+    private static final String TAG = "BackgroundAction";
+    private AbsMediaNotificationHelper helper = createHelper();
+    public static final BackgroundAction INSTANCE = new BackgroundAction();
+
+    private AbsMediaNotificationHelper createHelper() {
+        return u0.l() ? new SystemNotificationHelper() : new CustomNotificationHelper();
+    }
+
+    public void attachService(KeepAliveService service) {
+        this.helper.setService(service);
+    }
+
+    public void stop() {
+        this.helper.stop();
+    }
+
+    public void setListener(PlaybackCallback listener) {
+        this.helper.setListener(listener);
+    }
+
+    public void handleIntent(Intent intent) {
+        if ("android.intent.action.MEDIA_BUTTON".equals(intent.getAction())) {
+            this.helper.onMediaButton(intent);
+            return;
+        }
+        int actionType = intent.getIntExtra(EXTRA_ACTION_TYPE, -1);
+        GLogger.traceFormatted(TAG, "onStartCommand actionType=%d", actionType);
+        if (actionType == 1008) {
+            this.helper.prepareNotification();
+            return;
+        }
+        if (actionType == 1002) {
+            ChannelHelper.ChannelSpec regularChannel = new ChannelHelper.ChannelSpec("kiwi_default_channel", Hub.appContext.getContext().getResources().getString(R.string.notification_channel_name_default), Hub.appContext.getContext().getResources().getString(R.string.notification_channel_desc_default));
+            this.helper.buildNotification(intent, regularChannel);
+            return;
+        }
+        if (actionType == 1003) {
+            boolean isPaused = intent.getBooleanExtra(EXTRA_PAUSE, false);
+            this.helper.updatePauseState(isPaused);
+            return;
+        }
+        if (actionType == 1005) {
+            this.helper.stop();
+            return;
+        }
+        if (actionType == 1004) {
+            boolean isPaused2 = intent.getBooleanExtra(EXTRA_PAUSE, false);
+            if (isPaused2) {
+                this.helper.pausePlayback();
+                return;
+            } else {
+                this.helper.startPlayback();
+                return;
+            }
+        }
+        if (actionType == 1007) {
+            boolean needPauseAction = intent.getBooleanExtra(EXTRA_PAUSE_ACTION, true);
+            this.helper.setPauseAction(needPauseAction);
+        } else if (actionType == 1009) {
+            this.helper.stopForegroundNotification();
+        }
+    }
+}

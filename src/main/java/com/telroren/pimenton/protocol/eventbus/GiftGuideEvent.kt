@@ -1,0 +1,4 @@
+package com.telroren.pimenton.protocol.eventbus
+
+//礼物引导
+class GiftGuideEvent

@@ -1,0 +1,3 @@
+package com.telroren.pimenton.protocol.eventbus
+
+class JsRealNameEvent @JvmOverloads constructor(val result: Int = 0)

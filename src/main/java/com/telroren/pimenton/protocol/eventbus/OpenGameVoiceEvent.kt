@@ -1,0 +1,6 @@
+package com.telroren.pimenton.protocol.eventbus
+
+/**
+ * 打开语音游戏
+ */
+class OpenGameVoiceEvent

@@ -1,0 +1,6 @@
+package com.telroren.pimenton.protocol.eventbus
+
+/**
+ * Carries no data; subscribers react to the type alone.
+ */
+class ReFreshTeamDetail

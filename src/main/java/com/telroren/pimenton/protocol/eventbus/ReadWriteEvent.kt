@@ -1,0 +1,6 @@
+package com.telroren.pimenton.protocol.eventbus
+
+/**
+ * Carries no data; subscribers match on the type alone.
+ */
+class ReadWriteEvent

@@ -1,0 +1,6 @@
+package com.telroren.pimenton.protocol.eventbus
+
+/**
+ * 刷新消息列表第一条数据
+ */
+class RefreshSessionEvent

@@ -1,0 +1,6 @@
+package com.telroren.pimenton.protocol.eventbus
+
+/**
+ * 更新webParam
+ */
+class UpdateWebParamEvent(val webParam: String)

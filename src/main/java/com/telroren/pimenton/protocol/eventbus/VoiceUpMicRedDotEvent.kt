@@ -1,0 +1,6 @@
+package com.telroren.pimenton.protocol.eventbus
+
+/**
+ * 麦序刷新红点
+ */
+class VoiceUpMicRedDotEvent(val num: Int)

@@ -1,0 +1,33 @@
+package com.telroren.pimenton.teenager.logic;
+
+import com.telroren.pimenton.oldlib.base.ApiSubscriber;
+import com.telroren.pimenton.oldlib.base.BasePresenter;
+import com.telroren.pimenton.oldlib.bean.response.teenagers.ResultBean;
+import com.telroren.pimenton.oldlib.core.api.client.ApiClient;
+import com.telroren.pimenton.utils.EncryptUtils;
+
+import java.util.HashMap;
+
+/**
+ * Sends real-name data with the ID number passed through EncryptUtils; the name goes unchanged.
+ */
+class RealNamePresenter extends BasePresenter<RealNameContract.View> implements RealNameContract.Presenter {
+    public RealNamePresenter(RealNameContract.View bView) {
+        super(bView);
+    }
+
+    @Override
+    public void submitVerifyInfo(String realName, String idCard) {
+        HashMap<String, String> postMap = new HashMap<>();
+        postMap.put("idCardName", realName);
+        postMap.put("idCardNumber", EncryptUtils.encrypt(idCard));
+        // The view receives only the boolean result; failures go to ApiSubscriber's default
+        // handling.
+        this.addSubscribe(ApiClient.getApi().verifyRealName(postMap), new ApiSubscriber<ResultBean>(this.bView) {
+            @Override
+            public void onNext(ResultBean res) {
+                ((RealNameContract.View) RealNamePresenter.this.bView).onVerifyResult(res.isSucResult());
+            }
+        });
+    }
+}

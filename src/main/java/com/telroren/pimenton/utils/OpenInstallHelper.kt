@@ -1,0 +1,81 @@
+package com.telroren.pimenton.utils
+
+import android.content.Context
+import com.fm.openinstall.K_2
+import com.fm.openinstall.X.Code_2
+import com.fm.openinstall.X.J_2
+import com.telroren.wtp.log.GLogger
+import kotlin.jvm.JvmStatic
+
+/**
+ * 作用:
+ *   openinstall参数识别助手
+ */
+object OpenInstallHelper {
+    private const val TAG = "OpenInstallHelper"
+
+    @Volatile
+    private var installParams: String? = null
+    @Volatile
+    private var hasSdkInit = false
+    @Volatile
+    private var shouldRetryFromSdk = true
+    @Volatile
+    private var isFetching = false
+
+    /**
+     * Returns the cached params, or an empty string while starting an SDK fetch in the background;
+     * callers must poll again later.
+     */
+    @JvmStatic
+    fun getInstallParams(): String {
+        return installParams ?: "".apply {
+            fetchInstallParams()
+        }
+    }
+
+    @JvmStatic
+    private fun fetchInstallParams() {
+        // Skips fetching before init, after a final result, or while a request is in flight, so at
+        // most one callback is pending.
+        if (!hasSdkInit || !shouldRetryFromSdk || isFetching) {
+            GLogger.trace(
+                TAG,
+                "get install params from sdk intercept, mHasSDKInit = $hasSdkInit, mShouldRetryFromSDK = $shouldRetryFromSdk, mIsFetching = $isFetching, installParams = $installParams"
+            )
+            return;
+        }
+        GLogger.trace(TAG, "start get install params from sdk.")
+        // Set before the SDK call so a repeated getInstallParams call does not start a second
+        // request.
+        isFetching = true
+        K_2.S(::onInstallParamsFetched)
+    }
+
+    private fun onInstallParamsFetched(appData: Code_2?, error: J_2?) {
+        isFetching = false;
+        GLogger.trace(
+            TAG,
+            "get install params from sdk callback, appData = $appData, error = $error"
+        )
+        if (appData != null) {
+            installParams = appData.J()
+            // A successful result is cached for good, so the SDK is never asked again.
+            shouldRetryFromSdk = false
+            GLogger.trace(TAG, "get install params from sdk success.")
+        } else {
+            error?.apply {
+                // On error, W() decides whether a later getInstallParams may retry; a null error
+                // leaves the flag unchanged.
+                shouldRetryFromSdk = W()
+            }
+            GLogger.logWtf(TAG, "get install params from sdk failed.")
+        }
+    }
+
+    fun init(context: Context) {
+        K_2.d(context)
+        // Set after the SDK init so no fetch is attempted before the SDK is ready.
+        hasSdkInit = true
+    }
+}

@@ -1,0 +1,8 @@
+package com.telroren.wtp.log;
+
+/**
+ * An empty class with no members or uses.
+ */
+public class LogPlaceholder {
+
+}

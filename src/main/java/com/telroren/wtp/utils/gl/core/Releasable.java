@@ -1,0 +1,6 @@
+package com.telroren.wtp.utils.gl.core;
+
+/**
+ * Marker type with no methods.
+ */
+public interface Releasable { }

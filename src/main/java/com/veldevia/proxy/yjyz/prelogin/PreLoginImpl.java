@@ -1,0 +1,16 @@
+package com.veldevia.proxy.yjyz.prelogin;
+
+abstract class PreLoginImpl extends PreLogin {
+	protected boolean ctccDisabled;
+	protected boolean cuccDisabled;
+	protected boolean cmccDisabled;
+
+	/**
+	 * DefaultImpl calls this before each token request.
+	 */
+	protected void getOperaters() {
+		ctccDisabled = sp.contains("disable_ctcc");
+		cuccDisabled = sp.contains("disable_cucc");
+		cmccDisabled = sp.contains("disable_cmcc");
+	}
+}
