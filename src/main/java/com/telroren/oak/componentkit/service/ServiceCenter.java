@@ -35,7 +35,7 @@ public final class ServiceCenter {
         }
         // This throws a NullPointerException if init has not run, because serviceManager is still
         // null.
-        T service = (T) getInstance().serviceManager.getOrLoadService(clzz);
+        T service = (T) getInstance().serviceManager.getService(clzz);
         if (null == service) {
             ServiceRuntime.getInstance().getLogApi().logWarning(TAG, "getService null by key " + clzz.getCanonicalName());
             if (clzz.isInterface()) {
@@ -115,11 +115,11 @@ public final class ServiceCenter {
     }
 
     public static boolean startService(Class<?> serviceId) {
-        return getInstance().serviceManager.startServiceLocked(serviceId, null);
+        return getInstance().serviceManager.startService(serviceId, null);
     }
 
     public static boolean startServiceWithArguments(Class<?> serviceId, Bundle params) {
-        return getInstance().serviceManager.startServiceLocked(serviceId, params);
+        return getInstance().serviceManager.startService(serviceId, params);
     }
 
     public static boolean stopService(Class<?> serviceId) {

@@ -8,4 +8,5 @@ public interface ServiceEnv {
     void reportException(Throwable t, String s, Object... arg);
     boolean isDebugMode();
     boolean isTestMode();
+    void reportMessage(String s);
 }

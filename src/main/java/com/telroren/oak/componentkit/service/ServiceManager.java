@@ -11,8 +11,8 @@ public final class ServiceManager {
 
     private DependencyAnalyst usageTracker;
 
-    private ConcurrentHashMap<Class<?>, ServiceHolder> startedServices;
-    private ConcurrentHashMap<Class<?>, ServiceHolder> loadedServices;
+    private ConcurrentHashMap<Class<?>, AbsService> startedServices;
+    private ConcurrentHashMap<Class<?>, AbsService> loadedServices;
 
     private LogApi logger;
     private ServiceEnv errorReporter;
@@ -28,8 +28,8 @@ public final class ServiceManager {
         this.serviceLoader = serviceLazyLoader;
     }
 
-    private ServiceHolder getAndStartService(Class<?> serviceKey) {
-        ServiceHolder holder;
+    private AbsService getAndStartService(Class<?> serviceKey) {
+        AbsService holder;
         synchronized (serviceKey) {
             holder = getOrLoadService(serviceKey);
         }
@@ -56,13 +56,13 @@ public final class ServiceManager {
     }
 
     @Deprecated
-    private void releaseService(ServiceHolder serviceHolder) {
+    private void releaseService(AbsService serviceHolder) {
         serviceHolder.release();
         stopServiceIfUnused(serviceHolder);
     }
 
     @Deprecated
-    private void stopServiceIfUnused(ServiceHolder serviceHolder) {
+    private void stopServiceIfUnused(AbsService serviceHolder) {
         if (serviceHolder.getDependCount() <= 0) {
             serviceHolder.onStop();
             serviceHolder.setStarted(false);
@@ -72,7 +72,7 @@ public final class ServiceManager {
         }
     }
 
-    private boolean ensureStarted(ServiceHolder holder) {
+    private boolean ensureStarted(AbsService holder) {
         if (holder == null) {
             logger.logVerboseTagged(this, "start service (%s) fail:service is null");
             return false;
@@ -86,8 +86,8 @@ public final class ServiceManager {
         return performStart(holder);
     }
 
-    private ServiceHolder getOrLoadService(Class<?> serviceKey) {
-        ServiceHolder holder = getStartedService(serviceKey);
+    private AbsService getOrLoadService(Class<?> serviceKey) {
+        AbsService holder = getStartedService(serviceKey);
 
         if (holder == null) {
             holder = serviceLoader.loadService(serviceKey);
@@ -101,11 +101,11 @@ public final class ServiceManager {
         return holder;
     }
 
-    private ServiceHolder getStartedService(Class<?> serviceKey) {
+    private AbsService getStartedService(Class<?> serviceKey) {
         return startedServices.get(serviceKey);
     }
 
-    private boolean performStart(ServiceHolder holder) {
+    private boolean performStart(AbsService holder) {
         if (!holder.isStarted()) {
             try {
                 long start = SystemClock.elapsedRealtime();
@@ -137,7 +137,7 @@ public final class ServiceManager {
     }
 
     private boolean startServiceLocked(Class<?> serviceKey, Bundle argument) {
-        ServiceHolder holder;
+        AbsService holder;
         synchronized (serviceKey) {
             holder = getOrLoadService(serviceKey);
         }
@@ -156,8 +156,8 @@ public final class ServiceManager {
         return success;
     }
 
-    public ServiceHolder getService(Class<?> serviceKey) {
-        ServiceHolder holder = getStartedService(serviceKey);
+    public AbsService getService(Class<?> serviceKey) {
+        AbsService holder = getStartedService(serviceKey);
         if (holder != null && holder.isStarted()) {
             usageTracker.onServiceStart(holder);
             usageTracker.onServiceStop();
@@ -173,7 +173,7 @@ public final class ServiceManager {
     }
 
     public boolean startService(Class<?> serviceKey, Bundle argument) {
-        ServiceHolder holder = getStartedService(serviceKey);
+        AbsService holder = getStartedService(serviceKey);
         if (holder != null && holder.isStarted()) {
             usageTracker.onServiceStart(holder);
             usageTracker.onServiceStop();
@@ -186,7 +186,7 @@ public final class ServiceManager {
 
     @Deprecated
     public boolean stopService(Class<?> serviceKey) {
-        ServiceHolder holder = getStartedService(serviceKey);
+        AbsService holder = getStartedService(serviceKey);
 
         if (holder == null) {
             logger.logWarningFormatted(this, "stop service (%s) fail:service is null", serviceKey);
