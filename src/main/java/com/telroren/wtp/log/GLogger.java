@@ -30,7 +30,7 @@ public class GLogger {
 
     public static void warnWithThrowable(Object tag, String message, Throwable throwable) {
         if (logger != null) {
-            logger.warnWithThrowable(tag, message, throwable);
+            logger.warnTaggedThrowable(tag, message, throwable);
         }
     }
 
@@ -48,25 +48,25 @@ public class GLogger {
 
     public static void debug(Object tag, String message) {
         if (logger != null) {
-            logger.debug(tag, message);
+            logger.debugTagged(tag, message);
         }
     }
 
     public static void dumpMessage(String message) {
         if (logger != null) {
-            logger.dumpMessage(message);
+            logger.debug(message);
         }
     }
 
     public static void info(Object tag, String message) {
         if (logger != null) {
-            logger.info(tag, message);
+            logger.infoTagged(tag, message);
         }
     }
 
     public static void errorWithThrowable(Object tag, String message, Throwable throwable) {
         if (logger != null) {
-            logger.errorWithThrowable(tag, message, throwable);
+            logger.errorTaggedThrowable(tag, message, throwable);
         }
     }
 
@@ -84,13 +84,13 @@ public class GLogger {
 
     public static void printPlain(String message) {
         if (logger != null) {
-            logger.printPlain(message);
+            logger.info(message);
         }
     }
 
     public static void debugWithThrowable(Object tag, String message, Throwable throwable) {
         if (logger != null) {
-            logger.debugWithThrowable(tag, message, throwable);
+            logger.debugTaggedThrowable(tag, message, throwable);
         }
     }
 
@@ -102,7 +102,7 @@ public class GLogger {
 
     public static void verboseWithThrowable(Object tag, String message, Throwable throwable) {
         if (logger != null) {
-            logger.verboseWithThrowable(tag, message, throwable);
+            logger.verboseTaggedThrowable(tag, message, throwable);
         }
     }
 
@@ -120,7 +120,7 @@ public class GLogger {
 
     public static void logMessage(String message) {
         if (logger != null) {
-            logger.logMessage(message);
+            logger.info(message);
         }
     }
 
@@ -132,25 +132,25 @@ public class GLogger {
 
     public static void verboseMessage(String message) {
         if (logger != null) {
-            logger.verboseMessage(message);
+            logger.verbose(message);
         }
     }
 
     public static void logWtf(Object tag, String message) {
         if (logger != null) {
-            logger.logWtf(tag, message);
+            logger.fatalTagged(tag, message);
         }
     }
 
     public static void infoMessage(Object tag, String message) {
         if (logger != null) {
-            logger.infoMessage(tag, message);
+            logger.infoTagged(tag, message);
         }
     }
 
     public static void infoWithThrowable(Object tag, String message, Throwable throwable) {
         if (logger != null) {
-            logger.infoWithThrowable(tag, message, throwable);
+            logger.infoTaggedThrowable(tag, message, throwable);
         }
     }
 
@@ -168,7 +168,7 @@ public class GLogger {
 
     public static void traceMessage(String message) {
         if (logger != null) {
-            logger.traceMessage(message);
+            logger.verbose(message);
         }
     }
 
@@ -202,31 +202,31 @@ public class GLogger {
 
     public static void trace(Object tag, String message) {
         if (logger != null) {
-            logger.trace(tag, message);
+            logger.verboseTagged(tag, message);
         }
     }
 
     public static void traceWithThrowable(Object tag, String message, Throwable throwable) {
         if (logger != null) {
-            logger.traceWithThrowable(tag, message, throwable);
+            logger.verboseTaggedThrowable(tag, message, throwable);
         }
     }
 
     public static void traceFormatted(Object tag, String format, Object... args) {
         if (logger != null) {
-            logger.traceFormatted(tag, format, args);
+            logger.verboseFormatted(tag, format, args);
         }
     }
 
     public static void traceThrowable(Object tag, Throwable throwable) {
         if (logger != null) {
-            logger.traceThrowable(tag, throwable);
+            logger.verboseThrowable(tag, throwable);
         }
     }
 
     public static void fatalMessage(String message) {
         if (logger != null) {
-            logger.fatalMessage(message);
+            logger.fatal(message);
         }
     }
 
@@ -292,7 +292,7 @@ public class GLogger {
      */
     public static void registerPrinter(Printer printer) {
         if (logger == null) {
-            Hub.fallbackLogger.warn("called registerPrinter when logger is null");
+            Hub.logger.warn("called registerPrinter when logger is null");
             return;
         }
         logger.addPrinter(printer);
@@ -327,7 +327,7 @@ public class GLogger {
 
     public static void reportError(Throwable throwable) {
         if (logger != null) {
-            logger.reportError(throwable);
+            logger.logThrowable(throwable);
         }
     }
 
@@ -336,7 +336,7 @@ public class GLogger {
      */
     public static void unregisterPrinter(Printer printer) {
         if (logger == null) {
-            Hub.fallbackLogger.warn("called unregisterPrinter when logger is null");
+            Hub.logger.warn("called unregisterPrinter when logger is null");
             return;
         }
         logger.removePrinter(printer);
@@ -344,7 +344,7 @@ public class GLogger {
 
     public static void warnOnly(Object tag, String message) {
         if (logger != null) {
-            logger.warnOnly(tag, message);
+            logger.warnTagged(tag, message);
         }
     }
 }

@@ -250,16 +250,16 @@ class GLogger2 implements Logger {
         // Always logged at level 7 under the fixed tag, with no isLoggable check, so crashes are
         // recorded even when logging is disabled or minLevel is above 7.
         writer.enqueue(LogRecord.newBuilder(true)
-                .fileName(fileName)
-                .lineNumber(lineNumber)
-                .timestamp(timestamp)
-                .level(7)
-                .tag(TAG)
-                .message("APP CRASHED")
-                .throwable(throwable)
-                .threadId(Process.myTid())
-                .processId(Process.myPid())
-                .threadName(Thread.currentThread().getName())
+                .setFileName(fileName)
+                .setLineNumber(lineNumber)
+                .setTimestamp(timestamp)
+                .setLevel(7)
+                .setTag(TAG)
+                .setMessage("APP CRASHED")
+                .setThrowable(throwable)
+                .setThreadId(Process.myTid())
+                .setProcessId(Process.myPid())
+                .setThreadName(Thread.currentThread().getName())
                 .build());
     }
 
@@ -302,16 +302,16 @@ class GLogger2 implements Logger {
             lineNumber = 0;
         }
         LogRecord record = LogRecord.newBuilder(false)
-                .fileName(fileName)
-                .lineNumber(lineNumber)
-                .timestamp(timestamp)
-                .level(level)
-                .tag(tagOf(tag))
-                .message(message)
-                .throwable(throwable)
-                .threadId(Process.myTid())
-                .processId(Process.myPid())
-                .threadName(Thread.currentThread().getName())
+                .setFileName(fileName)
+                .setLineNumber(lineNumber)
+                .setTimestamp(timestamp)
+                .setLevel(level)
+                .setTag(tagOf(tag))
+                .setMessage(message)
+                .setThrowable(throwable)
+                .setThreadId(Process.myTid())
+                .setProcessId(Process.myPid())
+                .setThreadName(Thread.currentThread().getName())
                 .build();
         writer.enqueue(record);
 

@@ -15,6 +15,19 @@ public class Hub {
     public static final TextProviderHolder textProvider = new TextProviderHolder();
 
     /**
+     * Static access to the context installed through setAppContext; null until then.
+     */
+    public static class AppContextHolder {
+        public static android.content.Context getContext() {
+            return appContext.getContext();
+        }
+
+        public static android.content.Context getAppContext() {
+            return appContext.getContext();
+        }
+    }
+
+    /**
      * The cast holds because the field is always created as DelegatingAppContext; a different type
      * there would fail here.
      */

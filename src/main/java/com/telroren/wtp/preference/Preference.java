@@ -104,7 +104,7 @@ public abstract class Preference<T> {
      */
     private SpHelper getPrefs() {
         // Fetched on every read and write rather than cached.
-        return SpHelper.get(Hub.app.getContext());
+        return SpHelper.getInstance(Hub.appContext.getContext());
     }
 
     /**

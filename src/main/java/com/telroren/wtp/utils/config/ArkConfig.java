@@ -42,7 +42,7 @@ final class ArkConfig {
             try {
                 this.config = new JSONObject(content);
             } catch (JSONException e) {
-                Hub.INSTANCE.print(TAG, "can not read from ark.config");
+                Hub.logger.warnTagged(TAG, "can not read from ark.config");
             }
         }
     }

@@ -84,10 +84,11 @@ public class NamedThread extends Thread {
 
   public void destroy() {
     final Thread thread = runningThread.get();
+    // Thread.destroy() only ever threw UnsupportedOperationException, and JDK 11 removed it.
     if (thread != null && thread != this) {
-      thread.destroy();
+      throw new UnsupportedOperationException();
     } else {
-      super.destroy();
+      throw new UnsupportedOperationException();
     }
   }
 

@@ -86,7 +86,7 @@ public class ThreadMonitor {
    */
   private static void reportOverflow(int count) {
     dumpUsage();
-    Hub.reporter.report("threadCount exceed max count, current is %d, max is %d", count, MAX_THREAD_COUNT);
+    Hub.printer.print("threadCount exceed max count, current is %d, max is %d", count, MAX_THREAD_COUNT);
   }
 
   /**

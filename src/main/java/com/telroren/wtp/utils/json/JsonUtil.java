@@ -20,7 +20,7 @@ public class JsonUtil {
         try {
             return TypedValue.of(type, gson.fromJson(data, type)).checked().get();
         } catch (Exception e) {
-            Hub.logger.error(JsonUtil.class, "parse json fail: %s %s", type.getName(), e);
+            Hub.logger.errorFormatted(JsonUtil.class, "parse json fail: %s %s", type.getName(), e);
         }
         return null;
     }
@@ -33,7 +33,7 @@ public class JsonUtil {
         try {
             return TypedValue.of(type, gson.fromJson(data, type)).checked().get();
         } catch (Exception e) {
-            Hub.logger.warn(JsonUtil.class, "parse json fail: type %s", e);
+            Hub.logger.warnFormatted(JsonUtil.class, "parse json fail: type %s", e);
         }
         return null;
     }
