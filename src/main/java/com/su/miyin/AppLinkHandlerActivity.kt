@@ -3,7 +3,7 @@ package com.su.miyin
 import android.content.Intent
 import android.text.TextUtils
 
-import com.blankj.utilcode.util.Code_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.home.api.IHomeModuleService
 import com.telroren.pimenton.ops.api.ILocalConfigService
@@ -31,7 +31,7 @@ class AppLinkHandlerActivity : BaseActivity() {
         //是否有主页Activity
         var hasHomeActivity = false
         // Finishing or destroyed activities are skipped, so only a live home page counts.
-        for (activity in Code_2.t()) {
+        for (activity in ActivityUtils.getActivityList()) {
             if (!activity.isFinishing && !activity.isDestroyed) {
                 if (ServiceCenter.getService(IHomeModuleService::class.java).isCurrentInHomePageActivity(activity)) {
                     hasHomeActivity = true

@@ -18,7 +18,7 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.temporary.api.ITemporaryModule;
 import com.telroren.pimenton.ui.dimen.HardwareAccelerationUtils;
-import com.telroren.pimenton.ui.pop.LoadingView;
+import com.telroren.pimenton.ui.pop.LoadingDialog;
 import com.telroren.wtp.log2.Hub;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class BaseActivity extends RxAppCompatActivity implements LifecycleProvid
 	 */
 	private static final String TAG = "BaseActivity";
 
-	private LoadingView loadingView;
+	private LoadingDialog loadingView;
 
 	public void clearOnConfigChangeCallback() {
 		mOnConfigChangeCallback = null;
@@ -150,7 +150,7 @@ public class BaseActivity extends RxAppCompatActivity implements LifecycleProvid
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		// Applied before super.onCreate so it takes effect before the window content is built.
-		HardwareAccelerationUtils.apply(this);
+		HardwareAccelerationUtils.enableHardwareAcceleration(this);
 		super.onCreate(savedInstanceState);
 		setStatusMode();
 		mLifeCycleManager.setMessageLifeCycle(getMessageLifeCycle());
@@ -319,8 +319,8 @@ public class BaseActivity extends RxAppCompatActivity implements LifecycleProvid
 		try {
 			super.startActivity(intent);
 		} catch (Exception e) {
-		    Hub.logger.logFormatted(TAG, "startActivity fail intent: %s ", intent);
-		    Hub.logger.logException(TAG,"startActivity fail due to :", e);
+		    Hub.logger.errorFormatted(TAG, "startActivity fail intent: %s ", intent);
+		    Hub.logger.errorTaggedThrowable(TAG,"startActivity fail due to :", e);
 		}
 	}
 
@@ -329,7 +329,7 @@ public class BaseActivity extends RxAppCompatActivity implements LifecycleProvid
 		// Calls from a background thread are posted to the UI thread and return before the launch
 		// happens.
 		if (Looper.myLooper() != Looper.getMainLooper()) {
-            Hub.logger.log(TAG, "startActivityForResult called in background thread");
+            Hub.logger.warnTagged(TAG, "startActivityForResult called in background thread");
 			final Intent newIntent = intent;
 			final int newRequestCode = requestCode;
 			runOnUiThread(new Runnable() {
@@ -349,14 +349,14 @@ public class BaseActivity extends RxAppCompatActivity implements LifecycleProvid
 		try {
 			super.startActivityForResult(intent, requestCode);
 		} catch (Exception e) {
-            Hub.logger.logFormatted(TAG, "startActivityForResult fail intent: %s ", intent);
-            Hub.logger.logException(TAG,"startActivityForResult fail due to :", e);
+            Hub.logger.errorFormatted(TAG, "startActivityForResult fail intent: %s ", intent);
+            Hub.logger.errorTaggedThrowable(TAG,"startActivityForResult fail due to :", e);
 			// A missing handler for a browsable intent is only logged; every other failure is also
 			// reported.
 			if ((e instanceof ActivityNotFoundException) && (intent != null && intent.hasCategory(Intent.CATEGORY_BROWSABLE))) {
 				return;
 			}
-            Hub.reporter.report(e, "");
+            Hub.printer.logThrowable(e, "");
 		}
 	}
 
@@ -383,7 +383,7 @@ public class BaseActivity extends RxAppCompatActivity implements LifecycleProvid
 		if (loadingView == null) {
 			// The back-dismiss flag is fixed by the first call; later calls reuse the same view
 			// with its original setting.
-			loadingView = new LoadingView(this, canBackPressDismiss);
+			loadingView = new LoadingDialog(this, canBackPressDismiss);
 		}
 		// Cleared on each show, so the loading dialog can take input method focus.
 		loadingView.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
@@ -396,7 +396,7 @@ public class BaseActivity extends RxAppCompatActivity implements LifecycleProvid
 	@Override
 	public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
 		if (Looper.myLooper() != Looper.getMainLooper()) {
-			Hub.logger.log(TAG, "startActivityForResult called in background thread");
+			Hub.logger.warnTagged(TAG, "startActivityForResult called in background thread");
 			final Intent newIntent = intent;
 			final int newRequestCode = requestCode;
 			final Bundle newOptions = options;
@@ -416,12 +416,12 @@ public class BaseActivity extends RxAppCompatActivity implements LifecycleProvid
 		try {
 			super.startActivityForResult(intent, requestCode, options);
 		} catch (Exception e) {
-			Hub.logger.logFormatted(TAG, "startActivityForResult fail intent: %s ", intent);
-			Hub.logger.logException(TAG,"startActivityForResult fail due to :", e);
+			Hub.logger.errorFormatted(TAG, "startActivityForResult fail intent: %s ", intent);
+			Hub.logger.errorTaggedThrowable(TAG,"startActivityForResult fail due to :", e);
 			if ((e instanceof ActivityNotFoundException) && (intent != null && intent.hasCategory(Intent.CATEGORY_BROWSABLE))) {
 				return;
 			}
-            Hub.reporter.report(e, "");
+            Hub.printer.logThrowable(e, "");
 		}
 	}
 }

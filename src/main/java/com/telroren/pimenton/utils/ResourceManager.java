@@ -17,10 +17,10 @@ import com.tencent.bugly.crashreport.BuglyLog;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.utils.config.EnvConfig;
 import com.telroren.wtp.log2.AppContext;
-import com.telroren.wtp.core.Config;
+import com.telroren.wtp.log2.Config;
 import com.telroren.wtp.log2.DelegatingConfig;
 import com.telroren.wtp.log2.Hub;
-import com.telroren.wtp.core.LogPrinter;
+import com.telroren.wtp.log2.LogPrinter;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.log.LogRecord;
 import com.telroren.wtp.log.Printer;
@@ -157,7 +157,7 @@ public final class ResourceManager {
             return;
         }
 
-        Hub.setTextProvider(new AppContext() {
+        Hub.setAppContext(new AppContext() {
             @Override
             public Application getApplication() {
                 return context;
@@ -170,9 +170,9 @@ public final class ResourceManager {
         });
         Hub.setPrinter(new LogPrinter() {
             @Override
-            public void crashIfDebug(String format, Object... args) {
+            public void print(String format, Object... args) {
                 String message = String.format(format, args);
-                Hub.logger.logFormatted(LOG_TAG, "crashIfDebug: %s", message);
+                Hub.logger.errorFormatted(LOG_TAG, "crashIfDebug: %s", message);
 
                 if (Hub.config.isStrictMode()) {
                     throw new RuntimeException(message);
@@ -182,7 +182,7 @@ public final class ResourceManager {
             @Override
             public void logThrowable(Throwable throwable, String format, Object... args) {
                 String message = String.format(format, args);
-                Hub.logger.logWithCause(LOG_TAG, "crashIfDebug: " + message, throwable);
+                Hub.logger.errorTaggedThrowable(LOG_TAG, "crashIfDebug: " + message, throwable);
 
                 if (Hub.config.isStrictMode()) {
                     throw throwable == null ? new RuntimeException(message) : new RuntimeException(message, throwable);
@@ -195,12 +195,12 @@ public final class ResourceManager {
                     return;
                 }
 
-                crashIfDebug(format, args);
+                print(format, args);
             }
         });
         Hub.setConfig(new Config() {
             @Override
-            public boolean isTestEnv() {
+            public boolean isDebug() {
                 return EnvConfig.isTestEnv();
             }
 
@@ -253,8 +253,8 @@ public final class ResourceManager {
 
         // 配置日志
         DelegatingConfig config = Hub.config;
-        GLogger.setLevel(config.isTestEnv() ? Log.VERBOSE : Log.INFO);
-        GLogger.setDebugEnabled(config.isTestEnv());
+        GLogger.setLevel(config.isDebug() ? Log.VERBOSE : Log.INFO);
+        GLogger.setDebugEnabled(config.isDebug());
         GLogger.registerPrinter(new BuglyPrinter());
         Hub.setLogger(GLogger.getLogger());
 
@@ -389,11 +389,11 @@ public final class ResourceManager {
         try {
             appInfo = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException e) {
-            Hub.logger.logException("Utils", e);
+            Hub.logger.errorThrowable("Utils", e);
             e.printStackTrace();
         }
         boolean debuggable = appInfo != null && (appInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) > 0;
-        Hub.logger.logMessage(LOG_TAG, "isDebugMode debuggable: " + debuggable);
+        Hub.logger.infoTagged(LOG_TAG, "isDebugMode debuggable: " + debuggable);
         return debuggable;
     }
 

@@ -1,0 +1,21 @@
+package com.su.miyin;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.telroren.pimenton.utils.BaseApp;
+import com.telroren.pimenton.utils.ResourceManager;
+
+/**
+ * 应用入口：页面栈、日志与存储、服务中心、路由
+ */
+public class App extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        new BaseApp(this);
+        ResourceManager.init(this);
+        ARouter.init(this);
+    }
+}
