@@ -1,7 +1,6 @@
 package com.telroren.pimenton.oldbean;
 
 import com.telroren.pimenton.oldbean.httpresbean.VoiceInfoPageBean;
-import com.telroren.pimenton.oldbean.httpresbean.VoiceInfoRankListBean;
 
 import java.util.List;
 
@@ -40,19 +39,19 @@ public class VoiceRoomInfoBean {
     }
 
     /**
-     * Nested payload type built from VoiceInfoPageBean and VoiceInfoRankListBean. getData of this
+     * Nested payload type built from VoiceInfoPageBean and RankListBean. getData of this
      * class does not return it.
      */
     public static class DataBean {
 
         private VoiceInfoPageBean page;
-        private List<VoiceInfoRankListBean> rankList;
+        private List<RankListBean> rankList;
 
         public VoiceInfoPageBean getPage() {
             return page;
         }
 
-        public List<VoiceInfoRankListBean> getRankList() {
+        public List<RankListBean> getRankList() {
             return rankList;
         }
 
@@ -60,7 +59,7 @@ public class VoiceRoomInfoBean {
             this.page = page;
         }
 
-        public void setRankList(List<VoiceInfoRankListBean> rankList) {
+        public void setRankList(List<RankListBean> rankList) {
             this.rankList = rankList;
         }
     }

@@ -94,7 +94,7 @@ public class PersonnalInfoResponse implements Serializable {
      */
     public Boolean displayPosition;
 
-    public ChargeLevel rechargeLevel; // 充值等级
+    public ChargeLevelBean rechargeLevel; // 充值等级
 
     public RichLevelV3 richLevelV3; // 财富等级
 

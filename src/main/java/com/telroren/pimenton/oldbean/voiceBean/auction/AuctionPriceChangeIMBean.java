@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class AuctionPriceChangeIMBean implements Serializable {
     private List<AuctionPriceUsersBean> auctionPriceUsers;
-    private AuctionUserBean auctionUser;
+    private AuctionPriceUsersBean auctionUser;
     private String currentValue;
     private String currentValueDesc;
     /**
@@ -22,7 +22,7 @@ public class AuctionPriceChangeIMBean implements Serializable {
         return auctionPriceUsers;
     }
 
-    public AuctionUserBean getAuctionUser() {
+    public AuctionPriceUsersBean getAuctionUser() {
         return auctionUser;
     }
 
@@ -42,7 +42,7 @@ public class AuctionPriceChangeIMBean implements Serializable {
         this.auctionPriceUsers = auctionPriceUsers;
     }
 
-    public void setAuctionUser(AuctionUserBean auctionUser) {
+    public void setAuctionUser(AuctionPriceUsersBean auctionUser) {
         this.auctionUser = auctionUser;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 public class AuctionRoomInfoBean implements Serializable {
     private AuctionBean auction;
     private List<AuctionPriceUsersBean> auctionPriceUsers;
-    private AuctionUserBean auctionUser;
+    private AuctionPriceUsersBean auctionUser;
     private String currentValue;
     private String currentValueDesc;
     private String endTime;
@@ -37,7 +37,7 @@ public class AuctionRoomInfoBean implements Serializable {
         return auctionPriceUsers;
     }
 
-    public AuctionUserBean getAuctionUser() {
+    public AuctionPriceUsersBean getAuctionUser() {
         return auctionUser;
     }
 
@@ -85,7 +85,7 @@ public class AuctionRoomInfoBean implements Serializable {
         this.auctionPriceUsers = auctionPriceUsers;
     }
 
-    public void setAuctionUser(AuctionUserBean auctionUser) {
+    public void setAuctionUser(AuctionPriceUsersBean auctionUser) {
         this.auctionUser = auctionUser;
     }
 
