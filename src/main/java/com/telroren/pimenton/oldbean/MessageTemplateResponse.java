@@ -1,0 +1,10 @@
+package com.telroren.pimenton.oldbean;
+
+import java.io.Serializable;
+
+/**
+ * Quick-reply templates of a room seat (base/baseRoom/getMessageTemplate); nothing in it is read
+ * yet.
+ */
+public class MessageTemplateResponse implements Serializable {
+}
