@@ -1,3 +1,5 @@
+@file:JvmName("BannerViewBindingAdaptersKt")
+
 package com.solvobex.voice.listframe.binding
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewBindingAdaptersKt")
+
 package com.solvobex.voice.listframe.binding
 
 import android.graphics.Paint
@@ -21,21 +23,21 @@ import com.telroren.wtp.log2.Hub
 
 @BindingAdapter("set_image_auto_load_uri")
 fun loadAutoImage(view: ImageView, uri: String?) {
-    if (ViewUtils.checkContextGone(view.context)) return
+    if (ViewUtils.isContextGone(view.context)) return
     GlideLoader.loadCommonUrl(uri, view)
 }
 
 @BindingAdapter("set_image_load_uri","set_image_load_placeHolder", requireAll = false)
 fun loadImage(view: ImageView, uri: String?, placeholder: Int = R.mipmap.wl_icon_default_no_color_ip) {
   // Skips loading when the view's context is gone, so no request starts for a destroyed screen.
-  if (ViewUtils.checkContextGone(view.context)) return
+  if (ViewUtils.isContextGone(view.context)) return
   // Int.MIN_VALUE stands for an unset placeholder
   GlideLoader.loadWithPlaceholder(view.context, uri, view, if (placeholder == Int.MIN_VALUE) R.mipmap.wl_icon_default_no_color_ip else placeholder)
 }
 
 @BindingAdapter("set_image_load_uri_temp", "set_temp", requireAll = false)
 fun loadImageWithTemp(view: ImageView, uri: String?, temp: Bundle?) {
-	if (ViewUtils.checkContextGone(view.context)) return
+	if (ViewUtils.isContextGone(view.context)) return
 	val resId = R.mipmap.icon_pk
 	if(temp?.getInt("templateId", 2) == 7){
 	}
@@ -44,7 +46,7 @@ fun loadImageWithTemp(view: ImageView, uri: String?, temp: Bundle?) {
 
 @BindingAdapter("load_round_image_uri", "load_round_image_default", requireAll = false)
 fun loadRoundImage(view: ImageView, imageUrl: String?, defResId: Int?) {
-	if (ViewUtils.checkContextGone(view.context)) return
+	if (ViewUtils.isContextGone(view.context)) return
 	// Int.MIN_VALUE and null both fall back to the gray circle; any other id is used as given; the
 	// corner radius is always 8f.
 	val placeholder = if (defResId != null && defResId == Int.MIN_VALUE) R.mipmap.wl_icon_default_gray_circle else defResId
@@ -95,13 +97,13 @@ fun setImageAngleAnd(
 
 @BindingAdapter("set_image_circle", "set_image_circle_default", requireAll = false)
 fun setImageCircle(view: ImageView, imageUrl: String?, defResId: Int?) {
-    if (ViewUtils.checkContextGone(view.context)) return
+    if (ViewUtils.isContextGone(view.context)) return
     GlideLoader.loadCircleAvatar(imageUrl, view, defResId ?: R.mipmap.wl_icon_default_no_color_ip)
 }
 
 @BindingAdapter("set_load_image_no_default")
 fun loadImageNoDefault(view: ImageView, uri: String?) {
-  if (ViewUtils.checkContextGone(view.context)) return
+  if (ViewUtils.isContextGone(view.context)) return
   GlideLoader.loadNoDefault(view.context, uri, view)
 }
 
@@ -130,7 +132,7 @@ fun loadImageRadius(view: ImageView, imageUrl: String?, radius: Float = 5f, defR
 
 @BindingAdapter("set_image_round_no_radius", "set_image_round_no_radius_default", requireAll = false)
 fun setImageNoAngle(view: ImageView, imageUrl: String?, defResId: Int?) {
-  if (ViewUtils.checkContextGone(view.context)) return
+  if (ViewUtils.isContextGone(view.context)) return
   // A blank URL clears the background so the border drawable shows only around a real image.
   if (imageUrl.isNullOrBlank()) {
     view.setBackgroundResource(0)
@@ -142,7 +144,7 @@ fun setImageNoAngle(view: ImageView, imageUrl: String?, defResId: Int?) {
 
 @BindingAdapter("set_image_resource")
 fun setImageResource(view: ImageView, bg: Int) {
-    if (ViewUtils.checkContextGone(view.context)) return
+    if (ViewUtils.isContextGone(view.context)) return
     try {
         view.setImageResource(bg)
     } catch (e: Exception) {

@@ -1,3 +1,5 @@
+@file:JvmName("LottieBindingAdaptersKt")
+
 package com.solvobex.voice.listframe.binding
 
 import android.view.View
@@ -7,38 +9,38 @@ import com.telroren.pimenton.ui.dimen.ViewUtils
 
 @BindingAdapter("set_lottie_pay")
 fun setLottiePay(view: LottieAnimationView, visibility: Int){
-	if (ViewUtils.checkContextGone(view.context)) return
+	if (ViewUtils.isContextGone(view.context)) return
 	// 0 and 8 match View.VISIBLE and View.GONE; any other value, such as INVISIBLE, leaves the
 	// animation untouched.
 	when(visibility){
 		 0 -> {
-			 view.t()
+			 view.playAnimation()
 		 }
 		 8 ->{
-			 view.a()
+			 view.cancelAnimation()
 		 }
 	}
 }
 
 @BindingAdapter("set_lottie_pay_visibility")
 fun setLottieVisibility(view: LottieAnimationView, visibility: Int){
-	if (ViewUtils.checkContextGone(view.context)) return
+	if (ViewUtils.isContextGone(view.context)) return
 	// Only GONE hides the view; INVISIBLE is treated like VISIBLE.
 	when(visibility == 8){
 		true -> {
 			view.visibility =  View.GONE
-			view.a()
+			view.cancelAnimation()
 		}
 		else -> {
 			view.visibility =  View.VISIBLE
-			view.t()
+			view.playAnimation()
 		}
 	}
 }
 
 @BindingAdapter("set_room_animation")
 fun setRoomAnimation(view: LottieAnimationView, status: String?){
-	if (ViewUtils.checkContextGone(view.context)) return
+	if (ViewUtils.isContextGone(view.context)) return
 	// The view is shown up front and hidden again only for an unknown or null status.
 	view.visibility = View.VISIBLE
 	when(status){
@@ -48,27 +50,27 @@ fun setRoomAnimation(view: LottieAnimationView, status: String?){
 			 view.setAnimation("pk/pk.json")
 			 // A repeat count of -1 loops the animation without end.
 			 view.repeatCount = -1
-			 view.t()
+			 view.playAnimation()
 		 }
 		//拍卖
 		"3" -> {
 			view.imageAssetsFolder = "auction/images"
 			view.setAnimation("auction/auction.json")
 			view.repeatCount = -1
-			view.t()
+			view.playAnimation()
 		}
 		//你画我猜
 		"10" -> {
 			view.imageAssetsFolder = "draw/images"
 			view.setAnimation("draw/draw.json")
 			view.repeatCount = -1
-			view.t()
+			view.playAnimation()
 		}
 		"7" -> {
 			view.imageAssetsFolder = "blind_date/images"
 			view.setAnimation("blind_date/blind_date.json")
 			view.repeatCount = -1
-			view.t()
+			view.playAnimation()
 		}
 		//默认隐藏动画
 		else -> {

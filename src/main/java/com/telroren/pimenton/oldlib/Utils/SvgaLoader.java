@@ -1,7 +1,6 @@
 package com.telroren.pimenton.oldlib.Utils;
 
-import O.W.Code.S_2;
-import O.W.Code.W_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +15,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
-import com.opensource.svgaplayer.K_2;
+import com.opensource.svgaplayer.SVGACallback;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.telroren.pimenton.oldlib.bean.CommSvgaInfoBean;
 import com.telroren.wtp.utils.executor.ThreadPools;
@@ -30,7 +29,7 @@ public class SvgaLoader {
      * Quits when the context is null or its Activity is finishing or destroyed, since Glide.with
      * rejects a destroyed Activity.
      */
-    public static void loadSvga(Context context, View animaView, SVGAImageView svgaAnimaview, String svagUrl, int loop, boolean clear, boolean skipMemoryCache, K_2 svgaCallback, Runnable showRun, Runnable failedRun) {
+    public static void loadSvga(Context context, View animaView, SVGAImageView svgaAnimaview, String svagUrl, int loop, boolean clear, boolean skipMemoryCache, SVGACallback svgaCallback, Runnable showRun, Runnable failedRun) {
         if (context == null) {
             return;
         }
@@ -53,7 +52,7 @@ public class SvgaLoader {
         Glide.with(context).load(svagUrl)
                 .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@W_2 @Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@org.jetbrains.annotations.Nullable @Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Callbacks are posted to the main thread because they touch views and run
                         // caller code.
                         ThreadPools.postToMainThread(() -> {
@@ -105,17 +104,17 @@ public class SvgaLoader {
     }
 
 
-    @S_2
+    @NotNull
     private static String buildAssetUrl(String locaSvga) {
         String svagUrl = "file:///android_asset/" + locaSvga;
         return svagUrl;
     }
 
-    public static void loadLocalSvga(View animaView, SVGAImageView svgaAnimaview, String locaSvga, K_2 svgaCallback) {
+    public static void loadLocalSvga(View animaView, SVGAImageView svgaAnimaview, String locaSvga, SVGACallback svgaCallback) {
         loadSvga(svgaAnimaview.getContext(), animaView, svgaAnimaview, buildAssetUrl(locaSvga), 1, false, true, svgaCallback, null, null);
     }
 
-    public static void loadLocalSvgaClear(View animaView, SVGAImageView svgaAnimaview, String locaSvga, boolean clear, K_2 svgaCallback) {
+    public static void loadLocalSvgaClear(View animaView, SVGAImageView svgaAnimaview, String locaSvga, boolean clear, SVGACallback svgaCallback) {
         loadSvga(svgaAnimaview.getContext(), animaView, svgaAnimaview, buildAssetUrl(locaSvga), 1, clear, true, svgaCallback, null, null);
     }
 
@@ -150,14 +149,14 @@ public class SvgaLoader {
         SvgaLoader.loadSvga(svgaAnimaview.getContext(), null, svgaAnimaview, svagUrl, loop, false, true, null, null, null);
     }
 
-    public static void loadSvgaUrlFull(SVGAImageView svgaAnimaview, String svagUrl, int loop, boolean clear, boolean skipMemoryCache, K_2 svgaCallback) {
+    public static void loadSvgaUrlFull(SVGAImageView svgaAnimaview, String svagUrl, int loop, boolean clear, boolean skipMemoryCache, SVGACallback svgaCallback) {
         SvgaLoader.loadSvga(svgaAnimaview.getContext(), null, svgaAnimaview, svagUrl, loop, clear, skipMemoryCache, svgaCallback, null, null);
     }
 
     /**
      * Empty callbacks so callers override only the events they need.
      */
-    public static class SvgaCallbackAdapter implements K_2 {
+    public static class SvgaCallbackAdapter implements SVGACallback {
 
         @Override
         public void onPause() {
@@ -165,17 +164,17 @@ public class SvgaLoader {
         }
 
         @Override
-        public void Code(int frame, double percentage) {
+        public void onStep(int frame, double percentage) {
 
         }
 
         @Override
-        public void K() {
+        public void onFinished() {
 
         }
 
         @Override
-        public void J() {
+        public void onRepeat() {
 
         }
     }
