@@ -7,7 +7,7 @@ import com.telroren.pimenton.utils.RxSchedulers
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import io.reactivex.y0.J_2
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Base presenter that ties Rx subscriptions to the view lifecycle; every subscription added here
@@ -27,20 +27,20 @@ constructor(iBaseListView: T) : BaseListPresenter<T>(iBaseListView) {
     protected fun <T> addSubscribe(flowable: Flowable<T>, subscriber: AbsRxSubscriber<T>) {
         // The subscription is kept in the composite so the teardown callbacks below dispose it
         // along with every other one.
-        val disposable = flowable.compose(RxSchedulers.schedulerTransformer(J_2.S())).subscribeWith(subscriber)
+        val disposable = flowable.compose(RxSchedulers.applySchedulers(Schedulers.io())).subscribeWith(subscriber)
         disposables.add(disposable)
     }
 
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.X()
+        disposables.clear()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         // Disposal runs on view teardown as well as on destroy, so a request still running after
         // the view is gone never reaches it.
-        disposables.X()
+        disposables.clear()
     }
 }

@@ -22,14 +22,14 @@ abstract class GJPageFragmentAdapter<T>(fm: FragmentManager) : GetCurrentPagerAd
         this.refreshFeature = RefreshFeatureDelegate(refreshFeature)
     }
 
-    override fun onPageBefore() {
+    override fun onPrimaryItemChanging() {
         // Any refresh still running is closed before the old page gets onPageLeave, so no spinner
         // carries over to the next page.
         refreshFeature?.finishRefresh(RefreshListener.RefreshMode.REPLACE_ALL)
         pageView?.onPageLeave()
     }
 
-    override fun onPageSelected() {
+    override fun onPrimaryItemChanged() {
         val fragment: Fragment? = getCurrentFragment()
         // Pages that don't implement PagerRefreshListener leave pageView pointing at the previous
         // listener.
