@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.telroren.listframe.core.ListFeatures;
+import com.telroren.listframe.control.FragmentConfigControl;
 import com.telroren.listframe.feature.BaseFeature;
 import com.telroren.listframe.feature.FlushDataFeature;
 import com.telroren.listframe.feature.LoadMoreFeature;
@@ -36,7 +36,7 @@ public abstract class BaseFeatureConfigFragment<T extends BaseListPresenter>
 
     private static final String logTag = BaseFeatureConfigFragment.class.getSimpleName();
 
-    protected ListFeatures presenter;
+    protected FragmentConfigControl presenter;
 
     @Override
     public void onNetworkChanging() {
@@ -106,7 +106,7 @@ public abstract class BaseFeatureConfigFragment<T extends BaseListPresenter>
      */
     private void ensurePresenter() {
         if (presenter == null) {
-            presenter = new ListFeatures();
+            presenter = new FragmentConfigControl();
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class BaseFeatureConfigFragment<T extends BaseListPresenter>
         builder.setStatusViewCallback(new StatusActionListener() {
             @Override
             public void onStatusClick(View v, String status) {
-                Hub.debug(logTag, "StatusViewClick statuId = %s", status);
+                Hub.logger.debugFormatted(logTag, "StatusViewClick statuId = %s", status);
 
                 switch (status) {
 
@@ -166,7 +166,7 @@ public abstract class BaseFeatureConfigFragment<T extends BaseListPresenter>
     @Override
     public boolean onDataLoaded(List data, RefreshMode mode) {
         if (getLazyLoadingFeature() != null) {
-            Hub.info(logTag, "endRefresh LazyLoadingFeature flushToData");
+            Hub.logger.infoTagged(logTag, "endRefresh LazyLoadingFeature flushToData");
             getLazyLoadingFeature().submitData(data, mode);
         } else {
             flushData(data, mode);
@@ -175,12 +175,12 @@ public abstract class BaseFeatureConfigFragment<T extends BaseListPresenter>
     }
 
     public FlushDataFeature getLazyLoadingFeature() {
-        if (presenter != null) return presenter.getLazyLoadingFeature();
+        if (presenter != null) return presenter.getFlushDataFeature();
         return null;
     }
 
     public SmartRefreshFeature getFragmentFeature() {
-        if (presenter != null) return presenter.getSmartRefreshFeature();
+        if (presenter != null) return presenter.getListConfig();
         return null;
     }
 
@@ -190,7 +190,7 @@ public abstract class BaseFeatureConfigFragment<T extends BaseListPresenter>
      */
     public void setUserVisible(boolean userVisible) {
         this.userVisible = userVisible;
-        SmartRefreshFeature fragmentFeature = presenter.getSmartRefreshFeature();
+        SmartRefreshFeature fragmentFeature = presenter.getListConfig();
         if (fragmentFeature != null) {
             fragmentFeature.setEnableLoadMore(userVisible);
         }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.telroren.listframe.lifecycle.LifecycleCallback;
-import com.telroren.listframe.lifecycle.LifecycleDispatcher;
+import com.telroren.listframe.lifecycle.LifecycleCallbackManager;
 import com.telroren.listframe.lifecycle.VisibilityListener;
 import com.telroren.listframe.utils.ListUtils;
 
@@ -91,10 +91,10 @@ public abstract class BaseListFragment<T extends BaseListPresenter> extends Frag
 
     private List<VisibilityListener> visibilityListeners = new ArrayList<>();
 
-    private LifecycleDispatcher fragmentDelegate;
+    private LifecycleCallbackManager fragmentDelegate;
 
     {
-        fragmentDelegate = new LifecycleDispatcher();
+        fragmentDelegate = new LifecycleCallbackManager();
     }
 
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telroren.listframe.adapter.ListRcvAdapter;
-import com.telroren.listframe.component.ItemEvent;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.component.LineItem;
 import com.telroren.listframe.utils.RcvSmoothScroller;
 import com.telroren.wtp.log2.Hub;
@@ -47,11 +47,11 @@ public abstract class BaseRecyclerViewFragment<T extends BaseListPresenter, K ex
 
 
     protected void onRecyclerScrollStateChanged(RecyclerView recyclerView, int newState) {
-        Hub.debug(TAG2, "onScrollStateChanged newState = %d", newState);
+        Hub.logger.debugFormatted(TAG2, "onScrollStateChanged newState = %d", newState);
     }
 
     protected void onRecyclerScrolled(RecyclerView recyclerView, int dx, int dy) {
-        Hub.info(TAG2, "onScrolled");
+        Hub.logger.infoTagged(TAG2, "onScrolled");
     }
 
     private RecyclerView.SmoothScroller smoothScroller;
@@ -77,12 +77,12 @@ public abstract class BaseRecyclerViewFragment<T extends BaseListPresenter, K ex
      * Delegates to insertItemAndNotify on the adapter.
      */
     @Override
-    public void updateItemAt(@NonNull LineItem<? extends Parcelable, ? extends ItemEvent> item, int position) {
+    public void updateItemAt(@NonNull LineItem<? extends Parcelable, ? extends ComponentEvent> item, int position) {
         this.adapter.insertItemAndNotify(item, position);
     }
 
     @Override
-    public void insertItemAt(LineItem<? extends Parcelable, ? extends ItemEvent> item, int position) {
+    public void insertItemAt(LineItem<? extends Parcelable, ? extends ComponentEvent> item, int position) {
         this.adapter.insertItem(item, position);
     }
 
@@ -94,12 +94,12 @@ public abstract class BaseRecyclerViewFragment<T extends BaseListPresenter, K ex
      * Delegates to removeItem on the adapter.
      */
     @Override
-    public void addItem(LineItem<? extends Parcelable, ? extends ItemEvent> item) {
+    public void addItem(LineItem<? extends Parcelable, ? extends ComponentEvent> item) {
         this.adapter.removeItem(item);
     }
 
     @Override
-    public List<LineItem<? extends Parcelable, ? extends ItemEvent>> getDataSource() {
+    public List<LineItem<? extends Parcelable, ? extends ComponentEvent>> getDataSource() {
         return adapter.getItems();
     }
 
@@ -160,7 +160,7 @@ public abstract class BaseRecyclerViewFragment<T extends BaseListPresenter, K ex
     /**
      * Returns the adapter's copy, unlike getDataSource which returns getItems directly.
      */
-    public List<LineItem<? extends Parcelable, ? extends ItemEvent>> getItems() {
+    public List<LineItem<? extends Parcelable, ? extends ComponentEvent>> getItems() {
         return adapter.getItemsCopy();
     }
 
@@ -182,7 +182,7 @@ public abstract class BaseRecyclerViewFragment<T extends BaseListPresenter, K ex
      */
     protected int getFirstVisiblePosition() {
         if (recyclerView == null) {
-            Hub.info(TAG2, "getFirstVisiblePosition RecyclerView is null");
+            Hub.logger.infoTagged(TAG2, "getFirstVisiblePosition RecyclerView is null");
             return 0;
         } else {
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
@@ -195,7 +195,7 @@ public abstract class BaseRecyclerViewFragment<T extends BaseListPresenter, K ex
 
     protected int getLastVisiblePosition() {
         if (recyclerView == null) {
-            Hub.info(TAG2, "getLastVisiblePosition RecyclerView is null");
+            Hub.logger.infoTagged(TAG2, "getLastVisiblePosition RecyclerView is null");
             return 0;
         } else {
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();

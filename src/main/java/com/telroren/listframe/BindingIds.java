@@ -53,6 +53,22 @@ public class BindingIds {
 
     public static final int VIEW_MODEL = 6;
 
+    public static final int VIEW_OBJECT = 24;
+
+    public static final int EVENT = 25;
+
+    public static final int titleText = 26;
+
+    public static final int subtitleText = 27;
+
+    public static final int contentText = 28;
+
+    public static final int hintText = 29;
+
+    public static final int actionText = 30;
+
+    public static final int footerText = 31;
+
     static {
         BINDING = 1;
         BINDING_ID_7 = 7;

@@ -67,13 +67,13 @@ public class LifeCycleManager {
 
         //分发注册事件
         if (currentState == targetState) {
-            Hub.logger.debug(TAG, "checkMessageLifecycle, register receiver:" + owner);
+            Hub.logger.debugTagged(TAG, "checkMessageLifecycle, register receiver:" + owner);
             if (owner != null) {
                 owner.register();
             }
         } //生命周期对应注销事件
         else if (currentState == -targetState) {
-            Hub.logger.debug(TAG, "checkMessageLifecycle, unregister receiver:" + owner);
+            Hub.logger.debugTagged(TAG, "checkMessageLifecycle, unregister receiver:" + owner);
             if (owner != null) {
                 owner.unRegister();
             }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telroren.listframe.component.ItemListener;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.component.LineItem;
 import com.telroren.listframe.lifecycle.LifecycleCallback;
 
@@ -20,16 +20,16 @@ public interface ListContainer {
 
     Activity getActivity();
 
-    void addItem(LineItem<? extends Parcelable, ? extends ItemListener> items);
+    void addItem(LineItem<? extends Parcelable, ? extends ComponentEvent> items);
 
     /**
      * Replaces the item at position; the position must be a valid index into the data source.
      */
-    void updateItemAt(@NonNull final LineItem<? extends Parcelable, ? extends ItemListener> lineItem, final int position);
+    void updateItemAt(@NonNull final LineItem<? extends Parcelable, ? extends ComponentEvent> lineItem, final int position);
 
     boolean isEmpty();
 
-    List<LineItem<? extends Parcelable, ? extends ItemListener>> getDataSource();
+    List<LineItem<? extends Parcelable, ? extends ComponentEvent>> getDataSource();
 
     void registerDataObserver(@NonNull RecyclerView.AdapterDataObserver observer);
 
@@ -44,5 +44,5 @@ public interface ListContainer {
     /**
      * Inserts at itemIndex and shifts the following items down by one.
      */
-    void insertItemAt(LineItem<? extends Parcelable, ? extends ItemListener> topWraper, int itemIndex);
+    void insertItemAt(LineItem<? extends Parcelable, ? extends ComponentEvent> topWraper, int itemIndex);
 }

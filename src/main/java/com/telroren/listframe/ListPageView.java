@@ -3,7 +3,7 @@ package com.telroren.listframe;
 import android.app.Activity;
 import android.os.Parcelable;
 
-import com.telroren.listframe.component.ItemEvent;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.component.LineItem;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public interface ListPageView extends RefreshListener, ListContainer {
     /**
      * 将列表新传入的数据更新到控件上面去
      */
-    void updateData(List<LineItem<? extends Parcelable, ? extends ItemEvent>> data, RefreshMode mode);
+    void updateData(List<LineItem<? extends Parcelable, ? extends ComponentEvent>> data, RefreshMode mode);
 
     /** 让数据展示不同的状态
      *

@@ -6,7 +6,7 @@ import androidx.annotation.StringRes;
 import com.telroren.listframe.feature.ViewStatusFeature;
 import com.telroren.listframe.statusview.StatusActionListener;
 import com.telroren.listframe.statusview.StatusViewParams;
-import com.telroren.listframe.statusview.base.StatusRenderer;
+import com.telroren.listframe.statusview.base.StatusView;
 import com.telroren.wtp.log2.Hub;
 
 public class StatusViewConfigBuilder {
@@ -32,9 +32,10 @@ public class StatusViewConfigBuilder {
     private boolean showLoadingView = false;
     private boolean showContent = true;
 
-    private StatusRenderer emptyRenderer;
-    private StatusRenderer noNetworkRenderer;
-    private StatusRenderer errorRenderer;
+    private StatusView emptyRenderer;
+    private StatusView noNetworkRenderer;
+    private StatusView errorRenderer;
+    private StatusView loadingRenderer;
 
 
     private String loadingTip;
@@ -74,7 +75,7 @@ public class StatusViewConfigBuilder {
         return new ViewStatusFeature(this);
     }
 
-    public StatusRenderer getNoNetworkRenderer() {
+    public StatusView getNoNetworkRenderer() {
         return noNetworkRenderer;
     }
 
@@ -91,7 +92,11 @@ public class StatusViewConfigBuilder {
         return statusViewParams;
     }
 
-    public StatusRenderer getErrorRenderer() {
+    public StatusView getLoadingRenderer() {
+        return loadingRenderer;
+    }
+
+    public StatusView getErrorRenderer() {
         return errorRenderer;
     }
 
@@ -99,7 +104,7 @@ public class StatusViewConfigBuilder {
         return contentViewId;
     }
 
-    public StatusRenderer getEmptyRenderer() {
+    public StatusView getEmptyRenderer() {
         return emptyRenderer;
     }
 
@@ -150,7 +155,7 @@ public class StatusViewConfigBuilder {
         return this;
     }
 
-    public StatusViewConfigBuilder setEmptyRenderer(StatusRenderer emptyRenderer) {
+    public StatusViewConfigBuilder setEmptyRenderer(StatusView emptyRenderer) {
         this.emptyRenderer = emptyRenderer;
         return this;
     }
@@ -179,7 +184,7 @@ public class StatusViewConfigBuilder {
         return this;
     }
 
-    public StatusViewConfigBuilder setNoNetworkRenderer(StatusRenderer noNetworkRenderer) {
+    public StatusViewConfigBuilder setNoNetworkRenderer(StatusView noNetworkRenderer) {
         this.noNetworkRenderer = noNetworkRenderer;
         return this;
     }
@@ -199,7 +204,15 @@ public class StatusViewConfigBuilder {
         return this;
     }
 
-    public StatusViewConfigBuilder setErrorRenderer(StatusRenderer errorRenderer) {
+    /**
+     * Sets the status view shown while loading, in place of the default LoadingStatusView.
+     */
+    public StatusViewConfigBuilder setStatusView(StatusView loadingRenderer) {
+        this.loadingRenderer = loadingRenderer;
+        return this;
+    }
+
+    public StatusViewConfigBuilder setErrorRenderer(StatusView errorRenderer) {
         this.errorRenderer = errorRenderer;
         return this;
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telroren.listframe.component.LineComponent;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.component.LineItem;
 import com.telroren.listframe.component.ListLineContext;
 import com.telroren.listframe.component.ListViewHolder;
@@ -27,7 +27,7 @@ import java.util.List;
 public class ListRcvAdapter extends RecyclerView.Adapter<ListViewHolder> {
 
     @NonNull
-    protected final List<LineItem<? extends Parcelable, ? extends LineComponent>> items = new ArrayList<>();
+    protected final List<LineItem<? extends Parcelable, ? extends ComponentEvent>> items = new ArrayList<>();
     @NonNull
     private ListLineContext binderRegistry = new ListLineContext();
     private WeakReference<Activity> activityRef;
@@ -41,7 +41,7 @@ public class ListRcvAdapter extends RecyclerView.Adapter<ListViewHolder> {
      * With uniqueItems, an item already in the list (by equals) is skipped; otherwise duplicates
      * are kept.
      */
-    private void addItemInternal(LineItem<? extends Parcelable, ? extends LineComponent> item) {
+    private void addItemInternal(LineItem<? extends Parcelable, ? extends ComponentEvent> item) {
         if (this.uniqueItems && !this.items.contains(item)) {
             items.add(item);
         } else if (!this.uniqueItems) {
@@ -49,7 +49,7 @@ public class ListRcvAdapter extends RecyclerView.Adapter<ListViewHolder> {
         }
     }
 
-    private void addAllInternal(List<LineItem<? extends Parcelable, ? extends LineComponent>> addedItems) {
+    private void addAllInternal(List<LineItem<? extends Parcelable, ? extends ComponentEvent>> addedItems) {
         // Empty input changes nothing.
         if (CollectionUtils.isEmptyCollection(addedItems)) {
             return;
@@ -57,17 +57,17 @@ public class ListRcvAdapter extends RecyclerView.Adapter<ListViewHolder> {
         if (!this.uniqueItems) {
             this.items.addAll(addedItems);
         } else {
-            for (LineItem<? extends Parcelable, ? extends LineComponent> addedItem : addedItems) {
+            for (LineItem<? extends Parcelable, ? extends ComponentEvent> addedItem : addedItems) {
                 addItemInternal(addedItem);
             }
         }
     }
 
-    public void addItem(@NonNull LineItem<? extends Parcelable, ? extends LineComponent> item) {
+    public void addItem(@NonNull LineItem<? extends Parcelable, ? extends ComponentEvent> item) {
         addItemInternal(item);
     }
 
-    public void addItems(@NonNull List<LineItem<? extends Parcelable, ? extends LineComponent>> items) {
+    public void addItems(@NonNull List<LineItem<? extends Parcelable, ? extends ComponentEvent>> items) {
         addAllInternal(items);
     }
 
@@ -75,7 +75,7 @@ public class ListRcvAdapter extends RecyclerView.Adapter<ListViewHolder> {
      * Only this method among the add methods sends a notification; addItem and addItems leave it
      * to the caller.
      */
-    public void appendItems(@NonNull List<LineItem<? extends Parcelable, ? extends LineComponent>> appendItems) {
+    public void appendItems(@NonNull List<LineItem<? extends Parcelable, ? extends ComponentEvent>> appendItems) {
         int oldSize = items.size();
         addAllInternal(appendItems);
         int newSize = items.size();
@@ -90,19 +90,19 @@ public class ListRcvAdapter extends RecyclerView.Adapter<ListViewHolder> {
     }
 
     @NonNull
-    public List<LineItem<? extends Parcelable, ? extends LineComponent>> getItems() {
+    public List<LineItem<? extends Parcelable, ? extends ComponentEvent>> getItems() {
         return this.items;
     }
 
     /**
      * 返回当前数据的拷贝
      */
-    public List<LineItem<? extends Parcelable, ? extends LineComponent>> getItemsCopy() {
+    public List<LineItem<? extends Parcelable, ? extends ComponentEvent>> getItemsCopy() {
         return new ArrayList<>(items);
     }
 
     @Nullable
-    public LineItem<? extends Parcelable, ? extends LineComponent> getItem(int position) {
+    public LineItem<? extends Parcelable, ? extends ComponentEvent> getItem(int position) {
         // Out-of-range or negative positions give null instead of throwing.
         if (items != null && items.size() != 0 && position < items.size() && position >= 0) {
             return items.get(position);
@@ -134,26 +134,26 @@ public class ListRcvAdapter extends RecyclerView.Adapter<ListViewHolder> {
         return this.binderRegistry;
     }
 
-    public int indexOfItem(LineItem<? extends Parcelable, ? extends LineComponent> item) {
+    public int indexOfItem(LineItem<? extends Parcelable, ? extends ComponentEvent> item) {
         return this.items.indexOf(item);
     }
 
-    public void insertItem(@NonNull LineItem<? extends Parcelable, ? extends LineComponent> item, int position) {
+    public void insertItem(@NonNull LineItem<? extends Parcelable, ? extends ComponentEvent> item, int position) {
         // The plain insert, replace and clear methods change the list without notifying; callers
         // must notify or use the AndNotify variants.
         this.items.add(position, item);
     }
 
-    public void insertItemAndNotify(@NonNull LineItem<? extends Parcelable, ? extends LineComponent> item, int position) {
+    public void insertItemAndNotify(@NonNull LineItem<? extends Parcelable, ? extends ComponentEvent> item, int position) {
         insertItem(item, position);
         notifyItemInserted(position);
     }
 
-    public void insertItems(@NonNull List<LineItem<? extends Parcelable, ? extends LineComponent>> itemLines, int position) {
+    public void insertItems(@NonNull List<LineItem<? extends Parcelable, ? extends ComponentEvent>> itemLines, int position) {
         this.items.addAll(position, itemLines);
     }
 
-    public void insertItemsAndNotify(@NonNull List<LineItem<? extends Parcelable, ? extends LineComponent>> itemLines, int position) {
+    public void insertItemsAndNotify(@NonNull List<LineItem<? extends Parcelable, ? extends ComponentEvent>> itemLines, int position) {
         insertItems(itemLines, position);
         notifyItemRangeInserted(position, itemLines.size());
     }
@@ -186,7 +186,7 @@ public class ListRcvAdapter extends RecyclerView.Adapter<ListViewHolder> {
     /**
      * Removes the first equal item without notifying; returns null when it is not present.
      */
-    public LineItem<? extends Parcelable, ? extends LineComponent> detachItem(LineItem<? extends Parcelable, ? extends LineComponent> item) {
+    public LineItem<? extends Parcelable, ? extends ComponentEvent> detachItem(LineItem<? extends Parcelable, ? extends ComponentEvent> item) {
         int index = this.items.indexOf(item);
         if (index < 0) {
             return null;
@@ -197,7 +197,7 @@ public class ListRcvAdapter extends RecyclerView.Adapter<ListViewHolder> {
     /**
      * Like detachItem but sends a removal notice for the index it held; false when absent.
      */
-    public boolean removeItem(LineItem<? extends Parcelable, ? extends LineComponent> item) {
+    public boolean removeItem(LineItem<? extends Parcelable, ? extends ComponentEvent> item) {
         int index = this.items.indexOf(item);
         if (index < 0) {
             return false;
@@ -210,12 +210,12 @@ public class ListRcvAdapter extends RecyclerView.Adapter<ListViewHolder> {
     /**
      * Refill goes through addAllInternal, so uniqueItems also drops duplicates in the new list.
      */
-    public void replaceItems(@NonNull List<LineItem<? extends Parcelable, ? extends LineComponent>> items) {
+    public void replaceItems(@NonNull List<LineItem<? extends Parcelable, ? extends ComponentEvent>> items) {
         this.items.clear();
         addAllInternal(items);
     }
 
-    public void replaceItemsAndNotify(@NonNull List<LineItem<? extends Parcelable, ? extends LineComponent>> items) {
+    public void replaceItemsAndNotify(@NonNull List<LineItem<? extends Parcelable, ? extends ComponentEvent>> items) {
         this.items.clear();
         addAllInternal(items);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telroren.listframe.component.watcher.ListWatcher;
+import com.telroren.listframe.component.watcher.WatcherProvider;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public abstract class BaseListLineComponent<VH extends BindingViewHolder, VO ext
         // components are reused across rows.
         mComponentPosition = componentPosition;
         VO viewObject = obtainViewObject();
-        ListWatcher.getInstance().onBindStart(mListLineItem.getViewType());
+        WatcherProvider.getWatcher().onBindViewHolderEntry(mListLineItem.getViewType());
         // A non-empty payload list means a partial update; null or empty falls back to a full
         // bind. The partial overload does nothing unless a subclass overrides it.
         final boolean filterBind = payloads != null && payloads.size() != 0;
@@ -103,7 +103,7 @@ public abstract class BaseListLineComponent<VH extends BindingViewHolder, VO ext
         } else {
             bindViewHolderInner(activity, mViewHolder, viewObject, componentPosition, getLineEvent());
         }
-        ListWatcher.getInstance().onBindEnd(mListLineItem.getViewType(), viewHolder.getClass().getSimpleName());
+        WatcherProvider.getWatcher().onBindViewHolderExit(mListLineItem.getViewType(), viewHolder.getClass().getSimpleName());
         updateHolderHeight(viewHolder);
     }
 

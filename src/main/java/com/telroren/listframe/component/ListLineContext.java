@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telroren.listframe.component.watcher.ListWatcher;
+import com.telroren.listframe.component.watcher.WatcherProvider;
 import com.telroren.wtp.log2.Hub;
 
 /**
@@ -32,7 +32,7 @@ public class ListLineContext {
 
     @NonNull
     public static ListViewHolder createListViewHolder2(View listView, int viewType) {
-        ListWatcher.getInstance().onCreateStart(viewType);
+        WatcherProvider.getWatcher().onCreateViewHolderEntry(viewType);
         //1.拿到组件实例
         BindingViewHolder holder = IViewComponentContext.getInstance().createListViewHolder(listView, viewType);
         //2.null处理
@@ -40,7 +40,7 @@ public class ListLineContext {
             Log.e(TAG, "createListViewHolder return null when view type is " + viewType);
             holder = NoneComponent.createNoneListViewHolder(listView, viewType);
         }
-        ListWatcher.getInstance().onCreateEnd(viewType, holder.getClass().getSimpleName());
+        WatcherProvider.getWatcher().onCreateViewHolderExit(viewType, holder.getClass().getSimpleName());
 
         return holder;
     }
@@ -51,7 +51,7 @@ public class ListLineContext {
 
     @NonNull
     public static BindingViewHolder createRecycleViewHolder2(ViewGroup parent, int viewType) {
-        ListWatcher.getInstance().onCreateStart(viewType);
+        WatcherProvider.getWatcher().onCreateViewHolderEntry(viewType);
         //1.拿到组件实例
         BindingViewHolder holder;
         // With no parent, the application context is used for inflation.
@@ -64,7 +64,7 @@ public class ListLineContext {
             Log.e(TAG, "createRecycleViewHolder return null when view type is " + viewType);
             holder = NoneComponent.createNoneRecyclerViewHolder(parent, viewType);
         }
-        ListWatcher.getInstance().onCreateEnd(viewType, holder.getClass().getSimpleName());
+        WatcherProvider.getWatcher().onCreateViewHolderExit(viewType, holder.getClass().getSimpleName());
 
         return holder;
     }

@@ -51,7 +51,7 @@ public class FragmentConfigControl extends ComponentHost {
         if (getViewStatusFeature() == null) {
             // Without a status feature there is no network check, so the request always goes
             // ahead.
-            Hub.logger.f(TAG, "do not check able to refresh by config or empty feature is null");
+            Hub.logger.infoTagged(TAG, "do not check able to refresh by config or empty feature is null");
             return true;
         }
         return getViewStatusFeature().checkNetworkState();
@@ -153,7 +153,7 @@ public class FragmentConfigControl extends ComponentHost {
         // With no refresh feature this reports not refreshing, so callers never block on a missing
         // layout.
         if (getListConfig() == null) {
-            Hub.logger.f(TAG, "isRefreshing freshFeature is null");
+            Hub.logger.infoTagged(TAG, "isRefreshing freshFeature is null");
             return false;
         }
         return getListConfig().isRefreshing();
@@ -164,7 +164,7 @@ public class FragmentConfigControl extends ComponentHost {
      */
     public void setEnableRefresh(boolean enable) {
         if (getListConfig() == null) {
-            Hub.logger.f(TAG, "setEnableRefresh freshFeature is null");
+            Hub.logger.infoTagged(TAG, "setEnableRefresh freshFeature is null");
             return;
         }
         getListConfig().setRefreshEnabled(enable);

@@ -42,7 +42,7 @@ public class BaseFeature<BF extends BaseListFragment> implements LifecycleCallba
         // Detaching from the host on destroy keeps a dead feature from getting further host
         // callbacks.
         if (null != host) {
-            host.detachFeature(this);
+            host.removeLifecycleCallback(this);
         }
     }
 
@@ -58,7 +58,7 @@ public class BaseFeature<BF extends BaseListFragment> implements LifecycleCallba
     public final void setHost(ListContainer library) {
         host = library;
         if (host != null) {
-            library.attachFeature(this);
+            library.addLifecycleCallback(this);
         }
     }
 

@@ -49,7 +49,7 @@ public class FlushDataFeature extends BaseFeature {
      * 检查是否可以刷新视图
      */
     protected void checkFlushData() {
-        Hub.logger.f(TAG, "checkFlushData hasDataUpdated = "
+        Hub.logger.infoTagged(TAG, "checkFlushData hasDataUpdated = "
                 + hasDataUpdated + " needRefreshForce = " + needRefreshForce + this);
         // Only the latest pending submission is kept; earlier ones are overwritten, so mixed modes
         // collapse to the last one.
@@ -68,7 +68,7 @@ public class FlushDataFeature extends BaseFeature {
         // fragment不可见时不刷新数据，等可见时再触发
         boolean needFlushDataImmediately = canFlushImmediately();
         if (needFlushDataImmediately) {
-            Hub.logger.f(TAG, "needFlushDataImmediately = true");
+            Hub.logger.infoTagged(TAG, "needFlushDataImmediately = true");
             // The forced flag is used once and cleared.
             needRefreshForce = false;
 
@@ -77,7 +77,7 @@ public class FlushDataFeature extends BaseFeature {
             }
 
         } else {
-            Hub.logger.f(TAG, "needFlushDataImmediately = false");
+            Hub.logger.infoTagged(TAG, "needFlushDataImmediately = false");
             //刷新时fragment没有显示，只能等显示的时候再刷新
             hasDataUpdated = true;
             pendingMode = refreshMode;
@@ -94,7 +94,7 @@ public class FlushDataFeature extends BaseFeature {
 
     @Override
     public void onVisibleToUser() {
-        Hub.logger.f(TAG, "onVisibleToUser hasDataUpdated = "
+        Hub.logger.infoTagged(TAG, "onVisibleToUser hasDataUpdated = "
                 + hasDataUpdated + " needRefreshForce = " + needRefreshForce + this);
         checkFlushData();
         super.onVisibleToUser();

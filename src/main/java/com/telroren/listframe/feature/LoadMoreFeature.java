@@ -46,7 +46,7 @@ public class LoadMoreFeature extends BaseFeature {
     }
 
     private void setHasMoreInner(boolean hasMore) {
-        Hub.logger.d(TAG, "setHasMoreInner %b", hasMore);
+        Hub.logger.debugFormatted(TAG, "setHasMoreInner %b", hasMore);
         this.hasMore = hasMore;
         if (hasMore) {
             addFooterView();
@@ -77,7 +77,7 @@ public class LoadMoreFeature extends BaseFeature {
 
     protected void bindRecyclerView(View contentView) {
         if (scrollableViewId == -1) {
-            Hub.logger.f(TAG, "onViewCreated scrollableViewId is error");
+            Hub.logger.infoTagged(TAG, "onViewCreated scrollableViewId is error");
             return;
         }
         View view = contentView.findViewById(scrollableViewId);
@@ -85,7 +85,7 @@ public class LoadMoreFeature extends BaseFeature {
             recyclerView = (RecyclerView) view;
             recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(loadMoreThreshold) {
                 @Override
-                public void onReachTop(View view) {
+                public void onReachBottom(View view) {
                     loadNextPage();
                 }
             });
@@ -97,7 +97,7 @@ public class LoadMoreFeature extends BaseFeature {
      */
     protected void addFooterView() {
         if (recyclerView == null) {
-            Hub.logger.f(TAG, "addFooterView scrollableView is null");
+            Hub.logger.infoTagged(TAG, "addFooterView scrollableView is null");
             return;
         }
         if (footerView == null) {
@@ -113,7 +113,7 @@ public class LoadMoreFeature extends BaseFeature {
     }
 
     public void finishRefresh(RefreshListener.RefreshMode refreshMode) {
-        Hub.logger.d(TAG, "finishRefresh hasMore is = %s isLoadMore = %s refreshMode = %s", hasMore, isLoadingMore, refreshMode);
+        Hub.logger.debugFormatted(TAG, "finishRefresh hasMore is = %s isLoadMore = %s refreshMode = %s", hasMore, isLoadingMore, refreshMode);
         // Only an append ends the load in progress; a full refresh leaves the loading state as it
         // is.
         if (refreshMode == RefreshListener.RefreshMode.ADD_TO_TAIL) {
@@ -128,7 +128,7 @@ public class LoadMoreFeature extends BaseFeature {
      * 触发加载更多
      */
     protected void loadNextPage() {
-        Hub.logger.d(TAG, "onLoadNextPage hasMore is = %s isLoadMore = %s", hasMore, isLoadingMore);
+        Hub.logger.debugFormatted(TAG, "onLoadNextPage hasMore is = %s isLoadMore = %s", hasMore, isLoadingMore);
         // Guards against duplicate page requests while one is still running.
         if (isLoadingMore) {
             return;
@@ -147,7 +147,7 @@ public class LoadMoreFeature extends BaseFeature {
      */
     protected void removeFooterView() {
         if (recyclerView == null) {
-            Hub.logger.f(TAG, "removeFooterView scrollableView is null");
+            Hub.logger.infoTagged(TAG, "removeFooterView scrollableView is null");
             return;
         }
         if (recyclerView.getAdapter() instanceof ListLineAdapter) {

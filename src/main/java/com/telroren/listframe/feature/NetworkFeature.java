@@ -2,7 +2,7 @@ package com.telroren.listframe.feature;
 
 import android.util.Log;
 
-import com.telroren.listframe.utils.ListFrameUtils;
+import com.telroren.listframe.utils.ListUtils;
 import com.telroren.wtp.log2.Hub;
 
 /**
@@ -64,7 +64,7 @@ public class NetworkFeature extends BaseFeature {
     }
 
     private boolean isWifi() {
-        return ListFrameUtils.isWifiConnected(Hub.appContext.getContext());
+        return ListUtils.isWifiConnected(Hub.appContext.getContext());
     }
 
     private void onNetworkChanged() {
@@ -78,7 +78,7 @@ public class NetworkFeature extends BaseFeature {
             networkCallback.onWifiNetwork();
             loadIfEmpty();
 
-        } else if (ListFrameUtils.isNetworkAvailable(Hub.appContext.getContext())) {
+        } else if (ListUtils.isNetworkAvailable(Hub.appContext.getContext())) {
             // Any connection that is available but not wifi counts as mobile; no load is attempted
             // without a network.
             Log.i(TAG, "[onNetworkChange] 2G3G");

@@ -189,7 +189,7 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
             }
             this.contentView = findRefreshView(contentView);
             if (this.contentView == null) {
-                Hub.logger.a(TAG, "refreshView can not is null");
+                Hub.logger.errorTagged(TAG, "refreshView can not is null");
                 return;
             }
             this.refreshLayout = createRefreshLayout(contentView.getContext());

@@ -17,7 +17,7 @@ import com.telroren.listframe.statusview.LoadingStatusView;
 import com.telroren.listframe.statusview.NetworkErrorStatusView;
 import com.telroren.listframe.statusview.base.ContentView;
 import com.telroren.listframe.statusview.base.StatusManager;
-import com.telroren.listframe.utils.ListFrameUtils;
+import com.telroren.listframe.utils.ListUtils;
 import com.telroren.wtp.log2.Hub;
 
 /**
@@ -117,7 +117,7 @@ public class ViewStatusFeature extends BaseFeature {
     }
 
     private void showNetworkError(@DrawableRes int resId, String msg) {
-        if (config.isShowNoNetworkView() && !ListFrameUtils.isNetworkAvailable(Hub.appContext.getContext())) {
+        if (config.isShowNoNetworkView() && !ListUtils.isNetworkAvailable(Hub.appContext.getContext())) {
             // 仅查询宿主可见状态，结果未被使用
             getHost().isVisibleToUser();
         }
@@ -174,7 +174,7 @@ public class ViewStatusFeature extends BaseFeature {
     public  boolean checkNetworkState() {
         // With no network and the empty view disabled, the error is shown and the request is
         // cancelled.
-        if (!config.isShowEmptyView() && !ListFrameUtils.isNetworkAvailable(Hub.appContext.getContext())) {
+        if (!config.isShowEmptyView() && !ListUtils.isNetworkAvailable(Hub.appContext.getContext())) {
             showErrorWithTips(config.getNoNetworkTip());
             return false;
         }

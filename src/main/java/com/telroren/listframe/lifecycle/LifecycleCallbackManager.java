@@ -25,6 +25,12 @@ public class LifecycleCallbackManager {
         }
     }
 
+    public void dispatchDestroy() {
+        for (LifecycleCallback callback : callbacks) {
+            callback.onDestroy();
+        }
+    }
+
     public void dispatchInvisible() {
         for (LifecycleCallback callback : callbacks) {
             callback.onInVisibleToUser();

@@ -40,7 +40,7 @@ public abstract class BaseTipsStatusView extends com.telroren.listframe.statusvi
     }
 
     @Override
-    public void onViewCreated(@O.W.Code.S_2 View rootView) {
+    public void onViewCreated(@org.jetbrains.annotations.NotNull View rootView) {
         bindViews(rootView);
     }
 
@@ -63,9 +63,9 @@ public abstract class BaseTipsStatusView extends com.telroren.listframe.statusvi
         this.nested = nested;
     }
 
-    @O.W.Code.S_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public View createView(@O.W.Code.S_2 ViewGroup parent) {
+    public View createView(@org.jetbrains.annotations.NotNull ViewGroup parent) {
         // getLayoutId always returns the non-nested layout, whatever this flag says.
         final int layoutRes = nested ? R.layout.nested_status_view_empty : R.layout.status_list_view_empty;
         return LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false);

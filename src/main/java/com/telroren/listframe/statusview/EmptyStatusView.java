@@ -57,7 +57,7 @@ public class EmptyStatusView extends com.telroren.listframe.statusview.BaseTipsS
         this("");
     }
 
-    @O.W.Code.S_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public String getId() {
         return "internal_status_empty";

@@ -41,7 +41,7 @@ public class LoadingStatusView extends com.telroren.listframe.statusview.base.Ba
     }
 
     @Override
-    public void onViewCreated(@O.W.Code.S_2 View rootView) {
+    public void onViewCreated(@org.jetbrains.annotations.NotNull View rootView) {
         loadingView = rootView.findViewById(R.id.ll_status_loading_view);
         if (params != null) {
             params.applyTo(loadingView);
@@ -56,15 +56,15 @@ public class LoadingStatusView extends com.telroren.listframe.statusview.base.Ba
         this.params = params;
     }
 
-    @O.W.Code.S_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public View createView(@O.W.Code.S_2 ViewGroup parent) {
+    public View createView(@org.jetbrains.annotations.NotNull ViewGroup parent) {
         // getLayoutId always returns the non-nested layout, whatever this flag says.
         final int layoutRes = nested ? R.layout.nested_view_loading : R.layout.status_view_loading;
         return LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false);
     }
 
-    @O.W.Code.S_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public String getId() {
         return "internal_status_loading";

@@ -57,7 +57,7 @@ public class NetworkErrorStatusView extends com.telroren.listframe.statusview.Ba
         this("");
     }
 
-    @O.W.Code.S_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public String getId() {
         return "internal_status_network_error";

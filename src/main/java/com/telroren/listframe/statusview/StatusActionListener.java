@@ -6,5 +6,5 @@ public interface StatusActionListener {
     /**
      * Called with the view that triggered the action and an identifier naming which action it was.
      */
-    void onAction(View view, String actionId );
+    void onStatusClick(View view, String actionId );
 }

@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's merged mapper: DataBindingUtil creates it by this name and asks it for the binding of
+ * each layout. It holds the mapper of every module whose bindings are in the build.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.telroren.listframe.DataBinderMapperImpl());
+    }
+}

@@ -1,0 +1,124 @@
+// Stand-in for com.scwang.smartrefresh.layout.SmartRefreshLayout of SmartRefreshLayout 1.x (jcenter only, not served
+// on Maven). Callers use both R8-renamed members (r, K, p0, w0, k0, c, w, D, F, h, R) and real ones
+// (setOnLoadMoreListener, setNoMoreData, finishRefresh), so both are here. The layout itself (content, header,
+// footer, drag, states) is the one of the relocated copy in com.telroren.smartrefresh.layout; this adds the
+// listeners of the original package and the no-more-data state.
+package com.scwang.smartrefresh.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.core.content.ContextCompat;
+
+import com.scwang.smartrefresh.layout.J.c;
+import com.scwang.smartrefresh.layout.W.J_2;
+import com.scwang.smartrefresh.layout.W.S_2;
+import com.scwang.smartrefresh.layout.W.W_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+
+public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRefreshLayout implements c {
+
+    private S_2 refreshListener;
+    private J_2 loadMoreListener;
+    private boolean enableAutoLoadMore = true;
+
+    public SmartRefreshLayout(Context context) {
+        super(context);
+    }
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** setOnRefreshListener */
+    public SmartRefreshLayout w0(S_2 listener) {
+        refreshListener = listener;
+        return this;
+    }
+
+    /** setOnLoadMoreListener */
+    public SmartRefreshLayout p0(J_2 listener) {
+        loadMoreListener = listener;
+        return this;
+    }
+
+    public SmartRefreshLayout setOnLoadMoreListener(final OnLoadMoreListener listener) {
+        loadMoreListener = listener == null ? null : new J_2() {
+            @Override
+            public void Q(c refreshLayout) {
+                listener.onLoadMore(refreshLayout);
+            }
+        };
+        return this;
+    }
+
+    /** setOnRefreshLoadMoreListener */
+    public SmartRefreshLayout k0(W_2 listener) {
+        refreshListener = listener;
+        loadMoreListener = listener;
+        return this;
+    }
+
+    public SmartRefreshLayout finishRefresh() {
+        finishRefresh(true);
+        return this;
+    }
+
+    /** finishLoadMoreWithNoMoreData: ends loading more and stops further pulls from loading. */
+    public SmartRefreshLayout D() {
+        finishLoadMore(true);
+        noMoreData = true;
+        return this;
+    }
+
+    public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
+        this.noMoreData = noMoreData;
+        return this;
+    }
+
+    /** setPrimaryColorsId: the header's and footer's colors from color resources. */
+    public SmartRefreshLayout h(int... colorIds) {
+        int[] colors = new int[colorIds.length];
+        for (int i = 0; i < colorIds.length; i++) {
+            colors[i] = ContextCompat.getColor(getContext(), colorIds[i]);
+        }
+        applyPrimaryColors(colors);
+        return this;
+    }
+
+    /** setEnableAutoLoadMore: whether a finished refresh that filled less than the layout loads more at once. */
+    public SmartRefreshLayout R(boolean enabled) {
+        enableAutoLoadMore = enabled;
+        return this;
+    }
+
+    @Override
+    protected void finishRefresh(boolean success) {
+        boolean refreshing = state == com.telroren.smartrefresh.layout.constant.RefreshState.Refreshing;
+        super.finishRefresh(success);
+        if (refreshing && enableAutoLoadMore && enableLoadMore && !noMoreData && getContentView() != null
+                && !getContentView().canScrollVertically(1) && !getContentView().canScrollVertically(-1)) {
+            startLoadMore();
+        }
+    }
+
+    @Override
+    protected void onRefreshStarted() {
+        super.onRefreshStarted();
+        if (refreshListener != null) {
+            refreshListener.R(this);
+        }
+    }
+
+    @Override
+    protected void onLoadMoreStarted() {
+        super.onLoadMoreStarted();
+        if (loadMoreListener != null) {
+            loadMoreListener.Q(this);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the R8-renamed com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener of the
+// SmartRefreshLayout 1.x fork relocated into com.telroren.smartrefresh.layout (not served on Maven): one listener
+// for refresh, load more, state changes and header moves; callers override the calls they want.
+package com.telroren.smartrefresh.layout.K;
+
+import androidx.annotation.NonNull;
+
+import com.telroren.smartrefresh.layout.J.a;
+import com.telroren.smartrefresh.layout.constant.RefreshState;
+
+public class O_2 {
+    /** onRefresh */
+    public void J(@NonNull a refreshLayout) {
+    }
+
+    /** onLoadMore */
+    public void Q(@NonNull a refreshLayout) {
+    }
+
+    /** onStateChanged */
+    public void f(@NonNull a refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    }
+
+    /** onHeaderMoving */
+    public void c(com.telroren.smartrefresh.layout.J.O_2 header, boolean isDragging, float percent,
+                  int offset, int headerHeight, int maxDragHeight) {
+    }
+
+    /** onHeaderFinish */
+    public void O(com.telroren.smartrefresh.layout.J.O_2 header, boolean success) {
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for com.scwang.smartrefresh.layout.header.ClassicsHeader of SmartRefreshLayout 1.x, relocated into
+// com.telroren.smartrefresh.layout (a fork not served on Maven): the default pull-down header, a line of text that
+// follows the layout's state (no arrow or progress animation).
+package com.telroren.smartrefresh.layout.header;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telroren.smartrefresh.layout.api.RefreshKernel;
+import com.telroren.smartrefresh.layout.api.RefreshLayout;
+import com.telroren.smartrefresh.layout.api.RefreshLayoutHandler;
+import com.telroren.smartrefresh.layout.constant.RefreshState;
+import com.telroren.smartrefresh.layout.constant.SpinnerStyle;
+
+public class ClassicsHeader extends LinearLayout implements RefreshLayoutHandler {
+    public static String REFRESH_HEADER_PULLING = "Pull Down To Refresh";
+    public static String REFRESH_HEADER_REFRESHING = "Refreshing...";
+    public static String REFRESH_HEADER_FINISH = "Refresh Finish";
+    public static String REFRESH_HEADER_FAILED = "Refresh Failed";
+
+    protected final TextView titleText;
+
+    public ClassicsHeader(Context context) {
+        this(context, null);
+    }
+
+    public ClassicsHeader(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setGravity(Gravity.CENTER);
+        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
+        setPadding(0, padding, 0, padding);
+        titleText = new TextView(context);
+        titleText.setText(REFRESH_HEADER_PULLING);
+        addView(titleText);
+    }
+
+    @NonNull
+    @Override
+    public ClassicsHeader getView() {
+        return this;
+    }
+
+    @Override
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
+    }
+
+    @Override
+    public void setPrimaryColors(int... colors) {
+        if (colors.length > 0) {
+            setBackgroundColor(colors[0]);
+        }
+        if (colors.length > 1) {
+            titleText.setTextColor(colors[1]);
+        }
+    }
+
+    @Override
+    public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void onPullingDown(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void onMoving(RefreshLayout layout, int offset, int height) {
+    }
+
+    @Override
+    public void onStartAnimator(RefreshLayout layout, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public int onFinish(RefreshLayout layout, boolean success) {
+        titleText.setText(success ? REFRESH_HEADER_FINISH : REFRESH_HEADER_FAILED);
+        return 0;
+    }
+
+    @Override
+    public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
+        if (newState == RefreshState.PullDownToRefresh || newState == RefreshState.None) {
+            titleText.setText(REFRESH_HEADER_PULLING);
+        } else if (newState == RefreshState.Refreshing) {
+            titleText.setText(REFRESH_HEADER_REFRESHING);
+        }
+    }
+
+    @Override
+    public boolean isSupportHorizontalDrag() {
+        return false;
+    }
+
+    @Override
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
+    }
+}
