@@ -101,7 +101,7 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
         boolean refreshing = state == com.telroren.smartrefresh.layout.constant.RefreshState.Refreshing;
         super.finishRefresh(success);
         if (refreshing && enableAutoLoadMore && enableLoadMore && !noMoreData && getContentView() != null
-                && !getContentView().canScrollVertically(1) && !getContentView().canScrollVertically(-1)) {
+                && !canScroll(getContentView(), 1) && !canScroll(getContentView(), -1)) {
             startLoadMore();
         }
     }

@@ -244,14 +244,14 @@ public class SmartRefreshLayout extends FrameLayout implements a {
     /** Tells the listeners that a refresh has started. */
     protected void onRefreshStarted() {
         if (multiPurposeListener != null) {
-            multiPurposeListener.J(this);
+            multiPurposeListener.Q(this);
         }
     }
 
     /** Tells the listeners that loading more has started. */
     protected void onLoadMoreStarted() {
         if (multiPurposeListener != null) {
-            multiPurposeListener.Q(this);
+            multiPurposeListener.J(this);
         }
     }
 
@@ -287,10 +287,27 @@ public class SmartRefreshLayout extends FrameLayout implements a {
         setState(RefreshState.None);
     }
 
+    /** Whether the content, or a shown view inside it (a list in a container), can still scroll that way. */
+    protected static boolean canScroll(View view, int direction) {
+        if (view == null || view.getVisibility() != VISIBLE) {
+            return false;
+        }
+        if (view.canScrollVertically(direction)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (canScroll(group.getChildAt(i), direction)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private boolean canPullDown() {
-        View content = getContentView();
-        return enableRefresh && state == RefreshState.None
-                && (content == null || !content.canScrollVertically(-1));
+        return enableRefresh && state == RefreshState.None && !canScroll(getContentView(), -1);
     }
 
     private boolean canPullUp() {
@@ -298,11 +315,7 @@ public class SmartRefreshLayout extends FrameLayout implements a {
         if (!enableLoadMore || noMoreData || state != RefreshState.None) {
             return false;
         }
-        if (content == null) {
-            return enableLoadMoreWhenContentNotFull;
-        }
-        return !content.canScrollVertically(1)
-                && (enableLoadMoreWhenContentNotFull || content.canScrollVertically(-1));
+        return !canScroll(content, 1) && (enableLoadMoreWhenContentNotFull || canScroll(content, -1));
     }
 
     @Override

@@ -9,11 +9,11 @@ import com.telroren.smartrefresh.layout.J.a;
 import com.telroren.smartrefresh.layout.constant.RefreshState;
 
 public class O_2 {
-    /** onRefresh */
+    /** onLoadMore */
     public void J(@NonNull a refreshLayout) {
     }
 
-    /** onLoadMore */
+    /** onRefresh */
     public void Q(@NonNull a refreshLayout) {
     }
 

@@ -14,6 +14,8 @@ import java.util.Map;
  */
 public class StatusManager {
 
+    private ViewGroup parent;
+
     private StatusHost statusHost;
 
     private final Map<String, StatusView> statusViews = new HashMap<>();
@@ -25,6 +27,7 @@ public class StatusManager {
      * Status views are added to parent at index position.
      */
     public void attach(ViewGroup parent, int position) {
+        this.parent = parent;
         statusHost = new StatusHost(parent, position);
     }
 
@@ -33,9 +36,11 @@ public class StatusManager {
     }
 
     /**
-     * The content view is already shown in its parent, so it becomes the current status.
+     * The content view is already shown in its parent, so it is set up there and becomes the
+     * current status, which the next switch hides.
      */
     public void setContentView(StatusView contentView) {
+        contentView.initView(parent);
         addStatusView(contentView);
         currentStatusView = contentView;
     }
