@@ -99,10 +99,6 @@ public abstract class BaseStatusView implements StatusView {
         this.showLoadingView = showLoadingView;
     }
 
-    public boolean isShowLoadingView() {
-        return showLoadingView;
-    }
-
     public void setStatusViewCallback(StatusActionListener statusViewCallback) {
         this.statusViewCallback = statusViewCallback;
     }
