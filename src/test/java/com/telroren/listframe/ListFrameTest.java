@@ -31,7 +31,8 @@ import java.util.List;
 
 /**
  * The list framework's jobs on a list page: rows from data, pull to refresh, loading the next page
- * at the end, and the empty and error status views with retry.
+ * at the end, the empty and error status views with retry, and data held back while the page is
+ * hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListFrameTest {
@@ -130,6 +131,25 @@ public class ListFrameTest {
         assertEquals(listOf("row 0", "row 1"), shownRows());
     }
 
+    @Test
+    public void dataArrivingWhileThePageIsHiddenIsShownWhenThePageComesBack() {
+        RowListPresenter.Source source = source(2);
+        open(source, true);
+        FragmentActivity activity = fragment.requireActivity();
+        activity.getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
+        idle();
+
+        source.rows.set(0, "row 0 edited");
+        fragment.onRefreshRequested(RefreshListener.RefreshMode.REPLACE_ALL, RefreshListener.RefreshOrigin.REFRESH_BY_LOGIN);
+        idle();
+        assertEquals(listOf("row 0", "row 1"), listedRows());
+
+        activity.getSupportFragmentManager().beginTransaction().show(fragment).commitNow();
+        idle();
+        assertEquals(listOf("row 0 edited", "row 1"), listedRows());
+        assertEquals(listOf("row 0 edited", "row 1"), shownRows());
+    }
+
     private static RowListPresenter.Source source(int rows) {
         RowListPresenter.Source source = new RowListPresenter.Source();
         for (int i = 0; i < rows; i++) {
@@ -139,9 +159,14 @@ public class ListFrameTest {
     }
 
     private void open(RowListPresenter.Source source) {
+        open(source, false);
+    }
+
+    private void open(RowListPresenter.Source source, boolean deferWhileHidden) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         fragment = new RowListFragment();
         fragment.source = source;
+        fragment.deferWhileHidden = deferWhileHidden;
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle();
     }
@@ -170,6 +195,15 @@ public class ListFrameTest {
             if (child instanceof TextView) {
                 rows.add(((TextView) child).getText().toString());
             }
+        }
+        return rows;
+    }
+
+    /** The rows the page's adapter holds. */
+    private List<String> listedRows() {
+        List<String> rows = new ArrayList<>();
+        for (Object item : fragment.adapter.getItems()) {
+            rows.add(((TextRowComponent.ViewObject) ((com.telroren.listframe.component.LineItem) item).getViewObject()).title);
         }
         return rows;
     }
