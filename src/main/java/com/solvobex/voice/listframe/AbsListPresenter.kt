@@ -1,7 +1,7 @@
 package com.solvobex.voice.listframe
 
 import com.telroren.listframe.BaseListPresenter
-import com.telroren.listframe.IBaseListView
+import com.telroren.listframe.ListPageView
 import com.telroren.pimenton.utils.AbsRxSubscriber
 import com.telroren.pimenton.utils.RxSchedulers
 import io.reactivex.Flowable
@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers
  * Base presenter that ties Rx subscriptions to the view lifecycle; every subscription added here
  * is disposed when the view or presenter is destroyed.
  */
-open class AbsListPresenter<T : IBaseListView?>
+open class AbsListPresenter<T : ListPageView?>
 constructor(iBaseListView: T) : BaseListPresenter<T>(iBaseListView) {
 
     private val disposables: CompositeDisposable by lazy {

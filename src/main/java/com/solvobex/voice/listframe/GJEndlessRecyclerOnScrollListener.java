@@ -81,7 +81,7 @@ public class GJEndlessRecyclerOnScrollListener extends RecyclerView.OnScrollList
     }
 
     @Override
-    public void onLoadMore(final View view) {
+    public void onReachBottom(final View view) {
 
     }
 
@@ -108,7 +108,7 @@ public class GJEndlessRecyclerOnScrollListener extends RecyclerView.OnScrollList
         // Skips idle-state scroll events such as layout or data-change scrolls, so loading is not
         // triggered without user motion.
         if (currentScrollState <= 0) {
-            GLogger.logMessage(TAG, "onScrolled currentScrollState is invalid");
+            GLogger.info(TAG, "onScrolled currentScrollState is invalid");
             return;
         }
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
@@ -187,8 +187,8 @@ public class GJEndlessRecyclerOnScrollListener extends RecyclerView.OnScrollList
         if (!loading && visibleItemCount > 0 && (lastVisiblePosition >= totalItemCount - visibleThreshold)) {
             previousTotalItemCount = totalItemCount;
             // Call the method that handles the end being hit
-            GLogger.logMessage("dev_scroll", "onLoadNextPage");
-            onLoadMore(recyclerView);
+            GLogger.info("dev_scroll", "onLoadNextPage");
+            onReachBottom(recyclerView);
             loading = true;
         }
     }

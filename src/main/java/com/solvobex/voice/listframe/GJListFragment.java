@@ -10,7 +10,7 @@ import com.telroren.listframe.BaseListPresenter;
 import com.telroren.listframe.BaseRecyclerViewFragment;
 import com.telroren.listframe.FeatureSet;
 import com.telroren.listframe.adapter.ListRcvAdapter;
-import com.telroren.listframe.component.ItemEventListener;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.component.LineItem;
 import com.telroren.listframe.feature.SmartRefreshFeature;
 import com.telroren.listframe.feature.ViewStatusFeature;
@@ -28,7 +28,7 @@ public abstract class GJListFragment<Presenter extends BaseListPresenter, Adapte
          */
         SmartRefreshFeature refreshFeature =
                 createFeatureBuilder()
-                        .setRefreshHeader(new RefreshSvgaHeader(getViewContext())).build();
+                        .setRefreshLayoutHandler(new RefreshSvgaHeader(getContext())).build();
         // The fragment is the refresh listener, so refresh callbacks reach the presenter through
         // this fragment.
         refreshFeature.setListener(this);
@@ -37,7 +37,7 @@ public abstract class GJListFragment<Presenter extends BaseListPresenter, Adapte
          * 数据状态 作为一个 Feature
          */
         ViewStatusFeature statusFeature = createStatusViewBuilder()
-                .addStatusView(new LoadingStatusView()).build();
+                .setStatusView(new LoadingStatusView()).build();
 
         /*
          * LoadMore 作为一个 Feature
@@ -46,7 +46,7 @@ public abstract class GJListFragment<Presenter extends BaseListPresenter, Adapte
 
         return new FeatureSet.FeatureSetBuilder()
                 .setFragmentFeature(refreshFeature)
-                .setLoadMoreFeature(loadMoreFeature)
+                .setRefreshFeature(loadMoreFeature)
                 .setDataFeature(statusFeature);
     }
 
@@ -54,8 +54,8 @@ public abstract class GJListFragment<Presenter extends BaseListPresenter, Adapte
      * Despite the method name, every item is passed to detachItem, followed by one full refresh
      * rather than per-item notifications.
      */
-    public void addLineItems(List<LineItem<? extends Parcelable, ? extends ItemEventListener>> lineItems) {
-        for (LineItem<? extends Parcelable, ? extends ItemEventListener> item : lineItems) {
+    public void addLineItems(List<LineItem<? extends Parcelable, ? extends ComponentEvent>> lineItems) {
+        for (LineItem<? extends Parcelable, ? extends ComponentEvent> item : lineItems) {
             adapter.detachItem(item);
         }
         adapter.notifyDataSetChanged();

@@ -21,8 +21,8 @@ class GJLoadMoreFeature(scrollableViewId: Int, var index: Int, refreshListener: 
      * requested.
      */
     private var mEndlessRecyclerOnScrollListener: GJEndlessRecyclerOnScrollListener = object : GJEndlessRecyclerOnScrollListener(index) {
-        override fun onLoadMore(view: View?) {
-            onNextPage()
+        override fun onReachBottom(view: View?) {
+            loadNextPage()
         }
     }
 
@@ -32,14 +32,14 @@ class GJLoadMoreFeature(scrollableViewId: Int, var index: Int, refreshListener: 
         val loadingText = footerView.findViewById<TextView>(R.id.loading_text)
         loadingText?.text = "加载中"
         val loadingProgress = footerView.findViewById<View>(R.id.loading_progress)
-        loadingProgress.visibility = View.VISIBLE
+        loadingProgress?.visibility = View.VISIBLE
     }
 
     /**
      * With no scrollable view id, or a view that is not a RecyclerView, no scroll listener is
      * attached and load-more never fires.
      */
-    override fun initView(view: View?) {
+    override fun bindRecyclerView(view: View?) {
         if (scrollableViewId == View.NO_ID) {
             GLogger.infoMessage(TAG, "onViewCreated scrollableViewId is error")
             return
@@ -65,7 +65,7 @@ class GJLoadMoreFeature(scrollableViewId: Int, var index: Int, refreshListener: 
      * The footer is shown before the request, so the loading indicator is visible while the page
      * loads. With no more pages nothing is requested.
      */
-    override fun onNextPage() {
+    override fun loadNextPage() {
         if (hasMore) {
             addFooterView()
             listener!!.onRefreshRequested(RefreshListener.RefreshMode.ADD_TO_TAIL, RefreshListener.RefreshOrigin.REFRESH_BY_USER)
@@ -86,7 +86,7 @@ class GJLoadMoreFeature(scrollableViewId: Int, var index: Int, refreshListener: 
                 loadingText!!.setTextColor(ContextCompat.getColor(appContext.getContext(), R.color.color_333333))
             }
             val loadingProgress = footerView!!.findViewById<View>(R.id.loading_progress)
-            loadingProgress.setVisibility(View.INVISIBLE)
+            loadingProgress?.setVisibility(View.INVISIBLE)
         }
         mEndlessRecyclerOnScrollListener.finishLoading()
     }

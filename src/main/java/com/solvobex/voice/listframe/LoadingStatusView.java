@@ -13,20 +13,20 @@ public class LoadingStatusView extends BaseStatusView {
         return R.layout.status_view_loading;
     }
 
-    @O.W.Code.S_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public View createView(@O.W.Code.S_2 ViewGroup parent) {
+    public View createView(@org.jetbrains.annotations.NotNull ViewGroup parent) {
         // The inflated layout is not the one returned by getLayoutId; createView always uses
         // gj_list_status_loading_view.
         return LayoutInflater.from(parent.getContext()).inflate(R.layout.gj_list_status_loading_view, parent, false);
     }
 
     @Override
-    public void bindView(@O.W.Code.S_2 View bindView) {
+    public void bindView(@org.jetbrains.annotations.NotNull View bindView) {
 
     }
 
-    @O.W.Code.S_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public String getId() {
         // This id identifies the loading status view; keep it stable, since status switching may

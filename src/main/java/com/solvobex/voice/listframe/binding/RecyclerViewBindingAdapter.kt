@@ -7,7 +7,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.telroren.listframe.adapter.ListRcvAdapter
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.LineItem
 import com.telroren.pimenton.ui.dimen.ViewUtils
 
@@ -16,7 +16,7 @@ import com.telroren.pimenton.ui.dimen.ViewUtils
  * ListRcvAdapter when one is already attached.
  */
 @BindingAdapter("set_recycle_adapter_data")
-fun setAdapterData(recyclerView: RecyclerView, viewDataList: List<LineItem<out Parcelable, out BaseLineEvent>>?) {
+fun setAdapterData(recyclerView: RecyclerView, viewDataList: List<LineItem<out Parcelable, out ComponentEvent>>?) {
     if (ViewUtils.isContextGone(recyclerView.context)) return
     // A null or empty list hides the view instead of showing an empty list.
     if (viewDataList == null || viewDataList.isEmpty()) {
@@ -31,7 +31,7 @@ fun setAdapterData(recyclerView: RecyclerView, viewDataList: List<LineItem<out P
             val context = recyclerView.context
             // The first bind creates the adapter, and the view's context must be an Activity here.
             val newAdapter = ListRcvAdapter(context as Activity)
-            newAdapter.setItems(viewDataList)
+            newAdapter.replaceItems(viewDataList)
             recyclerView.adapter = newAdapter
         }
         // Shown again because an earlier empty bind may have hidden the view.

@@ -7,10 +7,10 @@ import com.solvobex.voice.listframe.LoadingStatusView
 import com.solvobex.voice.listframe.R
 import com.solvobex.voice.listframe.RefreshSvgaHeader
 import com.telroren.listframe.BaseListPresenter
-import com.telroren.listframe.FeatureConfig
+import com.telroren.listframe.FeatureSet
 import com.telroren.listframe.RefreshListener
 import com.telroren.listframe.adapter.ListRcvAdapter
-import com.telroren.listframe.feature.RefreshFeature
+import com.telroren.listframe.feature.SmartRefreshFeature
 import com.telroren.wtp.log.GLogger
 
 abstract class GJChildPageFragment<T : BaseListPresenter<*>, K : ListRcvAdapter> : GJListFragment<T, K>(),
@@ -20,30 +20,30 @@ abstract class GJChildPageFragment<T : BaseListPresenter<*>, K : ListRcvAdapter>
         const val TAG = "GJChildPageFragment"
     }
 
-    private var mRefreshFeature: RefreshFeature? = null
+    private var mRefreshFeature: SmartRefreshFeature? = null
 
-    override fun buildFragmentConfig(savedInstanceState: Bundle?): FeatureConfig.Builder? {
+    override fun createFeatureConfig(savedInstanceState: Bundle?): FeatureSet.FeatureSetBuilder? {
         // The built refresh feature reports to this fragment as its listener.
         val refreshFeature = createFeatureBuilder()
-            .setRefreshHeader(RefreshSvgaHeader(obtainContext()))
+            .setRefreshLayoutHandler(RefreshSvgaHeader(requireContext()))
             .build().also {
                 it.setListener(this)
             }
         val statusFeature = createStatusViewBuilder()
             .setStatusView(LoadingStatusView())
-            .enableLoading(true)
+            .setShowLoadingView(true)
             .build()
         // The second argument is 4 * 4 = 16.
         val loadMoreFeature = GJLoadMoreFeature(R.id.content_view, 4 * 4, this)
-        return FeatureConfig.Builder()
+        return FeatureSet.FeatureSetBuilder()
             .setFragmentFeature(refreshFeature)
-            .setLoadMoreFeature(loadMoreFeature)
+            .setRefreshFeature(loadMoreFeature)
             .setDataFeature(statusFeature)
     }
 
-    override fun getRefreshFeature(): RefreshFeature? {
+    override fun getFragmentFeature(): SmartRefreshFeature? {
         // Falls back to the base feature when none is held locally.
-        return mRefreshFeature ?: super.getRefreshFeature()
+        return mRefreshFeature ?: super.getFragmentFeature()
     }
 
     override fun onPageFocusAcquire() {
@@ -75,7 +75,7 @@ abstract class GJChildPageFragment<T : BaseListPresenter<*>, K : ListRcvAdapter>
         }
     }
 
-    override fun setRefreshFeature(refreshFeature: RefreshFeature?) {
+    override fun setRefreshFeature(refreshFeature: SmartRefreshFeature?) {
         if (refreshFeature == null) {
             GLogger.infoFormatted(TAG, "setRefreshFeature refreshFeature is null")
             return

@@ -17,15 +17,15 @@ import com.solvobex.voice.listframe.LoadingStatusView
 import com.solvobex.voice.listframe.RefreshSvgaHeader
 import com.google.android.material.tabs.TabLayout
 import com.telroren.listframe.BaseFeatureConfigFragment
-import com.telroren.listframe.FeatureConfig
-import com.telroren.listframe.IBaseListView
+import com.telroren.listframe.FeatureSet
+import com.telroren.listframe.ListPageView
 import com.telroren.listframe.RefreshListener
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.LineItem
 import com.telroren.pimenton.channel.core.base.container.BaseViewModel
 import com.telroren.wtp.log.GLogger
 
-abstract class GJPageFragment<E : BaseViewModel, T : ViewDataBinding, D:GJPageFragmentAdapter<*>> : BaseFeatureConfigFragment<AbsListPresenter<*>>(), IBaseListView {
+abstract class GJPageFragment<E : BaseViewModel, T : ViewDataBinding, D:GJPageFragmentAdapter<*>> : BaseFeatureConfigFragment<AbsListPresenter<*>>(), ListPageView {
     lateinit var binding: T
     lateinit var viewModel: E
     protected var mAdapter: D? = null
@@ -65,16 +65,16 @@ abstract class GJPageFragment<E : BaseViewModel, T : ViewDataBinding, D:GJPageFr
         }
     }
 
-    override fun startRefresh(refreshMode: RefreshListener.RefreshMode?, refreshOrigin: RefreshListener.RefreshOrigin?) {
-        super.startRefresh(refreshMode, refreshOrigin)
+    override fun onRefreshRequested(refreshMode: RefreshListener.RefreshMode?, refreshOrigin: RefreshListener.RefreshOrigin?) {
+        super.onRefreshRequested(refreshMode, refreshOrigin)
         // Refresh is passed on to the current page only once the adapter exists; before `initView`
         // runs, `mAdapter` is null and the call is skipped.
-        mAdapter?.pageView?.onStartRefresh(refreshMode)
+        mAdapter?.pageView?.onRefreshRequested(refreshMode, refreshOrigin)
     }
 
-    override fun buildFragmentConfig(savedInstanceState: Bundle?): FeatureConfig.Builder? {
+    override fun createFeatureConfig(savedInstanceState: Bundle?): FeatureSet.FeatureSetBuilder? {
         val fragmentFeature = createFeatureBuilder()
-            .setRefreshHeader(RefreshSvgaHeader(this@GJPageFragment.pageContext()))
+            .setRefreshLayoutHandler(RefreshSvgaHeader(this@GJPageFragment.requireContext()))
             .build()
 
         // The fragment registers itself as the listener, so refresh events from the header come
@@ -85,53 +85,53 @@ abstract class GJPageFragment<E : BaseViewModel, T : ViewDataBinding, D:GJPageFr
             .setStatusView(LoadingStatusView())
             .build()
 
-        return FeatureConfig.Builder()
+        return FeatureSet.FeatureSetBuilder()
             .setFragmentFeature(fragmentFeature)
             .setDataFeature(dataFeature)
     }
 
-    override fun flushToData(data: MutableList<Any?>?, refreshMode: RefreshListener.RefreshMode?) {
+    override fun flushData(data: MutableList<Any?>?, refreshMode: RefreshListener.RefreshMode?) {
     }
 
     fun endRefresh(): Boolean {
         // Passes an empty list, so the result is `shouldShowData` evaluated for no data; the
         // fragment's own list stays empty.
-        return super.shouldShowData(ArrayList())
+        return super.shouldShowData(ArrayList<Any?>())
     }
 
-    override fun removeAndNotify(item: LineItem<out Parcelable, out BaseLineEvent>?) {
+    override fun addItem(item: LineItem<out Parcelable, out ComponentEvent>?) {
     }
 
-    override fun refresh(refreshMode: RefreshListener.RefreshMode?) {
+    fun refresh(refreshMode: RefreshListener.RefreshMode?) {
     }
 
-    override fun createPresenter(): AbsListPresenter<*> {
+    override fun createDataModel(): AbsListPresenter<*> {
         return AbsListPresenter(this)
     }
 
-    override fun insert(`object`: LineItem<out Parcelable, out BaseLineEvent>?, position: Int) {
+    override fun insertItemAt(`object`: LineItem<out Parcelable, out ComponentEvent>?, position: Int) {
     }
 
-    override fun registerAdapterDataObserver(observer: RecyclerView.AdapterDataObserver) {
+    override fun registerDataObserver(observer: RecyclerView.AdapterDataObserver) {
     }
 
-    override fun unregisterAdapterDataObserver(observer: RecyclerView.AdapterDataObserver) {
+    override fun unregisterDataObserver(observer: RecyclerView.AdapterDataObserver) {
     }
 
-    override fun onSuccess(listData: MutableList<LineItem<out Parcelable, out BaseLineEvent>>?, refreshMode: RefreshListener.RefreshMode?) {
+    override fun updateData(listData: MutableList<LineItem<out Parcelable, out ComponentEvent>>?, refreshMode: RefreshListener.RefreshMode?) {
     }
 
-    override fun onError(errorMsg: String?, code: Int, refreshMode: RefreshListener.RefreshMode?) {
+    override fun showStatus(errorMsg: String?, code: Int, refreshMode: RefreshListener.RefreshMode?) {
     }
 
-    override fun insertAndNotify(item: LineItem<out Parcelable, out BaseLineEvent>, position: Int) {
+    override fun updateItemAt(item: LineItem<out Parcelable, out ComponentEvent>, position: Int) {
     }
 
     /**
      * A new empty list is returned on each call, so items are never kept here; list data is
      * handled by the adapter's pages.
      */
-    override fun getDataSource(): MutableList<LineItem<out Parcelable, out BaseLineEvent>> {
+    override fun getDataSource(): MutableList<LineItem<out Parcelable, out ComponentEvent>> {
         return ArrayList()
     }
 
@@ -154,10 +154,10 @@ abstract class GJPageFragment<E : BaseViewModel, T : ViewDataBinding, D:GJPageFr
             // Inflates through data binding so `binding` is set; any subclass that reads `binding`
             // must keep `isViewDataBinding()` true, or `isBindingInit()` returns false and access
             // throws.
-            binding = DataBindingUtil.inflate(inflater, contentViewId, container, false)
+            binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
             return binding.root
         }else{
-            return inflater.inflate(contentViewId, container, false)
+            return inflater.inflate(layoutId, container, false)
         }
     }
 
@@ -167,11 +167,11 @@ abstract class GJPageFragment<E : BaseViewModel, T : ViewDataBinding, D:GJPageFr
         initViewModel()
         super.onViewCreated(view, savedInstanceState)
         lifeDone(doneEvent())
-        initView(view)
+        initViews(view)
         initData()
     }
 
-    override fun initView(view: View) {
+    override fun initViews(view: View) {
         // `initView` runs on every `onViewCreated`, so after the view is recreated the pager, tabs
         // and adapter are replaced with new instances.
         mViewPager = createViewPager(view)

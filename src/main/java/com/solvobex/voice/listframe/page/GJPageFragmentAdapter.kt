@@ -10,7 +10,7 @@ import com.telroren.pimenton.mvvm.mvvm.GetCurrentPagerAdapter
  * 用来进行ListFrame fragment 页面的页面切换操作
  */
 abstract class GJPageFragmentAdapter<T>(fm: FragmentManager) : GetCurrentPagerAdapter(fm) {
-    var pageView: PagerRefreshListener? = null
+    var pageView: IPagerRefreshListener? = null
         private set
     protected open var tabDatas: MutableList<T> = mutableListOf()
     protected var refreshFeature: RefreshFeatureDelegate? = null
@@ -26,17 +26,17 @@ abstract class GJPageFragmentAdapter<T>(fm: FragmentManager) : GetCurrentPagerAd
         // Any refresh still running is closed before the old page gets onPageLeave, so no spinner
         // carries over to the next page.
         refreshFeature?.finishRefresh(RefreshListener.RefreshMode.REPLACE_ALL)
-        pageView?.onPageLeave()
+        pageView?.onPageFocusLose()
     }
 
     override fun onPrimaryItemChanged() {
         val fragment: Fragment? = getCurrentFragment()
         // Pages that don't implement PagerRefreshListener leave pageView pointing at the previous
         // listener.
-        if (fragment is PagerRefreshListener) {
-            pageView = fragment as PagerRefreshListener?
+        if (fragment is IPagerRefreshListener) {
+            pageView = fragment as IPagerRefreshListener?
             pageView?.setRefreshFeature(refreshFeature)
-            pageView?.onPageEnter()
+            pageView?.onPageFocusAcquire()
         }
     }
 

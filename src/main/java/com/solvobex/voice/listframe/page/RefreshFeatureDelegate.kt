@@ -17,9 +17,9 @@ class RefreshFeatureDelegate : SmartRefreshFeature {
         this.delegate = delegate
     }
 
-    override fun startRefresh(mode: RefreshListener.RefreshMode?) {
+    override fun requestRefresh(mode: RefreshListener.RefreshMode?) {
         // Unlike the other overrides, this goes to the superclass and not to the delegate.
-        super@RefreshFeatureDelegate.startRefresh(mode)
+        super@RefreshFeatureDelegate.requestRefresh(mode)
     }
 
     override fun setListener(listener: RefreshListener<*>?) {

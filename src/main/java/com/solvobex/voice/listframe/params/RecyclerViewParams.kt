@@ -1,7 +1,7 @@
 package com.solvobex.voice.listframe.params
 
 import android.os.Parcelable
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.LineItem
 import com.telroren.listframe.params.BaseViewParams
 
@@ -9,5 +9,5 @@ open class RecyclerViewParams : BaseViewParams(), Parcelable {
     /**
      * The list is mutable and starts empty for every instance.
      */
-    val viewDataList: MutableList<LineItem<out Parcelable?, out BaseLineEvent?>> = ArrayList()
+    val viewDataList: MutableList<LineItem<out Parcelable?, out ComponentEvent?>> = ArrayList()
 }
