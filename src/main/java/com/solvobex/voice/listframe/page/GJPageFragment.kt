@@ -102,7 +102,7 @@ abstract class GJPageFragment<E : BaseViewModel, T : ViewDataBinding, D:GJPageFr
     override fun addItem(item: LineItem<out Parcelable, out ComponentEvent>?) {
     }
 
-    fun refresh(refreshMode: RefreshListener.RefreshMode?) {
+    override fun doRefresh(refreshMode: RefreshListener.RefreshMode?) {
     }
 
     override fun createDataModel(): AbsListPresenter<*> {
