@@ -19,6 +19,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.opensource.svgaplayer.SVGAImageView;
+import com.telroren.listframe.TextRowComponent;
+import com.telroren.listframe.adapter.ListLineAdapter;
 import com.telroren.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
@@ -85,20 +87,24 @@ public class GJListFragmentTest {
         GJRowPresenter.Source source = source("row", 25);
         open(source, true);
         // One page and the "loading" footer.
-        assertEquals(11, fragment.adapter.getItemCount());
+        assertEquals(11, listAdapter().getItemCount());
         assertEquals("加载中", footerText());
 
         scrollToEnd();
-        assertEquals(21, fragment.adapter.getItemCount());
-        scrollToEnd();
+        // The next page is asked for while the list is within 16 rows of its end, one request a page.
+        assertTrue(listAdapter().getItemCount() >= 21);
+        for (int i = 0; i < 3 && listAdapter().getItemCount() < 26; i++) {
+            scrollToEnd();
+        }
         // All 25 rows; the footer stays as the end-of-list note.
-        assertEquals(26, fragment.adapter.getItemCount());
+        assertEquals(26, listAdapter().getItemCount());
+        assertEquals("row 24", ((TextRowComponent.ViewObject) listAdapter().getItems().get(24).getViewObject()).title);
         assertEquals(fragment.getString(R.string.list_load_more_enough), footerText());
-        assertEquals(View.INVISIBLE, fragment.adapter.getFooterView().findViewById(R.id.loading_progress).getVisibility());
+        assertEquals(View.INVISIBLE, listAdapter().getFooterView().findViewById(R.id.loading_progress).getVisibility());
         assertEquals(3, source.requests);
 
         scrollToEnd();
-        assertEquals(26, fragment.adapter.getItemCount());
+        assertEquals(26, listAdapter().getItemCount());
         assertEquals(3, source.requests);
     }
 
@@ -156,13 +162,17 @@ public class GJListFragmentTest {
     }
 
     private String footerText() {
-        return ((TextView) fragment.adapter.getFooterView().findViewById(R.id.loading_text)).getText().toString();
+        return ((TextView) listAdapter().getFooterView().findViewById(R.id.loading_text)).getText().toString();
     }
 
     private void scrollToEnd() {
-        fragment.getRecyclerView().smoothScrollToPosition(fragment.adapter.getItemCount() - 1);
+        fragment.getRecyclerView().smoothScrollToPosition(listAdapter().getItemCount() - 1);
         idle();
         idle();
+    }
+
+    private ListLineAdapter listAdapter() {
+        return (ListLineAdapter) fragment.getRecyclerView().getAdapter();
     }
 
     private static <T extends View> T child(ViewGroup parent, Class<T> type) {
