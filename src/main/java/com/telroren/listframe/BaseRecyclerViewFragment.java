@@ -78,7 +78,8 @@ public abstract class BaseRecyclerViewFragment<T extends BaseListPresenter, K ex
      */
     @Override
     public void updateItemAt(@NonNull LineItem<? extends Parcelable, ? extends ComponentEvent> item, int position) {
-        this.adapter.insertItemAndNotify(item, position);
+        this.adapter.getItems().set(position, item);
+        this.adapter.notifyItemChanged(position);
     }
 
     @Override
@@ -95,7 +96,8 @@ public abstract class BaseRecyclerViewFragment<T extends BaseListPresenter, K ex
      */
     @Override
     public void addItem(LineItem<? extends Parcelable, ? extends ComponentEvent> item) {
-        this.adapter.removeItem(item);
+        this.adapter.addItem(item);
+        this.adapter.notifyItemInserted(this.adapter.getItems().size() - 1);
     }
 
     @Override

@@ -82,7 +82,7 @@ public class ListRcvAdapter extends RecyclerView.Adapter<ListViewHolder> {
         // With uniqueItems some items may be skipped, so the count added is measured rather than
         // taken from the input size.
         int newItemSize = newSize - oldSize;
-        notifyItemRangeChanged(Math.max(items.size() - 1, 0),Math.max(newItemSize,0));
+        notifyItemRangeInserted(oldSize, Math.max(newItemSize,0));
     }
 
     public void clear() {
