@@ -45,18 +45,18 @@ public class CommonParams {
         params.put("timestamp", timestamp);
         params.put("platform", "1");
         params.put("protectStatus", getProtectStatus());
-        params.put("version", String.valueOf(DeviceInfoUtils.getVersionCode(BaseApp.appContext)));
-        params.put("versionName", String.valueOf(DeviceUtils.getVersionName(BaseApp.appContext)));
+        params.put("version", String.valueOf(DeviceInfoUtils.getVersionCode(BaseApp.application)));
+        params.put("versionName", String.valueOf(DeviceUtils.getVersionName(BaseApp.application)));
         // A stored "comeFrom" value takes priority. Otherwise the APP_CHANNEL manifest meta-data
         // is used, falling back to "defaultPimenton".
-        params.put("comeFrom", StringUtils.isNotEmpty(SpUtils.getString("comeFrom")) ? SpUtils.getString("comeFrom") : MetaDataUtils.getMetaData(BaseApp.appContext, "APP_CHANNEL", "defaultPimenton"));
+        params.put("comeFrom", StringUtils.isNotEmpty(SpUtils.getString("comeFrom")) ? SpUtils.getString("comeFrom") : MetaDataUtils.getMetaData(BaseApp.application, "APP_CHANNEL", "defaultPimenton"));
         params.put("comeUserId", SpUtils.getString("comeUser"));
         params.put("platformId", "number2");
         params.put("platformkey", "YOUR_PLATFORM_KEY");
         params.put("platformCode", "YOUR_PLATFORM_CODE");
         params.put("activityId", SpUtils.getString("app_act_input_id"));
         params.put("cpuAbi", DeviceInfoUtils.getCpuAbi());
-        params.put("isEmulator", DeviceInfoUtils.isEmulator(BaseApp.appContext)+"");
+        params.put("isEmulator", DeviceInfoUtils.isEmulator(BaseApp.application)+"");
         Class buildcls = Build.class;
         Field[] fields = buildcls.getDeclaredFields();
         try {

@@ -4,5 +4,5 @@ package com.telroren.pimenton.http
  * Returns the shared Api singleton, so callers reuse one Retrofit-backed instance.
  */
 inline fun httpApi(): Api {
-    return Api.api
+    return ApiHolder.api
 }

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.http
 
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.GsonUtils
 import com.readystatesoftware.chuck.ChuckInterceptor
 import com.telroren.pimenton.http.factory.FlowCallAdapterFactory
 import com.telroren.pimenton.http.factory.ResultCallAdapterFactory
@@ -18,13 +18,14 @@ import com.telroren.pimenton.utils.config.UrlConfig
 import com.telroren.wtp.log2.Hub
 import java.util.concurrent.TimeUnit
 import kotlin.LazyThreadSafetyMode
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import retrofit2.Retrofit
 
 object RetrofitHolder {
 
+    @JvmStatic
     val retrofit: Retrofit by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         createRetrofit()
     }
@@ -46,7 +47,7 @@ object RetrofitHolder {
                 // Chuck inspection and network logging are enabled only in strict mode, keeping
                 // request bodies out of release logs.
                 if (Hub.config.isStrictMode) {
-                    addInterceptor(ChuckInterceptor(BaseApp.gContext))
+                    addInterceptor(ChuckInterceptor(BaseApp.application))
                     addNetworkInterceptor(LoggingInterceptor())
                 }
                 // Connection attempts fail after 10 seconds; read and write timeouts keep OkHttp
@@ -65,7 +66,7 @@ object RetrofitHolder {
             .addCallAdapterFactory(FlowCallAdapterFactory())
             //开启RxJava返回
             .addCallAdapterFactory(RxCallAdapterFactory())
-            .baseUrl(UrlConfig.configUrl)
+            .baseUrl(UrlConfig.CONFIG_URL)
             .build()
     }
 
@@ -73,6 +74,6 @@ object RetrofitHolder {
      * Serializes any object to a JSON request body with a UTF-8 charset.
      */
     fun buildBodyFromMap(param: Any): RequestBody? =
-        RequestBody.create(MediaType.parse("application/json; charset=utf-8"), d0.l(param))
+        RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), GsonUtils.toJson(param))
 
 }

@@ -21,7 +21,7 @@ abstract class AppDatabase : RoomDatabase() {
          * application context.
          */
         private val instanceLazy: Lazy<AppDatabase> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            buildDatabase(BaseApp.gContext)
+            buildDatabase(BaseApp.application)
         }
 
         val instance: AppDatabase

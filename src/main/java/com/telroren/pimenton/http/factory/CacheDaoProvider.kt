@@ -6,4 +6,4 @@ import com.telroren.pimenton.http.cache.HttpCacheDao
 /**
  * 全局DAO访问器 用于简化http在Adapter中对缓存的访问
  */
-val dao by lazy { AppDatabase.instanceLazy.httpCacheDao() }
+val dao by lazy { AppDatabase.instance.getHttpCacheDao() }

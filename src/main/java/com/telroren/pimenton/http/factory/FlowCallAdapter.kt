@@ -27,10 +27,10 @@ internal class FlowCallAdapter<R>(
             val query = call.request().toString()
             // The full request string, URL and method included, is the cache key, so any change in
             // query parameters misses the cache.
-            val cachedItem = dao.get(query, "")
+            val cachedItem = dao.getCache(query, "")
             cachedItem?.run {
-                val cacheEntity = Gson().fromJson<R>(data, type)
-                cacheJson = data
+                val cacheEntity = Gson().fromJson<R>(result, type)
+                cacheJson = result
                 GLogger.traceFormatted("FlowCall", "param: = %s", cacheEntity)
                 GLogger.traceFormatted("FlowCall", "type: = %s", type)
                 // Cached data is emitted before the network call, so collectors may receive two
@@ -46,7 +46,7 @@ internal class FlowCallAdapter<R>(
                 if (cacheJson != json) {
                     dao.insert(HttpCacheEntry(query, "", json).apply {
                         // 原有预缓存匹配的extraInfo需拷贝
-                        if (cachedItem != null) extraInfo = cachedItem.extraInfo
+                        if (cachedItem != null) clazzName = cachedItem.clazzName
                     })
                     emit(this)
                 }

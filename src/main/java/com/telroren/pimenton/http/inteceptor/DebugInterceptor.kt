@@ -17,7 +17,7 @@ internal class DebugInterceptor : Interceptor {
     private val mPath2HostRules = ArrayList<Triple<String, String, Int>>()
 
     init {
-        mPath2HostRules.addAll(ConfigEntries.getPathRules())
+        mPath2HostRules.addAll(ConfigEntries.getHostEntries())
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -13,10 +13,10 @@ import kotlin.Triple;
 public class ConfigEntries {
 
     public static List<Triple<String, String, Integer>> getHostEntries() {
-        if (!Hub.config.isEnabled()) {
+        if (!Hub.config.isStrictMode()) {
             return Collections.emptyList();
         }
-        HostConfigStore hostConfigStore = ResourceManager.getHostConfigStore();
+        HostConfigStore hostConfigStore = ResourceManager.getHostConfig();
         if (hostConfigStore == null) return Collections.emptyList();
         HostConfigStore.HostConfig[] hostConfigs = hostConfigStore.getHostConfigs();
         if (hostConfigs == null) return Collections.emptyList();

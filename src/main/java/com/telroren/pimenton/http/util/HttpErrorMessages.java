@@ -14,7 +14,7 @@ public class HttpErrorMessages {
                     && httpException.getErrorType() != 401
                     && httpException.getErrorType() != 303
                     && httpException.getErrorType() != -1) {
-                String message = httpException.getMessageText();
+                String message = httpException.getMessage();
                 if (TextUtils.isEmpty(message)) {
                     errorMessage = "";
                 } else {
