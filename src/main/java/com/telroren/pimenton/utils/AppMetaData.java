@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * @description 读取AndroidManifest的配置信息
@@ -13,15 +13,15 @@ public class AppMetaData {
     public static final String CHANNEL_KEY = "APP_CHANNEL";
 
     public static String getChannel() {
-        // Reads through BaseApp.appContext, which must be set before any of these getters is
+        // Reads through BaseApp.application, which must be set before any of these getters is
         // called.
-        return getMetaData(BaseApp.appContext, CHANNEL_KEY);
+        return getMetaData(BaseApp.application, CHANNEL_KEY);
     }
 
     private static final String QQ_APP_ID_KEY = "qqappid";
 
     public static String getQqAppId() {
-        return getMetaData(BaseApp.appContext, QQ_APP_ID_KEY);
+        return getMetaData(BaseApp.application, QQ_APP_ID_KEY);
     }
 
     public static int getVersionCode(Context context) {
@@ -45,7 +45,7 @@ public class AppMetaData {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        if (!e1.O(verName)) {
+        if (!StringUtils.isEmpty(verName)) {
             return verName;
         }
         return "";
@@ -55,19 +55,19 @@ public class AppMetaData {
     private static final String QQ_APP_KEY_NAME = "QQ_APP_KEY";
 
     public static String getQqAppKey() {
-        return getMetaData(BaseApp.appContext, QQ_APP_KEY_NAME);
+        return getMetaData(BaseApp.application, QQ_APP_KEY_NAME);
     }
 
     private static final String WX_APP_ID_NAME = "WX_APP_ID";
 
     public static String getWxAppId() {
-        return getMetaData(BaseApp.appContext, WX_APP_ID_NAME);
+        return getMetaData(BaseApp.application, WX_APP_ID_NAME);
     }
 
     private static final String WX_APP_SECRET_NAME = "WX_APP_SECRET";
 
     public static String getWxAppSecret() {
-        return getMetaData(BaseApp.appContext, WX_APP_SECRET_NAME);
+        return getMetaData(BaseApp.application, WX_APP_SECRET_NAME);
     }
 
     private static String getMetaData(Context context, String value) {
@@ -81,7 +81,7 @@ public class AppMetaData {
             e.printStackTrace();
         }
         // A missing key also gives "", never null.
-        if (e1.O(metaData)) {
+        if (StringUtils.isEmpty(metaData)) {
             return "";
         }
         return metaData;

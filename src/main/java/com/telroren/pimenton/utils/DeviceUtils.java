@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.reyun.tracking.sdk.Tracking;
 import com.telroren.pimenton.utils.keys.ParamKeys;
 import com.telroren.wtp.log.GLogger;
@@ -56,20 +56,20 @@ public class DeviceUtils {
         try {
             // When READ_PHONE_STATE is denied the device lookup is skipped entirely and the stored
             // value is tried next.
-            boolean permissionError = lacksPermission(BaseApp.appContext, Manifest.permission.READ_PHONE_STATE);
+            boolean permissionError = lacksPermission(BaseApp.application, Manifest.permission.READ_PHONE_STATE);
             String deviceId = "";
             if (!permissionError) {
-                deviceId = com.blankj.utilcode.util.p0.S();
+                deviceId = com.blankj.utilcode.util.PhoneUtils.getDeviceId();
             }
             // Each fallback runs only while the id is still blank, so the first non-blank source
             // wins: device, then stored value, then u.e().
-            if (e1.O(deviceId)) {
+            if (StringUtils.isEmpty(deviceId)) {
                 //设备获取不到时从本地获取oaid
                 deviceId = SpUtils.getString(ParamKeys.locOaidKey);
             }
             // 仍获取不到时使用备用标识
-            if (e1.O(deviceId)) {
-                deviceId = com.blankj.utilcode.util.u.e();
+            if (StringUtils.isEmpty(deviceId)) {
+                deviceId = com.blankj.utilcode.util.DeviceUtils.getAndroidID();
             }
             // May still be blank if every source came back blank.
             return deviceId;
@@ -90,7 +90,7 @@ public class DeviceUtils {
             // the same as blank below.
             String  deviceId = Tracking.getDeviceId();
             // 如果获取不到 使用 oaid
-            if (e1.O(deviceId) || TextUtils.equals("unknown", deviceId)) {
+            if (StringUtils.isEmpty(deviceId) || TextUtils.equals("unknown", deviceId)) {
                 GLogger.trace("getRyDeviceId","can not get deviceId from reyun");
                 // Falls back to getOaid, which never throws and may itself return an empty string.
                 return getOaid();

@@ -3,28 +3,28 @@ package com.telroren.pimenton.utils;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
-import io.reactivex.y0.J_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
 public class RxSchedulers {
 
-    public static <T> io.reactivex.g<T, T> ioToMainTransformer() {
+    public static <T> io.reactivex.FlowableTransformer<T, T> ioToMainTransformer() {
         // Subscribes on that scheduler and delivers results on the Android main thread.
-        return applySchedulers(J_2.S());
+        return applySchedulers(Schedulers.io());
     }
 
-    public static <T> io.reactivex.g<T, T> applySchedulers(final Scheduler scheduler) {
+    public static <T> io.reactivex.FlowableTransformer<T, T> applySchedulers(final Scheduler scheduler) {
         // subscribe on the given scheduler, observe on the main thread
         return upstream -> upstream
-                .j6(scheduler).o4(AndroidSchedulers.mainThread());
+                .subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * retryCount belongs to the instance and is never reset. Each subscription needs its own
      * handler.
      */
-    public static class RetryHandler implements Function<io.reactivex.a<? extends Throwable>, io.reactivex.a<?>> {
+    public static class RetryHandler implements Function<io.reactivex.Flowable<? extends Throwable>, io.reactivex.Flowable<?>> {
 
         private final int maxRetries;
         private final int retryDelayMillis;
@@ -37,18 +37,18 @@ public class RxSchedulers {
         }
 
         @Override
-        public io.reactivex.a<?> apply(final io.reactivex.a<? extends Throwable> attempts) {
+        public io.reactivex.Flowable<?> apply(final io.reactivex.Flowable<? extends Throwable> attempts) {
             return attempts
-                    .u2(new Function<Throwable, io.reactivex.a<?>>() {
+                    .flatMap(new Function<Throwable, io.reactivex.Flowable<?>>() {
                         @Override
-                        public io.reactivex.a<?> apply(final Throwable throwable) {
+                        public io.reactivex.Flowable<?> apply(final Throwable throwable) {
                             // Pre-increment means maxRetries counts attempts, not retries. For
                             // example, with 3 there are two delayed retries and then the error is
                             // emitted.
                             if (++retryCount < maxRetries) {
-                                return io.reactivex.a.o7(retryDelayMillis, TimeUnit.MILLISECONDS);
+                                return io.reactivex.Flowable.timer(retryDelayMillis, TimeUnit.MILLISECONDS);
                             }
-                            return io.reactivex.a.o2(throwable);
+                            return io.reactivex.Flowable.error(throwable);
                         }
                     });
         }
