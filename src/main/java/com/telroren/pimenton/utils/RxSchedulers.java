@@ -1,5 +1,7 @@
 package com.telroren.pimenton.utils;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
@@ -9,12 +11,12 @@ import java.util.concurrent.TimeUnit;
 
 public class RxSchedulers {
 
-    public static <T> io.reactivex.FlowableTransformer<T, T> ioToMainTransformer() {
+    public static <T> FlowableTransformer<T, T> ioToMainTransformer() {
         // Subscribes on that scheduler and delivers results on the Android main thread.
         return applySchedulers(Schedulers.io());
     }
 
-    public static <T> io.reactivex.FlowableTransformer<T, T> applySchedulers(final Scheduler scheduler) {
+    public static <T> FlowableTransformer<T, T> applySchedulers(final Scheduler scheduler) {
         // subscribe on the given scheduler, observe on the main thread
         return upstream -> upstream
                 .subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread());
@@ -24,7 +26,7 @@ public class RxSchedulers {
      * retryCount belongs to the instance and is never reset. Each subscription needs its own
      * handler.
      */
-    public static class RetryHandler implements Function<io.reactivex.Flowable<? extends Throwable>, io.reactivex.Flowable<?>> {
+    public static class RetryHandler implements Function<Flowable<? extends Throwable>, Flowable<?>> {
 
         private final int maxRetries;
         private final int retryDelayMillis;
@@ -37,18 +39,18 @@ public class RxSchedulers {
         }
 
         @Override
-        public io.reactivex.Flowable<?> apply(final io.reactivex.Flowable<? extends Throwable> attempts) {
+        public Flowable<?> apply(final Flowable<? extends Throwable> attempts) {
             return attempts
-                    .flatMap(new Function<Throwable, io.reactivex.Flowable<?>>() {
+                    .flatMap(new Function<Throwable, Flowable<?>>() {
                         @Override
-                        public io.reactivex.Flowable<?> apply(final Throwable throwable) {
+                        public Flowable<?> apply(final Throwable throwable) {
                             // Pre-increment means maxRetries counts attempts, not retries. For
                             // example, with 3 there are two delayed retries and then the error is
                             // emitted.
                             if (++retryCount < maxRetries) {
-                                return io.reactivex.Flowable.timer(retryDelayMillis, TimeUnit.MILLISECONDS);
+                                return Flowable.timer(retryDelayMillis, TimeUnit.MILLISECONDS);
                             }
-                            return io.reactivex.Flowable.error(throwable);
+                            return Flowable.error(throwable);
                         }
                     });
         }
