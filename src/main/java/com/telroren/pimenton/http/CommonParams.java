@@ -1,6 +1,7 @@
 package com.telroren.pimenton.http;
 
 import android.os.Build;
+import android.text.TextUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
@@ -11,9 +12,7 @@ import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.pimenton.utils.DeviceUtils;
 import com.telroren.pimenton.utils.SpUtils;
 import com.telroren.wtp.log.GLogger;
-import com.telroren.wtp.utils.DeviceInfoUtils;
-import com.telroren.wtp.utils.MetaDataUtils;
-import com.telroren.wtp.utils.StringUtils;
+import com.telroren.wtp.utils.ChannelReader;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -45,18 +44,18 @@ public class CommonParams {
         params.put("timestamp", timestamp);
         params.put("platform", "1");
         params.put("protectStatus", getProtectStatus());
-        params.put("version", String.valueOf(DeviceInfoUtils.getVersionCode(BaseApp.application)));
+        params.put("version", String.valueOf(DeviceUtils.getVersionCode(BaseApp.application)));
         params.put("versionName", String.valueOf(DeviceUtils.getVersionName(BaseApp.application)));
         // A stored "comeFrom" value takes priority. Otherwise the APP_CHANNEL manifest meta-data
         // is used, falling back to "defaultPimenton".
-        params.put("comeFrom", StringUtils.isNotEmpty(SpUtils.getString("comeFrom")) ? SpUtils.getString("comeFrom") : MetaDataUtils.getMetaData(BaseApp.application, "APP_CHANNEL", "defaultPimenton"));
+        params.put("comeFrom", !TextUtils.isEmpty(SpUtils.getString("comeFrom")) ? SpUtils.getString("comeFrom") : ChannelReader.getStringOrDefault(BaseApp.application, "APP_CHANNEL", "defaultPimenton"));
         params.put("comeUserId", SpUtils.getString("comeUser"));
         params.put("platformId", "number2");
         params.put("platformkey", "YOUR_PLATFORM_KEY");
         params.put("platformCode", "YOUR_PLATFORM_CODE");
         params.put("activityId", SpUtils.getString("app_act_input_id"));
-        params.put("cpuAbi", DeviceInfoUtils.getCpuAbi());
-        params.put("isEmulator", DeviceInfoUtils.isEmulator(BaseApp.application)+"");
+        params.put("cpuAbi", Build.SUPPORTED_ABIS[0]);
+        params.put("isEmulator", com.blankj.utilcode.util.DeviceUtils.isEmulator()+"");
         Class buildcls = Build.class;
         Field[] fields = buildcls.getDeclaredFields();
         try {

@@ -9,8 +9,8 @@ import android.telephony.TelephonyManager;
 
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.p0;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.PhoneUtils;
 import com.telroren.pimenton.SystemInfo;
 import com.telroren.pimenton.utils.RsaUtils;
 import com.telroren.wtp.log.GLogger;
@@ -39,7 +39,7 @@ public class SmDeviceUtils {
      */
     public static String getUuid() {
         if (CollectionUtils.isEmptyText(uuid)) {
-            uuid = u.e();
+            uuid = DeviceUtils.getAndroidID();
         }
         return uuid;
     }
@@ -55,32 +55,32 @@ public class SmDeviceUtils {
             // then the SIM serial, then the same source as getUuid. The first non-empty value is
             // kept in the cache.
             if (!lacksPermission(Hub.appContext.getContext(), Manifest.permission.READ_PHONE_STATE)) {
-                deviceSerial = p0.S();
+                deviceSerial = PhoneUtils.getSerial();
                 if (!CollectionUtils.isEmptyText(deviceSerial)) {
                     return deviceSerial;
                 }
             }
             WifiManager wifiManager =
-                    (WifiManager) Hub.appContext.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-            SystemInfo.getConnectionInfo2();
+                    (WifiManager) Hub.appContext.getContext().getSystemService(Context.WIFI_SERVICE);
+            SystemInfo.getConnectionInfo();
             deviceSerial = SystemInfo.getMacAddress();
             if (!CollectionUtils.isEmptyText(deviceSerial)) {
                 return deviceSerial;
             }
             TelephonyManager telephonyManager =
-                    (TelephonyManager) Hub.appContext.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
+                    (TelephonyManager) Hub.appContext.getContext().getSystemService(Context.TELEPHONY_SERVICE);
             deviceSerial = telephonyManager.getSimSerialNumber();
             if (!CollectionUtils.isEmptyText(deviceSerial)) {
                 return deviceSerial;
             }
-            deviceSerial = u.e();
+            deviceSerial = DeviceUtils.getAndroidID();
             if (!CollectionUtils.isEmptyText(deviceSerial)) {
                 return deviceSerial;
             }
         } catch (Exception e) {
             // Any failure along the chain falls back to the uuid source.
             e.printStackTrace();
-            deviceSerial = u.e();
+            deviceSerial = DeviceUtils.getAndroidID();
         }
         return deviceSerial;
     }

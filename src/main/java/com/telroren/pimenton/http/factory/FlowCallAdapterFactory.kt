@@ -21,7 +21,7 @@ internal class FlowCallAdapterFactory : CallAdapter.Factory() {
         annotations.map { annotation ->
             GLogger.traceFormatted(TAG, "map annotation: = %s", annotation)
         }
-        return FlowCallAdapter(responseType, responseType)
+        return FlowCallAdapter<Any>(responseType, responseType)
     }
 
     companion object {

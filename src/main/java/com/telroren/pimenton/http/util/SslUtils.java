@@ -1,6 +1,6 @@
 package com.telroren.pimenton.http.util;
 
-import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -99,7 +99,7 @@ public class SslUtils {
         try {
             buffer = new Buffer();
             requestBody.writeTo(buffer);
-            Charset charset = Charsets.J;
+            Charset charset = Charsets.UTF_8;
             MediaType contentType = requestBody.contentType();
             if (contentType != null) {
                 charset = contentType.charset(charset);
@@ -117,7 +117,7 @@ public class SslUtils {
                 for (int i = 0; i < formBody.size(); i++) {
                     stringMap.put(formBody.encodedName(i), formBody.encodedValue(i));
                 }
-                return d0.l(stringMap);
+                return GsonUtils.toJson(stringMap);
             }
             return "";
         } finally {

@@ -18,7 +18,7 @@ public class UrlConfig {
 
     // 需在下方常量初始化之前读取，这些常量依赖当前环境
     private static @EnvTypeDef
-    int envType = SpHelper.getHelper(Hub.AppContextHolder.getContext()).getInt(envVarKey, 0);
+    int envType = SpHelper.getInstance(Hub.AppContextHolder.getContext()).getInt(envVarKey, 0);
     /**
      * These constants are computed once during class init, so setEnvType has no effect on them
      * until the process restarts. Every environment other than test gets the pre resource.
@@ -351,7 +351,7 @@ public class UrlConfig {
      */
     public static void setEnvType(@EnvTypeDef int newType) {
         UrlConfig.envType = newType;
-        SpHelper.getHelper(Hub.AppContextHolder.getContext()).putInt(envVarKey, newType);
+        SpHelper.getInstance(Hub.AppContextHolder.getContext()).putInt(envVarKey, newType);
 
     }
 
