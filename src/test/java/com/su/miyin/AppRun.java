@@ -25,10 +25,12 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import standin.StandInServer;
+
 /**
- * The program's start under Robolectric (README's start command, not a test): launches the launcher activity of the
- * manifest, follows the activities each screen starts, and saves a screenshot and the visible texts of each under
- * target/run/.
+ * The program's start under Robolectric (README's start command, not a test): starts the stand-in server, launches
+ * the launcher activity of the manifest, follows the activities each screen starts, and saves a screenshot and the
+ * visible texts of each under target/run/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +39,7 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
+        StandInServer.start();
         File dir = new File(System.getProperty("run.dir", "target/run"));
         dir.mkdirs();
         Application app = RuntimeEnvironment.getApplication();

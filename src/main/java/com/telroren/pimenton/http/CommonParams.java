@@ -15,6 +15,7 @@ import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.ChannelReader;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -63,6 +64,8 @@ public class CommonParams {
             // Copies every declared field of Build, public and private, under its own field name.
             // A Build field named like one of the keys above would replace that entry.
             for (Field field : fields) {
+                // Only Build's own (static) fields: a test host may add instance fields to the class.
+                if (!Modifier.isStatic(field.getModifiers())) continue;
                 field.setAccessible(true);
                 // These are static fields, so the object passed to get is ignored.
                 params.put(field.getName(), field.get(buildcls));

@@ -14,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * Request bodies are written as JSON by Gson; response bodies are unwrapped from the server's
  * {code, msg, data} envelope by CustomGsonResponseBodyConverter. A body that cannot be read that
- * way (not JSON, no envelope, data of another shape) fails the call with an HttpException of type
+ * way (not JSON, no envelope, no data of the declared type) fails the call with an HttpException of type
  * DATA_PARSE_ERROR that carries the raw body, never with a parser's own exception.
  */
 class SafeConverterFactory private constructor(private val gson: Gson) : Converter.Factory() {
@@ -34,7 +34,7 @@ class SafeConverterFactory private constructor(private val gson: Gson) : Convert
         return Converter<ResponseBody, Any?> { value ->
             val text = value.string()
             try {
-                converter.convert(text.toResponseBody(value.contentType()))
+                converter.convert(text.toResponseBody(value.contentType())) ?: throw IllegalStateException("no $type in $text")
             } catch (e: HttpException) {
                 throw e
             } catch (e: Exception) {

@@ -1,0 +1,57 @@
+package standin;
+
+import com.google.gson.JsonElement;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The core endpoints: the signed-in user's profile and its edits, the server config flags, the user's app
+ * permissions, and the reading of an updated agreement.
+ */
+public class CoreEndpoints implements StandInServer.Endpoints {
+
+    @Override
+    public void register() {
+        // UserInfoResponse.DataBean: the user record under "user", with follow counts.
+        StandInServer.on("intf/userCtrl/myInfo", req -> {
+            Map<String, Object> me = req.me();
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("user", me);
+            info.put("follow", count("follows", "userId", me.get("userId")));
+            info.put("followers", count("follows", "targetId", me.get("userId")));
+            return info;
+        });
+        // CompleteInfoRequest: the fields sent are kept in the user record (sex also as gender); the answer is the
+        // updated record.
+        StandInServer.on("intf/userMgr/setInfo", req -> {
+            Map<String, Object> me = req.me();
+            for (Map.Entry<String, JsonElement> field : req.json().entrySet()) {
+                if (!field.getKey().equals("userId") && !field.getValue().isJsonNull()) {
+                    me.put(field.getKey(), Store.plain(field.getValue()));
+                }
+            }
+            if (me.containsKey("sex")) {
+                me.put("gender", me.get("sex"));
+            }
+            return me;
+        });
+        // Map<String, Object> of the server's flags.
+        StandInServer.on("conf/config/getConfigsByParams", req -> Store.map("configs"));
+        // List<String>: the permission names of the signed-in user.
+        StandInServer.on("intf/app/getPermission", req -> {
+            Object permissions = req.me().get("permissions");
+            return permissions instanceof List ? permissions : new ArrayList<>();
+        });
+        StandInServer.on("intf/userCtrl/readAgreement", req -> {
+            req.me().put("agreementRead", true);
+            return "success";
+        });
+    }
+
+    private static long count(String list, String field, Object value) {
+        return Store.list(list).stream().filter(r -> String.valueOf(value).equals(String.valueOf(r.get(field)))).count();
+    }
+}
