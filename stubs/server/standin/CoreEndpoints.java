@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * The core endpoints: the signed-in user's profile and its edits, the server config flags, the user's app
- * permissions, and the reading of an updated agreement.
+ * permissions and rank permission, and the reading of an updated agreement.
  */
 public class CoreEndpoints implements StandInServer.Endpoints {
 
@@ -24,16 +24,20 @@ public class CoreEndpoints implements StandInServer.Endpoints {
             info.put("followers", count("follows", "targetId", me.get("userId")));
             return info;
         });
-        // CompleteInfoRequest: the fields sent are kept in the user record (sex also as gender); the answer is the
-        // updated record.
+        // CompleteInfoRequest (userId, userName, sex, avatarUrl): the fields sent, other than empty ones, are kept in
+        // the user record (userName also as nickName, sex also as gender); the answer is the updated record.
         StandInServer.on("intf/userMgr/setInfo", req -> {
             Map<String, Object> me = req.me();
             for (Map.Entry<String, JsonElement> field : req.json().entrySet()) {
-                if (!field.getKey().equals("userId") && !field.getValue().isJsonNull()) {
-                    me.put(field.getKey(), Store.plain(field.getValue()));
+                Object value = Store.plain(field.getValue());
+                if (!field.getKey().equals("userId") && value != null && !"".equals(value)) {
+                    me.put(field.getKey(), value);
                 }
             }
-            if (me.containsKey("sex")) {
+            if (req.json().has("userName")) {
+                me.put("nickName", me.get("userName"));
+            }
+            if (req.json().has("sex")) {
                 me.put("gender", me.get("sex"));
             }
             return me;
@@ -44,6 +48,11 @@ public class CoreEndpoints implements StandInServer.Endpoints {
         StandInServer.on("intf/app/getPermission", req -> {
             Object permissions = req.me().get("permissions");
             return permissions instanceof List ? permissions : new ArrayList<>();
+        });
+        // RankPermissionBean: whether the user (signed in or not) may see the room rankings.
+        StandInServer.on("base/roomRank/getListRankPermission", req -> {
+            Map<String, Object> user = req.user();
+            return Store.record("permit", user != null && Boolean.TRUE.equals(user.get("rankPermit")));
         });
         StandInServer.on("intf/userCtrl/readAgreement", req -> {
             req.me().put("agreementRead", true);

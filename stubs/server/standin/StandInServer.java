@@ -48,8 +48,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * }
  * </pre>
  * A path is the Retrofit path without the leading slash. {@link Request} gives the query, form or JSON body fields
- * ({@link Request#param}, {@link Request#json}) and the signed-in user ({@link Request#me}, from the userToken/userId
- * common parameters). Whatever a handler returns becomes "data"; {@code throw new Fail(code, msg)} answers with a
+ * ({@link Request#param}, {@link Request#json}) and the signed-in user ({@link Request#me}, or {@link Request#user}
+ * when signing in is optional; from the userToken/userId common parameters). Whatever a handler returns becomes "data"; {@code throw new Fail(code, msg)} answers with a
  * business error code, {@code new Fail(code, msg, 500)} with an HTTP error status; a {@link Raw} is sent as it is
  * (e.g. an H5 page: {@code StandInServer.on("h5/agreeUpdate", req -> new Raw("text/html", "<html>...</html>"))}). Seed data for new collections goes
  * into data.json (top-level key = collection name). Handlers run one at a time.
@@ -269,12 +269,15 @@ public final class StandInServer {
             return value == null || value.isJsonNull() ? null : value.isJsonPrimitive() ? value.getAsString() : value.toString();
         }
 
-        /** The signed-in user's record (users, by the userToken or else the userId common parameter). */
-        public Map<String, Object> me() {
+        /** The signed-in user's record (users, by the userToken or else the userId common parameter), or null. */
+        public Map<String, Object> user() {
             Map<String, Object> user = Store.find("users", "token", param("userToken"));
-            if (user == null) {
-                user = Store.find("users", "userId", param("userId"));
-            }
+            return user != null ? user : Store.find("users", "userId", param("userId"));
+        }
+
+        /** The signed-in user's record; without one the request fails with code 401. */
+        public Map<String, Object> me() {
+            Map<String, Object> user = user();
             if (user == null) {
                 throw new Fail(401, "not signed in");
             }

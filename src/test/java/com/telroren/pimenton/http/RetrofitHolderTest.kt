@@ -19,7 +19,7 @@ import standin.StandInServer.Raw
 import standin.Store
 
 /**
- * The HTTP stack as the app builds it (RetrofitHolder: interceptors, SafeConverterFactory, the Result, Flow and Rx
+ * The HTTP stack as the app builds it (RetrofitHolder, ApiHolder: interceptors, SafeConverterFactory, the Result, Flow and Rx
  * call adapters, the Room cache) against the stand-in server, parsed into the app's beans.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +64,9 @@ class RetrofitHolderTest {
         assertEquals(24, info.user.age)
         assertEquals(1, info.follow)
         assertEquals(0, info.followers)
+
+        // The app-wide interface through ApiHolder: no one is signed in, so no rank permission.
+        assertEquals(false, ApiHolder.getApi().getRankPermission().blockingFirst().permit)
     }
 
     @Test
