@@ -10,5 +10,5 @@ import kotlin.annotation.Target
  */
 @Retention(AnnotationRetention.SOURCE)
 @Target(AnnotationTarget.CLASS, AnnotationTarget.PROPERTY)
-@kotlin.annotation.J_2
+@kotlin.annotation.MustBeDocumented
 annotation class W_2<T, P : J<in T>>

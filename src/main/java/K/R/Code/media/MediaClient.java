@@ -1,7 +1,7 @@
 package K.R.Code.media;
 
 import lib.sdk.Code.Code.SingletonBase;
-import lib.sdk.Code.media.util.MediaClientUtil;
+import K.R.Code.media.util.MediaClientUtil;
 
 import android.content.Context;
 import android.os.Build;

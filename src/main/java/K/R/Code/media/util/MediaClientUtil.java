@@ -1,6 +1,6 @@
 package K.R.Code.media.util;
 
-import lib.sdk.Code.media.MediaClient;
+import K.R.Code.media.MediaClient;
 
 import android.os.Build;
 import android.util.Log;

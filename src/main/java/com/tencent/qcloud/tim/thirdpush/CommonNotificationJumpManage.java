@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import androidx.core.app.NotificationCompat;
 
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.telroren.pimenton.SystemInfo;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.wtp.log.GLogger;
@@ -24,7 +24,7 @@ public class CommonNotificationJumpManage {
     private static Notification notification;
     private static NotificationManager mNotificationManager;
     //app包名
-    private static final String MY_PKG_NAME = S_2.d();
+    private static final String MY_PKG_NAME = AppUtils.getAppPackageName();
 
     public static void createNotif(Context context, int smallIcon, String tickerText, String contentTitle, String contentText,
                                    Intent intent, int notifID,long millis) {
@@ -70,7 +70,7 @@ public class CommonNotificationJumpManage {
 
     private static boolean isAppAlive(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> procInfos = SystemInfo.getRunningAppProcesses2();
+        List<ActivityManager.RunningAppProcessInfo> procInfos = SystemInfo.getRunningAppProcesses();
         for (int i = 0; i < procInfos.size(); i++) {
             // Matches only a process whose name equals the package name exactly; secondary
             // processes named with a suffix do not count as alive.

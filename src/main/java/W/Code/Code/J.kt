@@ -1,0 +1,6 @@
+package W.Code.Code
+
+/**
+ * The handler type that [W_2] names for its type [T].
+ */
+interface J<T>
