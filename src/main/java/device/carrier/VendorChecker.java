@@ -1,6 +1,6 @@
 package device.carrier;
 
-import sdk.login.AppContext;
+import vendor.verify.AppContext;
 import app.store.DeviceInfo;
 
 public class VendorChecker {

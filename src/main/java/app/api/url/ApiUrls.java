@@ -1,7 +1,7 @@
 package app.api.url;
 
 import android.text.TextUtils;
-import app.core.AppContext;
+import vendor.verify.AppContext;
 
 /**
  * Builds full endpoint URLs from a type constant: scheme plus host, passed through

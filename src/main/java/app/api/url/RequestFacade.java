@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 
 import common.base.text.builder.StringBuilders;
-import sdk.login.AppContext;
+import vendor.verify.AppContext;
 import sdk.login.core.common.exception.SdkException;
 import prileLix.srsZKR.log.LogUtil;
 import app.login.telecom.ui.NetworkUtils2;

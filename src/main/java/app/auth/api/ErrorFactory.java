@@ -1,6 +1,6 @@
 package app.auth.api;
 
-import sdk.verify.AppContext;
+import vendor.verify.AppContext;
 import sdk.verify.base.error.ErrorCode;
 import sdk.verify.core.common.exception.AuthException;
 import app.login.telecom.ui.NetworkUtils2;

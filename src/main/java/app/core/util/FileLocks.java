@@ -2,7 +2,7 @@ package app.core.util;
 
 import android.text.TextUtils;
 
-import app.AppContext;
+import vendor.verify.AppContext;
 import app.core.Logger;
 import app.store.DisplayUtils;
 import app.store.FileLocker;

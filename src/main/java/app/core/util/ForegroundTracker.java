@@ -7,7 +7,7 @@ import android.os.Message;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.AppContext;
+import vendor.verify.AppContext;
 import app.core.HandlerFactory;
 import app.core.Logger;
 import app.store.ActivityLifecycleDispatcher;

@@ -23,7 +23,7 @@ import java.util.zip.GZIPOutputStream;
 
 import org.json.JSONObject;
 
-import app.core.AppContext;
+import vendor.verify.AppContext;
 import app.core.common.Logger;
 import app.core.common.net.HttpClient;
 import app.store.CryptoUtils;

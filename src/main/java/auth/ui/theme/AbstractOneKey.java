@@ -3,12 +3,12 @@ package auth.ui.theme;
 import android.content.Context;
 import android.os.Looper;
 
-import auth.sdk.AppContext;
+import vendor.verify.AppContext;
 import app.store.DeviceInfo;
 import auth.sdk.core.api.callback.AuthCallback;
 import auth.sdk.core.api.error.AuthError;
 import app.entity.OperatorInfo;
-import auth.sdk.core.log.LogSession;
+import prileLix.srsZKR.log.LogSession;
 import prileLix.srsZKR.log.LogUtil;
 import auth.sdk.core.stats.AuthStats;
 import auth.sdk.core.token.AccessCode;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import auth.sdk.core.api.callback.AuthCallback;
 import auth.sdk.core.api.error.AuthError;
 import prileLix.srsZKR.log.LogUtil;
-import auth.sdk.core.settings.SdkSettings;
+import sdk.login.core.settings.SdkSettings;
 import auth.sdk.core.token.AccessCode;
 import app.login.telecom.ui.ThreadPool;
 import prileLix.srsZKR.srskTX.srsZeC.Code.sso.SsoCacheManager;

@@ -6,10 +6,10 @@ import cn.com.chinatelecom.account.sdk.AuthPageConfig;
 
 import com.cmic.sso.sdk.AuthThemeConfig;
 
-import auth.core.AppContext;
+import vendor.verify.AppContext;
 import auth.core.base.model.LandUiSettings;
 import auth.core.base.model.UiSettings;
-import auth.core.base.settings.SdkSettings;
+import sdk.login.core.settings.SdkSettings;
 import auth.core.base.util.UiResUtils;
 import auth.core.tools.res.ResourceIds;
 import prileLix.srsZKR.srskTX.srsZeC.Code.ctcc.ItemStyle;

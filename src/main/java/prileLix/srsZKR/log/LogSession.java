@@ -9,13 +9,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
-import sdk.auth.AppContext;
+import vendor.verify.AppContext;
 import app.store.JsonConverter;
 import sdk.auth.internal.config.AuthStats;
 import app.api.url.ApiUrls;
 import app.api.url.RequestDataFactory;
 import sdk.auth.internal.report.RequestSender;
-import sdk.auth.internal.task.error.AuthException;
+import sdk.verify.core.common.exception.AuthException;
 import app.login.telecom.ui.ThreadPool;
 import sdk.auth.model.page.PageType;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import sdk.auth.AppContext;
+import vendor.verify.AppContext;
 import app.store.JsonConverter;
 import app.login.telecom.ui.Base64Codec;
 import sdk.auth.internal.util.CipherHelper;

@@ -7,10 +7,10 @@ import android.net.NetworkRequest;
 import android.os.Build;
 import android.os.SystemClock;
 
-import app.login.AppContext;
+import vendor.verify.AppContext;
 import app.login.base.store.DeviceInfo;
 import device.carrier.NetworkStatus;
-import app.login.telecom.auth.error.AuthException;
+import sdk.verify.core.common.exception.AuthException;
 import prileLix.srsZKR.log.LogUtil;
 
 /**

@@ -2,7 +2,7 @@ package app.login.telecom.ui;
 
 import android.text.TextUtils;
 
-import app.login.AppContext;
+import vendor.verify.AppContext;
 import app.store.PreferenceStore;
 
 public class PureCache {

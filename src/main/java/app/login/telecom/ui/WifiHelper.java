@@ -9,7 +9,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.SystemClock;
 
-import app.login.AppContext;
+import vendor.verify.AppContext;
 import app.store.DeviceInfo;
 import prileLix.srsZKR.log.LogUtil;
 import com.telroren.pimenton.SystemInfo;

@@ -2,13 +2,13 @@ package sdk.auth.internal.token;
 
 import android.text.TextUtils;
 
-import sdk.auth.AppContext;
+import vendor.verify.AppContext;
 import app.store.DeviceInfo;
 import sdk.auth.internal.config.AuthConfig;
 import sdk.auth.internal.config.AuthStats;
 import prileLix.srsZKR.log.LogUtil;
 import app.auth.api.callback.CallOutcome;
-import sdk.auth.internal.task.error.AuthException;
+import sdk.verify.core.common.exception.AuthException;
 import app.login.telecom.ui.Base64Codec;
 import app.login.telecom.ui.NetworkUtils2;
 import app.login.telecom.ui.ValueCache;

@@ -2,7 +2,7 @@ package sdk.verify.core.model;
 
 import android.content.Context;
 
-import sdk.verify.AppContext;
+import vendor.verify.AppContext;
 
 /**
  * Base for carrier descriptions; the context is taken from AppContext when the object is built.

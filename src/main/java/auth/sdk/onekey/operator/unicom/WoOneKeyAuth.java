@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import auth.sdk.common.api.callback.Callback;
-import auth.sdk.common.api.exception.AuthException;
+import sdk.verify.core.common.exception.AuthException;
 import auth.sdk.common.config.Config;
 import app.entity.OperatorInfo;
 import prileLix.srsZKR.log.LogUtil;

@@ -5,7 +5,7 @@ import com.veldevia.proxy.yjyz.callback.resultcallback.CallBackWrapper;
 import com.veldevia.proxy.yjyz.callback.resultcallback.Callback;
 import com.veldevia.proxy.yjyz.exception.YJYZException;
 
-import sdk.core.AppContext;
+import vendor.verify.AppContext;
 import sdk.core.auth.AuthSdk;
 import app.store.PreferenceStore;
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import sdk.verify.AppContext;
+import vendor.verify.AppContext;
 import sdk.verify.base.error.ErrorCode;
 import sdk.verify.core.common.exception.AuthException;
 import app.api.url.ApiUrls;

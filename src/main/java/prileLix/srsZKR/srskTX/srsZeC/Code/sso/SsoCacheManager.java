@@ -8,7 +8,7 @@ import cn.com.chinatelecom.account.sdk.a.a;
 
 import java.util.HashMap;
 
-import sdk.login.AppContext;
+import vendor.verify.AppContext;
 import app.store.CryptoUtils;
 import app.store.JsonConverter;
 import app.api.url.ApiUrls;
