@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import java.util.HashSet;
 
-import app.core.sdk.Logger;
+import app.core.Logger;
 import app.core.sdk.common.ApiMarker;
 
 /**

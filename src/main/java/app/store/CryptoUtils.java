@@ -18,7 +18,7 @@ import javax.crypto.Cipher;
 import javax.crypto.CipherInputStream;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.core.sdk.Logger;
+import app.core.Logger;
 import app.core.sdk.common.ApiMarker;
 import app.core.util.StringDecoder2;
 

@@ -24,7 +24,7 @@ import java.util.zip.GZIPOutputStream;
 import org.json.JSONObject;
 
 import vendor.verify.AppContext;
-import app.core.common.Logger;
+import app.core.Logger;
 import app.core.common.net.HttpClient;
 import app.store.CryptoUtils;
 import app.store.DeviceInfo;

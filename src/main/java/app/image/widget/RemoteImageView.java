@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import java.lang.ref.WeakReference;
 import java.security.SecureRandom;
 
-import app.image.core.Logger;
+import app.core.Logger;
 import app.store.BitmapUtils;
 import app.store.MainHandler;
 

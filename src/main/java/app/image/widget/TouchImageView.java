@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
-import app.image.core.Logger;
+import app.core.Logger;
 import app.store.BitmapUtils;
 
 /**

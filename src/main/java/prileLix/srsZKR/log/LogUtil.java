@@ -1,6 +1,6 @@
 package prileLix.srsZKR.log;
 
-import sdk.auth.common.logging.Logger;
+import app.core.Logger;
 import sdk.auth.stats.record.StatRecorder;
 
 public class LogUtil {
