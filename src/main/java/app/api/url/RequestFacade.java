@@ -9,7 +9,7 @@ import vendor.verify.AppContext;
 import sdk.login.core.common.exception.SdkException;
 import prileLix.srsZKR.log.LogUtil;
 import app.login.telecom.ui.NetworkUtils2;
-import sdk.login.open.result.ErrorCode;
+import sdk.verify.base.error.ErrorCode;
 import app.store.DeviceInfo;
 
 public class RequestFacade {

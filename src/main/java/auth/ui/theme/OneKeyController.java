@@ -25,7 +25,7 @@ import auth.sdk.core.token.AccessCode;
 import app.login.telecom.ui.CarrierType;
 import app.login.telecom.ui.NetworkUtils2;
 import app.login.telecom.ui.ThreadPool;
-import auth.sdk.login.error.ErrorCode;
+import sdk.verify.base.error.ErrorCode;
 import auth.sdk.onekey.operator.unicom.AuthManager;
 import auth.sdk.onekey.operator.unicom.CtccAuth;
 import auth.sdk.onekey.operator.unicom.CuccSubAuth;

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.SystemClock;
 
 import vendor.verify.AppContext;
-import app.login.base.store.DeviceInfo;
+import app.store.DeviceInfo;
 import device.carrier.NetworkStatus;
 import sdk.verify.core.common.exception.AuthException;
 import prileLix.srsZKR.log.LogUtil;

@@ -19,7 +19,7 @@ import app.login.telecom.ui.SimCache;
 import auth.sdk.common.stats.AuthStats;
 import sdk.verify.core.model.ExpiringToken;
 import auth.sdk.common.token.Token;
-import auth.sdk.onekey.error.ErrorCode;
+import sdk.verify.base.error.ErrorCode;
 import auth.ui.theme.AbstractOneKey;
 import auth.sdk.onekey.operator.unicom.page.AuthManager;
 

@@ -6,9 +6,9 @@ import com.veldevia.proxy.yjyz.exception.YJYZErr;
 import com.veldevia.proxy.yjyz.exception.YJYZException;
 import com.veldevia.proxy.yjyz.util.OperatorUtils;
 
-import sdk.core.auth.AuthCallback;
+import auth.sdk.core.api.callback.AuthCallback;
 import sdk.core.auth.AuthSdk;
-import sdk.core.auth.result.error.AuthError;
+import auth.sdk.core.api.error.AuthError;
 
 public class DefaultImpl extends PreLoginImpl {
 

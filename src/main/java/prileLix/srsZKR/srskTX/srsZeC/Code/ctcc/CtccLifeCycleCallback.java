@@ -27,7 +27,7 @@ import sdk.login.activity.BaseLoginActivity;
 import app.store.DisplayUtils;
 import sdk.login.common.AuthEventListener;
 import sdk.login.common.HomeResourceIds;
-import sdk.login.common.api.callback.AuthCallback;
+import auth.sdk.core.api.callback.AuthCallback;
 import app.entity.OperatorInfo;
 import prileLix.srsZKR.log.LogSession;
 import prileLix.srsZKR.log.LogUtil;

@@ -13,8 +13,8 @@ import app.store.CryptoUtils;
 import app.store.JsonConverter;
 import app.api.url.ApiUrls;
 import app.api.url.RequestFacade;
-import sdk.login.core.auth.callback.AuthCallback;
-import sdk.login.core.auth.error.AuthError;
+import auth.sdk.core.api.callback.AuthCallback;
+import auth.sdk.core.api.error.AuthError;
 import app.entity.AccessSession;
 import app.entity.OperatorInfo;
 import app.entity.ResponseData;
@@ -23,7 +23,7 @@ import app.login.telecom.ui.CarrierType;
 import sdk.login.core.session.SessionInfo;
 import sdk.settings.CacheRegistry;
 import sdk.login.core.settings.SdkSettings;
-import sdk.login.feature.error.ErrorCode;
+import sdk.verify.base.error.ErrorCode;
 
 /**
  * SDK sso cache manager
