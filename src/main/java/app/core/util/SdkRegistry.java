@@ -11,6 +11,8 @@ import com.mob.commons.SHARESDK;
 import com.mob.commons.SMSSDK;
 import com.mob.extension.AWe;
 
+import app.store.DeviceInfo;
+
 import java.util.LinkedList;
 import java.util.List;
 

@@ -1,0 +1,5 @@
+// Stands in for the MobTech product marker class MOBGUARD (MobTech's SDK is not here).
+package com.mob.commons;
+
+public final class MOBGUARD {
+}
