@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import java.util.HashMap;
 
 import common.base.text.builder.StringBuilders;
-import sdk.login.AppContext;
+import vendor.verify.AppContext;
 import sdk.login.core.common.exception.SdkException;
 import prileLix.srsZKR.log.LogUtil;
 import app.login.telecom.ui.NetworkUtils2;
-import sdk.login.open.result.ErrorCode;
+import sdk.verify.base.error.ErrorCode;
 import app.store.DeviceInfo;
 
 public class RequestFacade {

@@ -23,8 +23,8 @@ import java.util.zip.GZIPOutputStream;
 
 import org.json.JSONObject;
 
-import app.core.AppContext;
-import app.core.common.Logger;
+import vendor.verify.AppContext;
+import app.core.Logger;
 import app.core.common.net.HttpClient;
 import app.store.CryptoUtils;
 import app.store.DeviceInfo;

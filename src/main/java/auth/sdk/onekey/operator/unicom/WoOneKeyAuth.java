@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import auth.sdk.common.api.callback.Callback;
-import auth.sdk.common.api.exception.AuthException;
+import sdk.verify.core.common.exception.AuthException;
 import auth.sdk.common.config.Config;
 import app.entity.OperatorInfo;
 import prileLix.srsZKR.log.LogUtil;
@@ -19,7 +19,7 @@ import app.login.telecom.ui.SimCache;
 import auth.sdk.common.stats.AuthStats;
 import sdk.verify.core.model.ExpiringToken;
 import auth.sdk.common.token.Token;
-import auth.sdk.onekey.error.ErrorCode;
+import sdk.verify.base.error.ErrorCode;
 import auth.ui.theme.AbstractOneKey;
 import auth.sdk.onekey.operator.unicom.page.AuthManager;
 
