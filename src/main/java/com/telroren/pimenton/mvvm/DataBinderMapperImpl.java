@@ -174,7 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Null for any id outside 0..22.
+    // Null for any id outside 0..23.
     String tmpVal = BrNames.NAMES.get(localId);
     return tmpVal;
   }
@@ -236,7 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * stay in step with BR.
    */
   private static class BrNames {
-    static final SparseArray<String> NAMES = new SparseArray<String>(23);
+    static final SparseArray<String> NAMES = new SparseArray<String>(24);
 
     static {
       NAMES.put(0, "_all");
@@ -262,6 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       NAMES.put(20, "showRelationStatus");
       NAMES.put(21, "status");
       NAMES.put(22, "viewModel");
+      NAMES.put(23, "isLast");
     }
   }
 }

@@ -50,14 +50,13 @@ public abstract class AbsDialogFragment<T extends ViewModel, D extends ViewDataB
     }
 
     @Override
-    public void onCreate(@compat.annotation.nullness.Nullable3 @Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, isDimEnabled() ? R.style.Common_Theme_Dialog : R.style.Common_Theme_Dialog_NoDim);
     }
 
-    @compat.annotation.nullness.Nullable2
     @Override
-    public Dialog onCreateDialog(@compat.annotation.nullness.Nullable3 @Nullable Bundle savedInstanceState) {
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         onPreCreateDialog();
         Dialog dialog = createDialog(savedInstanceState);
         // The title feature has to be requested before any content is attached to the dialog, so
@@ -113,7 +112,7 @@ public abstract class AbsDialogFragment<T extends ViewModel, D extends ViewDataB
     }
 
     @Override
-    public View onCreateView(@compat.annotation.nullness.Nullable2 @NonNull LayoutInflater inflater, @Nullable @compat.annotation.nullness.Nullable3 ViewGroup container, @Nullable @compat.annotation.nullness.Nullable3 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (useDataBinding()) {
             binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
             rootView = binding.getRoot();
@@ -134,7 +133,7 @@ public abstract class AbsDialogFragment<T extends ViewModel, D extends ViewDataB
     }
 
     @Override
-    public void onViewCreated(@compat.annotation.nullness.Nullable2 @NonNull View view, @Nullable @compat.annotation.nullness.Nullable3 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         activity = getActivity();
         initViewModel();
@@ -162,12 +161,12 @@ public abstract class AbsDialogFragment<T extends ViewModel, D extends ViewDataB
 
     }
 
-    public void showDialog(@compat.annotation.nullness.Nullable2 @NonNull FragmentManager fm) {
+    public void showDialog(@NonNull FragmentManager fm) {
         show(fm, getDialogTag());
     }
 
     @Override
-    public void show(@compat.annotation.nullness.Nullable2 @NonNull FragmentManager manager, @Nullable @compat.annotation.nullness.Nullable3 String tag) {
+    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         // Showing an instance that is already added first dismisses it, so the same fragment is
         // never added twice.
         if (isAdded()) {

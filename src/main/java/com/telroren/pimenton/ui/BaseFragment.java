@@ -11,6 +11,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.trello.rxlifecycle3.components.support.RxFragment;
@@ -209,7 +210,7 @@ public class BaseFragment extends RxFragment implements VisibilityListener, Life
     } catch (Exception e) {
       Hub.logger.verboseTagged(TAG, this + " setUserVisibleHint failed");
       Hub.logger.verboseThrowable(TAG, e);
-      Hub.errorReporter.report(TAG, e);
+      Hub.logger.errorThrowable(TAG, e);
     }
     mUserVisibleHint = isVisibleToUser;
     checkVisibleToUser(isVisibleToUser);
@@ -253,10 +254,10 @@ public class BaseFragment extends RxFragment implements VisibilityListener, Life
   public Resources getResourceSafely() {
     // Falls back to application resources when the fragment has no host, so resources can still be
     // read after detach.
-    if (Code() != null) {
+    if (getActivity() != null) {
       return getResources();
     } else {
-      return Hub.contextProvider.getAppContext().getResources();
+      return Hub.AppContextHolder.getAppContext().getResources();
     }
   }
 
@@ -281,12 +282,12 @@ public class BaseFragment extends RxFragment implements VisibilityListener, Life
     if (visible) {
       onVisibleToUser();
       if (!mCalled) {
-        Hub.errorReporter.report("Fragment " + getClass() + "-"+ getTag() + "did not call through to super.onVisibleToUser()");
+        Hub.logger.error("Fragment " + getClass() + "-"+ getTag() + "did not call through to super.onVisibleToUser()");
       }
     } else {
       onInVisibleToUser();
       if (!mCalled) {
-        Hub.errorReporter.report("Fragment " + getClass() + "-"+ getTag() + "did not call through to super.onVisibleToUser()");
+        Hub.logger.error("Fragment " + getClass() + "-"+ getTag() + "did not call through to super.onVisibleToUser()");
       }
     }
     notifyListeners(visible);
@@ -317,6 +318,13 @@ public class BaseFragment extends RxFragment implements VisibilityListener, Life
       return getView().findViewById(id);
     }
     return null;
+  }
+
+  /**
+   * The activity this fragment is attached to, or null when detached.
+   */
+  public FragmentActivity getHostActivity() {
+    return getActivity();
   }
 
   public <T> T findFragmentByTag2(String tag) {

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.library.baseAdapters.BR
+import com.telroren.pimenton.mvvm.BR
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager.widget.PagerAdapter
 

@@ -27,8 +27,8 @@ abstract class AbsBarActivity<V : AbsViewModel, B : ViewDataBinding> : AbsModelA
     }
 
     open fun initToolBar() {
-        binding.backView.setOnClickListener { view: View -> finishOnClick(view) }
-        binding.titleView.setText(getTitleText())
+        binding.toolBack.setOnClickListener { view: View -> finishOnClick(view) }
+        binding.toolTitle.setText(getTitleText())
     }
 
     /**
@@ -38,7 +38,7 @@ abstract class AbsBarActivity<V : AbsViewModel, B : ViewDataBinding> : AbsModelA
     fun initContainLayout() {
         mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(this),
-            getContainerId(), binding.container, true)
+            getContainerId(), binding.contentContainer, true)
     }
 
     override fun initContentView(): Int {

@@ -10,12 +10,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.umeng.umcrash.UMCrash
 import com.telroren.pimenton.mvvm.BR
 import com.telroren.pimenton.ui.BaseActivity
 import com.telroren.pimenton.ui.pop.LoadingDialog
-import com.telroren.wtp.config.AppConfig
+import com.telroren.wtp.log2.Hub
 import com.telroren.wtp.log.GLogger
 import java.util.ArrayList
 
@@ -63,7 +63,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Debug builds let exceptions crash; release builds log them to UMCrash and continue with
         // a possibly half-initialized screen.
-        if (AppConfig.instance.isDebug()) {
+        if (Hub.config.isDebug()) {
             initCreate(savedInstanceState)
         } else {
             try {
@@ -76,7 +76,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
     }
 
     private fun finishSafely(activity: BaseBindingActivity<*>) {
-        if (AppConfig.instance.isDebug()) {
+        if (Hub.config.isDebug()) {
             activity.initResume()
         } else {
             try {
@@ -111,7 +111,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
      * 监听 vm 的 loading 状态
      */
     private fun initBaseDate(viewModel: BaseViewModel) {
-        viewModel.getLoadingLiveData().observe(this) { b ->
+        viewModel.loading.observe(this) { b ->
             showLoading(b)
         }
     }
@@ -131,7 +131,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
 
         // Without an override, a plain BaseViewModel is bound so the layout variable is never left
         // unset.
-        viewModel = initViewModel() ?: ViewModelProviders.of(this)[BaseViewModel::class.java]
+        viewModel = initViewModel() ?: ViewModelProvider(this)[BaseViewModel::class.java]
         binding.setVariable(initVariableId(), viewModel)
 
         if (viewModel is BaseViewModel) {
@@ -157,7 +157,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
             // initViewModel is called again here for the comparison, so a subclass that builds a
             // new instance each time can make this check always true.
             if (model != initViewModel()) {
-                model.getLoadingLiveData().observe(this) { b ->
+                model.loading.observe(this) { b ->
                     showLoading(b)
                 }
             }

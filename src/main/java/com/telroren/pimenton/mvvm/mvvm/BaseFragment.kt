@@ -11,9 +11,9 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.Observer
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.e1
+import com.blankj.utilcode.util.StringUtils
 import com.umeng.umcrash.UMCrash
 import com.telroren.pimenton.mvvm.BR
 import com.telroren.pimenton.mvvm.utils.log
@@ -40,7 +40,7 @@ abstract class BaseFragment<T : ViewDataBinding> : com.telroren.pimenton.ui.Base
         // binding or loading observers instead of crashing.
         try {
             // 未提供ViewModel时使用默认的BaseViewModel
-            val viewModel = initViewModel() ?: ViewModelProviders.of(this).get(BaseViewModel::class.java)
+            val viewModel = initViewModel() ?: ViewModelProvider(this).get(BaseViewModel::class.java)
             binding.setVariable(initVariableId(), viewModel)
 
             if (viewModel is BaseViewModel) {
@@ -63,7 +63,7 @@ abstract class BaseFragment<T : ViewDataBinding> : com.telroren.pimenton.ui.Base
 
             // lifeDone runs only when doneEvent returns a non-blank string; null keeps the default
             // of no page listener.
-            if (!e1.O(doneEvent())) {
+            if (!StringUtils.isEmpty(doneEvent())) {
                 lifeDone(doneEvent()!!)
             }
         } catch (e: Exception) {
@@ -149,7 +149,7 @@ abstract class BaseFragment<T : ViewDataBinding> : com.telroren.pimenton.ui.Base
                 }
             })
         } catch (e: Exception) {
-            GLogger.e("BaseFragment", "BaseFragment_lifeDone_err", e)
+            GLogger.errorWithThrowable("BaseFragment", "BaseFragment_lifeDone_err", e)
         }
     }
 

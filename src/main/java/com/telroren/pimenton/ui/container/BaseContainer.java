@@ -263,32 +263,32 @@ public abstract class BaseContainer<T extends ViewModel, D extends ViewDataBindi
     public void onCreate() {
         // Each container registers itself with the event bus while the activity is alive.
         EventBusUtils.register(this);
-        GLogger.logMessage(getClass().getSimpleName(), "onCreate");
+        GLogger.infoMessage(getClass().getSimpleName(), "onCreate");
     }
 
     @Override
     public void onDestroy() {
-        EventBusUtils.register(this);
-        GLogger.logMessage(getClass().getSimpleName(), "onDestroy");
+        EventBusUtils.unregister(this);
+        GLogger.infoMessage(getClass().getSimpleName(), "onDestroy");
     }
 
     @Override
     public void onPause() {
-        GLogger.logMessage(getClass().getSimpleName(), "onPause");
+        GLogger.infoMessage(getClass().getSimpleName(), "onPause");
     }
 
     @Override
     public void onResume() {
-        GLogger.logMessage(getClass().getSimpleName(), "onResume");
+        GLogger.infoMessage(getClass().getSimpleName(), "onResume");
     }
 
     @Override
     public void onStart() {
-        GLogger.logMessage(getClass().getSimpleName(), "onStart");
+        GLogger.infoMessage(getClass().getSimpleName(), "onStart");
     }
 
     @Override
     public void onStop() {
-        GLogger.logMessage(getClass().getSimpleName(), "onStop");
+        GLogger.infoMessage(getClass().getSimpleName(), "onStop");
     }
 }
