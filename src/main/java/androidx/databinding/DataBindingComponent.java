@@ -1,9 +1,8 @@
 package androidx.databinding;
 
 /**
- * The app's binding component, which the data binding compiler writes at app build: one getter per
- * class holding non-static @BindingAdapter methods. Every binding adapter of this app is static
- * (top-level Kotlin functions or static Java methods), so it has no getters.
+ * The app's binding component, which binding classes take in their constructors. It would have a
+ * getter for each class holding non-static binding adapters; the app's adapters are all static.
  */
 public interface DataBindingComponent {
 }
