@@ -51,7 +51,7 @@ import com.telroren.pimenton.mvvm.adapter.BaseLoadStateAdapter
 import com.telroren.pimenton.ui.dp2px
 import com.telroren.pimenton.utils.AppContext
 import com.telroren.pimenton.utils.BaseApp
-import com.telroren.wtp.config.AppConfig
+import com.telroren.wtp.log2.Hub
 import com.telroren.wtp.log.GLogger
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
@@ -71,7 +71,7 @@ import top.zibin.luban.Luban
 
 private const val REGEX_MOBILE = "((\\+86|0086)?\\s*)((134[0-8]\\d{7})|(((13([0-3]|[5-9]))|(14[5-9])|15([0-3]|[5-9])|(16(2|[5-7]))|17([0-3]|[5-8])|18[0-9]|19(1|[8-9]))\\d{8})|(14(0|1|4)0\\d{7})|(1740([0-5]|[6-9]|[10-12])\\d{7}))";
 
-val screenPoint: Point by lazy { BaseApp.gContext.getHightWidth() }
+val screenPoint: Point by lazy { BaseApp.application.getHightWidth() }
 
 fun Uri.getImageType(): String {
     // Returns "" when no descriptor is available. Only the bounds are decoded, so the pixel data
@@ -378,7 +378,7 @@ fun TextView.setDrawableLeft(drawable: Drawable, scale: Float = 1f) {
 }
 
 fun TextView.setDrawableRight(res: Int) {
-    val drawable = BaseApp.gContext.resources.getDrawable(res)
+    val drawable = BaseApp.application.resources.getDrawable(res)
     drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
     val drawables = compoundDrawables
     setCompoundDrawables(drawables[0], drawables[1], drawable, drawables[3])
@@ -651,11 +651,11 @@ fun Int.getResourcesString() = try {
  * 显示的toast
  */
 fun String.showToast(isCenter: Boolean = true) {
-    ToastUtils.T(this)
+    ToastUtils.showShort(this)
 }
 
 fun Int.showToast() {
-    ToastUtils.F(this)
+    ToastUtils.showShort(this)
 }
 
 fun View.toRectF(leftPadding: Int = 8, topPadding: Int = 8, rightPadding: Int = 8, bottomPadding: Int = 8): RectF {
@@ -749,13 +749,13 @@ fun SmartRefreshLayout.initAdapter(callback: () -> Unit) {
  */
 fun Any.log(tag: String = "--------", block: () -> String) {
     // block is evaluated only in debug builds, so expensive messages cost nothing in release.
-    if (AppConfig.isDebug()) {
+    if (Hub.config.isDebug()) {
         GLogger.info(tag + this.javaClass.name, block())
     }
 }
 
 fun Any.loge(tag: String = "--------", block: () -> String) {
-    if (AppConfig.isDebug()) {
-        GLogger.error(tag + this.javaClass.name, block())
+    if (Hub.config.isDebug()) {
+        GLogger.logWtf(tag + this.javaClass.name, block())
     }
 }

@@ -1,0 +1,34 @@
+// Stand-in for Luban (top.zibin:Luban, image compression; not served on Maven Central): the
+// builder hands back the files it was given, uncompressed.
+package top.zibin.luban;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Luban {
+
+    public static Builder with(Context context) {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private final List<File> files = new ArrayList<>();
+
+        public Builder load(File file) {
+            files.add(file);
+            return this;
+        }
+
+        public Builder load(List<File> list) {
+            files.addAll(list);
+            return this;
+        }
+
+        public List<File> get() {
+            return new ArrayList<>(files);
+        }
+    }
+}
