@@ -6,9 +6,9 @@ package com.telroren.pimenton.oldlib.format
  */
 fun String?.toUnit(toUpperCase: Boolean = true, hasDecimal: Boolean = true,  hasZeroDecimal: Boolean = true): String {
     return try {
-        (this ?: "0").toLong().formatPlainUnit(toUpperCase, hasDecimal, hasZeroDecimal)
+        (this ?: "0").toLong().toUnit(toUpperCase, hasDecimal, hasZeroDecimal)
     } catch (e: Exception) {
-        0L.formatPlainUnit(toUpperCase, hasDecimal, hasZeroDecimal)
+        0L.toUnit(toUpperCase, hasDecimal, hasZeroDecimal)
     }
 }
 
@@ -17,9 +17,9 @@ fun String?.toUnit(toUpperCase: Boolean = true, hasDecimal: Boolean = true,  has
  */
 fun String?.toKUnit(toUpperCase: Boolean = true, hasDecimal: Boolean = true,  hasZeroDecimal: Boolean = true): String {
     return try {
-        (this ?: "0").toLong().formatUnit(toUpperCase, hasDecimal, hasZeroDecimal)
+        (this ?: "0").toLong().toKUnit(toUpperCase, hasDecimal, hasZeroDecimal)
     } catch (e: Exception) {
-        0L.formatUnit(toUpperCase, hasDecimal, hasZeroDecimal)
+        0L.toKUnit(toUpperCase, hasDecimal, hasZeroDecimal)
     }
 }
 
@@ -28,8 +28,8 @@ fun String?.toKUnit(toUpperCase: Boolean = true, hasDecimal: Boolean = true,  ha
  */
 fun String?.toWUnit(toUpperCase: Boolean = true, hasDecimal: Boolean = true,  hasZeroDecimal: Boolean = true): String {
     return try {
-        (this ?: "0").toLong().formatWUnit(toUpperCase, hasDecimal, hasZeroDecimal)
+        (this ?: "0").toLong().toWUnit(toUpperCase, hasDecimal, hasZeroDecimal)
     } catch (e: Exception) {
-        0L.formatWUnit(toUpperCase, hasDecimal, hasZeroDecimal)
+        0L.toWUnit(toUpperCase, hasDecimal, hasZeroDecimal)
     }
 }

@@ -175,4 +175,10 @@ public class VoiceRoomManageBean implements Serializable{
             this.userNumber = userNumber;
         }
     }
+
+    /**
+     * One entry of managerInfo. No caller reads its fields.
+     */
+    public static class VoiceRoomManagerInfoBean implements Serializable {
+    }
 }

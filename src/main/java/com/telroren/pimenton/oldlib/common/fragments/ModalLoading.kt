@@ -56,7 +56,7 @@ class ModalLoading : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        tipsView = view.findViewById(R.id.waiting_dialog_tips)
+        tipsView = view.findViewById(R.id.tv_loading_tips)
         // Null message leaves the text view empty.
         tipsView!!.text = message
     }
