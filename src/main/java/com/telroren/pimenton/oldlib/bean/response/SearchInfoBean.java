@@ -1,0 +1,23 @@
+package com.telroren.pimenton.oldlib.bean.response;
+
+/**
+ * Hot recommendations of the search page (intf/find/getHotRecommend).
+ */
+public class SearchInfoBean {
+
+    /**
+     * One recommended room; tapping it enters the room by this id.
+     */
+    public static class DataBean {
+
+        private String roomId;
+
+        public String getRoomId() {
+            return roomId;
+        }
+
+        public void setRoomId(String roomId) {
+            this.roomId = roomId;
+        }
+    }
+}
