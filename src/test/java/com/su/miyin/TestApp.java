@@ -1,0 +1,104 @@
+package com.su.miyin;
+
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+/**
+ * The application under Robolectric, which uses Test + the manifest's application class when it
+ * finds one: the app itself, with ARouter made to find its route tables.
+ *
+ * On a device ARouter finds the generated tables (com.alibaba.android.arouter.routes.ARouter$$Root$$*,
+ * ...$$Providers$$*, ...$$Interceptors$$*) by scanning the APK's dex files, which do not exist here;
+ * but when the app's version is the one it saw last and it is not in debug mode, it reads their class
+ * names from its cache (SharedPreferences SP_AROUTER_CACHE). So before the app starts, the cache is
+ * filled with the table classes found on the class path, under the current version. ARouter keeps
+ * static state across tests in one JVM, so its "initialised" flags are cleared first and each test's
+ * application starts it afresh.
+ */
+public class TestApp extends App {
+
+    private static final String ROUTES_PACKAGE = "com.alibaba.android.arouter.routes";
+
+    @Override
+    public void onCreate() {
+        fillRouterCache();
+        resetRouter();
+        super.onCreate();
+    }
+
+    private void fillRouterCache() {
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            getSharedPreferences("SP_AROUTER_CACHE", MODE_PRIVATE).edit()
+                    .putStringSet("ROUTER_MAP", routeTableClasses())
+                    .putString("LAST_VERSION_NAME", info.versionName)
+                    .putInt("LAST_VERSION_CODE", info.versionCode)
+                    .commit();
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Set<String> routeTableClasses() {
+        Set<String> names = new HashSet<>();
+        String dir = ROUTES_PACKAGE.replace('.', '/');
+        try {
+            Enumeration<URL> urls = TestApp.class.getClassLoader().getResources(dir);
+            while (urls.hasMoreElements()) {
+                URL url = urls.nextElement();
+                if ("file".equals(url.getProtocol())) {
+                    String[] files = new File(url.toURI()).list();
+                    if (files != null) {
+                        for (String file : files) {
+                            addIfTable(names, file);
+                        }
+                    }
+                } else if ("jar".equals(url.getProtocol())) {
+                    JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
+                    for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements(); ) {
+                        String name = e.nextElement().getName();
+                        if (name.startsWith(dir + "/") && name.indexOf('/', dir.length() + 1) < 0) {
+                            addIfTable(names, name.substring(dir.length() + 1));
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot list " + ROUTES_PACKAGE, e);
+        }
+        return names;
+    }
+
+    private static void addIfTable(Set<String> names, String file) {
+        if (file.endsWith(".class") && (file.startsWith("ARouter$$Root$$")
+                || file.startsWith("ARouter$$Providers$$") || file.startsWith("ARouter$$Interceptors$$"))) {
+            names.add(ROUTES_PACKAGE + "." + file.substring(0, file.length() - ".class".length()));
+        }
+    }
+
+    private static void resetRouter() {
+        try {
+            for (Class<?> c : new Class<?>[]{ARouter.class,
+                    Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+                Field hasInit = c.getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.setBoolean(null, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
