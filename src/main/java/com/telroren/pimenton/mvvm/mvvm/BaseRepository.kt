@@ -1,0 +1,53 @@
+package com.telroren.pimenton.mvvm.mvvm
+
+import com.blankj.utilcode.util.ToastUtils
+import com.telroren.pimenton.http.HttpException
+import com.telroren.pimenton.mvvm.constant.HttpCodeConstants
+import com.telroren.wtp.log.GLogger
+import io.reactivex.Flowable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the network calls of a repository. A failed call never throws to the caller: [request] gives
+ * null, the others give the failure as an [ErrorMsg] beside a null result. The failure's message is
+ * shown as a toast unless its code is one the caller said it handles itself.
+ */
+open class BaseRepository {
+
+    /**
+     * The outcome of a call: [HttpCodeConstants.HTTP_CODE_200] on success, else the server's or the
+     * HTTP error code, or [HttpCodeConstants.HTTP_CODE_EXCEPT] when the call failed without one.
+     */
+    class ErrorMsg(val code: Int, val message: String)
+
+    suspend fun <T> request(block: suspend () -> T): T? = requestWithError(block).first
+
+    suspend fun <T> requestWithError(block: suspend () -> T): Pair<T?, ErrorMsg> = requestWithErrorCodes(block = block)
+
+    /**
+     * Failures whose code is in [codes] are only handed back, without a toast.
+     */
+    suspend fun <T> requestWithErrorCodes(vararg codes: Int, block: suspend () -> T): Pair<T?, ErrorMsg> {
+        return try {
+            block() to ErrorMsg(HttpCodeConstants.HTTP_CODE_200, "")
+        } catch (e: Exception) {
+            val error = if (e is HttpException) {
+                ErrorMsg(e.errorType, e.errorMessage ?: "")
+            } else {
+                ErrorMsg(HttpCodeConstants.HTTP_CODE_EXCEPT, e.message ?: "")
+            }
+            GLogger.warnWithThrowable("BaseRepository", "request failed, code = ${error.code}", e)
+            if (error.code !in codes && error.message.isNotEmpty()) {
+                ToastUtils.showShort(error.message)
+            }
+            null to error
+        }
+    }
+
+    /**
+     * Waits (off the main thread) for the first item of an Rx request.
+     */
+    suspend fun <T : Any> requestObservable(flowable: Flowable<T>): T? =
+        request { withContext(Dispatchers.IO) { flowable.blockingFirst() } }
+}
