@@ -1,7 +1,7 @@
 package com.telroren.pimenton.userinfo;
 
-import O.W.Code.S_2;
-import O.W.Code.W_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.text.TextUtils;
 
@@ -23,9 +23,9 @@ import com.telroren.pimenton.utils.RsaUtils;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.log2.Hub;
 import com.telroren.wtp.utils.SpHelper;
-import com.telroren.wtp.utils.StringUtils;
+import com.blankj.utilcode.util.RegexUtils;
 
-import io.reactivex.q0.K_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Keeps the session (token, user id, signature, phone) in shared preferences and caches the user
@@ -50,11 +50,11 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
     };
 
     private void saveToken(@NonNull String token) {
-        SpHelper.open(Hub.AppContextHolder.getContext()).put(USER_TOKEN_KEY, token);
+        SpHelper.getInstance(Hub.AppContextHolder.getContext()).putString(USER_TOKEN_KEY, token);
     }
 
-    private void saveUserId(@S_2 String userId) {
-        SpHelper.open(Hub.AppContextHolder.getContext()).put(USER_ID_KEY, userId);
+    private void saveUserId(@NotNull String userId) {
+        SpHelper.getInstance(Hub.AppContextHolder.getContext()).putString(USER_ID_KEY, userId);
     }
 
     /**
@@ -69,16 +69,16 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
                 userInfoProperties.set(response);
             }
         } catch (Exception e) {
-            GLogger.debugMessage(e.toString());
+            GLogger.dumpMessage(e.toString());
         }
     }
 
-    @S_2
+    @NotNull
     @Override
     public String getUserPhone() {
         // Returns the value as stored by setUserPhone, which encrypts non-empty numbers. Empty
         // when nothing was stored.
-        return SpHelper.open(Hub.AppContextHolder.getContext()).get(USER_PHONE_KEY, "");
+        return SpHelper.getInstance(Hub.AppContextHolder.getContext()).getString(USER_PHONE_KEY, "");
     }
 
     @Override
@@ -98,7 +98,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
         userInfoProperties.clear();
     }
 
-    @S_2
+    @NotNull
     @Override
     public int getUserType() {
         // 0 when no user profile is cached.
@@ -113,7 +113,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
     @NonNull
     @Override
     public String getToken() {
-        return SpHelper.open(Hub.AppContextHolder.getContext()).get(USER_TOKEN_KEY, "");
+        return SpHelper.getInstance(Hub.AppContextHolder.getContext()).getString(USER_TOKEN_KEY, "");
     }
 
     @Override
@@ -122,9 +122,9 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
         queryUserInfo(null);
     }
 
-    @S_2
+    @NotNull
     @Override
-    public K_2 queryUserInfo(AbsRxSubscriber<UserInfoResponse.DataBean> subscriber) {
+    public Disposable queryUserInfo(AbsRxSubscriber<UserInfoResponse.DataBean> subscriber) {
         return AbsRxSubscriber.subscribe(RetrofitHolder.INSTANCE.getRetrofit().create(UserInfoApi.class).getUserInfo(), new AbsRxSubscriber<UserInfoResponse.DataBean>() {
 
             @Override
@@ -156,7 +156,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
         String phone = "";
         try {
             phone = getUserPhone();
-            if (StringUtils.isMobileNumber(phone)) {
+            if (RegexUtils.isMobileSimple(phone)) {
                 // Keeps the first three and last four characters of an 11-character number. For
                 // example, "12345678901" becomes "123****8901". Values that fail isMobileNumber
                 // are returned unchanged.
@@ -171,7 +171,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
 
 
     @Override
-    public void setUserInfo(@S_2 LoginRsp loginBean) {
+    public void setUserInfo(@NotNull LoginRsp loginBean) {
         try {
             // Id, signature, token and phone are stored before the profile refresh starts. An
             // exception stops the sequence, leaves the earlier fields saved, and is only logged.
@@ -181,7 +181,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
             setUserPhone(loginBean.getPhone());
             queryUserInfo();
         } catch (Exception e) {
-            GLogger.debugMessage(e.toString());
+            GLogger.dumpMessage(e.toString());
         }
     }
 
@@ -189,21 +189,21 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
     public void setUserPhone(String phone) {
         // Non-empty numbers are stored RSA-encrypted. Null or empty input stores "".
         if (!TextUtils.isEmpty(phone)) {
-            phone = RsaUtils.encrypt(phone);
+            phone = RsaUtils.encryptByPublicKey(phone);
         } else {
             phone = "";
         }
-        SpHelper.open(Hub.AppContextHolder.getContext()).put(USER_PHONE_KEY, phone);
+        SpHelper.getInstance(Hub.AppContextHolder.getContext()).putString(USER_PHONE_KEY, phone);
     }
 
     public void setUserSig(@NonNull String userSig) {
-        SpHelper.open(Hub.AppContextHolder.getContext()).put(USER_SIG_KEY, userSig);
+        SpHelper.getInstance(Hub.AppContextHolder.getContext()).putString(USER_SIG_KEY, userSig);
     }
 
     @NonNull
     @Override
     public String getUserId() {
-        return SpHelper.open(Hub.AppContextHolder.getContext()).get(USER_ID_KEY, "");
+        return SpHelper.getInstance(Hub.AppContextHolder.getContext()).getString(USER_ID_KEY, "");
     }
 
 
@@ -301,11 +301,11 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
     @NonNull
     @Override
     public String getUserSig() {
-        return SpHelper.open(Hub.AppContextHolder.getContext()).get(USER_SIG_KEY, "");
+        return SpHelper.getInstance(Hub.AppContextHolder.getContext()).getString(USER_SIG_KEY, "");
     }
 
 
-    @S_2
+    @NotNull
     @Override
     public String getUserAccType() {
         String accType = "";
@@ -317,7 +317,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
     }
 
 
-    @S_2
+    @NotNull
     @Override
     public String getUserNumber() {
         String userNumber = "";
@@ -329,7 +329,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
     }
 
     @Override
-    public K_2 completeUserInfo(@NonNull String userName, int sex, AbsRxSubscriber<CompleteInfoResponse.DataBean> subscriber) {
+    public Disposable completeUserInfo(@NonNull String userName, int sex, AbsRxSubscriber<CompleteInfoResponse.DataBean> subscriber) {
         // 0 maps to "FEMALE". Any other value maps to "MAN".
         String sexValue = sex == 0 ? "FEMALE" : "MAN";
         // Sends the stored user id, with the last field left empty.
@@ -363,7 +363,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
 
     @NonNull
     @Override
-    public K_2 complianceChecking(AbsRxSubscriber<ComplianceCheckingResp> subscriber) {
+    public Disposable complianceChecking(AbsRxSubscriber<ComplianceCheckingResp> subscriber) {
         UserInfoApi actualCall = RetrofitHolder.INSTANCE.getRetrofit().create(UserInfoApi.class);
         return AbsRxSubscriber.subscribe(actualCall.complianceChecking(), new AbsRxSubscriber<ComplianceCheckingResp>() {
             @Override
@@ -376,7 +376,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
                     if (userbean != null) {
                         userbean.isAdult = data.isAdult;
                         userbean.hasRealName = data.isRealName;
-                        userInfoProperties.save(userInfoProperties.get());
+                        userInfoProperties.set(userInfoProperties.get());
                     }
                     if (subscriber != null) {
                         subscriber.onNext(data);
@@ -410,7 +410,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
         return false;
     }
 
-    @S_2
+    @NotNull
     @Override
     public UserInfoResponse.DataBean getUserInfo() {
         return userInfoProperties.get();
@@ -436,7 +436,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
         return userName;
     }
 
-    @S_2
+    @NotNull
     @Override
     public String getGender() {
         String gender = "";
@@ -496,7 +496,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
         return type;
     }
 
-    @W_2
+    @Nullable
     @Override
     public String getIncomeWebUrl() {
         return userInfoProperties.get().getIncomeCenter();

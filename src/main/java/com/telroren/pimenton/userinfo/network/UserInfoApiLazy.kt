@@ -5,4 +5,4 @@ import com.telroren.pimenton.http.RetrofitHolder
 /**
  * Created on first access only, so RetrofitHolder must be ready before any user info call.
  */
-val api by lazy { RetrofitHolder.getRetrofit().create(UserInfoApi::class.java) }
+val api by lazy { RetrofitHolder.retrofit.create(UserInfoApi::class.java) }

@@ -1,0 +1,68 @@
+package com.telroren.pimenton.userinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.protocol.bean.UserInfoResponse;
+import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+import com.telroren.pimenton.utils.AbsRxSubscriber;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.StandInServer;
+
+/**
+ * The session service as the app reaches it (ServiceCenter), against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserModuleTest {
+
+    @Before
+    public void startServer() {
+        StandInServer.start();
+    }
+
+    @Test
+    public void loggedInUserIsKeptAcrossARestartWithTheProfileFromTheServer() {
+        IUserModule user = ServiceCenter.getService(IUserModule.class);
+        assertEquals("", user.getUserId());
+
+        LoginRsp login = new Gson().fromJson("{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\","
+                + "\"userSig\":\"sig-10001\",\"phone\":\"13800000001\"}", LoginRsp.class);
+        user.setUserInfo(login);
+
+        // the profile (intf/userCtrl/myInfo) of the signed-in user, asked with the kept token
+        AtomicReference<UserInfoResponse.DataBean> received = new AtomicReference<>();
+        user.queryUserInfo(new AbsRxSubscriber<UserInfoResponse.DataBean>() {
+            @Override
+            public void onNext(UserInfoResponse.DataBean dataBean) {
+                received.set(dataBean);
+            }
+        });
+        MainLooperWait.until(() -> received.get() != null);
+        assertEquals("Alice", received.get().user.getUserName());
+
+        // a restart: a new service instance reads the session and the cached profile from the store
+        IUserModule restarted = new UserModuleImpl();
+        assertEquals("10001", restarted.getUserId());
+        assertEquals("token-10001", restarted.getToken());
+        assertEquals("sig-10001", restarted.getUserSig());
+        assertEquals("Alice", restarted.getUserName());
+        // the phone is kept encrypted
+        assertTrue(restarted.isHasBindPhone());
+        assertNotEquals("13800000001", restarted.getUserPhone());
+
+        restarted.clear();
+        assertEquals("", new UserModuleImpl().getUserId());
+    }
+}
