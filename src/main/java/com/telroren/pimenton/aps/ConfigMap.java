@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.reflect.TypeToken;
 import com.telroren.pimenton.ops.api.ConfigAccessor;
-import com.telroren.wtp.utils.json.JsonUtils;
+import com.telroren.wtp.utils.json.JsonUtil;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -110,7 +110,7 @@ public class ConfigMap implements ConfigAccessor {
             } else if (obj instanceof String) {
                 TypeToken<List<Object>> typeToken = new TypeToken<List<Object>>() {
                 };
-                return (List<Object>) JsonUtils.fromJsonType((String) obj, typeToken.getType());
+                return (List<Object>) JsonUtil.fromJsonType((String) obj, typeToken.getType());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -127,7 +127,7 @@ public class ConfigMap implements ConfigAccessor {
             } else if (obj instanceof String) {
                 TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
                 };
-                return (Map<String, Object>) JsonUtils.fromJsonType((String) obj, typeToken.getType());
+                return (Map<String, Object>) JsonUtil.fromJsonType((String) obj, typeToken.getType());
             }
         } catch (Exception e) {
             e.printStackTrace();

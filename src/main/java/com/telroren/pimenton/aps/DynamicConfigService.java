@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.telroren.oak.componentkit.service.AbsXService;
 import com.telroren.oak.service.annotation.Service;
+import com.telroren.pimenton.aps.api.OpsApi;
 import com.telroren.pimenton.http.CommonParams;
 import com.telroren.pimenton.ops.api.ConfigAccessor;
 import com.telroren.pimenton.ops.api.IDynamicConfigService;
@@ -13,6 +14,9 @@ import com.telroren.pimenton.utils.ConfigHolder;
 import com.telroren.pimenton.utils.EventBusUtils;
 import com.telroren.pimenton.utils.RxSchedulers;
 import com.telroren.wtp.log.GLogger;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -67,7 +71,7 @@ public class DynamicConfigService extends AbsXService implements IDynamicConfigS
             Object msg = map.get("msg");
             if (isHiddenFlag(hiddenFlag)) {
                 if (needDialog && msg instanceof String) {
-                    ToastUtils.N((String) msg);
+                    ToastUtils.showShort((String) msg);
                 }
                 return true;
             }
@@ -107,7 +111,7 @@ public class DynamicConfigService extends AbsXService implements IDynamicConfigS
      */
     private synchronized void updateConfig(Map<String, Object> configInfo) {
         mData = new ConfigMap(configInfo);
-        mCacheConfig.setValue(configInfo);
+        mCacheConfig.set(configInfo);
         EventBusUtils.postSticky(mData);
     }
 
@@ -239,9 +243,9 @@ public class DynamicConfigService extends AbsXService implements IDynamicConfigS
 
     @Override
     public void init() {
-        GLogger.traceFormatted(TAG, "init cacheConfig = %s", mCacheConfig.getValue());
-        updateConfig(mCacheConfig.getValue());
-        NetworkUtils.T(onNetworkStatusChangedListener);
+        GLogger.traceFormatted(TAG, "init cacheConfig = %s", mCacheConfig.get());
+        updateConfig(mCacheConfig.get());
+        NetworkUtils.registerNetworkStatusChangedListener(onNetworkStatusChangedListener);
         queryConfigParam();
     }
 
@@ -322,23 +326,23 @@ public class DynamicConfigService extends AbsXService implements IDynamicConfigS
     protected void onStop() {
         super.onStop();
         // Takes the same listener instance that init passed in.
-        NetworkUtils.b0(onNetworkStatusChangedListener);
+        NetworkUtils.unregisterNetworkStatusChangedListener(onNetworkStatusChangedListener);
     }
 
     @Override
     public void queryConfigParam() {
         // A null result is only logged and the previous config stays. Errors are logged and never
         // retried here. Wi-Fi connect is the other fetch path.
-        ApiServices.Holder.getInstance().getConfigsByParams(CommonParams.toRequestBody(CommonParams.getParams()))
-                .A0(RxSchedulers.withScheduler(io.reactivex.y0.J_2.S()))
-                .j6(io.reactivex.y0.J_2.S())
-                .o4(io.reactivex.p0.S.Code_2.K())
-                .M7(io.reactivex.p0.S.Code_2.K())
-                .h6(new io.reactivex.subscribers.K_2<Map<String, Object>>() {
+        OpsApi.getInstance().getConfigsByParams(CommonParams.toRequestBody(CommonParams.buildCommonParams()))
+                .compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new io.reactivex.subscribers.DisposableSubscriber<Map<String, Object>>() {
 
                     @Override
                     public void onNext(Map<String, Object> configInfo) {
-                        GLogger.debugMessage(TAG, "[updateConfigsParam] result = " + configInfo);
+                        GLogger.debug(TAG, "[updateConfigsParam] result = " + configInfo);
                         if (configInfo != null) {
                             updateConfig(configInfo);
                         } else {

@@ -3,6 +3,7 @@ package com.telroren.pimenton.aps;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.telroren.oak.componentkit.service.AbsXService;
 import com.telroren.oak.service.annotation.Service;
+import com.telroren.pimenton.aps.api.OpsApi;
 import com.telroren.pimenton.http.RetrofitHolder;
 import com.telroren.pimenton.oldbean.mainbean.LoadSettingsBean;
 import com.telroren.pimenton.ops.api.IUserSettingsConfigService;
@@ -42,7 +43,7 @@ public class UserSettingConfigService extends AbsXService implements IUserSettin
     }
 
     private void saveDisturbNum(int disturbNum) {
-        SpHelper.of(Hub.AppContextHolder.getContext()).putInt(SETTINGS_DISTURB_NUM, disturbNum);
+        SpHelper.getInstance(Hub.AppContextHolder.getContext()).putInt(SETTINGS_DISTURB_NUM, disturbNum);
     }
 
     private final NetworkUtils.OnNetworkStatusChangedListener onNetworkStatusChangedListener = new NetworkUtils.OnNetworkStatusChangedListener() {
@@ -70,68 +71,68 @@ public class UserSettingConfigService extends AbsXService implements IUserSettin
         setDisturb(settingsBean.getDisturb());
         setHasDisturb(settingsBean.getHasDisturb());
         saveDisturbNum(settingsBean.getDisturbNum());
-        userSettingsProperties.setValue(settingsBean);
+        userSettingsProperties.set(settingsBean);
     }
 
     @Override
     public int getDisturbNum() {
         // Defaults to 2 until a load has saved a value.
-        return SpHelper.of(Hub.AppContextHolder.getContext()).getInt(SETTINGS_DISTURB_NUM, 2);
+        return SpHelper.getInstance(Hub.AppContextHolder.getContext()).getInt(SETTINGS_DISTURB_NUM, 2);
     }
 
     @Override
     public LoadSettingsBean getUserSettings() {
-        LoadSettingsBean settingsProperties = userSettingsProperties.getValue();
+        LoadSettingsBean settingsProperties = userSettingsProperties.get();
         // The re-read sees a new value only if the query delivers before returning. Otherwise null
         // is still returned.
         if (settingsProperties == null) {
             queryUserSettings();
-            settingsProperties = userSettingsProperties.getValue();
+            settingsProperties = userSettingsProperties.get();
         }
         return settingsProperties;
     }
 
     @Override
     public void init() {
-        NetworkUtils.T(onNetworkStatusChangedListener);
+        NetworkUtils.registerNetworkStatusChangedListener(onNetworkStatusChangedListener);
         queryUserSettings();
     }
 
     @Override
     public boolean isDisturb() {
         // All flags read false until a load or setter writes them.
-        return SpHelper.of(Hub.AppContextHolder.getContext()).getBoolean(SETTINGS_DISTURB_KEY, false);
+        return SpHelper.getInstance(Hub.AppContextHolder.getContext()).getBoolean(SETTINGS_DISTURB_KEY, false);
     }
 
     @Override
     public boolean isEnterRoomNotify() {
-        return SpHelper.of(Hub.AppContextHolder.getContext()).getBoolean(SETTINGS_ENTER_ROOM_NOTIFY_KEY, false);
+        return SpHelper.getInstance(Hub.AppContextHolder.getContext()).getBoolean(SETTINGS_ENTER_ROOM_NOTIFY_KEY, false);
     }
 
     @Override
     public boolean isEnterRoomStealth() {
-        return SpHelper.of(Hub.AppContextHolder.getContext()).getBoolean(SETTINGS_ENTER_ROOM_STEALTH_KEY, false);
+        return SpHelper.getInstance(Hub.AppContextHolder.getContext()).getBoolean(SETTINGS_ENTER_ROOM_STEALTH_KEY, false);
     }
 
     @Override
     public boolean isHasDisturb() {
-        return SpHelper.of(Hub.AppContextHolder.getContext()).getBoolean(SETTINGS_HAS_DISTURB_KEY, false);
+        return SpHelper.getInstance(Hub.AppContextHolder.getContext()).getBoolean(SETTINGS_HAS_DISTURB_KEY, false);
     }
 
     @Override
     public boolean isNotify() {
-        return SpHelper.of(Hub.AppContextHolder.getContext()).getBoolean(SETTINGS_NOTIFY_KEY, false);
+        return SpHelper.getInstance(Hub.AppContextHolder.getContext()).getBoolean(SETTINGS_NOTIFY_KEY, false);
     }
 
     @Override
     public boolean isOrderRoomNotify() {
-        return SpHelper.of(Hub.AppContextHolder.getContext()).getBoolean(SETTINGS_ORDER_ROOM_NOTIFY, false);
+        return SpHelper.getInstance(Hub.AppContextHolder.getContext()).getBoolean(SETTINGS_ORDER_ROOM_NOTIFY, false);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        NetworkUtils.b0(onNetworkStatusChangedListener);
+        NetworkUtils.unregisterNetworkStatusChangedListener(onNetworkStatusChangedListener);
     }
 
     @Override
@@ -141,39 +142,39 @@ public class UserSettingConfigService extends AbsXService implements IUserSettin
 
     @Override
     public void setDisturb(boolean disturb) {
-        SpHelper.of(Hub.AppContextHolder.getContext()).putBoolean(SETTINGS_DISTURB_KEY, disturb);
+        SpHelper.getInstance(Hub.AppContextHolder.getContext()).putBoolean(SETTINGS_DISTURB_KEY, disturb);
     }
 
     @Override
     public void setEnterRoomNotify(boolean enterRoomNotify) {
-        SpHelper.of(Hub.AppContextHolder.getContext()).putBoolean(SETTINGS_ENTER_ROOM_NOTIFY_KEY, enterRoomNotify);
+        SpHelper.getInstance(Hub.AppContextHolder.getContext()).putBoolean(SETTINGS_ENTER_ROOM_NOTIFY_KEY, enterRoomNotify);
     }
 
     @Override
     public void setEnterRoomStealth(boolean enterRoomStealth) {
-        SpHelper.of(Hub.AppContextHolder.getContext()).putBoolean(SETTINGS_ENTER_ROOM_STEALTH_KEY, enterRoomStealth);
+        SpHelper.getInstance(Hub.AppContextHolder.getContext()).putBoolean(SETTINGS_ENTER_ROOM_STEALTH_KEY, enterRoomStealth);
     }
 
     @Override
     public void setHasDisturb(boolean hasDisturb) {
-        SpHelper.of(Hub.AppContextHolder.getContext()).putBoolean(SETTINGS_HAS_DISTURB_KEY, hasDisturb);
+        SpHelper.getInstance(Hub.AppContextHolder.getContext()).putBoolean(SETTINGS_HAS_DISTURB_KEY, hasDisturb);
     }
 
     @Override
     public void setNotify(boolean notify) {
-        SpHelper.of(Hub.AppContextHolder.getContext()).putBoolean(SETTINGS_NOTIFY_KEY, notify);
+        SpHelper.getInstance(Hub.AppContextHolder.getContext()).putBoolean(SETTINGS_NOTIFY_KEY, notify);
     }
 
     @Override
     public void setOrderRoomNotify(boolean orderRoomNotify) {
-        SpHelper.of(Hub.AppContextHolder.getContext()).putBoolean(SETTINGS_ORDER_ROOM_NOTIFY, orderRoomNotify);
+        SpHelper.getInstance(Hub.AppContextHolder.getContext()).putBoolean(SETTINGS_ORDER_ROOM_NOTIFY, orderRoomNotify);
     }
 
     @Override
-    public io.reactivex.q0.K_2 queryUserSettings(AbsRxSubscriber<LoadSettingsBean> callback) {
+    public io.reactivex.disposables.Disposable queryUserSettings(AbsRxSubscriber<LoadSettingsBean> callback) {
         return AbsRxSubscriber.subscribe(
                 RetrofitHolder.INSTANCE.getRetrofit()
-                        .create(ApiServices.OpsApi.class)
+                        .create(OpsApi.class)
                         .loadSettings(), new AbsRxSubscriber<LoadSettingsBean>() {
                     @Override
                     public void onNext(LoadSettingsBean response) {

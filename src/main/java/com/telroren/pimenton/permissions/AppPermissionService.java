@@ -2,7 +2,7 @@ package com.telroren.pimenton.permissions;
 
 import com.telroren.oak.componentkit.service.AbsXService;
 import com.telroren.oak.service.annotation.Service;
-import com.telroren.pimenton.http.HttpApi;
+import com.telroren.pimenton.http.Api;
 import com.telroren.pimenton.http.RetrofitHolder;
 import com.telroren.pimenton.protocol.bean.RankPermissionBean;
 import com.telroren.pimenton.utils.AbsRxSubscriber;
@@ -11,7 +11,9 @@ import com.telroren.wtp.anotation.NoProguard;
 import com.telroren.wtp.log2.AppContextHolder;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.SpHelper;
-import io.reactivex.t0.O_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashSet;
 import java.util.List;
@@ -47,9 +49,9 @@ public class AppPermissionService extends AbsXService implements IAppPermissionS
 
     @Override
     public void updatePermission() {
-        PermissionApi.instance.getPermission().subscribeOn(io.reactivex.y0.J_2.S())
-                .observeOn(io.reactivex.p0.S.Code_2.K())
-                .subscribe(new O_2<List<String>>() {
+        PermissionApi.instance.getPermission().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<String>>() {
                     @Override
                     public void accept(List<String> strings) throws Exception {
                         GLogger.trace(TAG, "getAppPermissions success");
@@ -58,7 +60,7 @@ public class AppPermissionService extends AbsXService implements IAppPermissionS
                         mPermissions.clear();
                         mPermissions.addAll(strings);
                     }
-                }, new O_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         GLogger.verboseWithThrowable(TAG, "getAppPermissions error", throwable);
@@ -67,12 +69,12 @@ public class AppPermissionService extends AbsXService implements IAppPermissionS
     }
 
     private void requestRankPermission() {
-        RetrofitHolder.INSTANCE.getRetrofit().create(HttpApi.class).getRankPermission()
-                .A0(RxSchedulers.schedulerTransformer(io.reactivex.y0.J_2.S()))
-                .j6(io.reactivex.y0.J_2.S())
-                .o4(io.reactivex.p0.S.Code_2.K())
-                .M7(io.reactivex.p0.S.Code_2.K())
-                .h6(new AbsRxSubscriber<RankPermissionBean>() {
+        RetrofitHolder.INSTANCE.getRetrofit().create(Api.class).getRankPermission()
+                .compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new AbsRxSubscriber<RankPermissionBean>() {
 
                     @Override
                     public void onNext(RankPermissionBean data) {
@@ -85,13 +87,13 @@ public class AppPermissionService extends AbsXService implements IAppPermissionS
 
     private void saveRankPermission(Boolean isHaveRankPermit) {
         // This key must match the one read in getRankPermission.
-        SpHelper.getInstance(AppContextHolder.INSTANCE.getContext()).put("rankPermission", isHaveRankPermit);
+        SpHelper.getInstance(AppContextHolder.getContext()).putBoolean("rankPermission", isHaveRankPermit);
     }
 
     @Override
     public boolean getRankPermission() {
         // Returns false when nothing has been saved yet, such as before the first request
         // completes.
-        return SpHelper.getInstance(AppContextHolder.INSTANCE.getContext()).getBoolean("rankPermission", false);
+        return SpHelper.getInstance(AppContextHolder.getContext()).getBoolean("rankPermission", false);
     }
 }

@@ -2,7 +2,7 @@ package com.telroren.pimenton.permissions;
 
 import com.telroren.pimenton.http.RetrofitHolder;
 
-import io.reactivex.y;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -19,5 +19,5 @@ public interface PermissionApi {
     PermissionApi instance = RetrofitHolder.INSTANCE.getRetrofit().create(PermissionApi.class);
 
     @GET("intf/app/getPermission")
-    y<List<String>> getPermission();
+    Observable<List<String>> getPermission();
 }
