@@ -7,5 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.telroren.listframe.DataBinderMapperImpl());
+        addMapper(new com.telroren.pimenton.mvvm.DataBinderMapperImpl());
+        addMapper(new com.telroren.pimenton.ui.DataBinderMapperImpl());
     }
 }

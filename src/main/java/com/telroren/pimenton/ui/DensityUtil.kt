@@ -29,11 +29,14 @@ object DensityUtil {
     @JvmStatic
     fun dp2px(dp: Number): Int = DensityUtils.dp2px(dp.toFloat())
 
+    @JvmStatic
+    fun px2dp(px: Number): Float = px.toFloat() / density
+
     /**
      * Uses the density of the view's own resources, which a themed or overridden context may set.
      */
     @JvmStatic
-    fun dpToPxForView(view: View, dp: Number): Float = dp.toFloat() * view.resources.displayMetrics.density
+    fun dpToPxForView(view: View, dp: Number): Int = Math.round(dp.toFloat() * view.resources.displayMetrics.density)
 
     /**
      * The system status bar height in px, 0 when the platform does not define it.

@@ -26,8 +26,8 @@ class HomeAvatarLayout @JvmOverloads constructor(
 
     init {
         orientation = HORIZONTAL
-        margin = -DensityUtil.W(4).toInt()
-        strokeWidth = DensityUtil.W(1)
+        margin = -DensityUtil.dpToPx(4).toInt()
+        strokeWidth = DensityUtil.dpToPx(1)
         strokeColor = "#E2E2E2"
         isLevel = true
     }
@@ -45,8 +45,8 @@ class HomeAvatarLayout @JvmOverloads constructor(
                     // One unit smaller than the row height, leaving room for the stroke drawn by
                     // commonImageCorners.
                     val params = MarginLayoutParams(
-                        measuredHeight - DensityUtil.W(1).toInt(),
-                        measuredHeight - DensityUtil.W(1).toInt()
+                        measuredHeight - DensityUtil.dpToPx(1).toInt(),
+                        measuredHeight - DensityUtil.dpToPx(1).toInt()
                     )
                     // The first avatar has no negative margin, so it is not shifted out of the
                     // row.
@@ -62,12 +62,12 @@ class HomeAvatarLayout @JvmOverloads constructor(
                     )
                     commonImageCorners(
                         view,
-                        DensityUtil.c(measuredHeight)
+                        DensityUtil.px2dp(measuredHeight)
                             .toFloat(),
                         strokeWidth = strokeWidth,
                         bgColor = strokeColor
                     )
-                    GlideLoader.loadImage(list[i], view)
+                    GlideLoader.loadCommonUrl(list[i], view)
                     addView(view)
                 }
                 // The placeholder is shown only while fewer than maxSize avatars are present and
@@ -96,8 +96,8 @@ class HomeAvatarLayout @JvmOverloads constructor(
                     for (i in list.indices) {
                         val view = GifImageView(context)
                         val params = MarginLayoutParams(
-                            measuredHeight - DensityUtil.W(1).toInt(),
-                            measuredHeight - DensityUtil.W(1).toInt()
+                            measuredHeight - DensityUtil.dpToPx(1).toInt(),
+                            measuredHeight - DensityUtil.dpToPx(1).toInt()
                         )
                         if (i != 0) params.leftMargin = margin
                         view.layoutParams = params
@@ -109,12 +109,12 @@ class HomeAvatarLayout @JvmOverloads constructor(
                         )
                         commonImageCorners(
                             view,
-                            DensityUtil.c(measuredHeight)
+                            DensityUtil.px2dp(measuredHeight)
                                 .toFloat(),
                             strokeWidth = strokeWidth,
                             bgColor = strokeColor
                         )
-                        GlideLoader.loadImage(list[i], view)
+                        GlideLoader.loadCommonUrl(list[i], view)
                         addView(view)
                     }
                     // Still needs a non-empty list; the placeholder is full row height, without

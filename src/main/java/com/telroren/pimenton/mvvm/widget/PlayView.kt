@@ -83,7 +83,7 @@ class PlayView @JvmOverloads constructor(
      * No redraw here; while attached, the animator redraws every frame.
      */
     fun setColor(color: String) {
-        paint.color = parseColor(color)
+        paint.color = color.parseColor()
     }
 
     fun setColor(color: Int) {

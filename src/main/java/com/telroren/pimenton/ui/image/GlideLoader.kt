@@ -390,7 +390,7 @@ object GlideLoader {
         loadCircleAvatarInner(GlideHelper.withContext(imageView.context).load(url), imageView, defaultResId)
     }
 
-    fun loadCircleAvatarInner(glideRequests: GlideRequest<Drawable?>, imageView: ImageView, defaultResId: Int = R.mipmap.wl_icon_default_gray_circle) {
+    fun loadCircleAvatarInner(glideRequests: ImageRequestBuilder<Drawable?>, imageView: ImageView, defaultResId: Int = R.mipmap.wl_icon_default_gray_circle) {
         // The circle crop is applied last, so placeholder and error settings come first; all
         // avatar loaders share disk caching of both source and result.
         glideRequests.placeholder(defaultResId).error(defaultResId).diskCacheStrategy(DiskCacheStrategy.ALL).transform(CircleCrop()).into(imageView)

@@ -18,8 +18,8 @@ import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
-import com.opensource.svgaplayer.Q_2;
-import com.opensource.svgaplayer.W_2;
+import com.opensource.svgaplayer.SVGADynamicEntity;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.opensource.svgaplayer.glideplugin.n;
 
 import java.io.File;
@@ -79,8 +79,8 @@ public class ImageRequestManager extends RequestManager {
      */
     @NonNull
     @CheckResult
-    public ImageRequestBuilder<Q_2> asSvgaVideo() {
-        return (ImageRequestBuilder<Q_2>) n.Code(as(Q_2.class));
+    public ImageRequestBuilder<SVGAVideoEntity> asSvgaVideo() {
+        return (ImageRequestBuilder<SVGAVideoEntity>) n.Code(as(SVGAVideoEntity.class));
     }
 
     /**
@@ -88,8 +88,8 @@ public class ImageRequestManager extends RequestManager {
      */
     @NonNull
     @CheckResult
-    public ImageRequestBuilder<W_2> asSvgaDynamic() {
-        return (ImageRequestBuilder<W_2>) n.J(as(W_2.class));
+    public ImageRequestBuilder<SVGADynamicEntity> asSvgaDynamic() {
+        return (ImageRequestBuilder<SVGADynamicEntity>) n.J(as(SVGADynamicEntity.class));
     }
 
     @NonNull

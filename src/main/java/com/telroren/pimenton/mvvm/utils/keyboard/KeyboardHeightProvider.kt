@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.lifecycle.LifecycleOwner
-import com.telroren.pimenton.mvvm.utils.onDestroy2
+import com.telroren.pimenton.mvvm.utils.onDestroy
 import com.telroren.wtp.log.GLogger
 
 /**
@@ -27,7 +27,7 @@ class KeyboardHeightProvider(view: View, val function: (keyboardHeight: Int) -> 
         contentView = View(view.context)
         width = 0
         height = WindowManager.LayoutParams.MATCH_PARENT
-        backgroundDrawable = ColorDrawable(0)
+        setBackgroundDrawable(ColorDrawable(0))
         // ADJUST_RESIZE makes the popup's visible frame shrink when the keyboard opens, which is
         // what onGlobalLayout measures.
         softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE or WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE
@@ -47,7 +47,7 @@ class KeyboardHeightProvider(view: View, val function: (keyboardHeight: Int) -> 
         if (context is LifecycleOwner) {
             // Without this the listener and popup outlive the owner; non-LifecycleOwner contexts
             // are never cleaned up here.
-            context.onDestroy2 {
+            context.onDestroy {
                 contentView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 this.dismiss()
             }

@@ -14,7 +14,7 @@ object KeyboardUtil {
      */
     fun getKeyboardHeight(): Int {
         return if (keyHeight == 0) {
-            SpHelper.R(BaseApp.K).c(KEYBOARD_HEIGHT, 0)
+            SpHelper.getInstance(BaseApp.application).getInt(KEYBOARD_HEIGHT, 0)
         } else {
             keyHeight
         }
@@ -25,7 +25,7 @@ object KeyboardUtil {
         // skip the write.
         if (height > 10 && keyHeight != height) {
             keyHeight = height
-            SpHelper.R(BaseApp.K).o(KEYBOARD_HEIGHT, keyHeight)
+            SpHelper.getInstance(BaseApp.application).putInt(KEYBOARD_HEIGHT, keyHeight)
         }
     }
 
