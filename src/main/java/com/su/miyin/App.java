@@ -3,6 +3,8 @@ package com.su.miyin;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.transmit.api.IIMLoginService;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.pimenton.utils.ResourceManager;
 
@@ -17,5 +19,6 @@ public class App extends Application {
         new BaseApp(this);
         ResourceManager.init(this);
         ARouter.init(this);
+        ServiceCenter.getService(IIMLoginService.class).init();
     }
 }

@@ -1,0 +1,115 @@
+// Stand-in for the Tencent IM servers that the IM SDK (com.tencent.imsdk:imsdk) talks to, which cannot be reached
+// here: one in-memory server inside the process, used by the stand-in SDK classes. It keeps the accounts' profiles
+// and the groups with their members; the users' conversations are kept by V2TIMConversationManager and the groups'
+// messages by V2TIMMessageManager. A message sent to a user or a group is stored and delivered to the advanced
+// message listeners of this process: the recipient side is this same process. Not an SDK class; kickOffline and
+// expireUserSig are what the server does when the account signs in elsewhere or its signature runs out.
+package com.tencent.imsdk.v2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.tencent.imsdk.TIMUserProfile;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class IMStandInServer {
+
+    /** Guards all the state of the stand-in (server and SDK side). */
+    static final Object LOCK = new Object();
+
+    private static final Map<String, TIMUserProfile> profiles = new HashMap<>();
+    /** group id -> (member -> receive-message option) */
+    private static final Map<String, Map<String, Long>> groups = new HashMap<>();
+
+    private IMStandInServer() {
+    }
+
+    /** Callbacks and listeners are called on the main thread, as the SDK does. */
+    static void post(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    /** The account's profile; every user id is an account. */
+    public static TIMUserProfile profile(String userID) {
+        synchronized (LOCK) {
+            TIMUserProfile profile = profiles.get(userID);
+            if (profile == null) {
+                profile = new TIMUserProfile();
+                profile.setIdentifier(userID);
+                profiles.put(userID, profile);
+            }
+            return profile;
+        }
+    }
+
+    /** The profile this side has already seen, or null. */
+    public static TIMUserProfile knownProfile(String userID) {
+        synchronized (LOCK) {
+            return profiles.get(userID);
+        }
+    }
+
+    /** Adds the user to the group, which exists from its first member on. */
+    static void join(String groupID, String userID) {
+        synchronized (LOCK) {
+            Map<String, Long> members = groups.get(groupID);
+            if (members == null) {
+                members = new LinkedHashMap<>();
+                groups.put(groupID, members);
+            }
+            if (!members.containsKey(userID)) {
+                members.put(userID, 0L);
+            }
+        }
+    }
+
+    /** Takes the user out of the group; false when the user was not a member. */
+    static boolean quit(String groupID, String userID) {
+        synchronized (LOCK) {
+            Map<String, Long> members = groups.get(groupID);
+            return members != null && members.remove(userID) != null;
+        }
+    }
+
+    public static boolean isMember(String groupID, String userID) {
+        synchronized (LOCK) {
+            Map<String, Long> members = groups.get(groupID);
+            return members != null && members.containsKey(userID);
+        }
+    }
+
+    /** The group's members in joining order, or null for a group that does not exist. */
+    public static List<String> members(String groupID) {
+        synchronized (LOCK) {
+            Map<String, Long> members = groups.get(groupID);
+            return members == null ? null : new ArrayList<>(members.keySet());
+        }
+    }
+
+    /** Keeps a member's receive-message option; false when the user is not a member. */
+    public static boolean setReceiveMessageOpt(String groupID, String userID, long opt) {
+        synchronized (LOCK) {
+            Map<String, Long> members = groups.get(groupID);
+            if (members == null || !members.containsKey(userID)) {
+                return false;
+            }
+            members.put(userID, opt);
+            return true;
+        }
+    }
+
+    /** The account signed in on another device: the user logged in here is put offline and told so. */
+    public static void kickOffline(String userID) {
+        V2TIMManager.getInstance().signedOut(userID, true);
+    }
+
+    /** The account's user signature expired: the user logged in here is logged out and told so. */
+    public static void expireUserSig(String userID) {
+        V2TIMManager.getInstance().signedOut(userID, false);
+    }
+}
