@@ -113,6 +113,7 @@ class IMLoginServiceImpl : AbsXService(), IIMLoginService {
                 loginStatus.onNext(true)
                 applyPushToken()
                 queryBlackLists()
+                unreadCounts.clear()
                 loadUnreadCounts(0)
                 onComplete?.run()
             }
