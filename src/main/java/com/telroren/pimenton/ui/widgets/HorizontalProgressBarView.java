@@ -9,8 +9,8 @@ import android.widget.ProgressBar;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import com.blankj.utilcode.util.c1;
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.telroren.pimenton.ui.R;
 
 /**
@@ -32,7 +32,7 @@ public class HorizontalProgressBarView extends ProgressBar {
 
     public HorizontalProgressBarView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        paint.setTextSize(c1.Q(12));
+        paint.setTextSize(SizeUtils.sp2px(12));
     }
 
     @Override
@@ -71,8 +71,8 @@ public class HorizontalProgressBarView extends ProgressBar {
     private Paint getPaint(String progressText) {
         Typeface typeface = ResourcesCompat.getFont(getContext(), R.font.bebasneuebold);
         paint.setTypeface(typeface);
-        paint.setColor(m.Code(R.color.color_282828));
-        paint.setTextSize(c1.Q(12));
+        paint.setColor(ColorUtils.getColor(R.color.color_282828));
+        paint.setTextSize(SizeUtils.sp2px(12));
         return paint;
     }
 

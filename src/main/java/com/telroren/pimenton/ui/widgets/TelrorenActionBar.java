@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.Code_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.telroren.pimenton.ui.R;
 
 /**
@@ -73,7 +73,7 @@ public class TelrorenActionBar extends FrameLayout {
         LayoutInflater.from(context).inflate(R.layout.wl_common_head_with_back, this);
         // The back button and the default title both come from the host Activity resolved from
         // this view's context, so the bar expects to sit inside an Activity.
-        final Activity activity = Code_2.n(getContext());
+        final Activity activity = ActivityUtils.getActivityByContext(getContext());
         String title = getActivityTitle(activity);
         // Back is fixed: the left button always forwards to the Activity's onBackPressed and
         // offers no setter to replace it.

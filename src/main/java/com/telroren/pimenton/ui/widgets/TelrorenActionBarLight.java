@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.Code_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.telroren.pimenton.ui.R;
 
 /**
@@ -71,7 +71,7 @@ public class TelrorenActionBarLight extends FrameLayout {
         LayoutInflater.from(context).inflate(R.layout.wl_common_head, this);
         // The back button and default title come from the host Activity resolved from this view's
         // context, so the bar expects to sit inside an Activity.
-        final Activity activity = Code_2.n(getContext());
+        final Activity activity = ActivityUtils.getActivityByContext(getContext());
         String title = getActivityTitle(activity);
         // The left button always forwards to the Activity's onBackPressed.
         findViewById(R.id.tv_back).setOnClickListener(v -> activity.onBackPressed());

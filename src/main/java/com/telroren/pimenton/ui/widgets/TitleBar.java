@@ -23,7 +23,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.RequiresApi;
 import androidx.annotation.StringRes;
 
-import com.blankj.utilcode.util.c1;
+import com.blankj.utilcode.util.SizeUtils;
 import com.telroren.pimenton.ui.R;
 
 /**
@@ -117,7 +117,7 @@ public class TitleBar extends RelativeLayout {
         // Bounds must be set because setCompoundDrawables does not size the drawable. The drawable
         // is drawn after the title text.
         img.setBounds(0, 0, img.getMinimumWidth(), img.getMinimumHeight());
-        centerText.setCompoundDrawablePadding(c1.J(4f));
+        centerText.setCompoundDrawablePadding(SizeUtils.dp2px(4f));
         centerText.setCompoundDrawables(null, null, img, null);
     }
 
