@@ -1,8 +1,5 @@
 package com.telroren.pimenton.ui.widgets.message;
 
-import support.annotation.compat.Nullable2;
-import support.annotation.compat.Nullable3;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
@@ -27,15 +24,15 @@ public abstract class BaseChatListView extends RecyclerView implements MessageLi
     private static final int PRIVATE_TRIM_SIZE = 100;
     protected LinearLayoutManager layoutManager;
 
-    public BaseChatListView(@Nullable2 @NonNull Context context) {
+    public BaseChatListView(@NonNull Context context) {
         this(context, null);
     }
 
-    public BaseChatListView(@Nullable2 @NonNull Context context, @Nullable3 @Nullable AttributeSet attrs) {
+    public BaseChatListView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public BaseChatListView(@Nullable2 @NonNull Context context, @Nullable3 @Nullable AttributeSet attrs, int defStyleAttr) {
+    public BaseChatListView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context);
     }
@@ -77,16 +74,16 @@ public abstract class BaseChatListView extends RecyclerView implements MessageLi
         // After a trim the adapter positions have shifted, so the add is done without its own
         // notify and one full refresh follows instead.
         if (trimIfOverLimit()) {
-            adapter.addItems(messages, false);
+            adapter.addAll(messages, false);
             adapter.notifyDataSetChanged();
         } else {
-            adapter.addItems(messages, true);
+            adapter.addAll(messages, true);
         }
     }
 
     @Override
     public void removeMessages(MessageMatcher<ChatMessage> matcher) {
-        adapter.removeItems(matcher);
+        adapter.removeMatching(matcher);
     }
 
     protected void insertMessage(int pos, @NonNull ChatMessage message) {
@@ -106,7 +103,7 @@ public abstract class BaseChatListView extends RecyclerView implements MessageLi
      */
     private boolean trimIfOverLimit() {
         if (getCount() >= MAX_MESSAGE_COUNT) {
-            adapter.removeFirstItems(PRIVATE_TRIM_SIZE, false);
+            adapter.removeRange(PRIVATE_TRIM_SIZE, false);
             return true;
         }
         return false;
@@ -126,10 +123,10 @@ public abstract class BaseChatListView extends RecyclerView implements MessageLi
 
     @Override
     public boolean replaceMessage(@NonNull ChatMessage message, MessageMatcher<ChatMessage> matcher) {
-        int pos = adapter.findPosition(matcher);
+        int pos = adapter.findIndex(matcher);
         // A negative position means no item matched, and nothing is changed.
         if (pos >= 0) {
-            adapter.replaceItem(pos, message);
+            adapter.setItem(pos, message);
             return true;
         }
         return false;
@@ -137,7 +134,7 @@ public abstract class BaseChatListView extends RecyclerView implements MessageLi
 
     @Override
     public void clearMessages() {
-        adapter.clearItems();
+        adapter.clear();
     }
 
     public int getCount() {

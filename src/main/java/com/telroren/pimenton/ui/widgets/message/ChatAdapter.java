@@ -18,13 +18,13 @@ public abstract class ChatAdapter<VH extends RecyclerView.ViewHolder>
     }
 
     @Override
-    protected Context getHostContext() {
+    protected Context getContext() {
         return host.getContext();
     }
 
     @Override
-    protected void prepareItem(ChatMessage item, int viewType) {
-        super.prepareItem(item, viewType);
+    protected void onTypeRegistered(ChatMessage item, int viewType) {
+        super.onTypeRegistered(item, viewType);
         // A pool size of 0 for this view type means its views are never reused by other items of
         // that type.
         if (item instanceof NonRecyclableMessage) {

@@ -1,7 +1,5 @@
 package com.telroren.pimenton.ui.widgets.message.adapter;
 
-import O.W.Code.S_2;
-
 import android.content.Context;
 import android.util.LongSparseArray;
 import android.util.SparseArray;
@@ -96,7 +94,7 @@ public abstract class MultiTypeAdapter<VIEW, E extends DynamicItem, VH extends R
     }
 
     @Override
-    public void onBindViewHolder(@S_2 @NonNull VH holder, int position, @S_2 @NonNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull VH holder, int position, @NonNull List<Object> payloads) {
         // Empty payloads mean a full bind.
         if (payloads != null && payloads.size() > 0) {
             DynamicItem item = (DynamicItem) getItem(position);
@@ -120,7 +118,7 @@ public abstract class MultiTypeAdapter<VIEW, E extends DynamicItem, VH extends R
     }
 
     @Override
-    public void onBindViewHolder(@S_2 VH holder, int position) {
+    public void onBindViewHolder(VH holder, int position) {
         ((DynamicItem) getItem(position)).onBindItem(host, holder, position);
     }
 }
