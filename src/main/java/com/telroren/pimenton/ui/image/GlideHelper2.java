@@ -19,7 +19,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.y0;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -97,19 +97,19 @@ public class GlideHelper2 {
             if (TextUtils.isEmpty(url)) {
                 url = "";
             }
-            int roundingRadius = DensityUtils.dpToPx(BaseApp.K, radius);
+            int roundingRadius = DensityUtils.dpToPx(BaseApp.application, radius);
             RequestOptions requestOptions = new RequestOptions()
                     .transform(new CenterCrop(), new RoundedCornersTransformation(roundingRadius, 0));
-            Glide.with(BaseApp.K)
+            Glide.with(BaseApp.application)
                     .asBitmap()
                     .load(url).apply(requestOptions).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             userHead.setImageBitmap(resource);
-                            // The target width is the value from y0.Q() minus 32 dp. For example,
+                            // The target width is the value from ScreenUtils.getAppScreenWidth() minus 32 dp. For example,
                             // 1080 minus 96 px at density 3 gives 984 px.
-                            float maxWidth = y0.Q()
-                                    - DensityUtils.dpToPx(BaseApp.K, 32f);
+                            float maxWidth = ScreenUtils.getAppScreenWidth()
+                                    - DensityUtils.dpToPx(BaseApp.application, 32f);
 
                             // 计算适应屏幕默认缩放比例
                             if (0 == resource.getWidth()) {
@@ -135,7 +135,7 @@ public class GlideHelper2 {
                         }
                     });
         } catch (Throwable e) {
-            com.telroren.wtp.log.WtpLog.trace("GlideHelper_loadRoundCorner", e.toString());
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_loadRoundCorner", e.toString());
         }
     }
 
@@ -153,7 +153,7 @@ public class GlideHelper2 {
                         .apply(requestOptions)
                         .into(iv);
             } catch (Exception e) {
-                com.telroren.wtp.log.WtpLog.trace("GlideHelper_load", e.toString());
+                com.telroren.wtp.log.GLogger.trace("GlideHelper_load", e.toString());
             }
         });
     }
@@ -190,7 +190,7 @@ public class GlideHelper2 {
                     .apply(requestOptions)
                     .into(imageView);
         } catch (Exception e) {
-            com.telroren.wtp.log.WtpLog.trace("GlideHelper_loadGift", e.toString());
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_loadGift", e.toString());
         }
     }
 
@@ -229,7 +229,7 @@ public class GlideHelper2 {
             }
 
         } catch (Exception e) {
-            com.telroren.wtp.log.WtpLog.trace("GlideHelper_load", e.toString());
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_load", e.toString());
         }
     }
 
@@ -251,7 +251,7 @@ public class GlideHelper2 {
     public static RequestOptions roundedCornerOptions() {
         // A 5 dp radius is converted to pixels, and the output is fixed at 300x300. Note that
         // centerCrop is set after transform here.
-        RoundedCorners roundedCorners = new RoundedCorners(DensityUtils.dpToPx(BaseApp.K, 5));
+        RoundedCorners roundedCorners = new RoundedCorners(DensityUtils.dpToPx(BaseApp.application, 5));
         return new RequestOptions()
                 .transform(roundedCorners)
                 .override(300, 300)
@@ -315,7 +315,7 @@ public class GlideHelper2 {
     public static RequestOptions roundedOptions(int round, int drawable) {
         // The round value is taken in dp. The same drawable serves as placeholder, fallback and
         // error image.
-        RoundedCorners roundedCorners = new RoundedCorners(DensityUtils.dpToPx(BaseApp.K, round));
+        RoundedCorners roundedCorners = new RoundedCorners(DensityUtils.dpToPx(BaseApp.application, round));
         return new RequestOptions()
                 .transform(roundedCorners)
                 .placeholder(drawable)
@@ -326,7 +326,7 @@ public class GlideHelper2 {
 
     public static RequestOptions roundOptions6() {
         return new RequestOptions()
-                .transforms(new CenterCrop(), new GlideRoundTransform(BaseApp.K, 6f))
+                .transforms(new CenterCrop(), new GlideRoundTransform(BaseApp.application, 6f))
                 .placeholder(R.mipmap.wl_icon_default_no_color_ip)
                 .fallback(R.mipmap.wl_icon_default_no_color_ip)
                 .error(R.mipmap.wl_icon_default_no_color_ip);
@@ -334,7 +334,7 @@ public class GlideHelper2 {
 
     public static RequestOptions roundOptions8() {
         return new RequestOptions()
-                .transforms(new CenterCrop(), new GlideRoundTransform(BaseApp.K, 8f))
+                .transforms(new CenterCrop(), new GlideRoundTransform(BaseApp.application, 8f))
                 .placeholder(R.mipmap.wl_icon_default_no_color_ip)
                 .fallback(R.mipmap.wl_icon_default_no_color_ip)
                 .error(R.mipmap.wl_icon_default_no_color_ip);
@@ -367,7 +367,7 @@ public class GlideHelper2 {
                     .apply(requestOptions)
                     .into(imageView);
         } catch (Exception e) {
-            com.telroren.wtp.log.WtpLog.trace("GlideHelper_load", e.toString());
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_load", e.toString());
         }
     }
 
@@ -376,11 +376,11 @@ public class GlideHelper2 {
 
     public static void loadWithDefault(Context ctx, final String url, int errorResId, final ImageView imageView) {
         Context context = imageView.getContext();
-        GlideLoader.loadWithContext(context, url, imageView, errorResId);
+        GlideLoader.load(context, url, imageView, errorResId);
     }
 
     public static void loadDefaultCircle(Context ctx, String url, ImageView iv) {
-        GlideLoader.loadAutoSizeCommonUrl(url, iv, R.mipmap.wl_icon_default_gray_circle);
+        GlideLoader.loadAutoSizeCommonUrl(url, iv);
     }
 
     public static void loadCenterCrop(Context context, String imageUrl, ImageView iv, int defaultResId) {
@@ -400,7 +400,7 @@ public class GlideHelper2 {
                     .apply(requestOptions)
                     .into(iv);
         } catch (Exception e) {
-            com.telroren.wtp.log.WtpLog.trace("GlideHelper_load", e.toString());
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_load", e.toString());
         }
     }
 
@@ -420,7 +420,7 @@ public class GlideHelper2 {
                     .apply(requestOptions)
                     .into(imageView);
         } catch (Exception e) {
-            com.telroren.wtp.log.WtpLog.trace("GlideHelper_loadCircle", e.toString());
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_loadCircle", e.toString());
         }
     }
 
@@ -442,7 +442,7 @@ public class GlideHelper2 {
                     .apply(requestOptions)
                     .into(imageView);
         } catch (Exception e) {
-            com.telroren.wtp.log.WtpLog.trace("GlideHelper_loadCircle", e.toString());
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_loadCircle", e.toString());
         }
     }
 
@@ -473,7 +473,7 @@ public class GlideHelper2 {
                         }
                     });
         } catch (Exception e) {
-            com.telroren.wtp.log.WtpLog.trace("GlideHelper_loadCircleBg", e.toString());
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_loadCircleBg", e.toString());
         }
     }
 
@@ -587,13 +587,13 @@ public class GlideHelper2 {
             int rounding = round;
             RequestOptions requestOptions = new RequestOptions()
                     .centerCrop()
-                    .transform(new CenterCrop(), new GlideRoundTransform(BaseApp.K, rounding, GlideRoundTransform.CornerType.ALL));
-            Glide.with(BaseApp.K)
+                    .transform(new CenterCrop(), new GlideRoundTransform(BaseApp.application, rounding, GlideRoundTransform.CornerType.ALL));
+            Glide.with(BaseApp.application)
                     .load(resId)
                     .apply(requestOptions)
                     .into(imageView);
         } catch (Exception e) {
-            com.telroren.wtp.log.WtpLog.trace("GlideHelper_loadCircle", e.toString());
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_loadCircle", e.toString());
         }
     }
 
@@ -607,7 +607,7 @@ public class GlideHelper2 {
             }
             Glide.with(context).load(imgUrl).into(imageView);
         } catch (Exception e) {
-            com.telroren.wtp.log.WtpLog.trace("GlideHelper_loadDefultImg", e.toString());
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_loadDefultImg", e.toString());
         }
     }
 
@@ -627,7 +627,7 @@ public class GlideHelper2 {
                     .apply(requestOptions)
                     .into(iv);
         } catch (Exception e) {
-            com.telroren.wtp.log.WtpLog.trace("GlideHelper_load", e.toString());
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_load", e.toString());
         }
     }
 
@@ -645,7 +645,7 @@ public class GlideHelper2 {
     }
 
     public static void loadObject(Context context, Object imageUrl, ImageView imageView) {
-        GlideLoader.loadCircleAvatarTemporaryDefault(imageUrl, imageView);
+        GlideLoader.loadCircleAvatarTemporary(imageUrl, imageView);
     }
 
 
@@ -653,11 +653,11 @@ public class GlideHelper2 {
 
     public static void loadFragmentPlaceholder(Fragment context, String imageUrl,
             int errorResId, ImageView imageView) {
-        GlideLoader.loadFragmentCircleAvatarWithPlaceholder(context, imageUrl, imageView, errorResId);
+        GlideLoader.INSTANCE.loadFragmentCircleAvatar(context, imageUrl, imageView, errorResId);
     }
 
     public static void loadFragment(Fragment context, String imageUrl, ImageView imageView) {
-        GlideLoader.loadFragmentCircleAvatarDefault(context, imageUrl, imageView);
+        GlideLoader.INSTANCE.loadFragmentCircleAvatar(context, imageUrl, imageView);
     }
 
 
@@ -669,13 +669,13 @@ public class GlideHelper2 {
         try {
             RequestOptions requestOptions = new RequestOptions()
                     .centerCrop()
-                    .transform(new CenterCrop(), new GlideRoundTransform(BaseApp.K, round, cornerType));
+                    .transform(new CenterCrop(), new GlideRoundTransform(BaseApp.application, round, cornerType));
             Glide.with(ctx)
                     .load(resId)
                     .apply(requestOptions)
                     .into(imageView);
         } catch (Exception e) {
-            com.telroren.wtp.log.WtpLog.trace("GlideHelper_loadCircle", e.toString());
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_loadCircle", e.toString());
         }
     }
 
@@ -697,7 +697,7 @@ public class GlideHelper2 {
                     .apply(requestOptions)
                     .into(imageView);
         } catch (Exception e) {
-            com.telroren.wtp.log.WtpLog.trace("GlideHelper_loadRoundCorner", e.toString());
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_loadRoundCorner", e.toString());
         }
     }
 
@@ -746,7 +746,7 @@ public class GlideHelper2 {
                     .apply(requestOptions)
                     .into(imageView);
         } catch (Exception e) {
-            com.telroren.wtp.log.WtpLog.trace("GlideHelper_loadRoundCorner", e.toString());
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_loadRoundCorner", e.toString());
         }
     }
 
@@ -760,11 +760,11 @@ public class GlideHelper2 {
                     .transforms(new CenterCrop(), new GlideRoundTransform(ctx, round, cornerType));
             Glide.with(ctx)
                     .load(url)
-                    .error(Glide.with(BaseApp.K).load(errorResId).apply(options))
+                    .error(Glide.with(BaseApp.application).load(errorResId).apply(options))
                     .apply(options)
                     .into(imageView);
         } catch (Exception e) {
-            com.telroren.wtp.log.WtpLog.trace("GlideHelper_loadRoundCorner", e.toString());
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_loadRoundCorner", e.toString());
         }
     }
 
