@@ -101,13 +101,13 @@ public class SystemInfo {
             wifiInfo = wifi.getConnectionInfo();
         } catch (Exception e) {
             wifiInfo = null;
-            Hub.fallbackLogger.logError(TAG, "getConnectionInfoInner", e);
+            Hub.logger.errorTaggedThrowable(TAG, "getConnectionInfoInner", e);
         }
         return wifiInfo;
     }
 
     public static String getDeviceId() {
-        if (PermissionRequester.hasPermission(Hub.AppContextHolder.getContext(), Manifest.permission.READ_PHONE_STATE)) {
+        if (!PermissionRequester.isPermissionDenied(Hub.AppContextHolder.getContext(), Manifest.permission.READ_PHONE_STATE)) {
             return "";
         }
         if (!hasAgreementPermission.get()) {
@@ -190,7 +190,7 @@ public class SystemInfo {
     public static WifiInfo getConnectionInfo() {
         // Without consent, a fresh read is returned each time and nothing is cached.
         if (!hasAgreementPermission.get()) {
-            Hub.fallbackLogger.logError(TAG, "getConnectionInfo not agreement permission");
+            Hub.logger.errorTagged(TAG, "getConnectionInfo not agreement permission");
             return fetchWifiInfo();
         }
         if (wifiInfo != null) {
@@ -359,13 +359,13 @@ public class SystemInfo {
             // On failure the empty list is returned; the platform call itself may return null.
             runningProcesses = am.getRunningAppProcesses();
         } catch (Exception e) {
-            Hub.fallbackLogger.logErrorFormatted(e, "SystemInfoUtilsgetRunningAppProcessesInner exception = %s", e);
+            Hub.logger.errorFormatted(TAG, "SystemInfoUtilsgetRunningAppProcessesInner exception = %s", e);
         }
         return runningProcesses;
     }
 
     public static String getSubscriberId() {
-        if (PermissionRequester.hasPermission(Hub.AppContextHolder.getContext(), Manifest.permission.READ_PHONE_STATE)) {
+        if (!PermissionRequester.isPermissionDenied(Hub.AppContextHolder.getContext(), Manifest.permission.READ_PHONE_STATE)) {
             return "";
         }
         if (!hasAgreementPermission.get()) {

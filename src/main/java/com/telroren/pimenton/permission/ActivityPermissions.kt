@@ -1,3 +1,5 @@
+@file:JvmName("ActivityPermissions")
+
 package com.telroren.pimenton.permission
 
 import android.content.Context

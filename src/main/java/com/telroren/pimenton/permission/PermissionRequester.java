@@ -81,7 +81,7 @@ public class PermissionRequester {
     // requestEach emits one Permission per entry. With a single entry the listener gets exactly
     // one of its three callbacks.
     String[] permissions = {permission};
-    GLogger.debugMessage("\u52a8\u6001\u6743\u9650\u7533\u8bf7", permission);
+    GLogger.debug("\u52a8\u6001\u6743\u9650\u7533\u8bf7", permission);
     RxPermissions rxPermissions = new RxPermissions(context);
     rxPermissions
         .requestEach(permissions)
@@ -240,7 +240,7 @@ public class PermissionRequester {
     // Only exceptions thrown while setting up the request are caught and logged. The result
     // arrives later and is skipped if the listener is null.
     try {
-      GLogger.debugMessage("\u52a8\u6001\u6743\u9650\u7533\u8bf7", new Gson().toJson(permissions));
+      GLogger.debug("\u52a8\u6001\u6743\u9650\u7533\u8bf7", new Gson().toJson(permissions));
       RxPermissions rxPermissions = new RxPermissions(context);
       rxPermissions
               .request(permissions)
@@ -265,7 +265,7 @@ public class PermissionRequester {
   public static void requestPermissionsWithRationale(Activity context, String[] permissions, boolean isForce, String hintText, final AllowedListener callback) {
 
     try {
-      GLogger.debugMessage("\u52a8\u6001\u6743\u9650\u7533\u8bf7", new Gson().toJson(permissions));
+      GLogger.debug("\u52a8\u6001\u6743\u9650\u7533\u8bf7", new Gson().toJson(permissions));
       // The cast needs an AppCompatActivity. Any other Activity throws, the exception is logged,
       // and the callback is never called.
       ActivityPermissions.registerPermissions((AppCompatActivity) context, permissions, isForce, hintText, new AllowedCallbackAdapter(callback));
@@ -295,11 +295,11 @@ public class PermissionRequester {
                 // `permission.name` is granted !
               } else if (permission.shouldShowRequestPermissionRationale) {
                 // Denied permission without ask never again
-                ToastUtils.N(getPermissionRationale(permission.name));
+                ToastUtils.showShort(getPermissionRationale(permission.name));
               } else {
                 // Denied permission with ask never again
                 // Need to go to the settings
-                ToastUtils.N(getPermissionHint(permission.name));
+                ToastUtils.showShort(getPermissionHint(permission.name));
               }
             }
           });
@@ -326,11 +326,11 @@ public class PermissionRequester {
                 // `permission.name` is granted !
               } else if (permission.shouldShowRequestPermissionRationale) {
                 // Denied permission without ask never again
-                ToastUtils.N(getPermissionRationale(permission.name));
+                ToastUtils.showShort(getPermissionRationale(permission.name));
               } else {
                 // Denied permission with ask never again
                 // Need to go to the settings
-                ToastUtils.N(getPermissionHint(permission.name));
+                ToastUtils.showShort(getPermissionHint(permission.name));
               }
             }
           });

@@ -17,7 +17,7 @@ public class NetworkUtils2 {
         try {
             //获取wifi服务
             WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-            SystemInfo.getConnectionInfo2();
+            SystemInfo.getConnectionInfo();
             int ipAddress = SystemInfo.getIpAddress();
             String ip = formatIpAddress(ipAddress);
             return ip;
