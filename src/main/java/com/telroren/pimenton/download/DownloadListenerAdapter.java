@@ -1,8 +1,5 @@
 package com.telroren.pimenton.download;
 
-import O.W.Code.S_2;
-import O.W.Code.W_2;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -27,29 +24,29 @@ public class DownloadListenerAdapter implements DownloadListener {
     private static final String TAG ="DownloadListenerAdapter" ;
 
     @Override
-    public void taskStart(@S_2 @NonNull DownloadTask task) {
+    public void taskStart(@NonNull DownloadTask task) {
         // Each callback only logs the URL. Subclasses override just the events they need.
         GLogger.traceFormatted(TAG, "taskStart task url is %s", task.getUrl());
     }
 
     @Override
-    public void connectEnd(@S_2 @NonNull DownloadTask task, int blockIndex, int responseCode, @S_2 @NonNull Map<String, List<String>> responseHeaderFields) {
+    public void connectEnd(@NonNull DownloadTask task, int blockIndex, int responseCode, @NonNull Map<String, List<String>> responseHeaderFields) {
         GLogger.traceFormatted(TAG, "connectEnd task url is %s", task.getUrl());
     }
 
     @Override
-    public void fetchStart(@S_2 @NonNull DownloadTask task, int blockIndex, long contentLength) {
+    public void fetchStart(@NonNull DownloadTask task, int blockIndex, long contentLength) {
         GLogger.traceFormatted(TAG, "fetchStart task url is %s", task.getUrl());
     }
 
     @Override
-    public void fetchProgress(@S_2 @NonNull DownloadTask task, int blockIndex, long increaseBytes) {
+    public void fetchProgress(@NonNull DownloadTask task, int blockIndex, long increaseBytes) {
         // Progress is logged at debug level because it fires for every chunk of every block.
         GLogger.debugFormatted(TAG, "fetchProgress task url is %s", task.getUrl());
     }
 
     @Override
-    public void taskEnd(@S_2 @NonNull DownloadTask task, @S_2 @NonNull EndCause cause, @W_2 @Nullable Exception realCause) {
+    public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
         // Calls getParent on getParentFile's result with no null check, so a task whose parent
         // file is null would fail here.
         GLogger.debugFormatted(TAG, "taskEnd task url is %s filePath = %s parentFile = %s",
@@ -58,33 +55,33 @@ public class DownloadListenerAdapter implements DownloadListener {
     }
 
     @Override
-    public void connectTrialStart(@S_2 @NonNull DownloadTask task, @S_2 @NonNull Map<String, List<String>> requestHeaderFields) {
+    public void connectTrialStart(@NonNull DownloadTask task, @NonNull Map<String, List<String>> requestHeaderFields) {
         GLogger.traceFormatted(TAG, "connectTrialStart task url is %s", task.getUrl());
     }
 
     @Override
-    public void connectTrialEnd(@S_2 @NonNull DownloadTask task, int responseCode, @S_2 @NonNull Map<String, List<String>> responseHeaderFields) {
+    public void connectTrialEnd(@NonNull DownloadTask task, int responseCode, @NonNull Map<String, List<String>> responseHeaderFields) {
         GLogger.traceFormatted(TAG, "connectTrialEnd task url is %s", task.getUrl());
     }
 
     @Override
-    public void connectStart(@S_2 @NonNull DownloadTask task, int blockIndex, @S_2 @NonNull Map<String, List<String>> requestHeaderFields) {
+    public void connectStart(@NonNull DownloadTask task, int blockIndex, @NonNull Map<String, List<String>> requestHeaderFields) {
         GLogger.traceFormatted(TAG, "connectStart task url is %s", task.getUrl());
     }
 
     @Override
-    public void downloadFromBreakpoint(@S_2 @NonNull DownloadTask task, @S_2 @NonNull BreakpointInfo info) {
+    public void downloadFromBreakpoint(@NonNull DownloadTask task, @NonNull BreakpointInfo info) {
         GLogger.traceFormatted(TAG, "downloadFromBreakpoint task url is %s", task.getUrl());
     }
 
     @Override
-    public void fetchEnd(@S_2 @NonNull DownloadTask task, int blockIndex, long contentLength) {
+    public void fetchEnd(@NonNull DownloadTask task, int blockIndex, long contentLength) {
         // Debug level like fetchProgress, since it is reported once per block.
         GLogger.debugFormatted(TAG, "fetchEnd task url is %s", task.getUrl());
     }
 
     @Override
-    public void downloadFromBeginning(@S_2 @NonNull DownloadTask task, @S_2 @NonNull BreakpointInfo info, @S_2 @NonNull ResumeFailedCause cause) {
+    public void downloadFromBeginning(@NonNull DownloadTask task, @NonNull BreakpointInfo info, @NonNull ResumeFailedCause cause) {
         GLogger.traceFormatted(TAG, "downloadFromBeginning task url is %s", task.getUrl());
     }
 }
