@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 import com.telroren.pimenton.audioplayer.api.AudioEventListener;
 import com.telroren.pimenton.audioplayer.api.AudioSwitchCallback;
 import com.telroren.pimenton.audioplayer.api.IAudioFrameListener;
-import com.telroren.pimenton.audioplayer.api.ResultCallback2;
+import com.telroren.pimenton.audioplayer.api.Callback;
 import com.telroren.pimenton.audioplayer.network.bean.AccompanimentClipData;
 import com.telroren.pimenton.audioplayer.network.bean.SharedSongData;
 
-import kotlinx.coroutines.flow.h0;
-import kotlinx.coroutines.flow.r0;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * 音频引擎
@@ -131,11 +131,11 @@ public interface AudioEngine {
     /**
      * 耳返是否开启
      */
-    r0<Boolean> getIsEnableHeadphoneMonitor();
+    StateFlow<Boolean> getIsEnableHeadphoneMonitor();
     /**
      * 播放版权金曲中的音频索引变更通知回调。
      */
-    r0<Integer> getMediaPlayerAudioTrackIndex();
+    StateFlow<Integer> getMediaPlayerAudioTrackIndex();
     /**
      * 启用/禁用音量提示
      */
@@ -157,13 +157,13 @@ public interface AudioEngine {
     /**
      * 收到数据同步信息的广播，同步信息由 {@link #sendSEI(String)} 发出
      */
-    h0<String> getSEIMessage();
+    SharedFlow<String> getSEIMessage();
 
     /**
      * This is asynchronous: the String result arrives through resultCallback2, not as a return
      * value.
      */
-    void downloadMusic(String url, ResultCallback2<String> resultCallback2);
+    void downloadMusic(String url, Callback<String> resultCallback2);
     /**
      * position is a long offset into the track. playNow chooses whether playback begins at once.
      */
@@ -177,7 +177,7 @@ public interface AudioEngine {
     /**
      * Returns an r0 value instead of a plain int, so callers observe the current id.
      */
-    r0<Integer> getReverbPresetId();
+    StateFlow<Integer> getReverbPresetId();
 
     /**
      * 切换用户的音频数据监听（需开启）
@@ -196,13 +196,13 @@ public interface AudioEngine {
      * 获取共享歌曲的数据
      * @param bakUrl 备选地址
      */
-    void requestSharedSongData(String bakUrl, ResultCallback2<SharedSongData> callback2);
+    void requestSharedSongData(String bakUrl, Callback<SharedSongData> callback2);
 
     /**
      * 获取伴奏切片数据
      * @param bakUrl 备选的伴奏地址
      */
-    void requestAccompanistClipData(String bakUrl, ResultCallback2<AccompanimentClipData> callback2);
+    void requestAccompanistClipData(String bakUrl, Callback<AccompanimentClipData> callback2);
 
     /**
      * Pairs with getIsMuteAllRemoteStream, which reports the last value set here.

@@ -5,9 +5,9 @@ import android.os.Looper
 import com.telroren.oak.componentkit.service.AbsXService
 import com.telroren.oak.service.annotation.Service
 import com.telroren.pimenton.audioplayer.api.Callback
-import com.telroren.pimenton.audioplayer.api.CommonCallback
+import com.telroren.pimenton.audioplayer.api.AudioSwitchCallback
 import com.telroren.pimenton.audioplayer.api.IAudioFrameListener
-import com.telroren.pimenton.audioplayer.api.IAudioListener
+import com.telroren.pimenton.audioplayer.api.AudioEventListener
 import com.telroren.pimenton.audioplayer.api.IAudioPlayModule
 import com.telroren.pimenton.audioplayer.config.RTCEngineType
 import com.telroren.pimenton.audioplayer.network.bean.AccompanimentClipData
@@ -30,10 +30,10 @@ import kotlinx.coroutines.flow.asStateFlow
 class AudioPlayModule : AbsXService(), IAudioPlayModule {
 
     @Volatile
-    private var _audioPlayer: IAudioPlayer? = null
+    private var _audioPlayer: AudioEngine? = null
     @Volatile private var countDownLatch: CountDownLatch? = null
     private var rtcEngineType = RTCEngineType.Agora
-    private val listeners = CopyOnWriteArraySet<IAudioListener>()
+    private val listeners = CopyOnWriteArraySet<AudioEventListener>()
 
     // 新创建的 IAudioPlayer 需要恢复的状态
     private var enableOpenMic: Boolean = false
@@ -67,7 +67,7 @@ class AudioPlayModule : AbsXService(), IAudioPlayModule {
      * Returns null only if no engine exists and no switch or destroy is pending, or if the wait
      * was interrupted. A null latch means no wait, so it returns straight away.
      */
-    private fun getAudioPlayer(): IAudioPlayer? {
+    private fun getAudioPlayer(): AudioEngine? {
         var player = _audioPlayer
         if (player == null) {
             // 引擎切换或销毁中，等待完成后再取
@@ -184,7 +184,7 @@ class AudioPlayModule : AbsXService(), IAudioPlayModule {
     /**
      * 注册音频监听
      */
-    override fun registerAudioListener(audioListener: IAudioListener?) {
+    override fun registerAudioListener(audioListener: AudioEventListener?) {
         getAudioPlayer()?.registerAudioListener(audioListener)
         // Kept in the set so listeners survive an engine switch. The set form ignores duplicates
         // and null.
@@ -194,7 +194,7 @@ class AudioPlayModule : AbsXService(), IAudioPlayModule {
     /**
      * 注销音频监听
      */
-    override fun unregisterAudioListener(audioListener: IAudioListener?) {
+    override fun unregisterAudioListener(audioListener: AudioEventListener?) {
         getAudioPlayer()?.unregisterAudioListener(audioListener)
         audioListener?.let { listeners -= audioListener }
     }
@@ -316,7 +316,7 @@ class AudioPlayModule : AbsXService(), IAudioPlayModule {
         getAudioPlayer()?.requestSharedSongData(shareToken, callback)
     }
 
-    override fun switchEngine(type: RTCEngineType?, callback: CommonCallback?) {
+    override fun switchEngine(type: RTCEngineType?, callback: AudioSwitchCallback?) {
         if (type == null || callback == null) return
         try {
             // This waits for a switch already in progress, which blocks the calling thread. The
@@ -351,7 +351,7 @@ class AudioPlayModule : AbsXService(), IAudioPlayModule {
             // then waits on the latch instead of using it.
             _audioPlayer = null
             // 释放原始的，并创建新的
-            old?.destroy(object : CommonCallback {
+            old?.destroy(object : AudioSwitchCallback {
                 override fun onSuccess() {
                     createEngine(type)
                     latch.countDown()
@@ -360,9 +360,9 @@ class AudioPlayModule : AbsXService(), IAudioPlayModule {
 
                 // On failure no new engine is created, so after the latch opens _audioPlayer stays
                 // null. The next joinChannel creates one with the already-updated rtcEngineType.
-                override fun onFailure(exc: Throwable?) {
+                override fun onError(exc: Throwable?) {
                     latch.countDown()
-                    handler.post { callback.onFailure(exc) }
+                    handler.post { callback.onError(exc) }
                 }
             }) ?: run {
                 createEngine(type)
@@ -372,11 +372,11 @@ class AudioPlayModule : AbsXService(), IAudioPlayModule {
         }
     }
 
-    private fun notifySuccess(callback: CommonCallback) {
+    private fun notifySuccess(callback: AudioSwitchCallback) {
         callback.onSuccess()
     }
 
-    private fun notifySuccessDeferred(callback: CommonCallback) {
+    private fun notifySuccessDeferred(callback: AudioSwitchCallback) {
         callback.onSuccess()
     }
 
@@ -386,12 +386,12 @@ class AudioPlayModule : AbsXService(), IAudioPlayModule {
             // whether it succeeds or fails.
             val latch = CountDownLatch(1)
             countDownLatch = latch
-            it.destroy(object : CommonCallback {
+            it.destroy(object : AudioSwitchCallback {
                 override fun onSuccess() {
                     latch.countDown()
                 }
 
-                override fun onFailure(exc: Throwable?) {
+                override fun onError(exc: Throwable?) {
                     latch.countDown()
                 }
             })

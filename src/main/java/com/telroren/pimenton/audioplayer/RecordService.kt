@@ -81,7 +81,7 @@ class RecordService : AbsXService(), IRecordService {
             mMediaPlayer?.also {
                 it.setDataSource(path)
                 it.setOnCompletionListener {
-                    callback?.onRecordCompleted()
+                    callback?.onRecordComplete()
                     isPlaying = false
                 }
                 it.setOnErrorListener { mp, what, extra ->
@@ -104,7 +104,7 @@ class RecordService : AbsXService(), IRecordService {
     override fun playSound(fileName: String) {
         // This player is not stored, so stopPlay has no effect on it.
         val player = MediaPlayer()
-        val assetManager = Hub.getAppContext().resources.assets
+        val assetManager = Hub.AppContextHolder.getAppContext().resources.assets
         try {
             val fileDescriptor = assetManager.openFd(fileName)
             player.setDataSource(fileDescriptor.fileDescriptor, fileDescriptor.startOffset, fileDescriptor.length)
@@ -134,7 +134,7 @@ class RecordService : AbsXService(), IRecordService {
                     if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED || what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_FILESIZE_REACHED) {
                         // Stops before notifying, so the callback sees isRecording as false.
                         stopRecord()
-                        callback?.onRecordCompleted()
+                        callback?.onRecordComplete()
                     }
                 }
                 it.setOnErrorListener { _, _, _ ->

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.audioplayer.api;
 
-import com.telroren.pimenton.audioplayer.AudioModels.AudioVolumeInfo;
+import com.telroren.pimenton.audioplayer.model.AudioVolumeInfo;
 
 /**
  * AudioEventListener 回调的默认空实现

@@ -7,8 +7,8 @@ import com.telroren.pimenton.audioplayer.network.bean.AccompanimentClipData;
 import com.telroren.pimenton.audioplayer.network.bean.SharedSongData;
 import com.telroren.wtp.anotation.NoProguard;
 
-import kotlinx.coroutines.flow.h0;
-import kotlinx.coroutines.flow.r0;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * 音频播放模块
@@ -132,12 +132,12 @@ public interface IAudioPlayModule {
     /**
      * 耳返是否开启
      */
-    r0<Boolean> getIsEnableHeadphoneMonitor();
+    StateFlow<Boolean> getIsEnableHeadphoneMonitor();
 
     /**
      * 播放版权金曲中的音频索引变更通知
      */
-    r0<Integer> getMediaPlayerAudioTrackIndex();
+    StateFlow<Integer> getMediaPlayerAudioTrackIndex();
 
     /**
      * 开启/关闭耳返
@@ -150,7 +150,7 @@ public interface IAudioPlayModule {
     /**
      * 当前混响
      */
-    r0<Integer> getReverbPresetId();
+    StateFlow<Integer> getReverbPresetId();
     /**
      * 设置是否接收所有远端流
      */
@@ -183,12 +183,12 @@ public interface IAudioPlayModule {
     /**
      * 收到数据同步信息的广播，同步信息由 {@link #sendSEI(String)} 发出
      */
-    h0<String> getSEIMessage();
+    SharedFlow<String> getSEIMessage();
 
     /**
      * 下载音乐
      */
-    void downloadMusic(String bakUrl, ResultCallback2<String> resultCallback2);
+    void downloadMusic(String bakUrl, Callback<String> resultCallback2);
 
     /**
      * 播放本地的版权歌曲
@@ -206,13 +206,13 @@ public interface IAudioPlayModule {
      * 获取共享歌曲的数据
      * @param bakUrl 备选地址
      */
-    void requestSharedSongData(String bakUrl, ResultCallback2<SharedSongData> callback2);
+    void requestSharedSongData(String bakUrl, Callback<SharedSongData> callback2);
 
     /**
      * 获取伴奏切片数据
      * @param bakUrl 备选的伴奏地址
      */
-    void requestAccompanistClipData(String bakUrl, ResultCallback2<AccompanimentClipData> callback2);
+    void requestAccompanistClipData(String bakUrl, Callback<AccompanimentClipData> callback2);
 
     /**
      * 切换音频引擎

@@ -14,7 +14,7 @@ import retrofit2.http.POST
  * Created on first access and then reused, so every caller shares one Retrofit proxy; Kotlin's
  * default lazy is synchronized, so concurrent first calls still build only one.
  */
-val api: AudioApi by lazy { RetrofitHolder.retrofit().create(AudioApi::class.java) }
+private val api: AudioApi by lazy { RetrofitHolder.retrofit.create(AudioApi::class.java) }
 
 interface AudioApi {
 

@@ -10,7 +10,7 @@ import retrofit2.http.POST
 /**
  * Built lazily from the shared Retrofit instance, once per process, on first use.
  */
-val api: CheckUpdateApi by lazy { RetrofitHolder.retrofit().create(CheckUpdateApi::class.java) }
+private val api: CheckUpdateApi by lazy { RetrofitHolder.retrofit.create(CheckUpdateApi::class.java) }
 
 interface CheckUpdateApi {
 

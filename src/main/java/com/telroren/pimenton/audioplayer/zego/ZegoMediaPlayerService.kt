@@ -65,7 +65,7 @@ internal class ZegoMediaPlayerService(
                 // it again for the same resource.
                 if (state == ZegoMediaPlayerState.PLAYING && resourceId != null) {
                     mediaPlayerListenerSet.forEach { listener ->
-                        listener.onZegoEvent(ZegoEvent.PlayScope(resourceId))
+                        listener.onZegoEvent(ZegoEvent.StartScope(resourceId))
                     }
                 }
                 // A null state is dropped because listeners take a non-null state; the error code
@@ -134,7 +134,7 @@ internal class ZegoMediaPlayerService(
                 onSuccess?.invoke()
             } else {
                 val errorMsg = "loadResource $path, error code $errorCode"
-                ToastUtils.T("播放失败")
+                ToastUtils.showShort("播放失败")
                 GLogger.info(TAG, errorMsg)
                 onFailure?.invoke(Exception(errorMsg))
             }
