@@ -1,0 +1,110 @@
+package com.telroren.pimenton.audioplayer
+
+import android.os.Looper
+import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.audioplayer.api.AudioEventListener
+import com.telroren.pimenton.audioplayer.api.AudioSwitchCallback
+import com.telroren.pimenton.audioplayer.api.IAudioPlayModule
+import com.telroren.pimenton.audioplayer.config.RTCEngineType
+import com.telroren.pimenton.audioplayer.model.AudioVolumeInfo
+import im.zego.zegoexpress.ZegoExpressEngine
+import im.zego.zegoexpress.constants.ZegoRoomStateChangedReason
+import im.zego.zegoexpress.constants.ZegoStreamQualityLevel
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The voice-room audio module as the room screen drives it through ServiceCenter: the Zego engine is chosen, the user
+ * joins the room on the mic, the local stream is published and the mic opened, then the user steps down and leaves.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AudioPlayModuleTest {
+
+    private val roomStates = mutableListOf<Int>()
+    private val micMuted = mutableListOf<Boolean>()
+    private val quality = mutableListOf<Pair<Int, Int>>()
+
+    private val listener = object : AudioEventListener {
+        override fun onNetworkQuality(txQuality: Int, rxQuality: Int) {
+            quality += txQuality to rxQuality
+        }
+
+        override fun onAudioRouteChanged() {}
+        override fun onPlayerError(streamId: String?, purpose: Int, status: Int) {}
+        override fun onAudioVolumeInfo(stats: AudioVolumeInfo?) {}
+
+        override fun onConnectionStateChanged(purpose: Int, connectionState: Int, reason: Int) {
+            assertEquals(0, reason)
+            roomStates += connectionState
+        }
+
+        override fun onMicMuteChanged(muted: Boolean) {
+            micMuted += muted
+        }
+
+        override fun onMediaPlayerPlayingProgress(millisecond: Long) {}
+        override fun onAudioMixingStarted() {}
+        override fun onAudioMixingStateChanged(mpState: Int, purpose: Int) {}
+    }
+
+    @Test
+    fun joinsTheRoomPublishesAndReportsItsState() {
+        val module = ServiceCenter.getService(IAudioPlayModule::class.java)
+        assertTrue(module.javaClass.name, module is AudioPlayModule)
+        module.registerAudioListener(listener)
+
+        var switched = false
+        module.switchEngine(RTCEngineType.Zego, object : AudioSwitchCallback {
+            override fun onSuccess() {
+                switched = true
+            }
+
+            override fun onError(error: Throwable?) {
+                throw AssertionError(error)
+            }
+        })
+        idle()
+        assertTrue(switched)
+
+        // On the mic: join as a speaker with the room token, push enabled.
+        module.setEnablePushStream(true)
+        module.joinChannel("10001", "room-1", 1, "rtc-token-room-1")
+        idle()
+        val engine = ZegoExpressEngine.getEngine()
+        assertEquals(listOf(ZegoRoomStateChangedReason.LOGINING.value(), ZegoRoomStateChangedReason.LOGINED.value()), roomStates)
+        assertEquals("room-1", engine.roomID)
+        assertEquals("room-1_10001", engine.publishingStreamID)
+
+        assertEquals(0, module.startPushLocalStream())
+        assertFalse(engine.isMicrophoneMuted)
+        module.micVolume = 80
+        assertEquals(80, module.micVolume)
+        assertTrue(module.enablePushStream)
+        assertEquals(0, module.stopPushLocalStream())
+        assertTrue(engine.isMicrophoneMuted)
+        assertEquals(listOf(false, true), micMuted)
+
+        // The engine reports the network while in the room.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(ZegoStreamQualityLevel.EXCELLENT.value() to ZegoStreamQualityLevel.EXCELLENT.value(), quality.last())
+
+        // Off the mic, then out of the room.
+        module.setRole(0)
+        idle()
+        assertNull(engine.publishingStreamID)
+        module.leaveChannel()
+        idle()
+        assertEquals(ZegoRoomStateChangedReason.LOGOUT.value(), roomStates.last())
+        assertNull(engine.roomID)
+        module.unregisterAudioListener(listener)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}
