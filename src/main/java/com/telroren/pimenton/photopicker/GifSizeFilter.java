@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Filter for excluding GIF images outside the allowed size range
  */
-public class GifSizeFilter extends com.zhihu.matisse.W.Code_2 {
+public class GifSizeFilter extends com.zhihu.matisse.filter.Filter {
 
   private int minWidth;
   private int minHeight;
@@ -25,7 +25,7 @@ public class GifSizeFilter extends com.zhihu.matisse.W.Code_2 {
   }
 
   @Override
-  public Set<MimeType> Code() {
+  public Set<MimeType> constraintTypes() {
     // A new set on each call, holding only MimeType.GIF.
     Set<MimeType> set = new HashSet<>();
     set.add(MimeType.GIF);
@@ -33,17 +33,17 @@ public class GifSizeFilter extends com.zhihu.matisse.W.Code_2 {
   }
 
   @Override
-  public com.zhihu.matisse.internal.entity.J_2 J(Context context, Item item) {
+  public com.zhihu.matisse.internal.entity.IncapableCause filter(Context context, Item item) {
     // Returns null at once when K(context, item) is false, and no size is read.
-    if (!K(context, item)) {
+    if (!needFiltering(context, item)) {
       return null;
     }
 
-    Point size = com.zhihu.matisse.X.Code.S_2.Code(context.getContentResolver(), item.Code());
+    Point size = com.zhihu.matisse.internal.utils.PhotoMetadataUtils.getBitmapBound(context.getContentResolver(), item.getContentUri());
     // Bounds are inclusive. With minWidth 10, a width of exactly 10 passes, but 9 gets the J_2
     // result with code 1. item.O is compared to maxSize with no unit conversion.
-    if (size.x < minWidth || size.y < minHeight || item.O > maxSize) {
-      return new com.zhihu.matisse.internal.entity.J_2(1, "图像尺寸不符合规范");
+    if (size.x < minWidth || size.y < minHeight || item.size > maxSize) {
+      return new com.zhihu.matisse.internal.entity.IncapableCause(1, "图像尺寸不符合规范");
     }
 
     return null;
