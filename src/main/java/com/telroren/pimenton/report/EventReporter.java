@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.umeng.analytics.MobclickAgent;
 import com.telroren.pimenton.utils.BaseApp;
-import com.telroren.wtp.log.LogUtils;
+import com.telroren.wtp.log.GLogger;
 
 import java.util.Properties;
 
@@ -45,14 +45,14 @@ public class EventReporter {
     //打开页面
     public static void reportOpenPage(String pageStr){
         // Starts a new page uuid, as described in ReportDataCollector.reportPageInit.
-        LogUtils.debugMessage("openPageEvent", pageStr);
+        GLogger.debug("openPageEvent", pageStr);
         ReportDataCollector.reportPageInit(pageStr);
     }
 
     //关闭页面
     public static void reportClosePage(String pageStr){
         // Sends under the uuid set by the latest reportOpenPage, whichever page that was.
-        LogUtils.debugMessage("closePageEvent", pageStr);
+        GLogger.debug("closePageEvent", pageStr);
         ReportDataCollector.reportPageActive(pageStr);
     }
 

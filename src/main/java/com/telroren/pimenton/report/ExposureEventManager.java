@@ -2,11 +2,11 @@ package com.telroren.pimenton.report;
 
 import android.annotation.SuppressLint;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.http.CommonParams;
 import com.telroren.pimenton.http.SmDeviceUtils;
-import com.telroren.pimenton.report.api.ReportApiManager;
+import com.telroren.pimenton.report.api.ReportApi;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.AbsRxSubscriber;
 import com.telroren.pimenton.utils.BaseApp;
@@ -14,9 +14,9 @@ import com.telroren.pimenton.utils.NetworkUtils2;
 import com.telroren.pimenton.utils.RxSchedulers;
 import com.telroren.pimenton.utils.SpUtils;
 import com.telroren.pimenton.utils.config.UrlConfig;
-import com.telroren.wtp.log.LogUtils;
-import com.telroren.wtp.utils.MetaDataUtils;
-import com.telroren.wtp.utils.json.GsonUtils;
+import com.telroren.wtp.log.GLogger;
+import com.telroren.pimenton.utils.AppMetaData;
+import com.telroren.wtp.utils.json.JsonUtil;
 
 import java.util.HashMap;
 import java.util.List;
@@ -48,25 +48,25 @@ public class ExposureEventManager {
         map.put("index", nextSequence());
 
         Map<String, Object> extras = new HashMap<>();
-        if (!e1.O(targetId)) {
+        if (!StringUtils.isEmpty(targetId)) {
             extras.put("id", targetId);
         }
         // NO_POSITION (-1) leaves position out; 0 and above are sent.
         if (position != NO_POSITION) {
             extras.put("position", position);
         }
-        if (!e1.O(showId)) {
+        if (!StringUtils.isEmpty(showId)) {
             extras.put("showId", showId);
         }
-        if (!e1.O(relationStatus)) {
+        if (!StringUtils.isEmpty(relationStatus)) {
             // relationStatus is sent under the key "label".
             extras.put("label", relationStatus);
         }
         // With no extras, the "param" key is omitted entirely.
         if (!extras.isEmpty()) {
-            map.put("param", GsonUtils.toJson(extras));
+            map.put("param", JsonUtil.toJson(extras));
         }
-        LogUtils.debugMessage(TAG,"buildReportMap" + map.toString());
+        GLogger.debug(TAG,"buildReportMap" + map.toString());
 
         return map;
     }
@@ -85,7 +85,7 @@ public class ExposureEventManager {
     }
 
     public static synchronized void addEventFull(String event, String id,int position, String showId, String relationStatus) {
-        if (e1.O(event)) {
+        if (StringUtils.isEmpty(event)) {
             return;
         }
         Map<String, Object> eventMap = buildEventMap(event, id, position, showId, relationStatus);
@@ -106,11 +106,11 @@ public class ExposureEventManager {
         Map<String, Object> map = new HashMap<>();
         map.put("deviceId", SmDeviceUtils.getEncodedDeviceSerial());
         map.put("ubsid", ubsId);
-        map.put("ip", NetworkUtils2.getIpAddress(BaseApp.application));
+        map.put("ip", NetworkUtils2.getLocalIpAddress(BaseApp.application));
         map.put("timestamp", timeStamp);
         map.put("userId", userId);
         map.put("token", token);
-        map.put("channel", MetaDataUtils.getMetaString(BaseApp.application, "APP_CHANNEL", "defaultPimenton"));
+        map.put("channel", AppMetaData.getChannel());
 
         return map;
     }
@@ -118,7 +118,7 @@ public class ExposureEventManager {
     @SuppressLint("CheckResult")
     public static synchronized void flush() {
         if (events.size() <= 0) {
-            LogUtils.debugMessage(TAG , "no data can report");
+            GLogger.debug(TAG , "no data can report");
             return;
         }
 
@@ -127,12 +127,12 @@ public class ExposureEventManager {
 
         Map<String, Object> commentParam = buildCommonParams();
         String url = UrlConfig.getUbsUrl() + "sta/be/exposure/batch";
-        ReportApiManager.getService().postEvent(url, commentParam, CommonParams.toRequestBody(eventParam))
-                .A0(RxSchedulers.applyScheduler(io.reactivex.y0.J_2.S()))
-                .j6(io.reactivex.y0.J_2.S())
-                .o4(io.reactivex.p0.S.Code_2.K())
-                .M7(io.reactivex.p0.S.Code_2.K())
-                .W(new AbsRxSubscriber<String>() {
+        ReportApi.getInstance().startBeEvent(url, commentParam, CommonParams.toRequestBody(eventParam))
+                .compose(RxSchedulers.applySchedulers(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .unsubscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new AbsRxSubscriber<String>() {
             @Override
             public void onNext(String s) {
 

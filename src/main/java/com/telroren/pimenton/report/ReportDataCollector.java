@@ -2,12 +2,12 @@ package com.telroren.pimenton.report;
 
 import android.annotation.SuppressLint;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.http.CommonParams;
 import com.telroren.pimenton.http.SmDeviceUtils;
 import com.telroren.pimenton.protocol.bean.CommonAppInitToken;
-import com.telroren.pimenton.report.api.ReportApiManager;
+import com.telroren.pimenton.report.api.ReportApi;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.AbsRxSubscriber;
 import com.telroren.pimenton.utils.BaseApp;
@@ -17,10 +17,10 @@ import com.telroren.pimenton.utils.ResourceManager;
 import com.telroren.pimenton.utils.SpUtils;
 import com.telroren.pimenton.utils.NetworkUtils2;
 import com.telroren.pimenton.utils.config.UrlConfig;
-import com.telroren.wtp.log.LogUtils;
+import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.log2.Hub;
-import com.telroren.wtp.utils.AppUtils;
-import com.telroren.wtp.utils.MetaDataUtils;
+import com.telroren.pimenton.utils.DeviceUtils;
+import com.telroren.pimenton.utils.AppMetaData;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,14 +43,14 @@ public class ReportDataCollector {
         Map<String, Object> map = new HashMap<>();
         map.put("deviceId", SmDeviceUtils.getEncodedDeviceSerial());
         map.put("ubsid", ubsId);
-        map.put("ip", NetworkUtils2.getIpAddress(BaseApp.application));
+        map.put("ip", NetworkUtils2.getLocalIpAddress(BaseApp.application));
         map.put("timestamp", timeStamp);
         map.put("userId", userId);
         map.put("token", token);
         // The fallback channel here is "defaultBuge", unlike "defaultPimenton" in ReportManager
         // and ExposureEventManager. Without APP_CHANNEL metadata, requests from this class report
         // a different channel.
-        map.put("channel", MetaDataUtils.getMetaString(BaseApp.application, "APP_CHANNEL", "defaultBuge"));
+        map.put("channel", AppMetaData.getChannel());
 
         return map;
     }
@@ -58,16 +58,16 @@ public class ReportDataCollector {
     @SuppressLint("CheckResult")
     public static void reportHeartBeat(HeartReportInfoRequest reportInfoRequest) {
         // Heartbeats are dropped while the app is in the background rather than queued.
-        if (!BaseApp.isForeground()){
+        if (!BaseApp.isAppForeground()){
             return;
         }
         Map<String, Object> commentParam = buildCommonParams();
         // The log line calls toString on reportInfoRequest, so it must not be null.
-        LogUtils.debugMessage(TAG, "heartReportInfo:" + reportInfoRequest.toString());
+        GLogger.debug(TAG, "heartReportInfo:" + reportInfoRequest.toString());
         String url = UrlConfig.getUbsUrl()+"sta/be/heartBeat";
-        ReportApiManager.getService().postHeartBeat(url,commentParam,reportInfoRequest)
-                        .A0(RxSchedulers.applyScheduler(io.reactivex.y0.J_2.S()))
-                .W(new AbsRxSubscriber<String>() {
+        ReportApi.getInstance().putHeartReportInfo(url,commentParam,reportInfoRequest)
+                        .compose(RxSchedulers.applySchedulers(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new AbsRxSubscriber<String>() {
                     @Override
                     public void onNext(String s) {
                     }
@@ -87,12 +87,12 @@ public class ReportDataCollector {
         param.put("uuid", PageTracker.pageUuid);
 
         String url = UrlConfig.getUbsUrl()+"sta/be/page/init";
-        ReportApiManager.getService().postEvent(url,commentParam,CommonParams.toRequestBody(param))
-                        .A0(RxSchedulers.applyScheduler(io.reactivex.y0.J_2.S()))
-                        .j6(io.reactivex.y0.J_2.S())
-                        .o4(io.reactivex.p0.S.Code_2.K())
-                        .M7(io.reactivex.p0.S.Code_2.K())
-                        .W(new AbsRxSubscriber<String>() {
+        ReportApi.getInstance().startBeEvent(url,commentParam,CommonParams.toRequestBody(param))
+                        .compose(RxSchedulers.applySchedulers(io.reactivex.schedulers.Schedulers.io()))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .unsubscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribeWith(new AbsRxSubscriber<String>() {
                     @Override
                     public void onNext(String s) {
                     }
@@ -107,7 +107,7 @@ public class ReportDataCollector {
         Map<String, Object> param = new HashMap<>();
         param.put("appName", ResourceManager.getBugTag());
         //获取当前版本标识
-        param.put("code", String.valueOf(AppUtils.getVersionCode(BaseApp.application)));
+        param.put("code", String.valueOf(DeviceUtils.getVersionCode(BaseApp.application)));
         //获取当前版本名称
         param.put("version", String.valueOf(DeviceUtils.getVersionName(BaseApp.application)));
         //固定为android
@@ -120,12 +120,12 @@ public class ReportDataCollector {
         param.put("platform", android.os.Build.BRAND + "_" + android.os.Build.MODEL);
         String url = UrlConfig.getUbsUrl()+"sta/be/init";
         // Until this returns a token, every request sends the token and ubsid stored earlier.
-        ReportApiManager.getService().init(url,commentParam,CommonParams.toRequestBody(param))
-                        .A0(RxSchedulers.applyScheduler(io.reactivex.y0.J_2.S()))
-                        .j6(io.reactivex.y0.J_2.S())
-                        .o4(io.reactivex.p0.S.Code_2.K())
-                        .M7(io.reactivex.p0.S.Code_2.K())
-                        .W(new AbsRxSubscriber<CommonAppInitToken>() {
+        ReportApi.getInstance().startBeInit(url,commentParam,CommonParams.toRequestBody(param))
+                        .compose(RxSchedulers.applySchedulers(io.reactivex.schedulers.Schedulers.io()))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .unsubscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribeWith(new AbsRxSubscriber<CommonAppInitToken>() {
                     @Override
                     public void onNext(CommonAppInitToken commonAppInitToken) {
                         // A null response leaves the stored token and ubsid unchanged.
@@ -147,9 +147,9 @@ public class ReportDataCollector {
         param.put("page", pageStr);
         param.put("uuid", PageTracker.pageUuid);
         String url = UrlConfig.getUbsUrl()+"sta/be/page/active";
-        ReportApiManager.getService().postEvent(url,commentParam,CommonParams.toRequestBody(param))
-                        .A0(RxSchedulers.applyScheduler(io.reactivex.y0.J_2.S()))
-                        .W(new AbsRxSubscriber<String>() {
+        ReportApi.getInstance().startBeEvent(url,commentParam,CommonParams.toRequestBody(param))
+                        .compose(RxSchedulers.applySchedulers(io.reactivex.schedulers.Schedulers.io()))
+                        .subscribeWith(new AbsRxSubscriber<String>() {
                     @Override
                     public void onNext(String s) {
                     }
@@ -165,21 +165,21 @@ public class ReportDataCollector {
     public static void reportEventWithParam(String eventStr, String param) {
         Map<String, Object> commentParam = buildCommonParams();
         Map<String, Object> commentParam2 = new HashMap<>();
-        commentParam2.put("index", PageTracker.nextEventIndex());
+        commentParam2.put("index", PageTracker.nextRequestId());
         commentParam2.put("event", eventStr);
         // Rejected param values leave the "param" key out. Otherwise the string is sent unchanged,
         // not re-encoded.
-        if (!e1.O(param)) {
+        if (!StringUtils.isEmpty(param)) {
             commentParam2.put("param", param);
         }
 
         String url = UrlConfig.getUbsUrl() +"sta/be/event";
-        ReportApiManager.getService().postEvent(url,commentParam,CommonParams.toRequestBody(commentParam2))
-                        .A0(RxSchedulers.applyScheduler(io.reactivex.y0.J_2.S()))
-                        .j6(io.reactivex.y0.J_2.S())
-                        .o4(io.reactivex.p0.S.Code_2.K())
-                        .M7(io.reactivex.p0.S.Code_2.K())
-                        .W(new AbsRxSubscriber<String>() {
+        ReportApi.getInstance().startBeEvent(url,commentParam,CommonParams.toRequestBody(commentParam2))
+                        .compose(RxSchedulers.applySchedulers(io.reactivex.schedulers.Schedulers.io()))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .unsubscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribeWith(new AbsRxSubscriber<String>() {
                     @Override
                     public void onNext(String s) {
                     }

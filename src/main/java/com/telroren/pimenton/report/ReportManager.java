@@ -2,21 +2,21 @@ package com.telroren.pimenton.report;
 
 import android.annotation.SuppressLint;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.http.CommonParams;
 import com.telroren.pimenton.http.SmDeviceUtils;
-import com.telroren.pimenton.report.api.ReportApiManager;
+import com.telroren.pimenton.report.api.ReportApi;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.pimenton.utils.NetworkUtils2;
 import com.telroren.pimenton.utils.SpUtils;
 import com.telroren.pimenton.utils.config.UrlConfig;
-import com.telroren.wtp.log.LogUtils;
-import com.telroren.wtp.utils.MetaDataUtils;
-import com.telroren.wtp.utils.json.GsonUtils;
+import com.telroren.wtp.log.GLogger;
+import com.telroren.pimenton.utils.AppMetaData;
+import com.telroren.wtp.utils.json.JsonUtil;
 
-import io.reactivex.t0.O_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -138,46 +138,46 @@ public class ReportManager {
     @SuppressLint("CheckResult")
     public void report(String event) {
         // Rejected events return before nextEventIndex is called, so they consume no index.
-        if (e1.O(event)) {
+        if (StringUtils.isEmpty(event)) {
             return;
         }
 
         Map<String, Object> commonMap = buildCommonParams();
         Map<String, Object> commentParam = new HashMap<>();
-        commentParam.put("index", PageTracker.nextEventIndex());
+        commentParam.put("index", PageTracker.nextRequestId());
         commentParam.put("event", event);
 
         Map<String, Object> param = new HashMap<>();
-        if (!e1.O(button)) {
+        if (!StringUtils.isEmpty(button)) {
             param.put("button", button);
         }
-        if (!e1.O(paramId)) {
+        if (!StringUtils.isEmpty(paramId)) {
             param.put("paramId", paramId);
         }
-        if (!e1.O(targetUserId)) {
+        if (!StringUtils.isEmpty(targetUserId)) {
             param.put("targetUserId", targetUserId);
         }
 
-        if (!e1.O(roomId)) {
+        if (!StringUtils.isEmpty(roomId)) {
             param.put("roomId", roomId);
         }
 
-        if (!e1.O(micNumber + "")) {
+        if (!StringUtils.isEmpty(micNumber + "")) {
             param.put("micNumber", micNumber);
         }
 
-        if (!e1.O(showId)) {
+        if (!StringUtils.isEmpty(showId)) {
             param.put("showId", showId);
         }
 
         // 扩展字段
-        if (!e1.O(extension1)) {
+        if (!StringUtils.isEmpty(extension1)) {
             param.put("extension1", extension1);
         }
-        if (!e1.O(extension2)) {
+        if (!StringUtils.isEmpty(extension2)) {
             param.put("extension2", extension2);
         }
-        if (!e1.O(extension3)) {
+        if (!StringUtils.isEmpty(extension3)) {
             param.put("extension3", extension3);
         }
         // Extras are added after the named fields, so an extra with the same key, such as
@@ -190,21 +190,21 @@ public class ReportManager {
         param.put("userId", userId);
 
         // The payload travels as a JSON string inside "param", not as a nested object.
-        String params = GsonUtils.toJson(param);
+        String params = JsonUtil.toJson(param);
         commentParam.put("param", params);
 
         String url = UrlConfig.getUbsUrl() + "sta/be/event";
         // Success is ignored and failures are only logged, so a lost event is not sent again.
-        ReportApiManager.getService().postEvent(url, commonMap, CommonParams.toRequestBody(commentParam))
-                .j6(io.reactivex.y0.J_2.S())
-                .subscribe(new O_2<String>() {
+        ReportApi.getInstance().startBeEvent(url, commonMap, CommonParams.toRequestBody(commentParam))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
             }
-        }, new O_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                LogUtils.logFormat("report event %s failed, %s", event, throwable.getMessage());
+                GLogger.debugFormatted("ReportManager", "report event %s failed, %s", event, throwable.getMessage());
             }
         });
     }
@@ -222,11 +222,11 @@ public class ReportManager {
         Map<String, Object> map = new HashMap<>();
         map.put("deviceId", SmDeviceUtils.getEncodedDeviceSerial());
         map.put("ubsid", ubsId);
-        map.put("ip", NetworkUtils2.getIpAddress(BaseApp.application));
+        map.put("ip", NetworkUtils2.getLocalIpAddress(BaseApp.application));
         map.put("timestamp", timeStamp);
         map.put("userId", userId);
         map.put("token", token);
-        map.put("channel", MetaDataUtils.getMetaString(BaseApp.application, "APP_CHANNEL", "defaultPimenton"));
+        map.put("channel", AppMetaData.getChannel());
 
         return map;
     }

@@ -1,4 +1,4 @@
-package com.telroren.pimenton.report.R
+package com.telroren.pimenton.report.api
 
 import com.telroren.pimenton.http.RetrofitHolder
 import com.telroren.pimenton.protocol.bean.CommonAppInitToken
