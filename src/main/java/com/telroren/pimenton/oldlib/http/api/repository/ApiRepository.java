@@ -1,6 +1,6 @@
 package com.telroren.pimenton.oldlib.http.api.repository;
 
-import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.GsonUtils;
 import com.telroren.pimenton.audioplayer.network.bean.AgoraTokenRequest;
 import com.telroren.pimenton.audioplayer.network.bean.AgoraTokenResponse;
 import com.telroren.pimenton.http.ApiResponse;
@@ -251,9 +251,9 @@ import com.telroren.pimenton.protocol.eventbus.UserFollowResultEvent;
 import com.telroren.pimenton.protocol.idl.SearchActivityResponse;
 import com.telroren.pimenton.utils.EventBusUtils;
 
-import io.reactivex.a;
-import io.reactivex.t0.O_2;
-import io.reactivex.y;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -300,7 +300,7 @@ public class ApiRepository {
     private RequestBody toJsonBody(Object param) {
         // The JSON text produced here becomes the whole request body. Every map-based wrapper
         // below relies on this one conversion path.
-        String json = d0.l(param);
+        String json = GsonUtils.toJson(param);
         // The content type is fixed to JSON with UTF-8. Every body built by this helper carries
         // that header, whatever the endpoint.
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
@@ -330,479 +330,479 @@ public class ApiRepository {
         responseClasses.clear();
     }
 
-    public a<String> updateSkillCardStatus(final UpDownSkillCardRequest request) {
-        return this.api.updateSkillCardStatus(request);
+    public Flowable<String> updateSkillCardStatus(final UpDownSkillCardRequest request) {
+        return this.api.changeStatus(request);
     }
 
-    public a<String> applyConfig(Map<String, Object> map) {
-        return this.api.applyConfig(toJsonBody(map));
+    public Flowable<String> applyConfig(Map<String, Object> map) {
+        return this.api.handleDeliverMic(toJsonBody(map));
     }
 
-    public a<ShareClubInfoBean> getClubShareInfo(Map<String, Object> map) {
-        return this.api.getClubShareInfo(toJsonBody(map));
+    public Flowable<ShareClubInfoBean> getClubShareInfo(Map<String, Object> map) {
+        return this.api.clubInfo(toJsonBody(map));
     }
 
-    public a<String> submitTask(Map<String, Object> map) {
-        return this.api.submitTask(toJsonBody(map));
+    public Flowable<String> submitTask(Map<String, Object> map) {
+        return this.api.clearMicFlowStat(toJsonBody(map));
     }
 
-    public a<String> updateStatusFlag(Map<String, Object> map) {
-        return this.api.updateStatusFlag(toJsonBody(map));
+    public Flowable<String> updateStatusFlag(Map<String, Object> map) {
+        return this.api.rejectAcrossPk(toJsonBody(map));
     }
 
-    public a<Integer> getUnreadCount(Map<String, Object> map) {
-        return this.api.getUnreadCount(toJsonBody(map));
+    public Flowable<Integer> getUnreadCount(Map<String, Object> map) {
+        return this.api.sendSkillCard(toJsonBody(map));
     }
 
-    public a<EnterVoiceRoomResponse> joinVoiceRoom(Map<String, Object> map) {
-        return this.api.joinVoiceRoom(toJsonBody(map));
+    public Flowable<EnterVoiceRoomResponse> joinVoiceRoom(Map<String, Object> map) {
+        return this.api.queryRoomBriefInfo(toJsonBody(map));
     }
 
-    public a<OrderDetailsResponse.DataBean> getOrderDetailsData(Map<String, Object> map) {
-        return this.api.getOrderDetailsData(toJsonBody(map));
+    public Flowable<OrderDetailsResponse.DataBean> getOrderDetailsData(Map<String, Object> map) {
+        return this.api.orderXList(toJsonBody(map));
     }
 
-    public a<OrderManagerListResponse.DataBean> getOrderManagerList(Map<String, Object> map) {
-        return this.api.getOrderManagerList(toJsonBody(map));
+    public Flowable<OrderManagerListResponse.DataBean> getOrderManagerList(Map<String, Object> map) {
+        return this.api.orderList(toJsonBody(map));
     }
 
-    public a<String> updateLanguage(Map<String, Object> map) {
-        return this.api.updateLanguage(toJsonBody(map));
+    public Flowable<String> updateLanguage(Map<String, Object> map) {
+        return this.api.delOrder(toJsonBody(map));
     }
 
-    public y<ChatSwitchVO> getChatSwitch(String userId) {
-        return this.api.getChatSwitch(userId);
+    public Observable<ChatSwitchVO> getChatSwitch(String userId) {
+        return this.api.getQuickChatStatus(userId);
     }
 
-    public a<List<EmotionTabBean.EmotionTabItemBean>> getEmotionTabs() {
-        return this.api.getEmotionTabs();
+    public Flowable<List<EmotionTabBean.EmotionTabItemBean>> getEmotionTabs() {
+        return this.api.getEmoticonTab();
     }
 
-    public a<String> updateStatus(Map<String, Object> map) {
-        return this.api.updateStatus(toJsonBody(map));
+    public Flowable<String> updateStatus(Map<String, Object> map) {
+        return this.api.like(toJsonBody(map));
     }
 
-    public a<DiscoverListBean.DataBean> getDiscoverList() {
-        return this.api.getDiscoverList();
+    public Flowable<DiscoverListBean.DataBean> getDiscoverList() {
+        return this.api.getWxFindNew();
     }
 
-    public a<String> cancelBlock(Map<String, Object> map) {
-        return this.api.cancelBlock(toJsonBody(map));
+    public Flowable<String> cancelBlock(Map<String, Object> map) {
+        return this.api.cancelPk(toJsonBody(map));
     }
 
-    public a<String> submitOrder(Map<String, Object> map) {
-        return this.api.submitOrder(toJsonBody(map));
+    public Flowable<String> submitOrder(Map<String, Object> map) {
+        return this.api.clickModel2ToPay(toJsonBody(map));
     }
 
-    public a<String> updateRecord(Map<String, Object> map) {
-        return this.api.updateRecord(toJsonBody(map));
+    public Flowable<String> updateRecord(Map<String, Object> map) {
+        return this.api.upMicByUpMicType(toJsonBody(map));
     }
 
-    public a<CpDetailsBean> getCpDetails() {
-        return this.api.getCpDetails();
+    public Flowable<CpDetailsBean> getCpDetails() {
+        return this.api.cpDetail();
     }
 
-    public a<String> syncData(Map<String, Object> map) {
-        return this.api.syncData(toJsonBody(map));
+    public Flowable<String> syncData(Map<String, Object> map) {
+        return this.api.kickOff(toJsonBody(map));
     }
 
-    public a<LoginInfoResponse.DataBean> login(LoginRequest request) {
+    public Flowable<LoginInfoResponse.DataBean> login(LoginRequest request) {
         return this.api.login(request);
     }
 
-    public a<GroupInfoBean> getGroupInfo(Map<String, Object> map) {
+    public Flowable<GroupInfoBean> getGroupInfo(Map<String, Object> map) {
         return this.api.getGroupInfo(toJsonBody(map));
     }
 
-    public a<IntimateResponse> getIntimateInfo(Map<String, Object> map) {
-        return this.api.getIntimateInfo(toJsonBody(map));
+    public Flowable<IntimateResponse> getIntimateInfo(Map<String, Object> map) {
+        return this.api.getIntimate(toJsonBody(map));
     }
 
-    public a<String> removeFromBlacklist(Map<String, Object> map) {
-        return this.api.removeFromBlacklist(toJsonBody(map));
+    public Flowable<String> removeFromBlacklist(Map<String, Object> map) {
+        return this.api.startPk(toJsonBody(map));
     }
 
-    public a<IntimateUnboundBean> getIntimateUnbound(Map<String, Object> map) {
-        return this.api.getIntimateUnbound(toJsonBody(map));
+    public Flowable<IntimateUnboundBean> getIntimateUnbound(Map<String, Object> map) {
+        return this.api.preUnboundCp(toJsonBody(map));
     }
 
-    public a<PkProgressBean.DataBean> getPkProgress(Map<String, Object> map) {
-        return this.api.getPkProgress(toJsonBody(map));
+    public Flowable<PkProgressBean.DataBean> getPkProgress(Map<String, Object> map) {
+        return this.api.getRoomPkProgress(toJsonBody(map));
     }
 
-    public a<LoginInfoResponse.DataBean> loginByAccount(LoginRequest request) {
+    public Flowable<LoginInfoResponse.DataBean> loginByAccount(LoginRequest request) {
         // Calls the same endpoint as login with the same request. The two methods are
         // interchangeable.
         return this.api.login(request);
     }
 
-    public a<String> logoutDevice(Map<String, Object> map) {
-        return this.api.logoutDevice(toJsonBody(map));
+    public Flowable<String> logoutDevice(Map<String, Object> map) {
+        return this.api.unLove(toJsonBody(map));
     }
 
-    public a<DynamicIndexResponse> getDynamicIndex(Map<String, Object> map) {
-        return this.api.getDynamicIndex(toJsonBody(map));
+    public Flowable<DynamicIndexResponse> getDynamicIndex(Map<String, Object> map) {
+        return this.api.communityList(toJsonBody(map));
     }
 
-    public a<String> deleteRecord(Map<String, Object> map) {
-        return this.api.deleteRecord(toJsonBody(map));
+    public Flowable<String> deleteRecord(Map<String, Object> map) {
+        return this.api.imChatRecord(toJsonBody(map));
     }
 
-    public a<PopularityFreeGiftBean> getFreeGiftStatus() {
-        return this.api.getFreeGiftStatus();
+    public Flowable<PopularityFreeGiftBean> getFreeGiftStatus() {
+        return this.api.queryPopularityFree();
     }
 
-    public a<List<SearchInfoBean.DataBean>> getSearchInfoList() {
-        return this.api.getSearchInfoList();
+    public Flowable<List<SearchInfoBean.DataBean>> getSearchInfoList() {
+        return this.api.getHotRecommend();
     }
 
-    public a<String> verifyCode(Map<String, Object> map) {
-        return this.api.verifyCode(toJsonBody(map));
+    public Flowable<String> verifyCode(Map<String, Object> map) {
+        return this.api.resetRoomPk(toJsonBody(map));
     }
 
-    public a<IntimateDetailBean> getIntimateDetail() {
-        return this.api.getIntimateDetail();
+    public Flowable<IntimateDetailBean> getIntimateDetail() {
+        return this.api.queryCpDetail();
     }
 
-    public a<SongsLinesResponse> getSongsLines(Map<String, Object> map) {
-        return this.api.getSongsLines(toJsonBody(map));
+    public Flowable<SongsLinesResponse> getSongsLines(Map<String, Object> map) {
+        return this.api.linesList(toJsonBody(map));
     }
 
-    public a<List<MakeFriendResponse>> getMakeFriendList(Map<String, Object> map) {
-        return this.api.getMakeFriendList(toJsonBody(map));
+    public Flowable<List<MakeFriendResponse>> getMakeFriendList(Map<String, Object> map) {
+        return this.api.friendNewList(toJsonBody(map));
     }
 
-    public a<VoiceRoomTrumpetBean> getTrumpetInfo() {
-        return this.api.getTrumpetInfo();
+    public Flowable<VoiceRoomTrumpetBean> getTrumpetInfo() {
+        return this.api.getTagsAndBannerTrumpet();
     }
 
-    public a<String> setUserStatus(Map<String, Object> map) {
-        return this.api.setUserStatus(toJsonBody(map));
+    public Flowable<String> setUserStatus(Map<String, Object> map) {
+        return this.api.setPkStatus(toJsonBody(map));
     }
 
-    public a<LoginInitResponse.DataBean> getLoginInit() {
-        return this.api.getLoginInit();
+    public Flowable<LoginInitResponse.DataBean> getLoginInit() {
+        return this.api.initStatus();
     }
 
-    public a<FigureloveResponse> getFigurelove(Map<String, Object> map) {
+    public Flowable<FigureloveResponse> getFigurelove(Map<String, Object> map) {
         return this.api.getFigurelove(toJsonBody(map));
     }
 
-    public a<VerifyInfoBean> getVerifyInfo() {
-        return this.api.getVerifyInfo();
+    public Flowable<VerifyInfoBean> getVerifyInfo() {
+        return this.api.getCardNameAndNumber();
     }
 
-    public a<DatingInviteBean> getDatingInvite(Map<String, Object> map) {
-        return this.api.getDatingInvite(toJsonBody(map));
+    public Flowable<DatingInviteBean> getDatingInvite(Map<String, Object> map) {
+        return this.api.datingInvite(toJsonBody(map));
     }
 
-    public a<String> uploadLog(Map<String, Object> map) {
-        return this.api.uploadLog(toJsonBody(map));
+    public Flowable<String> uploadLog(Map<String, Object> map) {
+        return this.api.upMic(toJsonBody(map));
     }
 
-    public a<VoiceRoomInfoBean.DataBean> getVoiceRoomDetail(Map<String, Object> map) {
-        return this.api.getVoiceRoomDetail(toJsonBody(map));
+    public Flowable<VoiceRoomInfoBean.DataBean> getVoiceRoomDetail(Map<String, Object> map) {
+        return this.api.roomsByTag(toJsonBody(map));
     }
 
-    public a<ChatFireInfoResponse> getChatFireInfo(Map<String, Object> map) {
-        return this.api.getChatFireInfo(toJsonBody(map));
+    public Flowable<ChatFireInfoResponse> getChatFireInfo(Map<String, Object> map) {
+        return this.api.getLevelInfo(toJsonBody(map));
     }
 
-    public a<ChatFireMatchResponse> getChatFireMatch(Map<String, Object> map) {
-        return this.api.getChatFireMatch(toJsonBody(map));
+    public Flowable<ChatFireMatchResponse> getChatFireMatch(Map<String, Object> map) {
+        return this.api.chatMatch(toJsonBody(map));
     }
 
-    public a<String> updateNotificationSetting(Map<String, Object> map) {
-        return this.api.updateNotificationSetting(toJsonBody(map));
+    public Flowable<String> updateNotificationSetting(Map<String, Object> map) {
+        return this.api.switchLove(toJsonBody(map));
     }
 
-    public a<GetRealNameResponse> getRealNameStatus() {
-        return this.api.getRealNameStatus();
+    public Flowable<GetRealNameResponse> getRealNameStatus() {
+        return this.api.isRealName();
     }
 
-    public a<PayModelJJSFBean> getPayModel(Map<String, Object> map) {
-        return this.api.getPayModel(toJsonBody(map));
+    public Flowable<PayModelJJSFBean> getPayModel(Map<String, Object> map) {
+        return this.api.payModel2(toJsonBody(map));
     }
 
-    public a<RoomConfigBean> getRoomConfig(Map<String, Object> map) {
-        return this.api.getRoomConfig(toJsonBody(map));
+    public Flowable<RoomConfigBean> getRoomConfig(Map<String, Object> map) {
+        return this.api.queryRoomConfig(toJsonBody(map));
     }
 
-    public a<List<EmotionListBean.DataBean.ListBean>> getEmotionItems(int type) {
-        return this.api.getEmotionItems(type);
+    public Flowable<List<EmotionListBean.DataBean.ListBean>> getEmotionItems(int type) {
+        return this.api.getEmoticonListByType(type);
     }
 
-    public a<Boolean> isAvailable() {
-        return this.api.isAvailable();
+    public Flowable<Boolean> isAvailable() {
+        return this.api.canFillInvitationCode();
     }
 
-    public a<MessageTemplateC2CResponse> getMessageTemplateC2C() {
-        return this.api.getMessageTemplateC2C();
+    public Flowable<MessageTemplateC2CResponse> getMessageTemplateC2C() {
+        return this.api.getAllQuickChat();
     }
 
-    public a<String> confirmOrderReceipt(Map<String, Object> map) {
-        return this.api.confirmOrderReceipt(toJsonBody(map));
+    public Flowable<String> confirmOrderReceipt(Map<String, Object> map) {
+        return this.api.sendRoomMsg(toJsonBody(map));
     }
 
-    public y<UserBlackVO> getUserBlackStatus(String userId) {
-        return this.api.getUserBlackStatus(userId);
+    public Observable<UserBlackVO> getUserBlackStatus(String userId) {
+        return this.api.checkIsBlockMyPhantom(userId);
     }
 
-    public a<List<UserGameSummary>> getUserGameSummary() {
-        return this.api.getUserGameSummary();
+    public Flowable<List<UserGameSummary>> getUserGameSummary() {
+        return this.api.myUserGameSummary();
     }
 
-    public a<ResponseBody> downloadResource(Map<String, Object> map) {
-        return this.api.downloadResource(toJsonBody(map));
+    public Flowable<ResponseBody> downloadResource(Map<String, Object> map) {
+        return this.api.heartbeatNew(toJsonBody(map));
     }
 
-    public a<VoiceRoomOnlineResponse> getVoiceRoomOnline(Map<String, Object> map) {
-        return this.api.getVoiceRoomOnline(toJsonBody(map));
+    public Flowable<VoiceRoomOnlineResponse> getVoiceRoomOnline(Map<String, Object> map) {
+        return this.api.findRoomOnLineUserByLostId(toJsonBody(map));
     }
 
-    public a<SystemMsgBean> getSystemMessage(Map<String, Object> map) {
-        return this.api.getSystemMessage(toJsonBody(map));
+    public Flowable<SystemMsgBean> getSystemMessage(Map<String, Object> map) {
+        return this.api.systemMsg(toJsonBody(map));
     }
 
-    public a<String> getInviteStatus(Map<String, Object> map) {
-        return this.api.getInviteStatus(toJsonBody(map));
+    public Flowable<String> getInviteStatus(Map<String, Object> map) {
+        return this.api.inviteCpRequest(toJsonBody(map));
     }
 
-    public a<String> updateBirthday(Map<String, Object> map) {
-        return this.api.updateBirthday(toJsonBody(map));
+    public Flowable<String> updateBirthday(Map<String, Object> map) {
+        return this.api.publishCommunity(toJsonBody(map));
     }
 
-    public a<List<FindUserRemarkBean>> getUserRemarkList(Map<String, Object> map) {
-        return this.api.getUserRemarkList(toJsonBody(map));
+    public Flowable<List<FindUserRemarkBean>> getUserRemarkList(Map<String, Object> map) {
+        return this.api.findUserRemark(toJsonBody(map));
     }
 
-    public a<String> updateTheme(Map<String, Object> map) {
-        return this.api.updateTheme(toJsonBody(map));
+    public Flowable<String> updateTheme(Map<String, Object> map) {
+        return this.api.upperOrCancelMic(toJsonBody(map));
     }
 
-    public a<VoiceRoomRankIndexResponse> getRoomRankIndex(Map<String, Object> map) {
-        return this.api.getRoomRankIndex(toJsonBody(map));
+    public Flowable<VoiceRoomRankIndexResponse> getRoomRankIndex(Map<String, Object> map) {
+        return this.api.getNoticeList(toJsonBody(map));
     }
 
-    public a<String> uploadAvatar(Map<String, Object> map) {
-        return this.api.uploadAvatar(toJsonBody(map));
+    public Flowable<String> uploadAvatar(Map<String, Object> map) {
+        return this.api.deleteCommunity(toJsonBody(map));
     }
 
-    public a<String> deleteComment(Map<String, Object> map) {
-        return this.api.deleteComment(toJsonBody(map));
+    public Flowable<String> deleteComment(Map<String, Object> map) {
+        return this.api.toAddComment(toJsonBody(map));
     }
 
-    public a<DiyGiftDetail> getDiyGiftDetail(String themeId) {
-        return this.api.getDiyGiftDetail(themeId);
+    public Flowable<DiyGiftDetail> getDiyGiftDetail(String themeId) {
+        return this.api.getDiyGift(themeId);
     }
 
-    public a<String> updatePassword(Map<String, Object> map) {
-        return this.api.updatePassword(toJsonBody(map));
+    public Flowable<String> updatePassword(Map<String, Object> map) {
+        return this.api.changeRoomType(toJsonBody(map));
     }
 
-    public a<WealthLevelResponse> getWealthLevel() {
-        return this.api.getWealthLevel();
+    public Flowable<WealthLevelResponse> getWealthLevel() {
+        return this.api.find();
     }
 
-    public a<VcGiftPackInfoBean> getGiftPackInfo(Map<String, Object> map) {
-        return this.api.getGiftPackInfo(toJsonBody(map));
+    public Flowable<VcGiftPackInfoBean> getGiftPackInfo(Map<String, Object> map) {
+        return this.api.giftPackList(toJsonBody(map));
     }
 
-    public a<MessageTemplateResponse> getMessageTemplates(Map<String, Object> map) {
-        return this.api.getMessageTemplates(toJsonBody(map));
+    public Flowable<MessageTemplateResponse> getMessageTemplates(Map<String, Object> map) {
+        return this.api.getMessageTemplate(toJsonBody(map));
     }
 
-    public a<UserTaskStatusBean> getUserTaskStatus() {
-        return this.api.getUserTaskStatus();
+    public Flowable<UserTaskStatusBean> getUserTaskStatus() {
+        return this.api.userTaskStatus();
     }
 
-    public a<DressResponseBean> getDressResponse(Map<String, Object> map) {
-        return this.api.getDressResponse(toJsonBody(map));
+    public Flowable<DressResponseBean> getDressResponse(Map<String, Object> map) {
+        return this.api.putOn(toJsonBody(map));
     }
 
-    public a<OkamiInconmeResponse> getOkamiIncome(Map<String, Object> map) {
-        return this.api.getOkamiIncome(toJsonBody(map));
+    public Flowable<OkamiInconmeResponse> getOkamiIncome(Map<String, Object> map) {
+        return this.api.getDeliverCouIncomeRecord(toJsonBody(map));
     }
 
-    public a<CommiditeListResponse.DataBean> getCommodityData(Map<String, Object> map) {
-        return this.api.getCommodityData(toJsonBody(map));
+    public Flowable<CommiditeListResponse.DataBean> getCommodityData(Map<String, Object> map) {
+        return this.api.commidityList(toJsonBody(map));
     }
 
     /**
      * Takes a HashMap rather than a Map. Callers holding only a Map must copy it or cast it.
      */
-    public a<CompainOrderIndexResponse.DataBean> getComplainOrderData(HashMap<String, Object> map) {
-        return this.api.getComplainOrderData(toJsonBody(map));
+    public Flowable<CompainOrderIndexResponse.DataBean> getComplainOrderData(HashMap<String, Object> map) {
+        return this.api.complainOrderList(toJsonBody(map));
     }
 
-    public a<FindCallTogetherCntResponse> getCallTogetherCount() {
-        return this.api.getCallTogetherCount();
+    public Flowable<FindCallTogetherCntResponse> getCallTogetherCount() {
+        return this.api.getCallTogetherCnt();
     }
 
-    public a<String> queryConfigValue(Map<String, Object> map) {
-        return this.api.queryConfigValue(toJsonBody(map));
+    public Flowable<String> queryConfigValue(Map<String, Object> map) {
+        return this.api.clearingAcrossPk(toJsonBody(map));
     }
 
-    public a<RoomDetailInfo> getRoomDetail(Map<String, Object> map) {
-        return this.api.getRoomDetail(toJsonBody(map));
+    public Flowable<RoomDetailInfo> getRoomDetail(Map<String, Object> map) {
+        return this.api.queryRoomDetailInfo(toJsonBody(map));
     }
 
-    public a<String> markMessageRead(Map<String, Object> map) {
-        return this.api.markMessageRead(toJsonBody(map));
+    public Flowable<String> markMessageRead(Map<String, Object> map) {
+        return this.api.omiaiChoose(toJsonBody(map));
     }
 
-    public a<String> submitPreference(Map<String, Object> map) {
-        return this.api.submitPreference(toJsonBody(map));
+    public Flowable<String> submitPreference(Map<String, Object> map) {
+        return this.api.handleInvite(toJsonBody(map));
     }
 
-    public a<ResultBean> getTeenagerResult(HashMap<String, Object> map) {
-        return this.api.getTeenagerResult(toJsonBody(map));
+    public Flowable<ResultBean> getTeenagerResult(HashMap<String, Object> map) {
+        return this.api.isRightPassword(toJsonBody(map));
     }
 
-    public a<OrderDetailsInfoBean> getOrderDetailsInfo(Map<String, Object> map) {
-        return this.api.getOrderDetailsInfo(toJsonBody(map));
+    public Flowable<OrderDetailsInfoBean> getOrderDetailsInfo(Map<String, Object> map) {
+        return this.api.getOrderDetails(toJsonBody(map));
     }
 
-    public a<String> getRandomNumber() {
-        return this.api.getRandomNumber();
+    public Flowable<String> getRandomNumber() {
+        return this.api.emptyRecords();
     }
 
-    public a<String> markAsRead(Map<String, Object> map) {
-        return this.api.markAsRead(toJsonBody(map));
+    public Flowable<String> markAsRead(Map<String, Object> map) {
+        return this.api.upMicList(toJsonBody(map));
     }
 
-    public a<String> updateCoverImage(Map<String, Object> map) {
-        return this.api.updateCoverImage(toJsonBody(map));
+    public Flowable<String> updateCoverImage(Map<String, Object> map) {
+        return this.api.communityReport(toJsonBody(map));
     }
 
-    public a<MatchDataBean> getMatchData(Map<String, Object> map) {
-        return this.api.getMatchData(toJsonBody(map));
+    public Flowable<MatchDataBean> getMatchData(Map<String, Object> map) {
+        return this.api.cancelMatch(toJsonBody(map));
     }
 
-    public a<ModelCreateOrderBean> createModelOrder(Map<String, Object> map) {
-        return this.api.createModelOrder(toJsonBody(map));
+    public Flowable<ModelCreateOrderBean> createModelOrder(Map<String, Object> map) {
+        return this.api.model2CreateOrder(toJsonBody(map));
     }
 
-    public a<List<String>> getStringList(Map<String, Object> map) {
-        return this.api.getStringList(toJsonBody(map));
+    public Flowable<List<String>> getStringList(Map<String, Object> map) {
+        return this.api.problemList(toJsonBody(map));
     }
 
-    public a<VoiTaskProssBean> getTaskProgressByMap(Map<String, Object> map) {
-        return this.api.getTaskProgressByMap(toJsonBody(map));
+    public Flowable<VoiTaskProssBean> getTaskProgressByMap(Map<String, Object> map) {
+        return this.api.receiveTaskRewardsInRoom(toJsonBody(map));
     }
 
-    public a<PresonBadgeInfoBean> getPersonBadgeInfo() {
-        return this.api.getPersonBadgeInfo();
+    public Flowable<PresonBadgeInfoBean> getPersonBadgeInfo() {
+        return this.api.getVipBadge();
     }
 
-    public a<ConversationUserBean> getConversationUser(Map<String, Object> map) {
-        return this.api.getConversationUser(toJsonBody(map));
+    public Flowable<ConversationUserBean> getConversationUser(Map<String, Object> map) {
+        return this.api.commmunityTop(toJsonBody(map));
     }
 
-    public a<String> checkAccountAvailable(Map<String, Object> map) {
-        return this.api.checkAccountAvailable(toJsonBody(map));
+    public Flowable<String> checkAccountAvailable(Map<String, Object> map) {
+        return this.api.leaveRoom(toJsonBody(map));
     }
 
-    public a<AddBlackListResponseBean> addToBlacklist(Map<String, Object> map) {
-        return this.api.addToBlacklist(toJsonBody(map));
+    public Flowable<AddBlackListResponseBean> addToBlacklist(Map<String, Object> map) {
+        return this.api.addBlackList(toJsonBody(map));
     }
 
-    public a<List<CommunityCircelpageBean>> getCommunityPages(Map<String, Object> map) {
-        return this.api.getCommunityPages(toJsonBody(map));
+    public Flowable<List<CommunityCircelpageBean>> getCommunityPages(Map<String, Object> map) {
+        return this.api.msgCircle(toJsonBody(map));
     }
 
-    public a<ArrayList<VoiceRoomMcInfoBean>> getMcInfoList(Map<String, Object> map) {
-        return this.api.getMcInfoList(toJsonBody(map));
+    public Flowable<ArrayList<VoiceRoomMcInfoBean>> getMcInfoList(Map<String, Object> map) {
+        return this.api.getUserList(toJsonBody(map));
     }
 
-    public a<NewbieAwardBean> getNewbieAward(Map<String, Object> map) {
-        return this.api.getNewbieAward(toJsonBody(map));
+    public Flowable<NewbieAwardBean> getNewbieAward(Map<String, Object> map) {
+        return this.api.newbieAward(toJsonBody(map));
     }
 
-    public a<String> updateRoomTitle(Map<String, Object> map) {
-        return this.api.updateRoomTitle(toJsonBody(map));
+    public Flowable<String> updateRoomTitle(Map<String, Object> map) {
+        return this.api.updateRoomManager(toJsonBody(map));
     }
 
-    public a<List<PriceCardResponse.DataBean>> getPriceCards(PriceCardRequest request) {
-        return this.api.getPriceCards(request);
+    public Flowable<List<PriceCardResponse.DataBean>> getPriceCards(PriceCardRequest request) {
+        return this.api.rechargeList(request);
     }
 
-    public a<VcGiftInfoBean.GiftListBean> getGiftListBean(Map<String, Object> map) {
-        return this.api.getGiftListBean(toJsonBody(map));
+    public Flowable<VcGiftInfoBean.GiftListBean> getGiftListBean(Map<String, Object> map) {
+        return this.api.presentGifts(toJsonBody(map));
     }
 
-    public a<Boolean> checkStatus(Map<String, Object> map) {
-        return this.api.checkStatus(toJsonBody(map));
+    public Flowable<Boolean> checkStatus(Map<String, Object> map) {
+        return this.api.msgDel(toJsonBody(map));
     }
 
-    public a<String> confirmPayment(Map<String, Object> map) {
-        return this.api.confirmPayment(toJsonBody(map));
+    public Flowable<String> confirmPayment(Map<String, Object> map) {
+        return this.api.cleanAllLove(toJsonBody(map));
     }
 
-    public a<List<WalletRecordIndexResponse>> getWalletRecords(WalletRecordIndexRequest request) {
-        return this.api.getWalletRecords(request);
+    public Flowable<List<WalletRecordIndexResponse>> getWalletRecords(WalletRecordIndexRequest request) {
+        return this.api.rechargeRecordList(request);
     }
 
-    public a<List<RecommendUserResponse>> getRecommendUsers() {
-        return this.api.getRecommendUsers();
+    public Flowable<List<RecommendUserResponse>> getRecommendUsers() {
+        return this.api.recommendUserList();
     }
 
-    public a<DatingBetBean> getDatingBet(Map<String, Object> map) {
-        return this.api.getDatingBet(toJsonBody(map));
+    public Flowable<DatingBetBean> getDatingBet(Map<String, Object> map) {
+        return this.api.getDatingBtn(toJsonBody(map));
     }
 
-    public a<Map<String, List<Map<String, String>>>> getCityTreeMap(Map<String, Object> map) {
-        return this.api.getCityTreeMap(toJsonBody(map));
+    public Flowable<Map<String, List<Map<String, String>>>> getCityTreeMap(Map<String, Object> map) {
+        return this.api.getAsset(toJsonBody(map));
     }
 
-    public a<String> requestRaw(Map<String, Object> map) {
-        return this.api.requestRaw(toJsonBody(map));
+    public Flowable<String> requestRaw(Map<String, Object> map) {
+        return this.api.sendDeclaration(toJsonBody(map));
     }
 
-    public a<List<FindUserRemarkBean>> getUserRemarks(Map<String, Object> map) {
-        return this.api.getUserRemarks(toJsonBody(map));
+    public Flowable<List<FindUserRemarkBean>> getUserRemarks(Map<String, Object> map) {
+        return this.api.findAllUserRemark(toJsonBody(map));
     }
 
-    public a<String> updateDeviceName(Map<String, Object> map) {
-        return this.api.updateDeviceName(toJsonBody(map));
+    public Flowable<String> updateDeviceName(Map<String, Object> map) {
+        return this.api.resetAcrossPk(toJsonBody(map));
     }
 
-    public a<EnterMyRoomBean> getMyRoomInfo() {
-        return this.api.getMyRoomInfo();
+    public Flowable<EnterMyRoomBean> getMyRoomInfo() {
+        return this.api.enterMyRoom();
     }
 
-    public a<LeaderBoardRuleReques> getLeaderBoardRule() {
+    public Flowable<LeaderBoardRuleReques> getLeaderBoardRule() {
         return this.api.getLeaderBoardRule();
     }
 
-    public a<VoiceRoomGuestResponse> getVoiceRoomGuest(Map<String, Object> map) {
-        return this.api.getVoiceRoomGuest(toJsonBody(map));
+    public Flowable<VoiceRoomGuestResponse> getVoiceRoomGuest(Map<String, Object> map) {
+        return this.api.vipChatList(toJsonBody(map));
     }
 
-    public a<String> deleteAccount(Map<String, Object> map) {
-        return this.api.deleteAccount(toJsonBody(map));
+    public Flowable<String> deleteAccount(Map<String, Object> map) {
+        return this.api.startRoomPk(toJsonBody(map));
     }
 
-    public a<String> updateCounter(Map<String, Object> map) {
-        return this.api.updateCounter(toJsonBody(map));
+    public Flowable<String> updateCounter(Map<String, Object> map) {
+        return this.api.unlike(toJsonBody(map));
     }
 
-    public a<CompainOrderIndexResponse.DataBean> getComplainOrderDetail(CompainOrderIndexRequest body) {
-        return this.api.getComplainOrderDetail(body);
+    public Flowable<CompainOrderIndexResponse.DataBean> getComplainOrderDetail(CompainOrderIndexRequest body) {
+        return this.api.orderManagerList(body);
     }
 
-    public a<List<CommunityMsgBean>> getCommunityFeed(Map<String, Object> map) {
-        return this.api.getCommunityFeed(toJsonBody(map));
+    public Flowable<List<CommunityMsgBean>> getCommunityFeed(Map<String, Object> map) {
+        return this.api.msgComment(toJsonBody(map));
     }
 
-    public a<RelationFollowResponse> followUser(final RelationFollowRequest request) {
+    public Flowable<RelationFollowResponse> followUser(final RelationFollowRequest request) {
         // After a successful follow, a UserFollowResultEvent with followed = true is posted for
         // request.userId. The userId is read when the callback runs, not when followUser is
         // called, so changing the request object in between changes which user the event names.
-        return this.api.followUser(request).g2(new O_2<RelationFollowResponse>() {
+        return this.api.follow(request).doOnNext(new Consumer<RelationFollowResponse>() {
             @Override
             public void accept(RelationFollowResponse relationFollowResponse) throws Exception {
-                io.reactivex.p0.S.Code_2.K().X(new Runnable() {
+                io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
                     @Override
                     public void run() {
                         // The true here marks a follow. unfollowUser posts the same event type
@@ -814,77 +814,77 @@ public class ApiRepository {
         });
     }
 
-    public a<String> updateMode(Map<String, Object> map) {
-        return this.api.updateMode(toJsonBody(map));
+    public Flowable<String> updateMode(Map<String, Object> map) {
+        return this.api.openYouthMode(toJsonBody(map));
     }
 
-    public a<MedalWearBean> getMedalWearSetting(Map<String, Object> map) {
-        return this.api.getMedalWearSetting(toJsonBody(map));
+    public Flowable<MedalWearBean> getMedalWearSetting(Map<String, Object> map) {
+        return this.api.freeMedal(toJsonBody(map));
     }
 
-    public a<ClubEnterChatBean> getClubEnterChat(Map<String, Object> map) {
-        return this.api.getClubEnterChat(toJsonBody(map));
+    public Flowable<ClubEnterChatBean> getClubEnterChat(Map<String, Object> map) {
+        return this.api.clubChat(toJsonBody(map));
     }
 
-    public a<String> updateWhitelist(Map<String, Object> map) {
-        return this.api.updateWhitelist(toJsonBody(map));
+    public Flowable<String> updateWhitelist(Map<String, Object> map) {
+        return this.api.wearMedal(toJsonBody(map));
     }
 
-    public a<FreeGiftResponse> getFreeGift(Map<String, Object> map) {
-        return this.api.getFreeGift(toJsonBody(map));
+    public Flowable<FreeGiftResponse> getFreeGift(Map<String, Object> map) {
+        return this.api.freeGiftsRecord(toJsonBody(map));
     }
 
-    public a<List<VoiRoomBackgroundListBean>> getRoomBackgroundList(Map<String, Object> map) {
-        return this.api.getRoomBackgroundList(toJsonBody(map));
+    public Flowable<List<VoiRoomBackgroundListBean>> getRoomBackgroundList(Map<String, Object> map) {
+        return this.api.chatroomBackgroundList(toJsonBody(map));
     }
 
-    public a<VcGiftInfoBean> getVcGiftByMap(Map<String, Object> map) {
-        return this.api.getVcGiftByMap(toJsonBody(map));
+    public Flowable<VcGiftInfoBean> getVcGiftByMap(Map<String, Object> map) {
+        return this.api.queryVoiGiftListNew(toJsonBody(map));
     }
 
-    public a<MedalGroupListBean> getMedalGroups(Map<String, Object> map) {
-        return this.api.getMedalGroups(toJsonBody(map));
+    public Flowable<MedalGroupListBean> getMedalGroups(Map<String, Object> map) {
+        return this.api.groupList(toJsonBody(map));
     }
 
-    public a<EmotionListBean.DataBean> getEmotionList() {
-        return this.api.getEmotionList();
+    public Flowable<EmotionListBean.DataBean> getEmotionList() {
+        return this.api.getEmoticonList();
     }
 
-    public a<ResponseBody> exportData(Map<String, Object> map) {
-        return this.api.exportData(toJsonBody(map));
+    public Flowable<ResponseBody> exportData(Map<String, Object> map) {
+        return this.api.imChatEnd(toJsonBody(map));
     }
 
-    public a<AcrossPKRoomParam> getAcrossPkRoomParam(Map<String, Object> map) {
-        return this.api.getAcrossPkRoomParam(toJsonBody(map));
+    public Flowable<AcrossPKRoomParam> getAcrossPkRoomParam(Map<String, Object> map) {
+        return this.api.pkProgress(toJsonBody(map));
     }
 
-    public a<String> updateGender(Map<String, Object> map) {
-        return this.api.updateGender(toJsonBody(map));
+    public Flowable<String> updateGender(Map<String, Object> map) {
+        return this.api.keepRoom(toJsonBody(map));
     }
 
-    public a<String> checkPassword(Map<String, Object> map) {
-        return this.api.checkPassword(toJsonBody(map));
+    public Flowable<String> checkPassword(Map<String, Object> map) {
+        return this.api.setPassword(toJsonBody(map));
     }
 
-    public a<String> queryTextData(Map<String, Object> map) {
-        return this.api.queryTextData(toJsonBody(map));
+    public Flowable<String> queryTextData(Map<String, Object> map) {
+        return this.api.communityChat(toJsonBody(map));
     }
 
-    public a<QueryRoomTagListBean> getRoomTagList() {
-        return this.api.getRoomTagList();
+    public Flowable<QueryRoomTagListBean> getRoomTagList() {
+        return this.api.tags();
     }
 
-    public a<List<SkillGameBean>> getSkillGames() {
-        return this.api.getSkillGames();
+    public Flowable<List<SkillGameBean>> getSkillGames() {
+        return this.api.getPlayerSkills();
     }
 
-    public a<RelationFollowResponse> unfollowUser(final RelationFollowRequest request) {
+    public Flowable<RelationFollowResponse> unfollowUser(final RelationFollowRequest request) {
         // Mirrors followUser, but the event carries false. Both methods read request.userId when
         // the callback runs.
-        return this.api.unfollowUser(request).g2(new O_2<RelationFollowResponse>() {
+        return this.api.unFollow(request).doOnNext(new Consumer<RelationFollowResponse>() {
             @Override
             public void accept(RelationFollowResponse relationFollowResponse) throws Exception {
-                io.reactivex.p0.S.Code_2.K().X(new Runnable() {
+                io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
                     @Override
                     public void run() {
                         EventBusUtils.post(new UserFollowResultEvent(request.userId, false));
@@ -894,1145 +894,1145 @@ public class ApiRepository {
         });
     }
 
-    public a<AccompanyKanbanBean.DataBean> getAccompanyKanban() {
-        return this.api.getAccompanyKanban();
+    public Flowable<AccompanyKanbanBean.DataBean> getAccompanyKanban() {
+        return this.api.findAccoKanban();
     }
 
-    public a<String> sendBroadcast(Map<String, Object> map) {
-        return this.api.sendBroadcast(toJsonBody(map));
+    public Flowable<String> sendBroadcast(Map<String, Object> map) {
+        return this.api.oneKeySendCall(toJsonBody(map));
     }
 
     /**
      * Builds the body from two fixed keys, "roomId" and "micId". For example, roomId "r1" and
      * micId 3 give a map {roomId=r1, micId=3} before conversion.
      */
-    public a<String> setMicState(String roomId, int micId) {
+    public Flowable<String> setMicState(String roomId, int micId) {
         HashMap<Object, Object> hashMap = new HashMap<>();
         hashMap.put("roomId", roomId);
         // micId is boxed to an Integer, so it is sent as a number rather than a string.
         hashMap.put("micId", Integer.valueOf(micId));
-        return this.api.setMicState(toJsonBody(hashMap));
+        return this.api.setUpMicType(toJsonBody(hashMap));
     }
 
-    public a<DressUpResponse> getCurrentDressUp() {
-        return this.api.getCurrentDressUp();
+    public Flowable<DressUpResponse> getCurrentDressUp() {
+        return this.api.userAttire();
     }
 
-    public a<HatConfigResponse> getHatConfig(Map<String, Object> map) {
-        return this.api.getHatConfig(toJsonBody(map));
+    public Flowable<HatConfigResponse> getHatConfig(Map<String, Object> map) {
+        return this.api.getGiftDeskConfig(toJsonBody(map));
     }
 
-    public a<SearchIndexResponse> getSearchIndex(Map<String, Object> map) {
-        return this.api.getSearchIndex(toJsonBody(map));
+    public Flowable<SearchIndexResponse> getSearchIndex(Map<String, Object> map) {
+        return this.api.search(toJsonBody(map));
     }
 
-    public a<PopularityFreeGiftBean> getPopularityGift(Map<String, Object> map) {
-        return this.api.getPopularityGift(toJsonBody(map));
+    public Flowable<PopularityFreeGiftBean> getPopularityGift(Map<String, Object> map) {
+        return this.api.queryRoomPopularityResponse(toJsonBody(map));
     }
 
-    public a<String> updateDisplay(Map<String, Object> map) {
-        return this.api.updateDisplay(toJsonBody(map));
+    public Flowable<String> updateDisplay(Map<String, Object> map) {
+        return this.api.miniGames(toJsonBody(map));
     }
 
-    public a<BalanceResponse.DataBean> getBalancePrice(BalancePriceRequest request) {
-        return this.api.getBalancePrice(request);
+    public Flowable<BalanceResponse.DataBean> getBalancePrice(BalancePriceRequest request) {
+        return this.api.getBalanceIndex(request);
     }
 
-    public a<String> updateNickname(Map<String, Object> map) {
-        return this.api.updateNickname(toJsonBody(map));
+    public Flowable<String> updateNickname(Map<String, Object> map) {
+        return this.api.model2SetPrice(toJsonBody(map));
     }
 
-    public a<List<AudioListResponse.DataBean>> getAudioList() {
+    public Flowable<List<AudioListResponse.DataBean>> getAudioList() {
         return this.api.getAudioList();
     }
 
-    public a<List<GuidePicResponse.DataBean>> getGuidePics() {
-        return this.api.getGuidePics();
+    public Flowable<List<GuidePicResponse.DataBean>> getGuidePics() {
+        return this.api.getGuidePicListInfo();
     }
 
-    public a<ReceiveGiftBean> getReceiveGift(Map<String, Object> map) {
-        return this.api.getReceiveGift(toJsonBody(map));
+    public Flowable<ReceiveGiftBean> getReceiveGift(Map<String, Object> map) {
+        return this.api.getGiftsOwn(toJsonBody(map));
     }
 
     /**
      * The flag is passed straight to the service, not wrapped in a JSON body.
      */
-    public a<ResultBean> setYouthMode(boolean ifCloseYouthMode) {
-        return this.api.setYouthMode(ifCloseYouthMode);
+    public Flowable<ResultBean> setYouthMode(boolean ifCloseYouthMode) {
+        return this.api.getIsRealName(ifCloseYouthMode);
     }
 
-    public a<MissionCenterBean.DataBean> getMissionCenterData() {
-        return this.api.getMissionCenterData();
+    public Flowable<MissionCenterBean.DataBean> getMissionCenterData() {
+        return this.api.getUserGrowTask();
     }
 
-    public a<CpTabInfosBean> getCpTabInfos(Map<String, Object> map) {
-        return this.api.getCpTabInfos(toJsonBody(map));
+    public Flowable<CpTabInfosBean> getCpTabInfos(Map<String, Object> map) {
+        return this.api.cplist(toJsonBody(map));
     }
 
-    public a<Map<Integer, Boolean>> getStatusMap() {
-        return this.api.getStatusMap();
+    public Flowable<Map<Integer, Boolean>> getStatusMap() {
+        return this.api.findWealthVerify();
     }
 
-    public a<RankPermissionBean> getRankPermission() {
-        return this.api.getRankPermission();
+    public Flowable<RankPermissionBean> getRankPermission() {
+        return this.api.getListRankPermission();
     }
 
-    public a<DiscoverInfoBean.DataBean> getDiscoverInfo(Map<String, Object> map) {
-        return this.api.getDiscoverInfo(toJsonBody(map));
+    public Flowable<DiscoverInfoBean.DataBean> getDiscoverInfo(Map<String, Object> map) {
+        return this.api.findMore(toJsonBody(map));
     }
 
-    public a<RefreshSkillPriceIndexResponse> getRefreshSkillPriceIndex() {
-        return this.api.getRefreshSkillPriceIndex();
+    public Flowable<RefreshSkillPriceIndexResponse> getRefreshSkillPriceIndex() {
+        return this.api.changeGamePriceList();
     }
 
-    public a<WealthLevelResponse2> getWealthLevelV2() {
-        return this.api.getWealthLevelV2();
+    public Flowable<WealthLevelResponse2> getWealthLevelV2() {
+        return this.api.getNobleInfo();
     }
 
-    public a<ShareMiniInfoBean> getShareMiniInfo(ShareListRequest request) {
-        return this.api.getShareMiniInfo(request);
+    public Flowable<ShareMiniInfoBean> getShareMiniInfo(ShareListRequest request) {
+        return this.api.getShareInfo(request);
     }
 
-    public y<Boolean> verifyRealName(RealNameRequest req) {
-        return this.api.verifyRealName(req);
+    public Observable<Boolean> verifyRealName(RealNameRequest req) {
+        return this.api.realName(req);
     }
 
-    public a<BaseCodeResult.CodeData> validateCode(ValidateCodeRequest request) {
-        return this.api.validateCode(request);
+    public Flowable<BaseCodeResult.Result> validateCode(ValidateCodeRequest request) {
+        return this.api.verifyCode(request);
     }
 
-    public a<CommiditeDataResponse> getCommodityDetail(Map<String, Object> map) {
-        return this.api.getCommodityDetail(toJsonBody(map));
+    public Flowable<CommiditeDataResponse> getCommodityDetail(Map<String, Object> map) {
+        return this.api.previewAudit(toJsonBody(map));
     }
 
-    public a<DressCenterTopBean> getDressCenterTop() {
-        return this.api.getDressCenterTop();
+    public Flowable<DressCenterTopBean> getDressCenterTop() {
+        return this.api.dressInfo();
     }
 
-    public a<GuGuBalanceResponse> getGuguBalance() {
-        return this.api.getGuguBalance();
+    public Flowable<GuGuBalanceResponse> getGuguBalance() {
+        return this.api.getWalletBalance();
     }
 
-    public a<PopularityFreeGiftBean> getPopularityFreeGift(Map<String, Object> map) {
+    public Flowable<PopularityFreeGiftBean> getPopularityFreeGift(Map<String, Object> map) {
         return this.api.getPopularityFreeGift(toJsonBody(map));
     }
 
-    public a<String> sendValidateCode(Map<String, Object> map) {
-        return this.api.sendValidateCode(toJsonBody(map));
+    public Flowable<String> sendValidateCode(Map<String, Object> map) {
+        return this.api.sendNoticeMsgV1(toJsonBody(map));
     }
 
-    public a<String> updateGroupName(Map<String, Object> map) {
-        return this.api.updateGroupName(toJsonBody(map));
+    public Flowable<String> updateGroupName(Map<String, Object> map) {
+        return this.api.delGroupMember(toJsonBody(map));
     }
 
-    public a<String> updateAvatarDraft(Map<String, Object> map) {
-        return this.api.updateAvatarDraft(toJsonBody(map));
+    public Flowable<String> updateAvatarDraft(Map<String, Object> map) {
+        return this.api.appSet(toJsonBody(map));
     }
 
-    public a<String> fetchCacheValue(Map<String, Object> map) {
-        return this.api.fetchCacheValue(toJsonBody(map));
+    public Flowable<String> fetchCacheValue(Map<String, Object> map) {
+        return this.api.useTrumpet(toJsonBody(map));
     }
 
-    public a<String> updateReadStatus(Map<String, Object> map) {
-        return this.api.updateReadStatus(toJsonBody(map));
+    public Flowable<String> updateReadStatus(Map<String, Object> map) {
+        return this.api.finishPK(toJsonBody(map));
     }
 
-    public a<CommonGiftAllEffsBean> getGiftEffects() {
-        return this.api.getGiftEffects();
+    public Flowable<CommonGiftAllEffsBean> getGiftEffects() {
+        return this.api.getGiftAllEffs();
     }
 
-    public a<FindPhoneResponse> findPhone(FindPhoneRequest request) {
-        return this.api.findPhone(request);
+    public Flowable<FindPhoneResponse> findPhone(FindPhoneRequest request) {
+        return this.api.validatePhone(request);
     }
 
-    public a<HeadnoteBean.DataBean> getHeadnote(Map<String, Object> map) {
-        return this.api.getHeadnote(toJsonBody(map));
+    public Flowable<HeadnoteBean.DataBean> getHeadnote(Map<String, Object> map) {
+        return this.api.toutiaoList(toJsonBody(map));
     }
 
-    public a<String> reportAbuse(Map<String, Object> map) {
-        return this.api.reportAbuse(toJsonBody(map));
+    public Flowable<String> reportAbuse(Map<String, Object> map) {
+        return this.api.youmiEventReport(toJsonBody(map));
     }
 
-    public a<CheckRegisterResponse> checkRegister(LoginRequest loginRequest) {
+    public Flowable<CheckRegisterResponse> checkRegister(LoginRequest loginRequest) {
         return this.api.checkRegister(loginRequest);
     }
 
-    public a<VoiAcrosspkConfigBean> getAcrossPkConfig() {
-        return this.api.getAcrossPkConfig();
+    public Flowable<VoiAcrosspkConfigBean> getAcrossPkConfig() {
+        return this.api.getPkConfig();
     }
 
-    public a<PopularityFreeGiftBean> getPopularityGiftDefault() {
-        return this.api.getPopularityGiftDefault();
+    public Flowable<PopularityFreeGiftBean> getPopularityGiftDefault() {
+        return this.api.responsePopularity();
     }
 
-    public a<Map<String, Object>> getRawMap(Map<String, Object> map) {
-        return this.api.getRawMap(toJsonBody(map));
+    public Flowable<Map<String, Object>> getRawMap(Map<String, Object> map) {
+        return this.api.getConfigsByParams(toJsonBody(map));
     }
 
-    public a<DeclarationDescBean> getDeclarationDesc(Map<String, Object> map) {
-        return this.api.getDeclarationDesc(toJsonBody(map));
+    public Flowable<DeclarationDescBean> getDeclarationDesc(Map<String, Object> map) {
+        return this.api.getDeclarationContent(toJsonBody(map));
     }
 
-    public a<RechargeActResponse> getRechargeActivity() {
-        return this.api.getRechargeActivity();
+    public Flowable<RechargeActResponse> getRechargeActivity() {
+        return this.api.getActUrl();
     }
 
-    public a<ResponseBody> downloadLogs(Map<String, Object> map) {
-        return this.api.downloadLogs(toJsonBody(map));
+    public Flowable<ResponseBody> downloadLogs(Map<String, Object> map) {
+        return this.api.feedbackIos(toJsonBody(map));
     }
 
-    public a<UserRoomResponse> getUserRoom(Map<String, Object> map) {
+    public Flowable<UserRoomResponse> getUserRoom(Map<String, Object> map) {
         return this.api.getUserRoom(toJsonBody(map));
     }
 
-    public a<List<DressResBean>> getDressList(String type) {
-        return this.api.getDressList(type);
+    public Flowable<List<DressResBean>> getDressList(String type) {
+        return this.api.getDressListByType(type);
     }
 
-    public a<CommonGiftTabInfo> getGiftTabInfo() {
-        return this.api.getGiftTabInfo();
+    public Flowable<CommonGiftTabInfo> getGiftTabInfo() {
+        return this.api.getGiftTypes();
     }
 
-    public a<String> updateAvatarInfo(Map<String, Object> map) {
-        return this.api.updateAvatarInfo(toJsonBody(map));
+    public Flowable<String> updateAvatarInfo(Map<String, Object> map) {
+        return this.api.groupUpdateGroupInfo(toJsonBody(map));
     }
 
-    public a<String> getPlainResponse(HashMap<String, Object> map) {
-        return this.api.getPlainResponse(toJsonBody(map));
+    public Flowable<String> getPlainResponse(HashMap<String, Object> map) {
+        return this.api.rejectCp(toJsonBody(map));
     }
 
-    public a<Boolean> redeemInviteCode(String code) {
+    public Flowable<Boolean> redeemInviteCode(String code) {
         // The bare code string is wrapped in an InviteCodeRequest, so callers never build the
         // request object themselves.
-        return this.api.redeemInviteCode(new InviteCodeRequest(code));
+        return this.api.fillChannelInvitationCode(new InviteCodeRequest(code));
     }
 
-    public a<VoiceRoomOnlineUserResponse> getRoomOnlineUsers(String roomId, int pageNumber, int pageSize) {
+    public Flowable<VoiceRoomOnlineUserResponse> getRoomOnlineUsers(String roomId, int pageNumber, int pageSize) {
         // The paging values go to the service unchanged. No bounds are checked here, so zero or
         // negative page numbers reach the endpoint as given.
-        return this.api.getRoomOnlineUsers(roomId, pageNumber, pageSize);
+        return this.api.getOtherUserInRoomInfo(roomId, pageNumber, pageSize);
     }
 
-    public a<ImHeadBean> getImHeadInfo(Map<String, Object> map) {
-        return this.api.getImHeadInfo(toJsonBody(map));
+    public Flowable<ImHeadBean> getImHeadInfo(Map<String, Object> map) {
+        return this.api.youmiImHeadTwo(toJsonBody(map));
     }
 
-    public a<ByUserBean> getByUser(Map<String, Object> map) {
-        return this.api.getByUser(toJsonBody(map));
+    public Flowable<ByUserBean> getByUser(Map<String, Object> map) {
+        return this.api.getInfoByUesrId(toJsonBody(map));
     }
 
     /**
      * Only currencyType comes from the caller. The other field is fixed by this method.
      */
-    public a<List<GuGuPriceCardResponse>> getGuguPriceCards(int currencyType) {
+    public Flowable<List<GuGuPriceCardResponse>> getGuguPriceCards(int currencyType) {
         GetGuGuCardPriceReq getGuGuCardPriceReq = new GetGuGuCardPriceReq();
         // Every price-card request from this method carries channel 2, whatever the caller's
         // context.
         getGuGuCardPriceReq.channel = 2;
         getGuGuCardPriceReq.currencyType = currencyType;
-        return this.api.getGuguPriceCards(getGuGuCardPriceReq);
+        return this.api.getItemListApp(getGuGuCardPriceReq);
     }
 
-    public a<VoiTaskProssBean> getTaskProgress() {
-        return this.api.getTaskProgress();
+    public Flowable<VoiTaskProssBean> getTaskProgress() {
+        return this.api.taskProgress();
     }
 
-    public a<AuctionConfigBean.DataBean> getAuctionConfig(Map<String, Object> map) {
-        return this.api.getAuctionConfig(toJsonBody(map));
+    public Flowable<AuctionConfigBean.DataBean> getAuctionConfig(Map<String, Object> map) {
+        return this.api.getRoomAuctionConfig(toJsonBody(map));
     }
 
-    public a<String> updateUserSetting(Map<String, Object> map) {
-        return this.api.updateUserSetting(toJsonBody(map));
+    public Flowable<String> updateUserSetting(Map<String, Object> map) {
+        return this.api.clearCoupon(toJsonBody(map));
     }
 
-    public a<DeclarationDescBean.ResultBean> getDeclarationResult() {
-        return this.api.getDeclarationResult();
+    public Flowable<DeclarationDescBean.ResultBean> getDeclarationResult() {
+        return this.api.getFirstDeclaration();
     }
 
-    public a<String> submitCertification(Map<String, Object> map) {
-        return this.api.submitCertification(toJsonBody(map));
+    public Flowable<String> submitCertification(Map<String, Object> map) {
+        return this.api.problemAnswer(toJsonBody(map));
     }
 
-    public a<TaskCenterResponse.DataBean> getTaskCenter(Map<String, Object> map) {
-        return this.api.getTaskCenter(toJsonBody(map));
+    public Flowable<TaskCenterResponse.DataBean> getTaskCenter(Map<String, Object> map) {
+        return this.api.accompPending(toJsonBody(map));
     }
 
-    public a<String> bindEmail(Map<String, Object> map) {
-        return this.api.bindEmail(toJsonBody(map));
+    public Flowable<String> bindEmail(Map<String, Object> map) {
+        return this.api.answerInvite(toJsonBody(map));
     }
 
-    public a<String> submitFeedback(Map<String, Object> map) {
-        return this.api.submitFeedback(toJsonBody(map));
+    public Flowable<String> submitFeedback(Map<String, Object> map) {
+        return this.api.changeRankInviteSwitch(toJsonBody(map));
     }
 
-    public a<RankLadderListResponse> getRankLadder() {
-        return this.api.getRankLadder();
+    public Flowable<RankLadderListResponse> getRankLadder() {
+        return this.api.queryLadderGift();
     }
 
-    public a<NamingTitleBean> getNamingTitle(Map<String, Object> map) {
-        return this.api.getNamingTitle(toJsonBody(map));
+    public Flowable<NamingTitleBean> getNamingTitle(Map<String, Object> map) {
+        return this.api.getImTitleList(toJsonBody(map));
     }
 
-    public a<String> getConfigString() {
-        return this.api.getConfigString();
+    public Flowable<String> getConfigString() {
+        return this.api.logout();
     }
 
-    public a<String> syncSettings(Map<String, Object> map) {
-        return this.api.syncSettings(toJsonBody(map));
+    public Flowable<String> syncSettings(Map<String, Object> map) {
+        return this.api.roomapiReportCommit(toJsonBody(map));
     }
 
-    public a<String> updateBanner(Map<String, Object> map) {
-        return this.api.updateBanner(toJsonBody(map));
+    public Flowable<String> updateBanner(Map<String, Object> map) {
+        return this.api.roomapiInvite(toJsonBody(map));
     }
 
-    public a<PopularityFreeGiftBean> getPopularityFreeGiftList() {
-        return this.api.getPopularityFreeGiftList();
+    public Flowable<PopularityFreeGiftBean> getPopularityFreeGiftList() {
+        return this.api.increasePopularityValue();
     }
 
-    public a<List<CpLabelsBean>> getCpLabels() {
-        return this.api.getCpLabels();
+    public Flowable<List<CpLabelsBean>> getCpLabels() {
+        return this.api.labelList();
     }
 
-    public a<String> fetchStateText(Map<String, Object> map) {
-        return this.api.fetchStateText(toJsonBody(map));
+    public Flowable<String> fetchStateText(Map<String, Object> map) {
+        return this.api.joinMatching(toJsonBody(map));
     }
 
-    public a<VoiceNianRankResponse> getVoiceNianRank(Map<String, Object> map) {
-        return this.api.getVoiceNianRank(toJsonBody(map));
+    public Flowable<VoiceNianRankResponse> getVoiceNianRank(Map<String, Object> map) {
+        return this.api.newYearRank(toJsonBody(map));
     }
 
-    public a<List<BlackListResponse>> getBlacklist() {
-        return this.api.getBlacklist();
+    public Flowable<List<BlackListResponse>> getBlacklist() {
+        return this.api.getBlackLog();
     }
 
-    public a<PartyTopicBean> getPartyTopic(Map<String, Object> map) {
-        return this.api.getPartyTopic(toJsonBody(map));
+    public Flowable<PartyTopicBean> getPartyTopic(Map<String, Object> map) {
+        return this.api.currentTopicList(toJsonBody(map));
     }
 
-    public a<String> bindPhone(Map<String, Object> map) {
-        return this.api.bindPhone(toJsonBody(map));
+    public Flowable<String> bindPhone(Map<String, Object> map) {
+        return this.api.inviteToPlay(toJsonBody(map));
     }
 
-    public a<MedalWearBean> getMedalWear(Map<String, Object> map) {
-        return this.api.getMedalWear(toJsonBody(map));
+    public Flowable<MedalWearBean> getMedalWear(Map<String, Object> map) {
+        return this.api.medalWear(toJsonBody(map));
     }
 
-    public a<List<GuguBeanRecordResponse.DataBean>> getGuguBeanRecord() {
-        return this.api.getGuguBeanRecord();
+    public Flowable<List<GuguBeanRecordResponse.DataBean>> getGuguBeanRecord() {
+        return this.api.findBlanceRecord();
     }
 
-    public a<String> refreshToken(Map<String, Object> map) {
-        return this.api.refreshToken(toJsonBody(map));
+    public Flowable<String> refreshToken(Map<String, Object> map) {
+        return this.api.upMicRefreshSkillList(toJsonBody(map));
     }
 
-    public y<UserRelationVO> getUserRelation(String userId) {
-        return this.api.getUserRelation(userId);
+    public Observable<UserRelationVO> getUserRelation(String userId) {
+        return this.api.userRelation(userId);
     }
 
-    public a<WealthLevelResponse> getWealthLevelInfo() {
-        return this.api.getWealthLevelInfo();
+    public Flowable<WealthLevelResponse> getWealthLevelInfo() {
+        return this.api.findTrumpet();
     }
 
-    public a<AcceptInviteBean> getAcceptInvite(Map<String, Object> map) {
-        return this.api.getAcceptInvite(toJsonBody(map));
+    public Flowable<AcceptInviteBean> getAcceptInvite(Map<String, Object> map) {
+        return this.api.isOnRoom(toJsonBody(map));
     }
 
-    public a<List<VcGiftInfoBean.GiftListBean.ListBean>> getGiftList() {
-        return this.api.getGiftList();
+    public Flowable<List<VcGiftInfoBean.GiftListBean.ListBean>> getGiftList() {
+        return this.api.titleGift();
     }
 
-    public a<BackgroundMusicResponse> getBackgroundMusic(Map<String, Object> map) {
+    public Flowable<BackgroundMusicResponse> getBackgroundMusic(Map<String, Object> map) {
         return this.api.getBackgroundMusic(toJsonBody(map));
     }
 
-    public a<VcHeartbeatLinkBean> getVcHeartbeatLink(Map<String, Object> map) {
-        return this.api.getVcHeartbeatLink(toJsonBody(map));
+    public Flowable<VcHeartbeatLinkBean> getVcHeartbeatLink(Map<String, Object> map) {
+        return this.api.chckUserHeartbeat(toJsonBody(map));
     }
 
-    public a<String> updateUserInfo(UpdateUserInfoRequest request) {
-        return this.api.updateUserInfo(request);
+    public Flowable<String> updateUserInfo(UpdateUserInfoRequest request) {
+        return this.api.setUserInfo(request);
     }
 
     /**
      * type and the paging values are passed through unchanged, with no range checks here.
      */
-    public a<MangeRoomListResponse> getManageRoomList(int type, int pageIndex, int pageSize) {
-        return this.api.getManageRoomList(type, pageIndex, pageSize);
+    public Flowable<MangeRoomListResponse> getManageRoomList(int type, int pageIndex, int pageSize) {
+        return this.api.getMangeRooms(type, pageIndex, pageSize);
     }
 
-    public a<UltimateGiftBean> getUltimateGift(Map<String, Object> map) {
-        return this.api.getUltimateGift(toJsonBody(map));
+    public Flowable<UltimateGiftBean> getUltimateGift(Map<String, Object> map) {
+        return this.api.getInfoById(toJsonBody(map));
     }
 
-    public a<SendMessageResult> sendMessage(Map<String, Object> map) {
-        return this.api.sendMessage(toJsonBody(map));
+    public Flowable<SendMessageResult> sendMessage(Map<String, Object> map) {
+        return this.api.sendTextMsg(toJsonBody(map));
     }
 
-    public a<AcceptInviteBean> getAcceptInviteDetail() {
-        return this.api.getAcceptInviteDetail();
+    public Flowable<AcceptInviteBean> getAcceptInviteDetail() {
+        return this.api.sendTemplateMsg();
     }
 
-    public a<String> unbindAccount(Map<String, Object> map) {
-        return this.api.unbindAccount(toJsonBody(map));
+    public Flowable<String> unbindAccount(Map<String, Object> map) {
+        return this.api.orderBegin(toJsonBody(map));
     }
 
-    public a<String> updateTagList(Map<String, Object> map) {
-        return this.api.updateTagList(toJsonBody(map));
+    public Flowable<String> updateTagList(Map<String, Object> map) {
+        return this.api.upAskList(toJsonBody(map));
     }
 
-    public a<CommentBean> getComment(Map<String, Object> map) {
-        return this.api.getComment(toJsonBody(map));
+    public Flowable<CommentBean> getComment(Map<String, Object> map) {
+        return this.api.getCommentList(toJsonBody(map));
     }
 
-    public a<SearchActivityResponse> getSearchActivity() {
-        return this.api.getSearchActivity();
+    public Flowable<SearchActivityResponse> getSearchActivity() {
+        return this.api.getActivityInfo();
     }
 
-    public a<CurrencyRecordBean.DataBean> getCurrencyRecord(CurrencyRecordRequest recordRequest) {
-        return this.api.getCurrencyRecord(recordRequest);
+    public Flowable<CurrencyRecordBean.DataBean> getCurrencyRecord(CurrencyRecordRequest recordRequest) {
+        return this.api.moneyRecord(recordRequest);
     }
 
-    public a<String> updateProfile(Map<String, Object> map) {
-        return this.api.updateProfile(toJsonBody(map));
+    public Flowable<String> updateProfile(Map<String, Object> map) {
+        return this.api.setBossSeat(toJsonBody(map));
     }
 
-    public a<String> updateWallpaper(Map<String, Object> map) {
-        return this.api.updateWallpaper(toJsonBody(map));
+    public Flowable<String> updateWallpaper(Map<String, Object> map) {
+        return this.api.queryUserPrivacySetting(toJsonBody(map));
     }
 
-    public a<String> sendComplaint(Map<String, Object> map) {
-        return this.api.sendComplaint(toJsonBody(map));
+    public Flowable<String> sendComplaint(Map<String, Object> map) {
+        return this.api.refSendUpSkillMic(toJsonBody(map));
     }
 
-    public a<String> updateFavorite(Map<String, Object> map) {
-        return this.api.updateFavorite(toJsonBody(map));
+    public Flowable<String> updateFavorite(Map<String, Object> map) {
+        return this.api.topOrCancelChat(toJsonBody(map));
     }
 
-    public a<CallFansIndexResponse> getCallFansIndex() {
-        return this.api.getCallFansIndex();
+    public Flowable<CallFansIndexResponse> getCallFansIndex() {
+        return this.api.getCallTogetherList();
     }
 
-    public a<CouponIndexResponse> getCouponIndex(Map<String, Object> map) {
-        return this.api.getCouponIndex(toJsonBody(map));
+    public Flowable<CouponIndexResponse> getCouponIndex(Map<String, Object> map) {
+        return this.api.couponList(toJsonBody(map));
     }
 
-    public y<EnableStartPkResponse> getEnableStartPk(String roomId) {
-        return this.api.getEnableStartPk(roomId);
+    public Observable<EnableStartPkResponse> getEnableStartPk(String roomId) {
+        return this.api.enableStartPk(roomId);
     }
 
-    public a<String> updateMicState(Map<String, Object> map) {
-        return this.api.updateMicState(toJsonBody(map));
+    public Flowable<String> updateMicState(Map<String, Object> map) {
+        return this.api.emoticonSend(toJsonBody(map));
     }
 
-    public a<List<CompanionInfoResponse.DataBean>> getCompanionInfoList() {
-        return this.api.getCompanionInfoList();
+    public Flowable<List<CompanionInfoResponse.DataBean>> getCompanionInfoList() {
+        return this.api.companionAuditList();
     }
 
-    public a<CouponChooseIndexResponse> getCouponChooseIndex(CouponChooseIndexRequest request) {
-        return this.api.getCouponChooseIndex(request);
+    public Flowable<CouponChooseIndexResponse> getCouponChooseIndex(CouponChooseIndexRequest request) {
+        return this.api.couponChooseIndex(request);
     }
 
-    public a<FriendsIndexResponse> getFriendsIndex(FriendsIndexRequest request) {
-        return this.api.getFriendsIndex(request);
+    public Flowable<FriendsIndexResponse> getFriendsIndex(FriendsIndexRequest request) {
+        return this.api.friendsList(request);
     }
 
-    public a<String> updateFlag(Map<String, Object> map) {
-        return this.api.updateFlag(toJsonBody(map));
+    public Flowable<String> updateFlag(Map<String, Object> map) {
+        return this.api.robPacketRain(toJsonBody(map));
     }
 
-    public a<MateDetailBean> getMateDetail(Map<String, Object> map) {
-        return this.api.getMateDetail(toJsonBody(map));
+    public Flowable<MateDetailBean> getMateDetail(Map<String, Object> map) {
+        return this.api.queryMatch(toJsonBody(map));
     }
 
-    public a<RedPcaketResponse> getRedPacket() {
-        return this.api.getRedPacket();
+    public Flowable<RedPcaketResponse> getRedPacket() {
+        return this.api.readyPacket();
     }
 
-    public a<List<MicListRevenueBean>> getMicRevenueList(String roomId) {
-        return this.api.getMicRevenueList(roomId);
+    public Flowable<List<MicListRevenueBean>> getMicRevenueList(String roomId) {
+        return this.api.getMicListRevenueStatus(roomId);
     }
 
-    public a<RankListTotalResponse> getRankList(Map<String, Object> map) {
-        return this.api.getRankList(toJsonBody(map));
+    public Flowable<RankListTotalResponse> getRankList(Map<String, Object> map) {
+        return this.api.queryLeaderBoard(toJsonBody(map));
     }
 
-    public a<SharePlatBean> getSharePlatform(ShareListReq req) {
-        return this.api.getSharePlatform(req);
+    public Flowable<SharePlatBean> getSharePlatform(ShareListReq req) {
+        return this.api.getShareList(req);
     }
 
-    public a<String> updateAlias(Map<String, Object> map) {
-        return this.api.updateAlias(toJsonBody(map));
+    public Flowable<String> updateAlias(Map<String, Object> map) {
+        return this.api.homepagePrivateChat(toJsonBody(map));
     }
 
-    public a<HatOperateRessopnse> getHatOperateResult(Map<String, Object> map) {
-        return this.api.getHatOperateResult(toJsonBody(map));
+    public Flowable<HatOperateRessopnse> getHatOperateResult(Map<String, Object> map) {
+        return this.api.operateGiftDesk(toJsonBody(map));
     }
 
-    public a<String> saveDraft(Map<String, Object> map) {
-        return this.api.saveDraft(toJsonBody(map));
+    public Flowable<String> saveDraft(Map<String, Object> map) {
+        return this.api.chatroomBackgroundSave(toJsonBody(map));
     }
 
-    public a<String> subscribeTopic(Map<String, Object> map) {
-        return this.api.subscribeTopic(toJsonBody(map));
+    public Flowable<String> subscribeTopic(Map<String, Object> map) {
+        return this.api.fallMic(toJsonBody(map));
     }
 
-    public a<HatPannelInfoResponse> getHatPannelInfo(Map<String, Object> map) {
-        return this.api.getHatPannelInfo(toJsonBody(map));
+    public Flowable<HatPannelInfoResponse> getHatPannelInfo(Map<String, Object> map) {
+        return this.api.getGiftDeskPannelInfo(toJsonBody(map));
     }
 
-    public a<OnekeyNumberResponse> getOnekeyNumber(OnekeyNumberRequest request) {
-        return this.api.getOnekeyNumber(request);
+    public Flowable<OnekeyNumberResponse> getOnekeyNumber(OnekeyNumberRequest request) {
+        return this.api.onekeyLogin(request);
     }
 
-    public a<CouponNumResponse> getCouponNum() {
-        return this.api.getCouponNum();
+    public Flowable<CouponNumResponse> getCouponNum() {
+        return this.api.userCouponNum();
     }
 
-    public a<AddOrderResponse.DataBean> createOrder(Map<String, Object> map) {
-        return this.api.createOrder(toJsonBody(map));
+    public Flowable<AddOrderResponse.DataBean> createOrder(Map<String, Object> map) {
+        return this.api.add(toJsonBody(map));
     }
 
-    public a<VoiceRoomFindBean.DataBean> getVoiceRoomFind(Map<String, Object> map) {
-        return this.api.getVoiceRoomFind(toJsonBody(map));
+    public Flowable<VoiceRoomFindBean.DataBean> getVoiceRoomFind(Map<String, Object> map) {
+        return this.api.getRoomBanner(toJsonBody(map));
     }
 
-    public a<MatchDataBean> getMatchDataByMap(Map<String, Object> map) {
-        return this.api.getMatchDataByMap(toJsonBody(map));
+    public Flowable<MatchDataBean> getMatchDataByMap(Map<String, Object> map) {
+        return this.api.openMatch(toJsonBody(map));
     }
 
-    public a<String> getAppToken() {
-        return this.api.getAppToken();
+    public Flowable<String> getAppToken() {
+        return this.api.delTogetherList();
     }
 
-    public a<RoomCollectListBean.DataBean> getRoomCollectList(Map<String, Object> map) {
-        return this.api.getRoomCollectList(toJsonBody(map));
+    public Flowable<RoomCollectListBean.DataBean> getRoomCollectList(Map<String, Object> map) {
+        return this.api.keepList(toJsonBody(map));
     }
 
-    public a<String> markRead(Map<String, Object> map) {
-        return this.api.markRead(toJsonBody(map));
+    public Flowable<String> markRead(Map<String, Object> map) {
+        return this.api.deliverMic(toJsonBody(map));
     }
 
-    public a<String> updateAliasName(Map<String, Object> map) {
-        return this.api.updateAliasName(toJsonBody(map));
+    public Flowable<String> updateAliasName(Map<String, Object> map) {
+        return this.api.setImHead(toJsonBody(map));
     }
 
-    public a<String> sendDeliver(Map<String, Object> map) {
-        return this.api.sendDeliver(toJsonBody(map));
+    public Flowable<String> sendDeliver(Map<String, Object> map) {
+        return this.api.sendPacket(toJsonBody(map));
     }
 
-    public a<String> cancelSubscription(Map<String, Object> map) {
-        return this.api.cancelSubscription(toJsonBody(map));
+    public Flowable<String> cancelSubscription(Map<String, Object> map) {
+        return this.api.addfacecount(toJsonBody(map));
     }
 
-    public a<MyMedalListBean.DataBean> getMyMedalList(Map<String, Object> map) {
-        return this.api.getMyMedalList(toJsonBody(map));
+    public Flowable<MyMedalListBean.DataBean> getMyMedalList(Map<String, Object> map) {
+        return this.api.userMedalList(toJsonBody(map));
     }
 
-    public a<String> submitSurvey(Map<String, Object> map) {
-        return this.api.submitSurvey(toJsonBody(map));
+    public Flowable<String> submitSurvey(Map<String, Object> map) {
+        return this.api.clearing(toJsonBody(map));
     }
 
-    public a<ResponseBody> downloadExport(Map<String, Object> map) {
-        return this.api.downloadExport(toJsonBody(map));
+    public Flowable<ResponseBody> downloadExport(Map<String, Object> map) {
+        return this.api.confirmResult(toJsonBody(map));
     }
 
-    public a<RebPacketRainResponse> getRedPacketRain(Map<String, Object> map) {
-        return this.api.getRedPacketRain(toJsonBody(map));
+    public Flowable<RebPacketRainResponse> getRedPacketRain(Map<String, Object> map) {
+        return this.api.packetRainInfo(toJsonBody(map));
     }
 
-    public a<List<GameTypeAndLevelResponse.DataBean>> getGameTypeLevels() {
-        return this.api.getGameTypeLevels();
+    public Flowable<List<GameTypeAndLevelResponse.DataBean>> getGameTypeLevels() {
+        return this.api.getAllGameAndLevel();
     }
 
-    public a<AuctionBidBean.DataBean> getAuctionBid(Map<String, Object> map) {
-        return this.api.getAuctionBid(toJsonBody(map));
+    public Flowable<AuctionBidBean.DataBean> getAuctionBid(Map<String, Object> map) {
+        return this.api.getRoomAuctionBid(toJsonBody(map));
     }
 
-    public a<UpdateVersionResponse> checkVersionUpdate(UpdateVersionRequest request) {
-        return this.api.checkVersionUpdate(request);
+    public Flowable<UpdateVersionResponse> checkVersionUpdate(UpdateVersionRequest request) {
+        return this.api.updateReadVersion(request);
     }
 
-    public a<AcrossPkOpenBoxBean> openAcrossPkBox(Map<String, Object> map) {
-        return this.api.openAcrossPkBox(toJsonBody(map));
+    public Flowable<AcrossPkOpenBoxBean> openAcrossPkBox(Map<String, Object> map) {
+        return this.api.openBox(toJsonBody(map));
     }
 
-    public a<List<GameListResponse>> getGameListAll() {
-        return this.api.getGameListAll();
+    public Flowable<List<GameListResponse>> getGameListAll() {
+        return this.api.getMpGameList();
     }
 
-    public a<String> submitForm(Map<String, Object> map) {
-        return this.api.submitForm(toJsonBody(map));
+    public Flowable<String> submitForm(Map<String, Object> map) {
+        return this.api.addRoomPkTime(toJsonBody(map));
     }
 
-    public a<String> updateSwitch(Map<String, Object> map) {
-        return this.api.updateSwitch(toJsonBody(map));
+    public Flowable<String> updateSwitch(Map<String, Object> map) {
+        return this.api.sendInvite(toJsonBody(map));
     }
 
-    public a<LoginInfoResponse.DataBean> loginByPhone(PhoneLoginRequest request) {
+    public Flowable<LoginInfoResponse.DataBean> loginByPhone(PhoneLoginRequest request) {
         return this.api.loginByPhone(request);
     }
 
-    public a<String> updateFriendRemark(Map<String, Object> map) {
-        return this.api.updateFriendRemark(toJsonBody(map));
+    public Flowable<String> updateFriendRemark(Map<String, Object> map) {
+        return this.api.pkClearing(toJsonBody(map));
     }
 
-    public a<FindCanDeliverUsersResponse> getDeliverableUsers(Map<String, Object> map) {
-        return this.api.getDeliverableUsers(toJsonBody(map));
+    public Flowable<FindCanDeliverUsersResponse> getDeliverableUsers(Map<String, Object> map) {
+        return this.api.findCanDeliverUsers(toJsonBody(map));
     }
 
-    public a<List<WalletRecordIndexResponse>> getWalletRecordList(WalletRecordIndexRequest request) {
-        return this.api.getWalletRecordList(request);
+    public Flowable<List<WalletRecordIndexResponse>> getWalletRecordList(WalletRecordIndexRequest request) {
+        return this.api.getBlanceWithdraw(request);
     }
 
-    public a<DressUpResponse> getDressUpInfo(Map<String, Object> map) {
-        return this.api.getDressUpInfo(toJsonBody(map));
+    public Flowable<DressUpResponse> getDressUpInfo(Map<String, Object> map) {
+        return this.api.dressList(toJsonBody(map));
     }
 
-    public a<String> getVersionInfo() {
-        return this.api.getVersionInfo();
+    public Flowable<String> getVersionInfo() {
+        return this.api.vaildUserOrder();
     }
 
-    public a<String> getConfigValue(Map<String, Object> map) {
-        return this.api.getConfigValue(toJsonBody(map));
+    public Flowable<String> getConfigValue(Map<String, Object> map) {
+        return this.api.endLive(toJsonBody(map));
     }
 
     /**
      * Unlike the other map wrappers, this one takes string values only. They still go through the
      * same JSON body conversion.
      */
-    public a<ResultBean> queryTeenagerResult(HashMap<String, String> map) {
-        return this.api.queryTeenagerResult(toJsonBody(map));
+    public Flowable<ResultBean> queryTeenagerResult(HashMap<String, String> map) {
+        return this.api.authentication(toJsonBody(map));
     }
 
-    public a<CategorySkillUserBean> getCategorySkillUser(Map<String, Object> map) {
-        return this.api.getCategorySkillUser(toJsonBody(map));
+    public Flowable<CategorySkillUserBean> getCategorySkillUser(Map<String, Object> map) {
+        return this.api.querySkillUser(toJsonBody(map));
     }
 
-    public a<WxPayResponse.DataBean> payWithWeChat(WxPayRequest request) {
-        return this.api.payWithWeChat(request);
+    public Flowable<WxPayResponse.DataBean> payWithWeChat(WxPayRequest request) {
+        return this.api.pay(request);
     }
 
-    public a<String> queryUserByUid(long uid) {
+    public Flowable<String> queryUserByUid(long uid) {
         // The body text is built by hand rather than converted from an object. For example, uid 42
         // gives the text {targetUid:42}, with the key left unquoted, and it is sent verbatim.
-        return this.api.queryUserByUid(toRawJsonBody(String.format("{targetUid:%d}", new Object[] { Long.valueOf(uid) })));
+        return this.api.cleanLoveByUserId(toRawJsonBody(String.format("{targetUid:%d}", new Object[] { Long.valueOf(uid) })));
     }
 
-    public a<CouponByCommandResponse> getCouponByCommand(Map<String, Object> map) {
+    public Flowable<CouponByCommandResponse> getCouponByCommand(Map<String, Object> map) {
         return this.api.getCouponByCommand(toJsonBody(map));
     }
 
-    public a<VoiceActPageResponse> getVoiceActPage() {
-        return this.api.getVoiceActPage();
+    public Flowable<VoiceActPageResponse> getVoiceActPage() {
+        return this.api.getActEntrance();
     }
 
-    public a<String> queryGuestStatus(Map<String, Object> map) {
-        return this.api.queryGuestStatus(toJsonBody(map));
+    public Flowable<String> queryGuestStatus(Map<String, Object> map) {
+        return this.api.setShowTop(toJsonBody(map));
     }
 
-    public a<List<GiftPlayResBean>> getGiftPlayList() {
-        return this.api.getGiftPlayList();
+    public Flowable<List<GiftPlayResBean>> getGiftPlayList() {
+        return this.api.simpleGifts();
     }
 
-    public a<ThirdBindResponse.DataBean> bindThirdAccount(ThirdBindRequest request) {
-        return this.api.bindThirdAccount(request);
+    public Flowable<ThirdBindResponse.DataBean> bindThirdAccount(ThirdBindRequest request) {
+        return this.api.bind(request);
     }
 
-    public a<MissionNewCenterBean> getMissionCenter() {
-        return this.api.getMissionCenter();
+    public Flowable<MissionNewCenterBean> getMissionCenter() {
+        return this.api.userTask();
     }
 
-    public a<UserInfoResponse.DataBean> getUserInfo() {
+    public Flowable<UserInfoResponse.DataBean> getUserInfo() {
         return this.api.getUserInfo();
     }
 
-    public a<String> uploadPhoto(Map<String, Object> map) {
-        return this.api.uploadPhoto(toJsonBody(map));
+    public Flowable<String> uploadPhoto(Map<String, Object> map) {
+        return this.api.clearMicList(toJsonBody(map));
     }
 
-    public a<String> getLocalConfig() {
-        return this.api.getLocalConfig();
+    public Flowable<String> getLocalConfig() {
+        return this.api.newFollow();
     }
 
-    public a<ResponseBody> uploadLoginRecord(LoginRecordRequest request) {
-        return this.api.uploadLoginRecord(request);
+    public Flowable<ResponseBody> uploadLoginRecord(LoginRecordRequest request) {
+        return this.api.loginRecord(request);
     }
 
-    public a<String> getServerTime() {
-        return this.api.getServerTime();
+    public Flowable<String> getServerTime() {
+        return this.api.updateCouponWarm();
     }
 
-    public a<List<VoiceRoomFindBean.DataBean.BannersBean>> getBanners() {
-        return this.api.getBanners();
+    public Flowable<List<VoiceRoomFindBean.DataBean.BannersBean>> getBanners() {
+        return this.api.getDectionBanners();
     }
 
-    public a<String> queryEntry(Map<String, Object> map) {
-        return this.api.queryEntry(toJsonBody(map));
+    public Flowable<String> queryEntry(Map<String, Object> map) {
+        return this.api.acceptPk(toJsonBody(map));
     }
 
-    public a<RoomCollectBean.VoiceInfoRoomBean> getRoomCollectInfo(Map<String, Object> map) {
-        return this.api.getRoomCollectInfo(toJsonBody(map));
+    public Flowable<RoomCollectBean.VoiceInfoRoomBean> getRoomCollectInfo(Map<String, Object> map) {
+        return this.api.favorites(toJsonBody(map));
     }
 
-    public a<String> updateAccountTag(Map<String, Object> map) {
-        return this.api.updateAccountTag(toJsonBody(map));
+    public Flowable<String> updateAccountTag(Map<String, Object> map) {
+        return this.api.invitePK(toJsonBody(map));
     }
 
-    public a<AgoraTokenResponse.DataBean> getAgoraToken(AgoraTokenRequest request) {
+    public Flowable<AgoraTokenResponse.DataBean> getAgoraToken(AgoraTokenRequest request) {
         return this.api.getAgoraToken(request);
     }
 
-    public a<String> updateConfig(Map<String, Object> map) {
-        return this.api.updateConfig(toJsonBody(map));
+    public Flowable<String> updateConfig(Map<String, Object> map) {
+        return this.api.burstLight(toJsonBody(map));
     }
 
-    public a<ChatTopIndexResopnse> getChatTopIndex() {
-        return this.api.getChatTopIndex();
+    public Flowable<ChatTopIndexResopnse> getChatTopIndex() {
+        return this.api.getTopChatList();
     }
 
-    public a<VoiceNianResponse> getVoiceNian(Map<String, Object> map) {
-        return this.api.getVoiceNian(toJsonBody(map));
+    public Flowable<VoiceNianResponse> getVoiceNian(Map<String, Object> map) {
+        return this.api.newYear(toJsonBody(map));
     }
 
-    public a<BlockUserBean> blockUser(String data) {
+    public Flowable<BlockUserBean> blockUser(String data) {
         // data is sent verbatim as the body. The caller is responsible for its whole content and
         // format.
         return this.api.blockUser(toRawJsonBody(data));
     }
 
-    public a<String> getServerConfig() {
-        return this.api.getServerConfig();
+    public Flowable<String> getServerConfig() {
+        return this.api.getTrumpet();
     }
 
-    public a<String> updatePreference(Map<String, Object> map) {
-        return this.api.updatePreference(toJsonBody(map));
+    public Flowable<String> updatePreference(Map<String, Object> map) {
+        return this.api.icred(toJsonBody(map));
     }
 
-    public a<String> refreshSkillPrice(RefreshSkillPriceRequest request) {
-        return this.api.refreshSkillPrice(request);
+    public Flowable<String> refreshSkillPrice(RefreshSkillPriceRequest request) {
+        return this.api.changeGamePrice(request);
     }
 
-    public a<ResponseBody> downloadResponseBody(Map<String, Object> map) {
-        return this.api.downloadResponseBody(toJsonBody(map));
+    public Flowable<ResponseBody> downloadResponseBody(Map<String, Object> map) {
+        return this.api.saveOrUpdatAuditRecordByBody(toJsonBody(map));
     }
 
-    public a<BugePayResBean> payBugeCoin(Map<String, Object> map) {
-        return this.api.payBugeCoin(toJsonBody(map));
+    public Flowable<BugePayResBean> payBugeCoin(Map<String, Object> map) {
+        return this.api.startPay(toJsonBody(map));
     }
 
-    public a<ImHeadBean> getImHeadData(Map<String, Object> map) {
-        return this.api.getImHeadData(toJsonBody(map));
+    public Flowable<ImHeadBean> getImHeadData(Map<String, Object> map) {
+        return this.api.getDeliverAfterImHead(toJsonBody(map));
     }
 
-    public a<CommiditeDataResponse> getCommodityInfo(Map<String, Object> map) {
-        return this.api.getCommodityInfo(toJsonBody(map));
+    public Flowable<CommiditeDataResponse> getCommodityInfo(Map<String, Object> map) {
+        return this.api.listByCommodityId(toJsonBody(map));
     }
 
-    public a<AppealOrderOkamiResponse> getAppealOrder(Map<String, Object> map) {
-        return this.api.getAppealOrder(toJsonBody(map));
+    public Flowable<AppealOrderOkamiResponse> getAppealOrder(Map<String, Object> map) {
+        return this.api.saveSellerComplain(toJsonBody(map));
     }
 
-    public a<OrderManageIndexResponse> getOrderManageIndex(Map<String, Object> map) {
-        return this.api.getOrderManageIndex(toJsonBody(map));
+    public Flowable<OrderManageIndexResponse> getOrderManageIndex(Map<String, Object> map) {
+        return this.api.orderManger(toJsonBody(map));
     }
 
-    public a<String> sendRoomMessage(Map<String, Object> map) {
-        return this.api.sendRoomMessage(toJsonBody(map));
+    public Flowable<String> sendRoomMessage(Map<String, Object> map) {
+        return this.api.sendWelcomeMsg(toJsonBody(map));
     }
 
-    public a<TitleNamingRoomBean> getTitleNamingRoom() {
-        return this.api.getTitleNamingRoom();
+    public Flowable<TitleNamingRoomBean> getTitleNamingRoom() {
+        return this.api.getTitleRoom();
     }
 
-    public a<VcGiftInfoBean> getVcGiftInfo() {
-        return this.api.getVcGiftInfo();
+    public Flowable<VcGiftInfoBean> getVcGiftInfo() {
+        return this.api.queryVoiGiftList();
     }
 
-    public a<MedalListBean> getMedalList(Map<String, Object> map) {
-        return this.api.getMedalList(toJsonBody(map));
+    public Flowable<MedalListBean> getMedalList(Map<String, Object> map) {
+        return this.api.medalList(toJsonBody(map));
     }
 
-    public a<NamingRecommendBean> getNamingRecommend() {
-        return this.api.getNamingRecommend();
+    public Flowable<NamingRecommendBean> getNamingRecommend() {
+        return this.api.title();
     }
 
-    public a<MatchDataBean> getLatestMatch() {
-        return this.api.getLatestMatch();
+    public Flowable<MatchDataBean> getLatestMatch() {
+        return this.api.getMatchData();
     }
 
-    public a<UserInfoResponse.DataBean> getCurrentUserInfo() {
-        return this.api.getCurrentUserInfo();
+    public Flowable<UserInfoResponse.DataBean> getCurrentUserInfo() {
+        return this.api.getInfo();
     }
 
-    public a<AcceptInviteBean> acceptInvite(Map<String, Object> map) {
+    public Flowable<AcceptInviteBean> acceptInvite(Map<String, Object> map) {
         return this.api.acceptInvite(toJsonBody(map));
     }
 
-    public a<List<VoiRoomBackgroundInfoBean>> getRoomBackgroundInfoList(Map<String, Object> map) {
-        return this.api.getRoomBackgroundInfoList(toJsonBody(map));
+    public Flowable<List<VoiRoomBackgroundInfoBean>> getRoomBackgroundInfoList(Map<String, Object> map) {
+        return this.api.getPublicBackGroundList(toJsonBody(map));
     }
 
-    public a<VoiceChristmasTreeBean> getChristmasTree(Map<String, Object> map) {
+    public Flowable<VoiceChristmasTreeBean> getChristmasTree(Map<String, Object> map) {
         return this.api.getChristmasTree(toJsonBody(map));
     }
 
-    public a<VoiceRoomManagerSearchBean> searchRoomManager(Map<String, Object> map) {
+    public Flowable<VoiceRoomManagerSearchBean> searchRoomManager(Map<String, Object> map) {
         return this.api.searchRoomManager(toJsonBody(map));
     }
 
-    public a<CharmRcordResponse> getCharmRecord(Map<String, Object> map) {
-        return this.api.getCharmRecord(toJsonBody(map));
+    public Flowable<CharmRcordResponse> getCharmRecord(Map<String, Object> map) {
+        return this.api.charmRecord(toJsonBody(map));
     }
 
-    public a<String> uploadImage(Map<String, Object> map) {
-        return this.api.uploadImage(toJsonBody(map));
+    public Flowable<String> uploadImage(Map<String, Object> map) {
+        return this.api.moveMic(toJsonBody(map));
     }
 
-    public a<String> checkUpdate(Map<String, Object> map) {
-        return this.api.checkUpdate(toJsonBody(map));
+    public Flowable<String> checkUpdate(Map<String, Object> map) {
+        return this.api.endWedding(toJsonBody(map));
     }
 
-    public a<GameRankListResponse> getGameRankList(Map<String, Object> map) {
-        return this.api.getGameRankList(toJsonBody(map));
+    public Flowable<GameRankListResponse> getGameRankList(Map<String, Object> map) {
+        return this.api.rankingList(toJsonBody(map));
     }
 
-    public a<ZFBRechargeResBean> getAlipayRecharge(Map<String, Object> map) {
-        return this.api.getAlipayRecharge(toJsonBody(map));
+    public Flowable<ZFBRechargeResBean> getAlipayRecharge(Map<String, Object> map) {
+        return this.api.recharge(toJsonBody(map));
     }
 
-    public a<GameRankListRecordResponse> getGameRankRecord(Map<String, Object> map) {
-        return this.api.getGameRankRecord(toJsonBody(map));
+    public Flowable<GameRankListRecordResponse> getGameRankRecord(Map<String, Object> map) {
+        return this.api.invitePlayRecord(toJsonBody(map));
     }
 
-    public a<GameInfoBean.DataBean> getGameInfo(Map<String, Object> map) {
-        return this.api.getGameInfo(toJsonBody(map));
+    public Flowable<GameInfoBean.DataBean> getGameInfo(Map<String, Object> map) {
+        return this.api.findByGameId(toJsonBody(map));
     }
 
-    public a<String> queryContext(String context) {
+    public Flowable<String> queryContext(String context) {
         // The map goes to the service as a map, not through toJsonBody. How it is encoded depends
         // on the service declaration, not on the JSON helper used elsewhere.
         Map<String, Object> map = new HashMap<>();
         map.put("context", context);
-        return this.api.queryContext(map);
+        return this.api.cancelDelUser(map);
     }
 
-    public a<String> getAuthToken(Map<String, Object> map) {
-        return this.api.getAuthToken(toJsonBody(map));
+    public Flowable<String> getAuthToken(Map<String, Object> map) {
+        return this.api.IntimateUnboundCp(toJsonBody(map));
     }
 
-    public a<String> queryStatusFlag(Map<String, Object> map) {
-        return this.api.queryStatusFlag(toJsonBody(map));
+    public Flowable<String> queryStatusFlag(Map<String, Object> map) {
+        return this.api.modifyUserRemark(toJsonBody(map));
     }
 
-    public a<ResponseBody> downloadFile(Map<String, Object> map) {
-        return this.api.downloadFile(toJsonBody(map));
+    public Flowable<ResponseBody> downloadFile(Map<String, Object> map) {
+        return this.api.queryCommidityInfo(toJsonBody(map));
     }
 
-    public a<String> queryAccount(Map<String, Object> map) {
-        return this.api.queryAccount(toJsonBody(map));
+    public Flowable<String> queryAccount(Map<String, Object> map) {
+        return this.api.queryCommunityEvent(toJsonBody(map));
     }
 
-    public a<ResponseBody> downloadReport() {
-        return this.api.downloadReport();
+    public Flowable<ResponseBody> downloadReport() {
+        return this.api.readAgreement();
     }
 
-    public a<PkConfigBean.DataBean> getPkConfig(Map<String, Object> map) {
-        return this.api.getPkConfig(toJsonBody(map));
+    public Flowable<PkConfigBean.DataBean> getPkConfig(Map<String, Object> map) {
+        return this.api.getRoomPkConfig(toJsonBody(map));
     }
 
-    public a<OrderApplealResponse.DataBean> getOrderAppeal(Map<String, Object> map) {
-        return this.api.getOrderAppeal(toJsonBody(map));
+    public Flowable<OrderApplealResponse.DataBean> getOrderAppeal(Map<String, Object> map) {
+        return this.api.saveChaOrderComplain(toJsonBody(map));
     }
 
-    public a<HistoryRoomBean> getHistoryRoom(Map<String, Object> map) {
-        return this.api.getHistoryRoom(toJsonBody(map));
+    public Flowable<HistoryRoomBean> getHistoryRoom(Map<String, Object> map) {
+        return this.api.roomViewList(toJsonBody(map));
     }
 
-    public a<ToAddOrderResponse> getAddOrderInfo(Map<String, Object> map) {
-        return this.api.getAddOrderInfo(toJsonBody(map));
+    public Flowable<ToAddOrderResponse> getAddOrderInfo(Map<String, Object> map) {
+        return this.api.toOrder(toJsonBody(map));
     }
 
-    public a<RecentlyViewedIndexResponse> getRecentlyViewed(Map<String, Object> map) {
-        return this.api.getRecentlyViewed(toJsonBody(map));
+    public Flowable<RecentlyViewedIndexResponse> getRecentlyViewed(Map<String, Object> map) {
+        return this.api.recentlyViewedIndex(toJsonBody(map));
     }
 
-    public a<ToAddOrderResponse> prepareOrder(Map<String, Object> map) {
-        return this.api.prepareOrder(toJsonBody(map));
+    public Flowable<ToAddOrderResponse> prepareOrder(Map<String, Object> map) {
+        return this.api.toModel2Pay(toJsonBody(map));
     }
 
-    public a<VoiRoomInfoBean> getVoiRoomInfo(Map<String, Object> map) {
-        return this.api.getVoiRoomInfo(toJsonBody(map));
+    public Flowable<VoiRoomInfoBean> getVoiRoomInfo(Map<String, Object> map) {
+        return this.api.roomInfo(toJsonBody(map));
     }
 
-    public a<SendGiftResponse> sendGift(SendGiftRequest request) {
-        return this.api.sendGift(request);
+    public Flowable<SendGiftResponse> sendGift(SendGiftRequest request) {
+        return this.api.sendGiftByRequest(request);
     }
 
-    public a<String> updateRoomStatus(Map<String, Object> map) {
-        return this.api.updateRoomStatus(toJsonBody(map));
+    public Flowable<String> updateRoomStatus(Map<String, Object> map) {
+        return this.api.applyRoomName(toJsonBody(map));
     }
 
-    public a<LoginInfoResponse.DataBean> loginQuick(PhoneLoginRequest request) {
+    public Flowable<LoginInfoResponse.DataBean> loginQuick(PhoneLoginRequest request) {
         // Calls the same endpoint as loginByPhone with the same request. The two methods are
         // interchangeable.
         return this.api.loginByPhone(request);
     }
 
-    public a<OrderDetailResponse.DataBean> getOrderDetailInfo(OrderDetailRequest body) {
-        return this.api.getOrderDetailInfo(body);
+    public Flowable<OrderDetailResponse.DataBean> getOrderDetailInfo(OrderDetailRequest body) {
+        return this.api.wxOrderXList(body);
     }
 
-    public a<ApiResponse<Object>> requestWithMap(Map<String, Object> map) {
+    public Flowable<ApiResponse<Object>> requestWithMap(Map<String, Object> map) {
         // The map is passed through without conversion to a JSON body. The response keeps the
         // ApiResponse wrapper instead of being unwrapped to its data.
-        return this.api.requestWithMap(map);
+        return this.api.changeLeaderBoardStateByMap(map);
     }
 
-    public a<String> submitAction(Map<String, Object> map) {
-        return this.api.submitAction(toJsonBody(map));
+    public Flowable<String> submitAction(Map<String, Object> map) {
+        return this.api.changeMarryType(toJsonBody(map));
     }
 
-    public a<String> submitOperation(Map<String, Object> map) {
-        return this.api.submitOperation(toJsonBody(map));
+    public Flowable<String> submitOperation(Map<String, Object> map) {
+        return this.api.holdWedding(toJsonBody(map));
     }
 
-    public a<EnterVoiceRoomResponse> enterVoiceRoom(Map<String, Object> map) {
+    public Flowable<EnterVoiceRoomResponse> enterVoiceRoom(Map<String, Object> map) {
         return this.api.enterVoiceRoom(toJsonBody(map));
     }
 
-    public a<String> submitChange(Map<String, Object> map) {
-        return this.api.submitChange(toJsonBody(map));
+    public Flowable<String> submitChange(Map<String, Object> map) {
+        return this.api.changeImChatStatus(toJsonBody(map));
     }
 
-    public a<ImHeadBean> getImHeadDetail(Map<String, Object> map) {
-        return this.api.getImHeadDetail(toJsonBody(map));
+    public Flowable<ImHeadBean> getImHeadDetail(Map<String, Object> map) {
+        return this.api.getDeliverBefortImHead(toJsonBody(map));
     }
 
-    public a<SendGiftResponse> sendGiftByMap(Map<String, Object> map) {
-        return this.api.sendGiftByMap(toJsonBody(map));
+    public Flowable<SendGiftResponse> sendGiftByMap(Map<String, Object> map) {
+        return this.api.sendGift(toJsonBody(map));
     }
 
-    public a<PkRuleResponse> getPkRule(Map<String, Object> map) {
-        return this.api.getPkRule(toJsonBody(map));
+    public Flowable<PkRuleResponse> getPkRule(Map<String, Object> map) {
+        return this.api.getPkDescription(toJsonBody(map));
     }
 
-    public a<PrivacySettingBean.DataBean> getPrivacySetting() {
-        return this.api.getPrivacySetting();
+    public Flowable<PrivacySettingBean.DataBean> getPrivacySetting() {
+        return this.api.getUserPrivacySetting();
     }
 
-    public a<VoiRoomsInfoBean> getVoiRoomsInfo(Map<String, Object> map) {
-        return this.api.getVoiRoomsInfo(toJsonBody(map));
+    public Flowable<VoiRoomsInfoBean> getVoiRoomsInfo(Map<String, Object> map) {
+        return this.api.getRoomRecommendedList(toJsonBody(map));
     }
 
-    public a<BaseCodeResult.CodeData> replacePhone(ReplacePhoneRequest request) {
-        return this.api.replacePhone(request);
+    public Flowable<BaseCodeResult.Result> replacePhone(ReplacePhoneRequest request) {
+        return this.api.modifyPhone(request);
     }
 
-    public a<VoiceRoomManageBean> getVoiceRoomManage() {
-        return this.api.getVoiceRoomManage();
+    public Flowable<VoiceRoomManageBean> getVoiceRoomManage() {
+        return this.api.getMyRoomInfo();
     }
 
-    public a<AcrossPkGiftBoxBean> getAcrossPkGiftBox(Map<String, Object> map) {
-        return this.api.getAcrossPkGiftBox(toJsonBody(map));
+    public Flowable<AcrossPkGiftBoxBean> getAcrossPkGiftBox(Map<String, Object> map) {
+        return this.api.preOpenBox(toJsonBody(map));
     }
 
-    public a<VoiceRoomManageBean> queryVoiceRoomManage(Map<String, Object> map) {
-        return this.api.queryVoiceRoomManage(toJsonBody(map));
+    public Flowable<VoiceRoomManageBean> queryVoiceRoomManage(Map<String, Object> map) {
+        return this.api.queryManagerInfo(toJsonBody(map));
     }
 
-    public a<RoomNoticeResponse> getRoomNotice(Map<String, Object> map) {
-        return this.api.getRoomNotice(toJsonBody(map));
+    public Flowable<RoomNoticeResponse> getRoomNotice(Map<String, Object> map) {
+        return this.api.roomNotice(toJsonBody(map));
     }
 
-    public a<String> submitCommand(Map<String, Object> map) {
-        return this.api.submitCommand(toJsonBody(map));
+    public Flowable<String> submitCommand(Map<String, Object> map) {
+        return this.api.icchangeMicType(toJsonBody(map));
     }
 
-    public a<RoomPkInfoResponse> getRoomPkInfo(Map<String, Object> map) {
+    public Flowable<RoomPkInfoResponse> getRoomPkInfo(Map<String, Object> map) {
         return this.api.getRoomPkInfo(toJsonBody(map));
     }
 
-    public a<VoiRoomsInfoBean> queryVoiRoomsInfo(Map<String, Object> map) {
-        return this.api.queryVoiRoomsInfo(toJsonBody(map));
+    public Flowable<VoiRoomsInfoBean> queryVoiRoomsInfo(Map<String, Object> map) {
+        return this.api.getRoomRecommendedList(toJsonBody(map));
     }
 
-    public a<String> submitSetting(Map<String, Object> map) {
-        return this.api.submitSetting(toJsonBody(map));
+    public Flowable<String> submitSetting(Map<String, Object> map) {
+        return this.api.vaildCanIOrder(toJsonBody(map));
     }
 
-    public a<ResponseBody> editSkillCard(EditSkillCardRequest body) {
-        return this.api.editSkillCard(body);
+    public Flowable<ResponseBody> editSkillCard(EditSkillCardRequest body) {
+        return this.api.saveOrUpdatAuditRecord(body);
     }
 
-    public a<String> submitEdit(Map<String, Object> map) {
-        return this.api.submitEdit(toJsonBody(map));
+    public Flowable<String> submitEdit(Map<String, Object> map) {
+        return this.api.newbie(toJsonBody(map));
     }
 
-    public a<GameListResponse> getGameList() {
-        return this.api.getGameList();
+    public Flowable<GameListResponse> getGameList() {
+        return this.api.getAcrossConfig();
     }
 
-    public a<List<FriendInRoomBean>> getFriendsInRoom(Map<String, Object> map) {
-        return this.api.getFriendsInRoom(toJsonBody(map));
+    public Flowable<List<FriendInRoomBean>> getFriendsInRoom(Map<String, Object> map) {
+        return this.api.quickChatRecommend(toJsonBody(map));
     }
 
-    public a<String> submitEntry(Map<String, Object> map) {
-        return this.api.submitEntry(toJsonBody(map));
+    public Flowable<String> submitEntry(Map<String, Object> map) {
+        return this.api.roomAttention(toJsonBody(map));
     }
 
-    public a<String> submitUpdate(Map<String, Object> map) {
-        return this.api.submitUpdate(toJsonBody(map));
+    public Flowable<String> submitUpdate(Map<String, Object> map) {
+        return this.api.publish(toJsonBody(map));
     }
 
-    public a<ImHeadBean> queryImHead(Map<String, Object> map) {
-        return this.api.queryImHead(toJsonBody(map));
+    public Flowable<ImHeadBean> queryImHead(Map<String, Object> map) {
+        return this.api.ImHead(toJsonBody(map));
     }
 
-    public a<MessageTemplateC2CResponse> queryMessageTemplateC2C(Map<String, Object> map) {
-        return this.api.queryMessageTemplateC2C(toJsonBody(map));
+    public Flowable<MessageTemplateC2CResponse> queryMessageTemplateC2C(Map<String, Object> map) {
+        return this.api.sendQuickChatMsg(toJsonBody(map));
     }
 
-    public a<String> submitApply(Map<String, Object> map) {
-        return this.api.submitApply(toJsonBody(map));
+    public Flowable<String> submitApply(Map<String, Object> map) {
+        return this.api.applyTitleGift(toJsonBody(map));
     }
 
-    public a<VoiceAuctionProgressBean> getAuctionProgress(Map<String, Object> map) {
-        return this.api.getAuctionProgress(toJsonBody(map));
+    public Flowable<VoiceAuctionProgressBean> getAuctionProgress(Map<String, Object> map) {
+        return this.api.getProgress(toJsonBody(map));
     }
 
-    public a<BBsHeadResponse> getBbsHead(Map<String, Object> map) {
-        return this.api.getBbsHead(toJsonBody(map));
+    public Flowable<BBsHeadResponse> getBbsHead(Map<String, Object> map) {
+        return this.api.head(toJsonBody(map));
     }
 
-    public a<CompleteInfoResponse.DataBean> completeInfo(CompleteInfoRequest request) {
+    public Flowable<CompleteInfoResponse.DataBean> completeInfo(CompleteInfoRequest request) {
         return this.api.completeInfo(request);
     }
 
-    public a<ThirdBindResponse.DataBean> submitThirdBind(ThirdBindRequest request) {
-        return this.api.submitThirdBind(request);
+    public Flowable<ThirdBindResponse.DataBean> submitThirdBind(ThirdBindRequest request) {
+        return this.api.bind(request);
     }
 
-    public a<CreateOrderBean> placeOrder(Map<String, Object> map) {
-        return this.api.placeOrder(toJsonBody(map));
+    public Flowable<CreateOrderBean> placeOrder(Map<String, Object> map) {
+        return this.api.createChatOrder(toJsonBody(map));
     }
 
-    public a<RobPacketResponse> robPacket(Map<String, Object> map) {
+    public Flowable<RobPacketResponse> robPacket(Map<String, Object> map) {
         return this.api.robPacket(toJsonBody(map));
     }
 
-    public a<String> submitConfirm(Map<String, Object> map) {
-        return this.api.submitConfirm(toJsonBody(map));
+    public Flowable<String> submitConfirm(Map<String, Object> map) {
+        return this.api.follows(toJsonBody(map));
     }
 
-    public a<String> submitParams(Map<String, Object> map) {
-        return this.api.submitParams(toJsonBody(map));
+    public Flowable<String> submitParams(Map<String, Object> map) {
+        return this.api.embraceMic(toJsonBody(map));
     }
 
-    public a<List<BlackListResponse>> getIMBlackList() {
+    public Flowable<List<BlackListResponse>> getIMBlackList() {
         return this.api.getIMBlackList();
     }
 
-    public a<VoiceRoomOnlineUserResponse> queryRoomOnlineUsers(Map<String, Object> map) {
+    public Flowable<VoiceRoomOnlineUserResponse> queryRoomOnlineUsers(Map<String, Object> map) {
         // The map is passed as is rather than converted to a JSON body, unlike getRoomOnlineUsers,
         // which takes explicit paging arguments.
-        return this.api.queryRoomOnlineUsers(map);
+        return this.api.getOtherUserInRoomInfoV2(map);
     }
 
-    public a<String> moveOutOfBlacklist(BlackListMoveOutRequest request) {
-        return this.api.moveOutOfBlacklist(request);
+    public Flowable<String> moveOutOfBlacklist(BlackListMoveOutRequest request) {
+        return this.api.moveOutBlackList(request);
     }
 
-    public a<String> report(ReportRequest reportRequest) {
-        return this.api.report(reportRequest);
+    public Flowable<String> report(ReportRequest reportRequest) {
+        return this.api.commitReport(reportRequest);
     }
 
-    public a<List<CommunityMsgBean>> getCommunityMessages(Map<String, Object> map) {
-        return this.api.getCommunityMessages(toJsonBody(map));
+    public Flowable<List<CommunityMsgBean>> getCommunityMessages(Map<String, Object> map) {
+        return this.api.msgKeep(toJsonBody(map));
     }
 
-    public a<DeclarationWallBean> getDeclarationWall(Map<String, Object> map) {
+    public Flowable<DeclarationWallBean> getDeclarationWall(Map<String, Object> map) {
         return this.api.getDeclarationWall(toJsonBody(map));
     }
 
-    public a<LeaderBoardStateResponse> getLeaderBoardState() {
-        return this.api.getLeaderBoardState();
+    public Flowable<LeaderBoardStateResponse> getLeaderBoardState() {
+        return this.api.getMyInfoLeaderBoardState();
     }
 
-    public a<BaseCodeResult.CodeData> sendCode(SendCodeRequest request) {
-        return this.api.sendCode(request);
+    public Flowable<BaseCodeResult.Result> sendCode(SendCodeRequest request) {
+        return this.api.getSmsCode(request);
     }
 
-    public a<VoiRoomOmiaiStartBean> startOmiai(Map<String, Object> map) {
-        return this.api.startOmiai(toJsonBody(map));
+    public Flowable<VoiRoomOmiaiStartBean> startOmiai(Map<String, Object> map) {
+        return this.api.omiaiStart(toJsonBody(map));
     }
 
-    public a<LoginInfoResponse.DataBean> register(RegisterRequest request) {
+    public Flowable<LoginInfoResponse.DataBean> register(RegisterRequest request) {
         return this.api.register(request);
     }
 
-    public a<CauseListResponse> getCauseList(Map<String, Object> map) {
-        return this.api.getCauseList(toJsonBody(map));
+    public Flowable<CauseListResponse> getCauseList(Map<String, Object> map) {
+        return this.api.causeList(toJsonBody(map));
     }
 
-    public a<LoginInfoResponse.DataBean> loginWithParams(Map<String, Object> map) {
-        return this.api.loginWithParams(toJsonBody(map));
+    public Flowable<LoginInfoResponse.DataBean> loginWithParams(Map<String, Object> map) {
+        return this.api.modifyPasswd(toJsonBody(map));
     }
 
-    public a<VoiRoomOmiaiStartBean> getOmiaiInfo(Map<String, Object> map) {
-        return this.api.getOmiaiInfo(toJsonBody(map));
+    public Flowable<VoiRoomOmiaiStartBean> getOmiaiInfo(Map<String, Object> map) {
+        return this.api.omiaiOnChoose(toJsonBody(map));
     }
 
-    public a<RobPacketResponse> robRainPacket(Map<String, Object> map) {
-        return this.api.robRainPacket(toJsonBody(map));
+    public Flowable<RobPacketResponse> robRainPacket(Map<String, Object> map) {
+        return this.api.packetInfo(toJsonBody(map));
     }
 
-    public a<String> submitData(Map<String, Object> map) {
-        return this.api.submitData(toJsonBody(map));
+    public Flowable<String> submitData(Map<String, Object> map) {
+        return this.api.topOrCancelChat(toJsonBody(map));
     }
 
-    public a<MyMedalListBean.DataBean> getMyMedals() {
-        return this.api.getMyMedals();
+    public Flowable<MyMedalListBean.DataBean> getMyMedals() {
+        return this.api.myMedalList();
     }
 
-    public a<VoiRoomOmiaiStartBean> updateOmiai(Map<String, Object> map) {
-        return this.api.updateOmiai(toJsonBody(map));
+    public Flowable<VoiRoomOmiaiStartBean> updateOmiai(Map<String, Object> map) {
+        return this.api.deadline(toJsonBody(map));
     }
 
-    public a<String> submitInfo(Map<String, Object> map) {
-        return this.api.submitInfo(toJsonBody(map));
+    public Flowable<String> submitInfo(Map<String, Object> map) {
+        return this.api.saveUserAttire(toJsonBody(map));
     }
 
-    public a<VoiRoomOmiaiPublishBean> publishOmiai(Map<String, Object> map) {
-        return this.api.publishOmiai(toJsonBody(map));
+    public Flowable<VoiRoomOmiaiPublishBean> publishOmiai(Map<String, Object> map) {
+        return this.api.omiaiPublish(toJsonBody(map));
     }
 
-    public a<ResponseBody> downloadData(Map<String, Object> map) {
-        return this.api.downloadData(toJsonBody(map));
+    public Flowable<ResponseBody> downloadData(Map<String, Object> map) {
+        return this.api.update(toJsonBody(map));
     }
 
-    public a<String> submitItem(Map<String, Object> map) {
-        return this.api.submitItem(toJsonBody(map));
+    public Flowable<String> submitItem(Map<String, Object> map) {
+        return this.api.acceptCp(toJsonBody(map));
     }
 
-    public a<VoiRoomOmiaiStartBean> syncOmiai(Map<String, Object> map) {
-        return this.api.syncOmiai(toJsonBody(map));
+    public Flowable<VoiRoomOmiaiStartBean> syncOmiai(Map<String, Object> map) {
+        return this.api.addTime(toJsonBody(map));
     }
 
-    public a<String> submitValue(Map<String, Object> map) {
-        return this.api.submitValue(toJsonBody(map));
+    public Flowable<String> submitValue(Map<String, Object> map) {
+        return this.api.roomBgUse(toJsonBody(map));
     }
 
-    public a<MatchDataBean> getMatchResult(Map<String, Object> map) {
-        return this.api.getMatchResult(toJsonBody(map));
+    public Flowable<MatchDataBean> getMatchResult(Map<String, Object> map) {
+        return this.api.matchV2(toJsonBody(map));
     }
 
-    public a<ApiResponse<Object>> updateVisibility(int type, boolean hide) {
+    public Flowable<ApiResponse<Object>> updateVisibility(int type, boolean hide) {
         // The raw type and hide values are passed to the service. The result keeps the ApiResponse
         // wrapper, so callers must inspect it themselves.
-        return this.api.updateVisibility(type, hide);
+        return this.api.changeLeaderBoardState(type, hide);
     }
 
-    public a<String> submitPayload(Map<String, Object> map) {
-        return this.api.submitPayload(toJsonBody(map));
+    public Flowable<String> submitPayload(Map<String, Object> map) {
+        return this.api.closeCombo(toJsonBody(map));
     }
 }

@@ -261,8 +261,8 @@ import com.telroren.pimenton.protocol.bean.SendMessageResult;
 import com.telroren.pimenton.protocol.bean.UserInfoResponse;
 import com.telroren.pimenton.protocol.idl.SearchActivityResponse;
 
-import io.reactivex.a;
-import io.reactivex.y;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -288,144 +288,144 @@ public interface ApiService {
      * sends the bytes as given without converting them.
      */
     @POST("base/hatGame/operate")
-    a<HatOperateRessopnse> operateGiftDesk(@Body RequestBody requestBody);
+    Flowable<HatOperateRessopnse> operateGiftDesk(@Body RequestBody requestBody);
 
     /**
      * Shares the "base/hatGame/" prefix with operate and pannel; the three calls address one
      * feature and differ only in the last path segment.
      */
     @POST("base/hatGame/conf")
-    a<HatConfigResponse> getGiftDeskConfig(@Body RequestBody requestBody);
+    Flowable<HatConfigResponse> getGiftDeskConfig(@Body RequestBody requestBody);
 
     /**
      * The path spells "pannel" and must stay byte for byte as the server route expects, whatever
      * the method name says.
      */
     @POST("base/hatGame/pannel")
-    a<HatPannelInfoResponse> getGiftDeskPannelInfo(@Body RequestBody requestBody);
+    Flowable<HatPannelInfoResponse> getGiftDeskPannelInfo(@Body RequestBody requestBody);
 
     // 查询排行榜
     @POST("base/roomRank/queryLeaderBoard")
-    a<RankListTotalResponse> queryLeaderBoard(@Body RequestBody requestBody);
+    Flowable<RankListTotalResponse> queryLeaderBoard(@Body RequestBody requestBody);
 
     // 查询是否有权限查看排行榜
     @GET("base/roomRank/getListRankPermission")
-    a<RankPermissionBean> getListRankPermission();
+    Flowable<RankPermissionBean> getListRankPermission();
 
     // 查询排行榜规则
     @POST("base/roomRank/leaderBoardRule")
-    a<LeaderBoardRuleReques> getLeaderBoardRule();
+    Flowable<LeaderBoardRuleReques> getLeaderBoardRule();
 
     // 设置排行榜显示状态
     @GET("intf/userCtrl/changeLeaderBoardState")
-    a<ApiResponse<Object>> changeLeaderBoardState(@Query("type") int type, @Query("hide") boolean hide);
+    Flowable<ApiResponse<Object>> changeLeaderBoardState(@Query("type") int type, @Query("hide") boolean hide);
 
     // 设置排行榜显示状态
     @GET("intf/userCtrl/changeLeaderBoardState")
-    a<ApiResponse<Object>> changeLeaderBoardStateByMap(@QueryMap Map<String, Object> map);
+    Flowable<ApiResponse<Object>> changeLeaderBoardStateByMap(@QueryMap Map<String, Object> map);
 
     // 查询排行榜显示状态
     @GET("intf/userCtrl/myInfoLeaderBoardState")
-    a<LeaderBoardStateResponse> getMyInfoLeaderBoardState();
+    Flowable<LeaderBoardStateResponse> getMyInfoLeaderBoardState();
 
     // 填写渠道邀请码
     @POST("intf/user/fillChannelInvitationCode")
-    a<Boolean> fillChannelInvitationCode(@Body InviteCodeRequest requestBody);
+    Flowable<Boolean> fillChannelInvitationCode(@Body InviteCodeRequest requestBody);
 
     // 查询聊天列表
     @POST("intf/chatList/list")
-    a<ChatTopIndexResopnse> getTopChatList();
+    Flowable<ChatTopIndexResopnse> getTopChatList();
 
     // 添加IM黑名单
     @POST("intf/userBlock/add")
-    a<AddBlackListResponseBean> addBlackList(@Body RequestBody requestBody);
+    Flowable<AddBlackListResponseBean> addBlackList(@Body RequestBody requestBody);
 
     // 查询IM黑名单
     @POST("intf/userBlock/blacklist")
-    a<List<BlackListResponse>> getIMBlackList();
+    Flowable<List<BlackListResponse>> getIMBlackList();
 
     // 移除IM黑名单
     @POST("intf/userBlock/del")
-    a<String> moveOutBlackList(@Body BlackListMoveOutRequest requestBody);
+    Flowable<String> moveOutBlackList(@Body BlackListMoveOutRequest requestBody);
 
     // 查询房间内用户
     @GET("base/onlineUser/queryInRoomUser")
-    a<VoiceRoomOnlineUserResponse> getOtherUserInRoomInfo(@Query("roomId") String roomId, int page, int pageSize);
+    Flowable<VoiceRoomOnlineUserResponse> getOtherUserInRoomInfo(@Query("roomId") String roomId, int page, int pageSize);
 
     // 查询房间内用户
     @GET("base/onlineUser/queryInRoomUser")
-    a<VoiceRoomOnlineUserResponse> getOtherUserInRoomInfoV2(@QueryMap Map<String, Object> map);
+    Flowable<VoiceRoomOnlineUserResponse> getOtherUserInRoomInfoV2(@QueryMap Map<String, Object> map);
 
     // 判断某个用户是否在我的黑名单中
     @GET("intf/userBlock/checkInMyBlack")
-    y<UserBlackVO> checkIsBlockMyPhantom(@Query("userId") String userId);
+    Observable<UserBlackVO> checkIsBlockMyPhantom(@Query("userId") String userId);
 
     // 查询IM头像
     @POST("intf/txIm/imHeadTwo")
-    a<ImHeadBean> getDeliverBefortImHead(@Body RequestBody requestBody);
+    Flowable<ImHeadBean> getDeliverBefortImHead(@Body RequestBody requestBody);
 
     // 查询IM头像
     @POST("intf/txIm/imHeadOne")
-    a<ImHeadBean> getDeliverAfterImHead(@Body RequestBody requestBody);
+    Flowable<ImHeadBean> getDeliverAfterImHead(@Body RequestBody requestBody);
 
     // 点击记录
     @POST("intf/clickRecord/home/record")
-    a<String> imChatRecord(@Body RequestBody requestBody);
+    Flowable<String> imChatRecord(@Body RequestBody requestBody);
 
     // 创建约聊订单
     @POST("intf/order/v1/createOrder")
-    a<CreateOrderBean> createChatOrder(@Body RequestBody requestBody);
+    Flowable<CreateOrderBean> createChatOrder(@Body RequestBody requestBody);
 
     // 根据口令查询优惠券
     @POST("intf/coupon/getCouponByCommand")
-    a<CouponByCommandResponse> getCouponByCommand(@Body RequestBody requestBody);
+    Flowable<CouponByCommandResponse> getCouponByCommand(@Body RequestBody requestBody);
 
     @POST("intf/coupon/updateCouponWarm")
-    a<String> updateCouponWarm();
+    Flowable<String> updateCouponWarm();
 
     // 查询代金券列表
     @POST("intf/coupon/couponList")
-    a<CouponIndexResponse> couponList(@Body RequestBody requestBody);
+    Flowable<CouponIndexResponse> couponList(@Body RequestBody requestBody);
 
     // 启动APP,初始化接口
     @POST("intf/app/init")
-    a<AppInitBean> appInit(@Body RequestBody requestBody);
+    Flowable<AppInitBean> appInit(@Body RequestBody requestBody);
 
     // 删除用户代金券
     @POST("intf/coupon/delcUserCoupon")
-    a<String> clearCoupon(@Body RequestBody requestBody);
+    Flowable<String> clearCoupon(@Body RequestBody requestBody);
 
     // 查询可用代金券数量
     @POST("intf/coupon/availableCoupon")
-    a<CouponNumResponse> userCouponNum();
+    Flowable<CouponNumResponse> userCouponNum();
 
     // 查询当前订单可用的代金券
     @POST("intf/coupon/usableCoupon")
-    a<CouponChooseIndexResponse> couponChooseIndex(@Body CouponChooseIndexRequest requestBody);
+    Flowable<CouponChooseIndexResponse> couponChooseIndex(@Body CouponChooseIndexRequest requestBody);
 
     // 检查用户心跳
     @POST("base/baseRoom/chckUserHeartbeat")
-    a<VcHeartbeatLinkBean> chckUserHeartbeat(@Body RequestBody requestBody);
+    Flowable<VcHeartbeatLinkBean> chckUserHeartbeat(@Body RequestBody requestBody);
 
     // 用作检验手机号
     @POST("intf/userMgr/validate/phone")
-    a<FindPhoneResponse> validatePhone(@Body FindPhoneRequest requestBody);
+    Flowable<FindPhoneResponse> validatePhone(@Body FindPhoneRequest requestBody);
 
     // 关闭连击
     @POST("base/gift/closeCombo")
-    a<String> closeCombo(@Body RequestBody requestBody);
+    Flowable<String> closeCombo(@Body RequestBody requestBody);
 
     // 消息已读
     @POST("intf/jiGuang/msgRead")
-    a<AnnoucementReadBean> jiGuangMsgRead();
+    Flowable<AnnoucementReadBean> jiGuangMsgRead();
 
     // 历史消息
     @POST("intf/jiGuang/history")
-    a<AnnouncementHistoryBean> jiGuangHistory(@Body RequestBody requestBody);
+    Flowable<AnnouncementHistoryBean> jiGuangHistory(@Body RequestBody requestBody);
 
     // 增加人气值
     @POST("base/gift/free/increasePopularityValue")
-    a<PopularityFreeGiftBean> increasePopularityValue();
+    Flowable<PopularityFreeGiftBean> increasePopularityValue();
 
     /**
      * Shares its response type with increasePopularityValue, queryPopularityFree,
@@ -433,512 +433,512 @@ public interface ApiService {
      * PopularityFreeGiftBean affects all five parsers.
      */
     @POST("base/gift/free/responsePopularity")
-    a<PopularityFreeGiftBean> responsePopularity();
+    Flowable<PopularityFreeGiftBean> responsePopularity();
 
     // 查询人气免费礼物信息
     @POST("base/gift/free/queryPopularityFree")
-    a<PopularityFreeGiftBean> queryPopularityFree();
+    Flowable<PopularityFreeGiftBean> queryPopularityFree();
 
     // 查询技能信息
     @POST("intf/companionAudit/get/skillInfo")
-    a<SKillInfoResponse> getSkillInfo(@Body SKillInfoRequest requestBody);
+    Flowable<SKillInfoResponse> getSkillInfo(@Body SKillInfoRequest requestBody);
 
     // 发红包
     @POST("intf/redEnvelope/sendPacket")
-    a<String> sendPacket(@Body RequestBody requestBody);
+    Flowable<String> sendPacket(@Body RequestBody requestBody);
 
     // 抢红包
     @POST("intf/redEnvelope/robPacket")
-    a<RobPacketResponse> robPacket(@Body RequestBody requestBody);
+    Flowable<RobPacketResponse> robPacket(@Body RequestBody requestBody);
 
     // 红包信息
     @POST("intf/redEnvelope/packetInfo")
-    a<RobPacketResponse> packetInfo(@Body RequestBody requestBody);
+    Flowable<RobPacketResponse> packetInfo(@Body RequestBody requestBody);
 
     /**
      * Declared without a body, unlike sendPacket, robPacket and packetInfo on the same
      * "intf/redEnvelope/" prefix, which all take a RequestBody.
      */
     @POST("intf/redEnvelope/readyPacket")
-    a<RedPcaketResponse> readyPacket();
+    Flowable<RedPcaketResponse> readyPacket();
 
     // 查询可修改的技能价格列表
     @POST("intf/game/getCanChangeGamePriceList")
-    a<RefreshSkillPriceIndexResponse> changeGamePriceList();
+    Flowable<RefreshSkillPriceIndexResponse> changeGamePriceList();
 
     // 修改游戏价格
     @POST("intf/game/changeGamePrice")
-    a<String> changeGamePrice(@Body RefreshSkillPriceRequest requestBody);
+    Flowable<String> changeGamePrice(@Body RefreshSkillPriceRequest requestBody);
 
     // 解除cp关系
     @POST("intf/userGrow/getIntimate/unboundCp")
-    a<String> IntimateUnboundCp(@Body RequestBody requestBody);
+    Flowable<String> IntimateUnboundCp(@Body RequestBody requestBody);
 
     // 搜索热门推荐接口
     @POST("intf/find/getHotRecommend")
-    a<List<SearchInfoBean.DataBean>> getHotRecommend();
+    Flowable<List<SearchInfoBean.DataBean>> getHotRecommend();
 
     // 搜索接口
     @POST("intf/find/findUserAndRoom")
-    a<SearchIndexResponse> search(@Body RequestBody requestBody);
+    Flowable<SearchIndexResponse> search(@Body RequestBody requestBody);
 
     // 按参数获取配置
     @POST("conf/config/getConfigsByParams")
-    a<Map<String, Object>> getConfigsByParams(@Body RequestBody body);
+    Flowable<Map<String, Object>> getConfigsByParams(@Body RequestBody body);
 
     // 关注列表
     @POST("intf/follow/list")
-    a<FriendsIndexResponse> friendsList(@Body FriendsIndexRequest requestBody);
+    Flowable<FriendsIndexResponse> friendsList(@Body FriendsIndexRequest requestBody);
 
     // 我配置的技能列表
     @GET("intf/companionAudit/list")
-    a<List<CompanionInfoResponse.DataBean>> companionAuditList();
+    Flowable<List<CompanionInfoResponse.DataBean>> companionAuditList();
 
     // 获取称号列表
     @POST("intf/title/list")
-    a<NamingTitleBean> getImTitleList(@Body RequestBody requestBody);
+    Flowable<NamingTitleBean> getImTitleList(@Body RequestBody requestBody);
 
     // 查询称号命名房间
     @POST("intf/title/room")
-    a<TitleNamingRoomBean> getTitleRoom();
+    Flowable<TitleNamingRoomBean> getTitleRoom();
 
     // 查询单个称号礼物信息
     @POST("base/titleGift/getInfoById")
-    a<UltimateGiftBean> getInfoById(@Body RequestBody requestBody);
+    Flowable<UltimateGiftBean> getInfoById(@Body RequestBody requestBody);
 
     // 获取房间头条
     @POST("base/toutiao/list")
-    a<HeadnoteBean.DataBean> toutiaoList(@Body RequestBody requestBody);
+    Flowable<HeadnoteBean.DataBean> toutiaoList(@Body RequestBody requestBody);
 
     // 获取房间背景列表
     @POST("base/roomBg/list")
-    a<List<VoiRoomBackgroundInfoBean>> getPublicBackGroundList(@Body RequestBody requestBody);
+    Flowable<List<VoiRoomBackgroundInfoBean>> getPublicBackGroundList(@Body RequestBody requestBody);
 
     // 使用房间背景
     @POST("base/roomBg/use")
-    a<String> roomBgUse(@Body RequestBody requestBody);
+    Flowable<String> roomBgUse(@Body RequestBody requestBody);
 
     // 查询聊天室背景列表
     @POST("base/chatroom/background/list")
-    a<List<VoiRoomBackgroundListBean>> chatroomBackgroundList(@Body RequestBody requestBody);
+    Flowable<List<VoiRoomBackgroundListBean>> chatroomBackgroundList(@Body RequestBody requestBody);
 
     // 保存聊天室背景
     @POST("base/chatroom/background/save")
-    a<String> chatroomBackgroundSave(@Body RequestBody requestBody);
+    Flowable<String> chatroomBackgroundSave(@Body RequestBody requestBody);
 
     // 查询简易礼物列表
     @GET("base/present/simpleGifts")
-    a<List<GiftPlayResBean>> simpleGifts();
+    Flowable<List<GiftPlayResBean>> simpleGifts();
 
     // 查询任务进度
     @POST("intf/userGrow/getUserTaskProgress")
-    a<VoiTaskProssBean> taskProgress();
+    Flowable<VoiTaskProssBean> taskProgress();
 
     // 查询任务状态
     @POST("intf/userGrow/getUserTaskStatus")
-    a<UserTaskStatusBean> userTaskStatus();
+    Flowable<UserTaskStatusBean> userTaskStatus();
 
     // 领取任务经验
     @POST("intf/userGrow/receivingTaskExp")
-    a<ReceivTaskResBean> receivingTaskExp(@Body RequestBody requestBody);
+    Flowable<ReceivTaskResBean> receivingTaskExp(@Body RequestBody requestBody);
 
     //房间内任务领取
     @POST("intf/userGrow/receiveTaskRewardsInRoom")
-    a<VoiTaskProssBean> receiveTaskRewardsInRoom(@Body RequestBody requestBody);
+    Flowable<VoiTaskProssBean> receiveTaskRewardsInRoom(@Body RequestBody requestBody);
 
     // 查询亲密关系
     @POST("intf/userGrow/getIntimate")
-    a<IntimateResponse> getIntimate(@Body RequestBody requestBody);
+    Flowable<IntimateResponse> getIntimate(@Body RequestBody requestBody);
 
     // 亲密度详情
     @POST("intf/userGrow/getIntimate/queryCpDetail")
-    a<IntimateDetailBean> queryCpDetail();
+    Flowable<IntimateDetailBean> queryCpDetail();
 
     // 预解除cp关系
     @POST("intf/userGrow/getIntimate/preUnboundCp")
-    a<IntimateUnboundBean> preUnboundCp(@Body RequestBody requestBody);
+    Flowable<IntimateUnboundBean> preUnboundCp(@Body RequestBody requestBody);
 
     // 拒绝情侣关系邀请
     @POST("intf/userGrow/getIntimate/reject")
-    a<String> rejectCp(@Body RequestBody requestBody);
+    Flowable<String> rejectCp(@Body RequestBody requestBody);
 
     // 接受情侣关系邀请
     @POST("intf/userGrow/getIntimate/accept")
-    a<String> acceptCp(@Body RequestBody requestBody);
+    Flowable<String> acceptCp(@Body RequestBody requestBody);
 
     // 邀请形成情侣关系
     @POST("intf/userGrow/getIntimate/invite")
-    a<String> inviteCpRequest(@Body RequestBody requestBody);
+    Flowable<String> inviteCpRequest(@Body RequestBody requestBody);
 
     // 保存装扮
     @POST("intf/userGrow/saveAttire")
-    a<String> saveUserAttire(@Body RequestBody requestBody);
+    Flowable<String> saveUserAttire(@Body RequestBody requestBody);
 
     // 装扮列表
     @POST("intf/userGrow/dressList")
-    a<DressUpResponse> dressList(@Body RequestBody requestBody);
+    Flowable<DressUpResponse> dressList(@Body RequestBody requestBody);
 
     // 查询用户装扮
     @POST("intf/userGrow/userAttire")
-    a<DressUpResponse> userAttire();
+    Flowable<DressUpResponse> userAttire();
 
     // 抱麦
     @POST("base/micCtrl/embraceMic")
-    a<String> embraceMic(@Body RequestBody requestBody);
+    Flowable<String> embraceMic(@Body RequestBody requestBody);
 
     // 修改手机号
     @POST("intf/userMgr/modify/phone")
-    a<BaseCodeResult.Result> modifyPhone(@Body ReplacePhoneRequest requestBody);
+    Flowable<BaseCodeResult.Result> modifyPhone(@Body ReplacePhoneRequest requestBody);
 
     // 收藏或取消收藏房间
     @POST("base/roomapi/favorite")
-    a<FollowsBean.DataBean> favorite(@Body FollowsRequset requestBody);
+    Flowable<FollowsBean.DataBean> favorite(@Body FollowsRequset requestBody);
 
     // 收藏或取消收藏房间
     @POST("base/roomapi/favorite")
-    a<RoomCollectBean.VoiceInfoRoomBean> favorites(@Body RequestBody requestBody);
+    Flowable<RoomCollectBean.VoiceInfoRoomBean> favorites(@Body RequestBody requestBody);
 
     // 取消注销账号
     @POST("intf/userMgr/cancelDelUser")
-    a<String> cancelDelUser(@Body Map<String, Object> requestBody);
+    Flowable<String> cancelDelUser(@Body Map<String, Object> requestBody);
 
     // 查询我收藏的房间
     @POST("base/baseRoom/keepList")
-    a<RoomCollectListBean.DataBean> keepList(@Body RequestBody requestBody);
+    Flowable<RoomCollectListBean.DataBean> keepList(@Body RequestBody requestBody);
 
     /**
      * The path "follow/follows" is distinct from "follow/follow" and "follow/unFollow" used by
      * follow and unFollow; changing one path does not affect the others.
      */
     @POST("intf/follow/follows")
-    a<String> follows(@Body RequestBody requestBody);
+    Flowable<String> follows(@Body RequestBody requestBody);
 
     // 微信预下单
     @POST("intf/wx/appPay/unifiedOrder")
-    a<WxPayResponse.DataBean> pay(@Body WxPayRequest requestBody);
+    Flowable<WxPayResponse.DataBean> pay(@Body WxPayRequest requestBody);
 
     // 查询充值档位
     @POST("base/wallet/getItemListApp")
-    a<List<GuGuPriceCardResponse>> getItemListApp(@Body GetGuGuCardPriceReq requestBody);
+    Flowable<List<GuGuPriceCardResponse>> getItemListApp(@Body GetGuGuCardPriceReq requestBody);
 
     // 获取消息模板
     @POST("base/baseRoom/getMessageTemplate")
-    a<MessageTemplateResponse> getMessageTemplate(@Body RequestBody requestBody);
+    Flowable<MessageTemplateResponse> getMessageTemplate(@Body RequestBody requestBody);
 
     // 申请修改房间信息
     @POST("base/applyRoom/applyUpdateRoomInfo")
-    a<String> applyRoomName(@Body RequestBody requestBody);
+    Flowable<String> applyRoomName(@Body RequestBody requestBody);
 
     /**
      * Pairs with newYearRank on the "base/newYear/" prefix; both take a caller-built RequestBody.
      */
     @POST("base/newYear/zodiac")
-    a<VoiceNianResponse> newYear(@Body RequestBody requestBody);
+    Flowable<VoiceNianResponse> newYear(@Body RequestBody requestBody);
 
     // 新年排行榜
     @POST("base/newYear/ranking")
-    a<VoiceNianRankResponse> newYearRank(@Body RequestBody requestBody);
+    Flowable<VoiceNianRankResponse> newYearRank(@Body RequestBody requestBody);
 
     // 获取我的用户信息
     @POST("intf/userCtrl/myInfo")
-    a<UserInfoResponse.DataBean> getUserInfo();
+    Flowable<UserInfoResponse.DataBean> getUserInfo();
 
     // 首次完善资料
     @Deprecated
     @POST("intf/userMgr/setInfo")
-    a<CompleteInfoResponse.DataBean> completeInfo(@Body CompleteInfoRequest requestBody);
+    Flowable<CompleteInfoResponse.DataBean> completeInfo(@Body CompleteInfoRequest requestBody);
 
     // 查询最近浏览的房间
     @POST("intf/follow/roomsViewedList")
-    a<HistoryRoomBean> roomViewList(@Body RequestBody requestBody);
+    Flowable<HistoryRoomBean> roomViewList(@Body RequestBody requestBody);
 
     // 查询我的房间
     @POST("base/applyRoom/myRoomInfo")
-    a<VoiceRoomManageBean> getMyRoomInfo();
+    Flowable<VoiceRoomManageBean> getMyRoomInfo();
 
     // 最近浏览列表
     @POST("intf/follow/viewedList")
-    a<RecentlyViewedIndexResponse> recentlyViewedIndex(@Body RequestBody requestBody);
+    Flowable<RecentlyViewedIndexResponse> recentlyViewedIndex(@Body RequestBody requestBody);
 
     // 校验短信验证码
     @Deprecated
     @POST("intf/userMgr/verifyCode")
-    a<BaseCodeResult.Result> verifyCode(@Body ValidateCodeRequest requestBody);
+    Flowable<BaseCodeResult.Result> verifyCode(@Body ValidateCodeRequest requestBody);
 
     // 密码登录
     @Deprecated
     @POST("intf/userMgr/login")
-    a<LoginInfoResponse.DataBean> login(@Body LoginRequest requestBody);
+    Flowable<LoginInfoResponse.DataBean> login(@Body LoginRequest requestBody);
 
     // 修改密码
     @POST("intf/userMgr/modify/passwd")
-    a<LoginInfoResponse.DataBean> modifyPasswd(@Body RequestBody requestBody);
+    Flowable<LoginInfoResponse.DataBean> modifyPasswd(@Body RequestBody requestBody);
 
     // 发送短信验证码
     @Deprecated
     @POST("intf/userMgr/getSmsCode")
-    a<BaseCodeResult.Result> getSmsCode(@Body SendCodeRequest requestBody);
+    Flowable<BaseCodeResult.Result> getSmsCode(@Body SendCodeRequest requestBody);
 
     // 判断手机号是否注册
     @POST("intf/userMgr/checkRegister")
-    a<CheckRegisterResponse> checkRegister(@Body LoginRequest requestBody);
+    Flowable<CheckRegisterResponse> checkRegister(@Body LoginRequest requestBody);
 
     // 判断手机号是否注册
     @POST("intf/userMgr/checkRegister")
-    a<CheckRegisterResponse> checkRegisterByBody(@Body RequestBody requestBody);
+    Flowable<CheckRegisterResponse> checkRegisterByBody(@Body RequestBody requestBody);
 
     // 重置密码
     @Deprecated
     @POST("intf/userMgr/resetPasswd")
-    a<LoginInfoResponse.DataBean> register(@Body RegisterRequest requestBody);
+    Flowable<LoginInfoResponse.DataBean> register(@Body RegisterRequest requestBody);
 
     // 手机号登录
     @Deprecated
     @POST("intf/userMgr/login")
-    a<LoginInfoResponse.DataBean> loginByPhone(@Body PhoneLoginRequest requestBody);
+    Flowable<LoginInfoResponse.DataBean> loginByPhone(@Body PhoneLoginRequest requestBody);
 
     // 一键获取手机号
     @Deprecated
     @POST("intf/userMgr/flashPhone")
-    a<OnekeyNumberResponse> onekeyLogin(@Body OnekeyNumberRequest requestBody);
+    Flowable<OnekeyNumberResponse> onekeyLogin(@Body OnekeyNumberRequest requestBody);
 
     // 上传实名信息
     @POST("base/faceid/realName")
-    y<Boolean> realName(@Body RealNameRequest request);
+    Observable<Boolean> realName(@Body RealNameRequest request);
 
     // 查询是否实名认证
     @GET("base/faceid/isFaceRealName")
-    a<GetRealNameResponse> isRealName();
+    Flowable<GetRealNameResponse> isRealName();
 
     // 修改信息
     @POST("intf/userCtrl/setUserInfo")
-    a<String> setUserInfo(@Body UpdateUserInfoRequest requestBody);
+    Flowable<String> setUserInfo(@Body UpdateUserInfoRequest requestBody);
 
     // 查询版本更新信息
     @POST("intf/appver/updateInfo")
-    a<UpdateVersionResponse> updateReadVersion(@Body UpdateVersionRequest requestBody);
+    Flowable<UpdateVersionResponse> updateReadVersion(@Body UpdateVersionRequest requestBody);
 
     // 查询评论信息
     @POST("intf/comment/list")
-    a<CommentBean> getCommentList(@Body RequestBody requestBody);
+    Flowable<CommentBean> getCommentList(@Body RequestBody requestBody);
 
     //添加评论
     @POST("intf/comment/add")
-    a<String> toAddComment(@Body RequestBody requestBody);
+    Flowable<String> toAddComment(@Body RequestBody requestBody);
 
     // 查询语音房礼物列表
     @POST("base/voiGift/queryVoiGiftListNew")
-    a<VcGiftInfoBean> queryVoiGiftListNew(@Body RequestBody requestBody);
+    Flowable<VcGiftInfoBean> queryVoiGiftListNew(@Body RequestBody requestBody);
 
     //接受语音房间邀请
     @POST("base/baseRoom/acceptInvite")
-    a<AcceptInviteBean> acceptInvite(@Body RequestBody requestBody);
+    Flowable<AcceptInviteBean> acceptInvite(@Body RequestBody requestBody);
 
     /**
      * Shares the "base/baseRoom/love/" prefix with switchLove; each route is matched separately by
      * the server.
      */
     @POST("base/baseRoom/love/figure")
-    a<FigureloveResponse> getFigurelove(@Body RequestBody requestBody);
+    Flowable<FigureloveResponse> getFigurelove(@Body RequestBody requestBody);
 
     // 查询匹配详情
     @POST("intf/match/queryMatch")
-    a<MateDetailBean> queryMatch(@Body RequestBody requestBody);
+    Flowable<MateDetailBean> queryMatch(@Body RequestBody requestBody);
 
     // 用户举报
     @POST("base/roomapi/report/commit")
-    a<String> commitReport(@Body ReportRequest requestBody);
+    Flowable<String> commitReport(@Body ReportRequest requestBody);
 
     // 投诉订单
     @POST("intf/orderCommodity/saveChaOrderComplain")
-    a<OrderApplealResponse.DataBean> saveChaOrderComplain(@Body RequestBody requestBody);
+    Flowable<OrderApplealResponse.DataBean> saveChaOrderComplain(@Body RequestBody requestBody);
 
     // 投诉订单-卖家
     @POST("intf/orderCommodity/saveSellerComplain")
-    a<AppealOrderOkamiResponse> saveSellerComplain(@Body RequestBody requestBody);
+    Flowable<AppealOrderOkamiResponse> saveSellerComplain(@Body RequestBody requestBody);
 
     // 事件上报
     @POST("base/youmi/eventReport")
-    a<String> youmiEventReport(@Body RequestBody requestBody);
+    Flowable<String> youmiEventReport(@Body RequestBody requestBody);
 
     // 商品列表
     @POST("intf/commidity/list")
-    a<CommiditeListResponse.DataBean> commidityList(@Body RequestBody requestBody);
+    Flowable<CommiditeListResponse.DataBean> commidityList(@Body RequestBody requestBody);
 
     // 上下架技能卡
     @POST("intf/commidity/changeStatus")
-    a<String> changeStatus(@Body UpDownSkillCardRequest requestBody);
+    Flowable<String> changeStatus(@Body UpDownSkillCardRequest requestBody);
 
     // 查询商品预览信息
     @POST("intf/companionAudit/preview")
-    a<CommiditeDataResponse> previewAudit(@Body RequestBody requestBody);
+    Flowable<CommiditeDataResponse> previewAudit(@Body RequestBody requestBody);
 
     // 保存或更新技能审核记录
     @POST("intf/companionAudit/saveOrUpdatAuditRecord")
-    a<ResponseBody> saveOrUpdatAuditRecord(@Body EditSkillCardRequest requestBody);
+    Flowable<ResponseBody> saveOrUpdatAuditRecord(@Body EditSkillCardRequest requestBody);
 
     // 保存或更新技能审核记录
     @POST("intf/companionAudit/saveOrUpdatAuditRecord")
-    a<ResponseBody> saveOrUpdatAuditRecordByBody(@Body RequestBody requestBody);
+    Flowable<ResponseBody> saveOrUpdatAuditRecordByBody(@Body RequestBody requestBody);
 
     /**
      * Returns a raw ResponseBody, so no converter parses the reply and the caller must read and
      * close the body itself.
      */
     @POST("intf/companionAudit/update")
-    a<ResponseBody> update(@Body RequestBody requestBody);
+    Flowable<ResponseBody> update(@Body RequestBody requestBody);
 
     // 查询商品信息
     @POST("intf/commidity/info")
-    a<ResponseBody> queryCommidityInfo(@Body RequestBody requestBody);
+    Flowable<ResponseBody> queryCommidityInfo(@Body RequestBody requestBody);
 
     // 确认订单结果
     @POST("intf/orderCommodity/confirmResult")
-    a<ResponseBody> confirmResult(@Body RequestBody requestBody);
+    Flowable<ResponseBody> confirmResult(@Body RequestBody requestBody);
 
     // 已读协议
     @POST("intf/userCtrl/readAgreement")
-    a<ResponseBody> readAgreement();
+    Flowable<ResponseBody> readAgreement();
 
     // 上传登录记录信息
     @POST("intf/loginRec/record")
-    a<ResponseBody> loginRecord(@Body LoginRecordRequest requestBody);
+    Flowable<ResponseBody> loginRecord(@Body LoginRecordRequest requestBody);
 
     // 上传日志
     @POST("intf/feedback/ios/log")
-    a<ResponseBody> feedbackIos(@Body RequestBody requestBody);
+    Flowable<ResponseBody> feedbackIos(@Body RequestBody requestBody);
 
     // 绑定第三方账号
     @POST("intf/userMgr/bind")
-    a<ThirdBindResponse.DataBean> bind(@Body ThirdBindRequest requestBody);
+    Flowable<ThirdBindResponse.DataBean> bind(@Body ThirdBindRequest requestBody);
 
     // 解绑第三方账号
     @POST("intf/userMgr/unbind")
-    a<ThirdBindResponse.DataBean> unbind(@Body ThirdBindRequest requestBody);
+    Flowable<ThirdBindResponse.DataBean> unbind(@Body ThirdBindRequest requestBody);
 
     // 查询用户所在房间
     @POST("base/roomapi/getUserRoom")
-    a<UserRoomResponse> getUserRoom(@Body RequestBody requestBody);
+    Flowable<UserRoomResponse> getUserRoom(@Body RequestBody requestBody);
 
     // 查询分区信息
     @POST("intf/game/list/banner")
-    a<SkillCenterTypeResponse> getGameList();
+    Flowable<SkillCenterTypeResponse> getGameList();
 
     // 查询游戏分区信息
     @POST("intf/game/list/audit")
-    a<SkillCenterResponse> game();
+    Flowable<SkillCenterResponse> game();
 
     // 查询游戏分区，段位信息
     @GET("intf/game/findAllGameAndLevel")
-    a<List<GameTypeAndLevelResponse.DataBean>> getAllGameAndLevel();
+    Flowable<List<GameTypeAndLevelResponse.DataBean>> getAllGameAndLevel();
 
     // 查询游戏二级分区信息
     @POST("intf/game/secondTop")
-    a<GameSecondTopResponse> gameSecondTop(@Body GameSecondTopRequest requestBody);
+    Flowable<GameSecondTopResponse> gameSecondTop(@Body GameSecondTopRequest requestBody);
 
     // 查询启动引导图
     @POST("intf/app/boot")
-    a<List<GuidePicResponse.DataBean>> getGuidePicListInfo();
+    Flowable<List<GuidePicResponse.DataBean>> getGuidePicListInfo();
 
     // 获取社区banner
     @POST("intf/community/banner")
-    a<List<VoiceRoomFindBean.DataBean.BannersBean>> getDectionBanners();
+    Flowable<List<VoiceRoomFindBean.DataBean.BannersBean>> getDectionBanners();
 
     // 查询社区头部信息
     @POST("intf/community/head")
-    a<BBsHeadResponse> head(@Body RequestBody requestBody);
+    Flowable<BBsHeadResponse> head(@Body RequestBody requestBody);
 
     // 查询社区动态列表
     @POST("intf/community/list")
-    a<DynamicIndexResponse> communityList(@Body RequestBody requestBody);
+    Flowable<DynamicIndexResponse> communityList(@Body RequestBody requestBody);
 
     // 社区置顶
     @POST("intf/community/top")
-    a<ConversationUserBean> commmunityTop(@Body RequestBody requestBody);
+    Flowable<ConversationUserBean> commmunityTop(@Body RequestBody requestBody);
 
     // 查询CP标签
     @POST("intf/community/cp/labels")
-    a<List<CpLabelsBean>> labelList();
+    Flowable<List<CpLabelsBean>> labelList();
 
     // CP列表
     @POST("intf/community/cp/list")
-    a<CpTabInfosBean> cplist(@Body RequestBody requestBody);
+    Flowable<CpTabInfosBean> cplist(@Body RequestBody requestBody);
 
     // 发布CP申明
     @POST("intf/community/cp/publish")
-    a<String> publish(@Body RequestBody requestBody);
+    Flowable<String> publish(@Body RequestBody requestBody);
 
     // 查询CP详情
     @POST("intf/community/cp/detail")
-    a<CpDetailsBean> cpDetail();
+    Flowable<CpDetailsBean> cpDetail();
 
     // 关注房间
     @POST("base/baseRoom/attention")
-    a<String> roomAttention(@Body RequestBody requestBody);
+    Flowable<String> roomAttention(@Body RequestBody requestBody);
 
     // 发送欢迎消息
     @POST("base/baseRoom/sendWelcomeMsg")
-    a<String> sendWelcomeMsg(@Body RequestBody requestBody);
+    Flowable<String> sendWelcomeMsg(@Body RequestBody requestBody);
 
     // 用户封禁操作
     @POST("intf/userCtrl/police/op")
-    a<BlockUserBean> blockUser(@Body RequestBody requestBody);
+    Flowable<BlockUserBean> blockUser(@Body RequestBody requestBody);
 
     // 获取小游戏列表
     @POST("intf/play/smallGame/getGameList")
-    a<List<GameListResponse>> getMpGameList();
+    Flowable<List<GameListResponse>> getMpGameList();
 
     // 查询台词列表
     @POST("intf/community/linesList")
-    a<SongsLinesResponse> linesList(@Body RequestBody requestBody);
+    Flowable<SongsLinesResponse> linesList(@Body RequestBody requestBody);
 
     // 取消匹配
     @POST("base/friend/cancelMatch")
-    a<MatchDataBean> cancelMatch(@Body RequestBody requestBody);
+    Flowable<MatchDataBean> cancelMatch(@Body RequestBody requestBody);
 
     // 匹配
     @POST("base/friend/match")
-    a<MatchDataBean> matchV2(@Body RequestBody requestBody);
+    Flowable<MatchDataBean> matchV2(@Body RequestBody requestBody);
 
     // 请求游戏排行榜
     @POST("intf/play/smallGame/getGameRankingList")
-    a<GameRankListResponse> rankingList(@Body RequestBody requestBody);
+    Flowable<GameRankListResponse> rankingList(@Body RequestBody requestBody);
 
     // 新手奖励
     @POST("base/newGuide/award")
-    a<NewbieAwardBean> newbieAward(@Body RequestBody requestBody);
+    Flowable<NewbieAwardBean> newbieAward(@Body RequestBody requestBody);
 
     // 领取新手奖励
     @POST("base/newGuide/award")
-    a<String> newbie(@Body RequestBody requestBody);
+    Flowable<String> newbie(@Body RequestBody requestBody);
 
     // 新手引导关注
     @GET("base/newGuide/follow")
-    a<String> newFollow();
+    Flowable<String> newFollow();
 
     // 邀请游戏记录
     @POST("intf/play/smallGame/invitePlayRecord")
-    a<GameRankListRecordResponse> invitePlayRecord(@Body RequestBody requestBody);
+    Flowable<GameRankListRecordResponse> invitePlayRecord(@Body RequestBody requestBody);
 
     // 发现页更多
     @POST("intf/wx/findMore")
-    a<DiscoverInfoBean.DataBean> findMore(@Body RequestBody requestBody);
+    Flowable<DiscoverInfoBean.DataBean> findMore(@Body RequestBody requestBody);
 
     // 校验用户订单
     @POST("intf/wx/order/vaildUserOrder")
-    a<String> vaildUserOrder();
+    Flowable<String> vaildUserOrder();
 
     // 约聊结束
     @POST("intf/order/v1/orderEnd")
-    a<ResponseBody> imChatEnd(@Body RequestBody requestBody);
+    Flowable<ResponseBody> imChatEnd(@Body RequestBody requestBody);
 
     // 创建订单
     @POST("intf/coin/order/add")
-    a<AddOrderResponse.DataBean> add(@Body RequestBody requestBody);
+    Flowable<AddOrderResponse.DataBean> add(@Body RequestBody requestBody);
 
     // 修改约聊订单状态
     @POST("intf/order/v1/change")
-    a<String> changeImChatStatus(@Body RequestBody requestBody);
+    Flowable<String> changeImChatStatus(@Body RequestBody requestBody);
 
     /**
      * Belongs to the "intf/coin/order/" flow together with toModel2Pay, model2SetPrice and
@@ -946,1335 +946,1335 @@ public interface ApiService {
      * them.
      */
     @POST("intf/coin/order/clickModel2ToPay")
-    a<String> clickModel2ToPay(@Body RequestBody requestBody);
+    Flowable<String> clickModel2ToPay(@Body RequestBody requestBody);
 
     // 支付订单
     @POST("intf/order/v1/payModel2")
-    a<PayModelJJSFBean> payModel2(@Body RequestBody requestBody);
+    Flowable<PayModelJJSFBean> payModel2(@Body RequestBody requestBody);
 
     // 校验是否可以下单
     @POST("intf/coin/order/vaildCanIOrder")
-    a<String> vaildCanIOrder(@Body RequestBody requestBody);
+    Flowable<String> vaildCanIOrder(@Body RequestBody requestBody);
 
     // 支付宝充值
     @POST("intf/alipay/bgb/recharge")
-    a<ZFBRechargeResBean> recharge(@Body RequestBody requestBody);
+    Flowable<ZFBRechargeResBean> recharge(@Body RequestBody requestBody);
 
     // 切换麦位类型
     @POST("base/micCtrl/changeMicType")
-    a<String> icchangeMicType(@Body RequestBody requestBody);
+    Flowable<String> icchangeMicType(@Body RequestBody requestBody);
 
     // 查询房间在线用户
     @POST("base/baseRoom/findRoomOnLineUserByLostIdAndRoomId")
-    a<VoiceRoomOnlineResponse> findRoomOnLineUserByLostId(@Body RequestBody requestBody);
+    Flowable<VoiceRoomOnlineResponse> findRoomOnLineUserByLostId(@Body RequestBody requestBody);
 
     // 查询房间管理信息
     @POST("base/baseRoom/queryManagerInfo")
-    a<VoiceRoomManageBean> queryManagerInfo(@Body RequestBody requestBody);
+    Flowable<VoiceRoomManageBean> queryManagerInfo(@Body RequestBody requestBody);
 
     // 举办婚礼
     @POST("base/voiRoom/wedding/holdWedding")
-    a<String> holdWedding(@Body RequestBody requestBody);
+    Flowable<String> holdWedding(@Body RequestBody requestBody);
 
     // 切换婚庆方案
     @POST("base/voiRoom/wedding/changeMarryType")
-    a<String> changeMarryType(@Body RequestBody requestBody);
+    Flowable<String> changeMarryType(@Body RequestBody requestBody);
 
     // 结束婚礼
     @POST("base/voiRoom/omiai/endWedding")
-    a<String> endWedding(@Body RequestBody requestBody);
+    Flowable<String> endWedding(@Body RequestBody requestBody);
 
     // 移麦
     @POST("base/micCtrl/moveMic")
-    a<String> moveMic(@Body RequestBody requestBody);
+    Flowable<String> moveMic(@Body RequestBody requestBody);
 
     /**
      * The method name carries a leading "ic" that the path does not; the server sees only
      * "base/baseRoom/red".
      */
     @POST("base/baseRoom/red")
-    a<String> icred(@Body RequestBody requestBody);
+    Flowable<String> icred(@Body RequestBody requestBody);
 
     // 获取用户信息
     @GET("intf/userCtrl/getInfo")
-    a<UserInfoResponse.DataBean> getInfo();
+    Flowable<UserInfoResponse.DataBean> getInfo();
 
     // 按标签获取房间列表
     @POST("base/chatroom//v1/tag/rooms")
-    a<VoiRoomsInfoBean> tagRooms(@Body RequestBody requestBody);
+    Flowable<VoiRoomsInfoBean> tagRooms(@Body RequestBody requestBody);
 
     // 房间设置密码
     @POST("base/baseRoom/setPassword")
-    a<String> setPassword(@Body RequestBody requestBody);
+    Flowable<String> setPassword(@Body RequestBody requestBody);
 
     /**
      * Returns the body as a String, so the reply is not mapped to a bean and any structure must be
      * parsed by the caller.
      */
     @POST("base/roomapi/burstLight")
-    a<String> burstLight(@Body RequestBody requestBody);
+    Flowable<String> burstLight(@Body RequestBody requestBody);
 
     // 我的游戏概要
     @POST("base/game/myUserGameSummary")
-    a<List<UserGameSummary>> myUserGameSummary();
+    Flowable<List<UserGameSummary>> myUserGameSummary();
 
     // 查询资产
     @POST("base/asset/getAsset")
-    a<Map<String, List<Map<String, String>>>> getAsset(@Body RequestBody bodyString);
+    Flowable<Map<String, List<Map<String, String>>>> getAsset(@Body RequestBody bodyString);
 
     //查询用户勋章
     @POST("base/medal/my/list")
-    a<MyMedalListBean.DataBean> myMedalList();
+    Flowable<MyMedalListBean.DataBean> myMedalList();
 
     //查询用户勋章[other]
     @POST("base/medal/other/list")
-    a<MyMedalListBean.DataBean> userMedalList(@Body RequestBody body);
+    Flowable<MyMedalListBean.DataBean> userMedalList(@Body RequestBody body);
 
     //删除勋章
     @POST("base/medal/del/new")
-    a<MedalWearBean> freeMedal(@Body RequestBody body);
+    Flowable<MedalWearBean> freeMedal(@Body RequestBody body);
 
     // 查询勋章
     @POST("base/medal/list")
-    a<MedalListBean> medalList(@Body RequestBody body);
+    Flowable<MedalListBean> medalList(@Body RequestBody body);
 
     // 查询勋章分组
     @POST("base/medal/group/list")
-    a<MedalGroupListBean> groupList(@Body RequestBody body);
+    Flowable<MedalGroupListBean> groupList(@Body RequestBody body);
 
     // 上麦或取消上麦
     @POST("base/micCtrl/upperOrCancelMic")
-    a<String> upperOrCancelMic(@Body RequestBody body);
+    Flowable<String> upperOrCancelMic(@Body RequestBody body);
 
     // 结束直播
     @POST("base/baseRoom/endLive")
-    a<String> endLive(@Body RequestBody body);
+    Flowable<String> endLive(@Body RequestBody body);
 
     /**
      * Same path as upAskList; both methods send the caller's RequestBody to one route, so
      * server-side changes reach both callers.
      */
     @POST("base/roomMic/upAskList")
-    a<String> upMicRefreshSkillList(@Body RequestBody body);
+    Flowable<String> upMicRefreshSkillList(@Body RequestBody body);
 
     /**
      * Same path as upMicList; the two declarations are interchangeable on the wire.
      */
     @POST("base/roomMic/upMicList")
-    a<String> refSendUpSkillMic(@Body RequestBody body);
+    Flowable<String> refSendUpSkillMic(@Body RequestBody body);
 
     /**
      * 取消跨房PK
      */
     @POST("base/voiRoom/across/pk/cancel")
-    a<String> cancelPk(@Body RequestBody requestBody);
+    Flowable<String> cancelPk(@Body RequestBody requestBody);
 
     /**
      * 发送邀约
      */
     @POST("base/voiRoom/across/pk/start")
-    a<String> invitePK(@Body RequestBody requestBody);
+    Flowable<String> invitePK(@Body RequestBody requestBody);
 
     /**
      * 接受跨房PK邀请
      */
     @POST("base/voiRoom/across/pk/accept")
-    a<String> acceptPk(@Body RequestBody requestBody);
+    Flowable<String> acceptPk(@Body RequestBody requestBody);
 
     /**
      * 获取跨房PK进度
      */
     @POST("base/voiRoom/across/pk/getProgress")
-    a<AcrossPKRoomParam> pkProgress(@Body RequestBody requestBody);
+    Flowable<AcrossPKRoomParam> pkProgress(@Body RequestBody requestBody);
 
     /**
      * 预开宝箱
      */
     @POST("base/voiRoom/across/pk/preOpenBox")
-    a<AcrossPkGiftBoxBean> preOpenBox(@Body RequestBody requestBody);
+    Flowable<AcrossPkGiftBoxBean> preOpenBox(@Body RequestBody requestBody);
 
     /**
      * 打开宝箱
      */
     @POST("base/voiRoom/across/pk/openBox")
-    a<AcrossPkOpenBoxBean> openBox(@Body RequestBody requestBody);
+    Flowable<AcrossPkOpenBoxBean> openBox(@Body RequestBody requestBody);
 
     // 查询游戏房间
     @POST("base/game/status/queryGameRoom")
-    a<GameListResponse> getAcrossConfig();
+    Flowable<GameListResponse> getAcrossConfig();
 
     // 获取跨房PK配置
     @POST("base/voiRoom/across/pk/getConfig")
-    a<VoiAcrosspkConfigBean> getPkConfig();
+    Flowable<VoiAcrosspkConfigBean> getPkConfig();
 
     //  管理房间列表
     @GET("base/room/queryUserManagerRooms")
-    a<MangeRoomListResponse> getMangeRooms(@Query("type") int type, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
+    Flowable<MangeRoomListResponse> getMangeRooms(@Query("type") int type, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
 
     // 约会邀请
     @POST("base/baseRoom/datingInvite")
-    a<DatingInviteBean> datingInvite(@Body RequestBody requestBody);
+    Flowable<DatingInviteBean> datingInvite(@Body RequestBody requestBody);
 
     // 设置房间置顶展示
     @POST("base/baseRoom/setShowTop")
-    a<String> setShowTop(@Body RequestBody requestBody);
+    Flowable<String> setShowTop(@Body RequestBody requestBody);
 
     // 更新房间管理员
     @POST("base/baseRoom/updateRoomManager")
-    a<String> updateRoomManager(@Body RequestBody requestBody);
+    Flowable<String> updateRoomManager(@Body RequestBody requestBody);
 
     // 查询房间详情
     @POST("base/room/queryRoomDetailInfo")
-    a<RoomDetailInfo> queryRoomDetailInfo(@Body RequestBody requestBody);
+    Flowable<RoomDetailInfo> queryRoomDetailInfo(@Body RequestBody requestBody);
 
     // 离开房间
     @POST("base/room/leaveRoom")
-    a<String> leaveRoom(@Body RequestBody requestBody);
+    Flowable<String> leaveRoom(@Body RequestBody requestBody);
 
     // 查询可转麦用户
     @POST("base/baseRoom/findCanDeliverUsers")
-    a<FindCanDeliverUsersResponse> findCanDeliverUsers(@Body RequestBody requestBody);
+    Flowable<FindCanDeliverUsersResponse> findCanDeliverUsers(@Body RequestBody requestBody);
 
     /**
      * Reads a button state for dating, yet is a POST with a body like the other room calls under
      * "base/baseRoom/".
      */
     @POST("base/baseRoom/getDatingBtn")
-    a<DatingBetBean> getDatingBtn(@Body RequestBody requestBody);
+    Flowable<DatingBetBean> getDatingBtn(@Body RequestBody requestBody);
 
     // 拍卖配置
     @POST("base/voiRoom/auction/getConfig")
-    a<AuctionConfigBean.DataBean> getRoomAuctionConfig(@Body RequestBody requestBody);
+    Flowable<AuctionConfigBean.DataBean> getRoomAuctionConfig(@Body RequestBody requestBody);
 
     // 拍卖出价
     @POST("base/voiRoom/auction/getBid")
-    a<AuctionBidBean.DataBean> getRoomAuctionBid(@Body RequestBody requestBody);
+    Flowable<AuctionBidBean.DataBean> getRoomAuctionBid(@Body RequestBody requestBody);
 
     // 拍卖结算
     @POST("base/voiRoom/auction/clearing")
-    a<String> clearing(@Body RequestBody requestBody);
+    Flowable<String> clearing(@Body RequestBody requestBody);
 
     // 拍卖进度
     @POST("base/voiRoom/auction/getProgress")
-    a<VoiceAuctionProgressBean> getProgress(@Body RequestBody requestBody);
+    Flowable<VoiceAuctionProgressBean> getProgress(@Body RequestBody requestBody);
 
     // 佩戴称号
     @POST("intf/title/wear")
-    a<String> setImHead(@Body RequestBody requestBody);
+    Flowable<String> setImHead(@Body RequestBody requestBody);
 
     //房间内pk结算
     @POST("base/RoomPk/clearing")
-    a<String> pkClearing(@Body RequestBody requestBody);
+    Flowable<String> pkClearing(@Body RequestBody requestBody);
 
     //当前话题列表
     @POST("base/partyRoom/currentTopic/list")
-    a<PartyTopicBean> currentTopicList(@Body RequestBody requestBody);
+    Flowable<PartyTopicBean> currentTopicList(@Body RequestBody requestBody);
 
     /**
      * Uses the "order/" prefix, which no other method here uses; it still resolves against the
      * same base URL.
      */
     @POST("order/player/querySkillUser")
-    a<CategorySkillUserBean> querySkillUser(@Body RequestBody requestBody);
+    Flowable<CategorySkillUserBean> querySkillUser(@Body RequestBody requestBody);
 
     /**
      * Declared without a body, unlike queryVoiGiftListNew on the neighbouring path, which takes a
      * RequestBody.
      */
     @POST("base/voiGift/queryVoiGiftList")
-    a<VcGiftInfoBean> queryVoiGiftList();
+    Flowable<VcGiftInfoBean> queryVoiGiftList();
 
     /**
      * Returns VcGiftPackInfoBean, a different type from the gift-list calls, so its reply is
      * parsed on its own schema.
      */
     @POST("base/gift/gifts")
-    a<VcGiftPackInfoBean> giftPackList(@Body RequestBody requestBody);
+    Flowable<VcGiftPackInfoBean> giftPackList(@Body RequestBody requestBody);
 
     /**
      * Reads records through a POST with a body; the caller decides paging or filters inside the
      * RequestBody.
      */
     @POST("base/gift/getFreeGiftRecord")
-    a<FreeGiftResponse> freeGiftsRecord(@Body RequestBody requestBody);
+    Flowable<FreeGiftResponse> freeGiftsRecord(@Body RequestBody requestBody);
 
     // 转麦
     @POST("base/micCtrl/deliverMic")
-    a<String> deliverMic(@Body RequestBody requestBody);
+    Flowable<String> deliverMic(@Body RequestBody requestBody);
 
     // 下麦
     @POST("base/micCtrl/fallMic")
-    a<String> fallMic(@Body RequestBody requestBody);
+    Flowable<String> fallMic(@Body RequestBody requestBody);
 
     /**
      * Same path as sendGift; this variant lets the converter serialize a SendGiftRequest, so its
      * field names become the JSON keys.
      */
     @POST("base/gift/sendGift")
-    a<SendGiftResponse> sendGiftByRequest(@Body SendGiftRequest requestBody);
+    Flowable<SendGiftResponse> sendGiftByRequest(@Body SendGiftRequest requestBody);
 
     /**
      * Same path as sendGiftByRequest; here the caller supplies the already-encoded body and no
      * converter runs on the request.
      */
     @POST("base/gift/sendGift")
-    a<SendGiftResponse> sendGift(@Body RequestBody requestBody);
+    Flowable<SendGiftResponse> sendGift(@Body RequestBody requestBody);
 
     /**
      * Returns VoiRoomInfoBean, while enterVoiceRoom and queryRoomBriefInfo return
      * EnterVoiceRoomResponse; the beans are parsed independently.
      */
     @POST("base/baseRoom/roomInfo")
-    a<VoiRoomInfoBean> roomInfo(@Body RequestBody requestBody);
+    Flowable<VoiRoomInfoBean> roomInfo(@Body RequestBody requestBody);
 
     // 查询贵宾席位
     @POST("base/roomapi/vip")
-    a<VoiceRoomGuestResponse> vipChatList(@Body RequestBody requestBody);
+    Flowable<VoiceRoomGuestResponse> vipChatList(@Body RequestBody requestBody);
 
     /**
      * Shares its response type with queryRoomBriefInfo, so both replies must fit
      * EnterVoiceRoomResponse.
      */
     @POST("base/room/enterRoom")
-    a<EnterVoiceRoomResponse> enterVoiceRoom(@Body RequestBody requestBody);
+    Flowable<EnterVoiceRoomResponse> enterVoiceRoom(@Body RequestBody requestBody);
 
     /**
      * Uses the same response type as enterVoiceRoom though the path differs.
      */
     @POST("base/room/queryRoomBriefInfo")
-    a<EnterVoiceRoomResponse> queryRoomBriefInfo(@Body RequestBody requestBody);
+    Flowable<EnterVoiceRoomResponse> queryRoomBriefInfo(@Body RequestBody requestBody);
 
     // 佩戴勋章
     @POST("base/medal/wear")
-    a<MedalWearBean> medalWear(@Body RequestBody bodyString);
+    Flowable<MedalWearBean> medalWear(@Body RequestBody bodyString);
 
     /**
      * Returns a String, so no bean mapping is applied to the reply.
      */
     @POST("base/homepage/onPrivateChat")
-    a<String> homepagePrivateChat(@Body RequestBody bodyString);
+    Flowable<String> homepagePrivateChat(@Body RequestBody bodyString);
 
     // 抢红包雨
     @POST("intf/redEnvelope/robPacketRain")
-    a<String> robPacketRain(@Body RequestBody bodyString);
+    Flowable<String> robPacketRain(@Body RequestBody bodyString);
 
     /**
      * Named as a getter, but it posts to "sendFreeGift"; the path, not the name, decides what the
      * server does.
      */
     @POST("base/gift/free/sendFreeGift")
-    a<PopularityFreeGiftBean> getPopularityFreeGift(@Body RequestBody bodyString);
+    Flowable<PopularityFreeGiftBean> getPopularityFreeGift(@Body RequestBody bodyString);
 
     // 查询用户任务数据
     @POST("intf/user/task/queryUserTaskData")
-    a<MissionNewCenterBean> userTask();
+    Flowable<MissionNewCenterBean> userTask();
 
     // 查询召集列表
     @POST("base/baseRoom/getCallTogetherList")
-    a<CallFansIndexResponse> getCallTogetherList();
+    Flowable<CallFansIndexResponse> getCallTogetherList();
 
     // 删除召集列表
     @POST("base/baseRoom/delTogetherList")
-    a<String> delTogetherList();
+    Flowable<String> delTogetherList();
 
     // 一键召集
     @POST("base/baseRoom/oneKeySendCall")
-    a<String> oneKeySendCall(@Body RequestBody bodyString);
+    Flowable<String> oneKeySendCall(@Body RequestBody bodyString);
 
     // 订单列表
     @POST("intf/wx/order/list")
-    a<OrderManagerListResponse.DataBean> orderList(@Body RequestBody bodyString);
+    Flowable<OrderManagerListResponse.DataBean> orderList(@Body RequestBody bodyString);
 
     // 订单详情
     @POST("intf/wx/order/detail")
-    a<OrderDetailsResponse.DataBean> orderXList(@Body RequestBody bodyString);
+    Flowable<OrderDetailsResponse.DataBean> orderXList(@Body RequestBody bodyString);
 
     // 提现记录分页
     @POST("intf/balance/withdraw/recordPage")
-    a<OkamiInconmeResponse> getDeliverCouIncomeRecord(@Body RequestBody bodyString);
+    Flowable<OkamiInconmeResponse> getDeliverCouIncomeRecord(@Body RequestBody bodyString);
 
     // 提现记录
     @POST("intf/balance/withdraw/record")
-    a<List<WalletRecordIndexResponse>> getBlanceWithdraw(@Body WalletRecordIndexRequest requestBody);
+    Flowable<List<WalletRecordIndexResponse>> getBlanceWithdraw(@Body WalletRecordIndexRequest requestBody);
 
     // 充值记录
     @POST("intf/balance/rechargeRecordList")
-    a<List<WalletRecordIndexResponse>> rechargeRecordList(@Body WalletRecordIndexRequest requestBody);
+    Flowable<List<WalletRecordIndexResponse>> rechargeRecordList(@Body WalletRecordIndexRequest requestBody);
 
     // 订单列表
     @POST("intf/orderCommodity/list")
-    a<CompainOrderIndexResponse.DataBean> complainOrderList(@Body RequestBody requestBody);
+    Flowable<CompainOrderIndexResponse.DataBean> complainOrderList(@Body RequestBody requestBody);
 
     // 查询余额价格
     @POST("intf/balance/price")
-    a<BalanceResponse.DataBean> getBalanceIndex(@Body BalancePriceRequest requestBody);
+    Flowable<BalanceResponse.DataBean> getBalanceIndex(@Body BalancePriceRequest requestBody);
 
     // 关注用户
     @POST("intf/follow/follow")
-    a<RelationFollowResponse> follow(@Body RelationFollowRequest requestBody);
+    Flowable<RelationFollowResponse> follow(@Body RelationFollowRequest requestBody);
 
     // 取消关注
     @POST("intf/follow/unFollow")
-    a<RelationFollowResponse> unFollow(@Body RelationFollowRequest requestBody);
+    Flowable<RelationFollowResponse> unFollow(@Body RelationFollowRequest requestBody);
 
     // 搜索房间管理员
     @POST("base/baseRoom/searchRoomManager")
-    a<VoiceRoomManagerSearchBean> searchRoomManager(@Body RequestBody bodyString);
+    Flowable<VoiceRoomManagerSearchBean> searchRoomManager(@Body RequestBody bodyString);
 
     /**
      * Takes the caller's RequestBody; the interface places no constraint on which seat or user it
      * names.
      */
     @POST("base/baseRoom/setBossSeat")
-    a<String> setBossSeat(@Body RequestBody bodyString);
+    Flowable<String> setBossSeat(@Body RequestBody bodyString);
 
     /**
      * Declared without a body; the server picks the recommended users from the session alone.
      */
     @POST("intf/userMgr/recommend")
-    a<List<RecommendUserResponse>> recommendUserList();
+    Flowable<List<RecommendUserResponse>> recommendUserList();
 
     @GET("intf/quickChat/getStatus")
-    y<ChatSwitchVO> getQuickChatStatus(@Query("tid") String tid);
+    Observable<ChatSwitchVO> getQuickChatStatus(@Query("tid") String tid);
 
     // 按游戏查询
     @POST("intf/wx/findByGameId")
-    a<GameInfoBean.DataBean> findByGameId(@Body RequestBody bodyString);
+    Flowable<GameInfoBean.DataBean> findByGameId(@Body RequestBody bodyString);
 
     // 设置PK状态
     @POST("base/baseRoom/setPkStatus")
-    a<String> setPkStatus(@Body RequestBody bodyString);
+    Flowable<String> setPkStatus(@Body RequestBody bodyString);
 
     // 进入我的房间
     @POST("base/applyRoom/enterMyRoom")
-    a<EnterMyRoomBean> enterMyRoom();
+    Flowable<EnterMyRoomBean> enterMyRoom();
 
     /**
      * Path segment "joined/page" indicates paged results; paging values travel inside the caller's
      * RequestBody.
      */
     @POST("base/club/joined/page")
-    a<ShareClubInfoBean> clubInfo(@Body RequestBody bodyString);
+    Flowable<ShareClubInfoBean> clubInfo(@Body RequestBody bodyString);
 
     /**
      * The "V1" suffix is part of the server route and must match exactly.
      */
     @POST("base/baseRoom/sendNoticeMsgV1")
-    a<String> sendNoticeMsgV1(@Body RequestBody bodyString);
+    Flowable<String> sendNoticeMsgV1(@Body RequestBody bodyString);
 
     /**
      * Pairs with groupUpdateGroupInfo on the "base/fanBase/" prefix; read and write use separate
      * routes.
      */
     @POST("base/fanBase/getGroupInfo")
-    a<GroupInfoBean> getGroupInfo(@Body RequestBody bodyString);
+    Flowable<GroupInfoBean> getGroupInfo(@Body RequestBody bodyString);
 
     /**
      * Write counterpart of getGroupInfo, returning only a String.
      */
     @POST("base/fanBase/updateGroupInfo")
-    a<String> groupUpdateGroupInfo(@Body RequestBody bodyString);
+    Flowable<String> groupUpdateGroupInfo(@Body RequestBody bodyString);
 
     /**
      * Pairs with robPacketRain on the "intf/redEnvelope/" prefix.
      */
     @POST("intf/redEnvelope/packetRainInfo")
-    a<RebPacketRainResponse> packetRainInfo(@Body RequestBody bodyString);
+    Flowable<RebPacketRainResponse> packetRainInfo(@Body RequestBody bodyString);
 
     /**
      * Retrofit encodes the boolean as the text "true" or "false" in the ifCloseYouthMode query
      * parameter.
      */
     @GET("intf/buge/user/isRealName")
-    a<ResultBean> getIsRealName(@Query("ifCloseYouthMode") boolean isCloseYouthMode);
+    Flowable<ResultBean> getIsRealName(@Query("ifCloseYouthMode") boolean isCloseYouthMode);
 
     /**
      * Declared without a body, so the server relies on session state only.
      */
     @POST("base/baseRoom/queryLadderGift")
-    a<RankLadderListResponse> queryLadderGift();
+    Flowable<RankLadderListResponse> queryLadderGift();
 
     /**
      * DIY礼物详情
      */
     @GET("base/present/diyGift")
-    a<DiyGiftDetail> getDiyGift(@Query("themeId") String themeId);
+    Flowable<DiyGiftDetail> getDiyGift(@Query("themeId") String themeId);
 
     /**
      * 修改用户备注
      */
     @POST("intf/userCtrl/modifyUserRemark")
-    a<String> modifyUserRemark(@Body RequestBody requestBody);
+    Flowable<String> modifyUserRemark(@Body RequestBody requestBody);
 
     /**
      * 查询用户备注
      */
     @POST("intf/userCtrl/findUserRemark")
-    a<List<FindUserRemarkBean>> findUserRemark(@Body RequestBody requestBody);
+    Flowable<List<FindUserRemarkBean>> findUserRemark(@Body RequestBody requestBody);
 
     /**
      * 获取麦位流水
      */
     @GET("base/roomInside/micFlowStat")
-    a<List<MicListRevenueBean>> getMicListRevenueStatus(@Query("roomId") String roomId);
+    Flowable<List<MicListRevenueBean>> getMicListRevenueStatus(@Query("roomId") String roomId);
 
 
     /**
      * 获取钱包记录
      */
     @POST("base/wallet/getRecords")
-    a<List<GuguBeanRecordResponse.DataBean>> findBlanceRecord();
+    Flowable<List<GuguBeanRecordResponse.DataBean>> findBlanceRecord();
 
     /**
      * 匹配数据
      */
     @POST("base/friend/matchData")
-    a<MatchDataBean> getMatchData();
+    Flowable<MatchDataBean> getMatchData();
 
     /**
      * 陪玩看板
      */
     @POST("intf/accompany/kanban")
-    a<AccompanyKanbanBean.DataBean> findAccoKanban();
+    Flowable<AccompanyKanbanBean.DataBean> findAccoKanban();
 
     /**
      * 待处理订单
      */
     @POST("intf/accompany/pending")
-    a<TaskCenterResponse.DataBean> accompPending(@Body RequestBody requestBody);
+    Flowable<TaskCenterResponse.DataBean> accompPending(@Body RequestBody requestBody);
 
     /**
      * 订单管理
      */
     @POST("intf/accompany/orderManger")
-    a<OrderManageIndexResponse> orderManger(@Body RequestBody requestBody);
+    Flowable<OrderManageIndexResponse> orderManger(@Body RequestBody requestBody);
 
     /**
      * 陪玩订单列表
      */
     @POST("intf/accompany/orderList")
-    a<CompainOrderIndexResponse.DataBean> orderManagerList(@Body CompainOrderIndexRequest requestBody);
+    Flowable<CompainOrderIndexResponse.DataBean> orderManagerList(@Body CompainOrderIndexRequest requestBody);
 
     /**
      * 开始订单
      */
     @POST("intf/accompany/orderBegin")
-    a<String> orderBegin(@Body RequestBody requestBody);
+    Flowable<String> orderBegin(@Body RequestBody requestBody);
 
     /**
      * 查询陪玩技能
      */
     @POST("intf/player/skills")
-    a<List<SkillGameBean>> getPlayerSkills();
+    Flowable<List<SkillGameBean>> getPlayerSkills();
 
     /**
      * 邀请玩游戏
      */
     @POST("intf/play/smallGame/inviteToPlay")
-    a<String> inviteToPlay(@Body RequestBody requestBody);
+    Flowable<String> inviteToPlay(@Body RequestBody requestBody);
 
     /**
      * 加入匹配
      */
     @POST("intf/play/smallGame/joinMatching")
-    a<String> joinMatching(@Body RequestBody requestBody);
+    Flowable<String> joinMatching(@Body RequestBody requestBody);
 
     /**
      * 切换排行邀请开关
      */
     @POST("intf/play/smallGame/changeRankInviteSwitch")
-    a<String> changeRankInviteSwitch(@Body RequestBody requestBody);
+    Flowable<String> changeRankInviteSwitch(@Body RequestBody requestBody);
 
     /**
      * 回应邀请
      */
     @POST("intf/play/smallGame/answerInvite")
-    a<String> answerInvite(@Body RequestBody requestBody);
+    Flowable<String> answerInvite(@Body RequestBody requestBody);
 
     /**
      * 获取实名信息
      */
     @GET("intf/youthMode/getCardNameAndNumber")
-    a<VerifyInfoBean> getCardNameAndNumber();
+    Flowable<VerifyInfoBean> getCardNameAndNumber();
 
     /**
      * 青少年模式认证
      */
     @POST("intf/youthMode/authentication")
-    a<ResultBean> authentication(@Body RequestBody requestBody);
+    Flowable<ResultBean> authentication(@Body RequestBody requestBody);
 
     /**
      * 订单详情
      */
     @POST("intf/orderCommodity/detail")
-    a<OrderDetailsInfoBean> getOrderDetails(@Body RequestBody requestBody);
+    Flowable<OrderDetailsInfoBean> getOrderDetails(@Body RequestBody requestBody);
 
     /**
      * 按商品查询
      */
     @POST("intf/commidity/listByCommodityId")
-    a<CommiditeDataResponse> listByCommodityId(@Body RequestBody requestBody);
+    Flowable<CommiditeDataResponse> listByCommodityId(@Body RequestBody requestBody);
 
     /**
      * 添加时间
      */
     @POST("base/voiRoom/omiai/addTime")
-    a<VoiRoomOmiaiStartBean> addTime(@Body RequestBody requestBody);
+    Flowable<VoiRoomOmiaiStartBean> addTime(@Body RequestBody requestBody);
 
     /**
      * Shares VoiRoomOmiaiStartBean with addTime, omiaiStart and omiaiOnChoose, so those four
      * replies must fit one schema.
      */
     @POST("base/voiRoom/omiai/deadline")
-    a<VoiRoomOmiaiStartBean> deadline(@Body RequestBody requestBody);
+    Flowable<VoiRoomOmiaiStartBean> deadline(@Body RequestBody requestBody);
 
     /**
      * 获取初始化状态
      */
     @POST("intf/userMgr/initStatus")
-    a<LoginInitResponse.DataBean> initStatus();
+    Flowable<LoginInitResponse.DataBean> initStatus();
 
     /**
      * 获取房间公告
      */
     @POST("base/baseRoom/getNotice")
-    a<RoomNoticeResponse> roomNotice(@Body RequestBody requestBody);
+    Flowable<RoomNoticeResponse> roomNotice(@Body RequestBody requestBody);
 
     /**
      * 查询财富等级信息
      */
     @POST("intf/wealth/find")
-    a<WealthLevelResponse> find();
+    Flowable<WealthLevelResponse> find();
 
     /**
      * 查询等级特权
      */
     @POST("intf/userGrow/levelPrivilege")
-    a<List<GrouwingCenterBean.PrivilegesBean>> grouwingCenter(@Body RequestBody requestBody);
+    Flowable<List<GrouwingCenterBean.PrivilegesBean>> grouwingCenter(@Body RequestBody requestBody);
 
     /**
      * 查询用户等级
      */
     @POST("intf/userGrow/memberInfo")
-    a<GrouwingCenterBean.DataBean> memberInfo();
+    Flowable<GrouwingCenterBean.DataBean> memberInfo();
 
     /**
      * 进入俱乐部聊天
      */
     @POST("base/club/enterchat")
-    a<ClubEnterChatBean> clubChat(@Body RequestBody requestBody);
+    Flowable<ClubEnterChatBean> clubChat(@Body RequestBody requestBody);
 
     /**
      * 俱乐部问题列表
      */
     @POST("base/club/problem/list")
-    a<List<String>> problemList(@Body RequestBody requestBody);
+    Flowable<List<String>> problemList(@Body RequestBody requestBody);
 
     /**
      * 原因列表
      */
     @POST("intf/cause/list")
-    a<CauseListResponse> causeList(@Body RequestBody requestBody);
+    Flowable<CauseListResponse> causeList(@Body RequestBody requestBody);
 
     /**
      * 回答俱乐部问题
      */
     @POST("base/club/problem/answer")
-    a<String> problemAnswer(@Body RequestBody requestBody);
+    Flowable<String> problemAnswer(@Body RequestBody requestBody);
 
     /**
      * Returns a String, so the server reply is not mapped to a bean.
      */
     @POST("base/baseRoom/sendRoomMsg")
-    a<String> sendRoomMsg(@Body RequestBody requestBody);
+    Flowable<String> sendRoomMsg(@Body RequestBody requestBody);
 
     /**
      * A GET whose roomId goes in the query; a null roomId is omitted by Retrofit rather than sent
      * as empty.
      */
     @GET("base/RoomPk/enableStartPk")
-    y<EnableStartPkResponse> enableStartPk(@Query("roomId") String roomId);
+    Observable<EnableStartPkResponse> enableStartPk(@Query("roomId") String roomId);
 
     /**
      * Pairs with handleInvite on the "base/roomMic/" prefix.
      */
     @POST("base/roomMic/sendInvite")
-    a<String> sendInvite(@Body RequestBody requestBody);
+    Flowable<String> sendInvite(@Body RequestBody requestBody);
 
     /**
      * 发送卡片
      */
     @POST("intf/youmi/sendCard")
-    a<String> addfacecount(@Body RequestBody requestBody);
+    Flowable<String> addfacecount(@Body RequestBody requestBody);
 
     /**
      * Returns only the DataBean nested type, so the reply is parsed from that inner shape.
      */
     @POST("base/roomapi/tagsAndBanner")
-    a<VoiceRoomFindBean.DataBean> getRoomBanner(@Body RequestBody requestBody);
+    Flowable<VoiceRoomFindBean.DataBean> getRoomBanner(@Body RequestBody requestBody);
 
     /**
      * Declared without a body, unlike getRoomBanner on the neighbouring path.
      */
     @POST("base/roomapi/tagsAndBannerTrumpet")
-    a<VoiceRoomTrumpetBean> getTagsAndBannerTrumpet();
+    Flowable<VoiceRoomTrumpetBean> getTagsAndBannerTrumpet();
 
     /**
      * 结束PK
      */
     @POST("base/voiRoom/pk/finishPK")
-    a<String> finishPK(@Body RequestBody requestBody);
+    Flowable<String> finishPK(@Body RequestBody requestBody);
 
     /**
      * The "v2" segment is part of the route and must match the server exactly.
      */
     @POST("intf/chatMatch/match/v2")
-    a<ChatFireMatchResponse> chatMatch(@Body RequestBody requestBody);
+    Flowable<ChatFireMatchResponse> chatMatch(@Body RequestBody requestBody);
 
     /**
      * Takes the caller's RequestBody; the interface sets no content type itself.
      */
     @POST("intf/chatFire/getLevelInfo")
-    a<ChatFireInfoResponse> getLevelInfo(@Body RequestBody requestBody);
+    Flowable<ChatFireInfoResponse> getLevelInfo(@Body RequestBody requestBody);
 
     /**
      * Uses the "intf/youmi/" prefix, while getDeliverAfterImHead posts to "intf/txIm/imHeadOne";
      * both return ImHeadBean but reach different routes.
      */
     @POST("intf/youmi/imHeadOne")
-    a<ImHeadBean> ImHead(@Body RequestBody requestBody);
+    Flowable<ImHeadBean> ImHead(@Body RequestBody requestBody);
 
     /**
      * Declared without a body; the reply maps to CommonGiftTabInfo.
      */
     @POST("base/present/getGiftTypes")
-    a<CommonGiftTabInfo> getGiftTypes();
+    Flowable<CommonGiftTabInfo> getGiftTypes();
 
     /**
      * Declared without a body; the reply maps to CommonGiftAllEffsBean.
      */
     @POST("base/present/effs")
-    a<CommonGiftAllEffsBean> getGiftAllEffs();
+    Flowable<CommonGiftAllEffsBean> getGiftAllEffs();
 
     /**
      * 貴族信息
      */
     @POST("intf/noble/getNobleInfo")
-    a<WealthLevelResponse2> getNobleInfo();
+    Flowable<WealthLevelResponse2> getNobleInfo();
 
     /**
      * 查询收到的礼物
      */
     @POST("intf/userCtrl/gifts/own")
-    a<ReceiveGiftBean> getGiftsOwn(@Body RequestBody requestBody);
+    Flowable<ReceiveGiftBean> getGiftsOwn(@Body RequestBody requestBody);
 
     /**
      * 根据用户ID查询信息
      */
     @POST("intf/userCtrl/getInfoByUesrId")
-    a<ByUserBean> getInfoByUesrId(@Body RequestBody requestBody);
+    Flowable<ByUserBean> getInfoByUesrId(@Body RequestBody requestBody);
 
     // 按标签查找房间
     @POST("base/roomapi/findRoomByTag/v")
-    a<VoiRoomsInfoBean> getRoomRecommendedList(@Body RequestBody requestBody);
+    Flowable<VoiRoomsInfoBean> getRoomRecommendedList(@Body RequestBody requestBody);
 
     /**
      * Returns SystemMsgBean; paging values, if any, travel in the caller's RequestBody.
      */
     @POST("intf/youmi/history")
-    a<SystemMsgBean> systemMsg(@Body RequestBody requestBody);
+    Flowable<SystemMsgBean> systemMsg(@Body RequestBody requestBody);
 
     /**
      * Write call on the "base/fanBase/" prefix returning only a String.
      */
     @POST("base/fanBase/delGroupMember")
-    a<String> delGroupMember(@Body RequestBody requestBody);
+    Flowable<String> delGroupMember(@Body RequestBody requestBody);
 
     // 使用喇叭
     @POST("base/roomapi/useTrumpet")
-    a<String> useTrumpet(@Body RequestBody requestBody);
+    Flowable<String> useTrumpet(@Body RequestBody requestBody);
 
     /**
      * Returns BugePayResBean, separate from the WeChat and Alipay payment calls, which use other
      * paths and types.
      */
     @POST("base/charge/app")
-    a<BugePayResBean> startPay(@Body RequestBody requestBody);
+    Flowable<BugePayResBean> startPay(@Body RequestBody requestBody);
 
     // 礼物列表
     @POST("base/present/gifts")
-    a<VcGiftInfoBean.GiftListBean> presentGifts(@Body RequestBody requestBody);
+    Flowable<VcGiftInfoBean.GiftListBean> presentGifts(@Body RequestBody requestBody);
 
     /**
      * Declared without a body and returns only the DataBean nested type.
      */
     @POST("intf/wx/findNew")
-    a<DiscoverListBean.DataBean> getWxFindNew();
+    Flowable<DiscoverListBean.DataBean> getWxFindNew();
 
     // 设置上麦方式
     @POST("base/baseRoom/setUpMicType")
-    a<String> setUpMicType(@Body RequestBody requestBody);
+    Flowable<String> setUpMicType(@Body RequestBody requestBody);
 
     // 签到
     @POST("intf/checkin/checkIn")
-    a<CheckInBean.DataBean> checkinCheckIn();
+    Flowable<CheckInBean.DataBean> checkinCheckIn();
 
     // 签到列表
     @POST("intf/checkin/checkList")
-    a<DiscoverInitBean.DataBean> checkinCheckList();
+    Flowable<DiscoverInitBean.DataBean> checkinCheckList();
 
     // 申请称号礼物
     @POST("base/titleGift/apply")
-    a<String> applyTitleGift(@Body RequestBody requestBody);
+    Flowable<String> applyTitleGift(@Body RequestBody requestBody);
 
     /**
      * Declared without a body; the reply is a plain list of nested ListBean items.
      */
     @POST("intf/title/gift")
-    a<List<VcGiftInfoBean.GiftListBean.ListBean>> titleGift();
+    Flowable<List<VcGiftInfoBean.GiftListBean.ListBean>> titleGift();
 
     // 清空麦序
     @POST("base/micCtrl/clearMicList")
-    a<String> clearMicList(@Body RequestBody requestBody);
+    Flowable<String> clearMicList(@Body RequestBody requestBody);
 
     /**
      * Returns a String, so the reply is not mapped to a bean.
      */
     @POST("base/micEvent/appSet")
-    a<String> appSet(@Body RequestBody requestBody);
+    Flowable<String> appSet(@Body RequestBody requestBody);
 
     // 房间心跳
     @POST("base/baseRoom/heartbeatNew")
-    a<ResponseBody> heartbeatNew(@Body RequestBody requestBody);
+    Flowable<ResponseBody> heartbeatNew(@Body RequestBody requestBody);
 
     // 表情列表
     @POST("base/emoticon/getList")
-    a<EmotionListBean.DataBean> getEmoticonList();
+    Flowable<EmotionListBean.DataBean> getEmoticonList();
 
     // 按类型获取表情
     @GET("base/emoticon/getListByType")
-    a<List<EmotionListBean.DataBean.ListBean>> getEmoticonListByType(@Query("type") int emotionID);
+    Flowable<List<EmotionListBean.DataBean.ListBean>> getEmoticonListByType(@Query("type") int emotionID);
 
     // 表情分类
     @GET("base/emoticon/tab")
-    a<List<EmotionTabBean.EmotionTabItemBean>> getEmoticonTab();
+    Flowable<List<EmotionTabBean.EmotionTabItemBean>> getEmoticonTab();
 
     /**
      * Pairs with the emoticon list and tab reads on the "base/emoticon/" prefix.
      */
     @POST("base/emoticon/send")
-    a<String> emoticonSend(@Body RequestBody requestBody);
+    Flowable<String> emoticonSend(@Body RequestBody requestBody);
 
     // 退出登录
     @POST("intf/userMgr/logout")
-    a<String> logout();
+    Flowable<String> logout();
 
     // 用户举报
     @POST("base/roomapi/report/commit")
-    a<String> roomapiReportCommit(@Body RequestBody requestBody);
+    Flowable<String> roomapiReportCommit(@Body RequestBody requestBody);
 
     // 设置价格
     @POST("intf/coin/order/model2SetPrice")
-    a<String> model2SetPrice(@Body RequestBody requestBody);
+    Flowable<String> model2SetPrice(@Body RequestBody requestBody);
 
     /**
      * Returns a String even though the path names a list of games; any structure is parsed by the
      * caller.
      */
     @POST("base/roomapi/mini/games")
-    a<String> miniGames(@Body RequestBody requestBody);
+    Flowable<String> miniGames(@Body RequestBody requestBody);
 
     /**
      * Returns only a String; the body shape is decided by the caller.
      */
     @POST("intf/community/chat")
-    a<String> communityChat(@Body RequestBody requestBody);
+    Flowable<String> communityChat(@Body RequestBody requestBody);
 
     // 订单详情
     @POST("intf/wx/order/detail")
-    a<OrderDetailResponse.DataBean> wxOrderXList(@Body OrderDetailRequest requestBody);
+    Flowable<OrderDetailResponse.DataBean> wxOrderXList(@Body OrderDetailRequest requestBody);
 
     // 发送文本消息
     @POST("base/txim/sendTextMsg")
-    a<SendMessageResult> sendTextMsg(@Body RequestBody requestBody);
+    Flowable<SendMessageResult> sendTextMsg(@Body RequestBody requestBody);
 
     /**
      * 清空记录
      */
     @POST("intf/follow/empty/records")
-    a<String> emptyRecords();
+    Flowable<String> emptyRecords();
 
     /**
      * 邀请来房间
      */
     @POST("base/roomapi/invite")
-    a<String> roomapiInvite(@Body RequestBody requestBody);
+    Flowable<String> roomapiInvite(@Body RequestBody requestBody);
 
     /**
      * 获取用户列表
      */
     @POST("base/roomapi/getUserList")
-    a<ArrayList<VoiceRoomMcInfoBean>> getUserList(@Body RequestBody requestBody);
+    Flowable<ArrayList<VoiceRoomMcInfoBean>> getUserList(@Body RequestBody requestBody);
 
     // 推荐命名房间
     @POST("intf/title/rooms")
-    a<NamingRecommendBean> title();
+    Flowable<NamingRecommendBean> title();
 
     // 查询用户关系
     @GET("intf/userCtrl/queryUserRelation")
-    y<UserRelationVO> userRelation(@Query("userId") String userId);
+    Observable<UserRelationVO> userRelation(@Query("userId") String userId);
 
     // 查询隐私设置
     @POST("intf/userCtrl/getPrivacySetting")
-    a<PrivacySettingBean.DataBean> getUserPrivacySetting();
+    Flowable<PrivacySettingBean.DataBean> getUserPrivacySetting();
 
     /**
      * Named as a query but posts to "privacySetting"; the read is getUserPrivacySetting on a
      * different path.
      */
     @POST("intf/userCtrl/privacySetting")
-    a<String> queryUserPrivacySetting(@Body RequestBody requestBody);
+    Flowable<String> queryUserPrivacySetting(@Body RequestBody requestBody);
 
     // 房间标签
     @POST("base/roomapi/tags")
-    a<QueryRoomTagListBean> tags();
+    Flowable<QueryRoomTagListBean> tags();
 
     /**
      * Shares BlackListResponse with getIMBlackList though the path differs.
      */
     @POST("intf/userBlock/myData")
-    a<List<BlackListResponse>> getBlackLog();
+    Flowable<List<BlackListResponse>> getBlackLog();
 
     /**
      * 社区事件上报
      */
     @POST("intf/community/eventReport")
-    a<String> queryCommunityEvent(@Body RequestBody requestBody);
+    Flowable<String> queryCommunityEvent(@Body RequestBody requestBody);
 
     // 收藏房间
     @POST("base/baseRoom/keep")
-    a<String> keepRoom(@Body RequestBody requestBody);
+    Flowable<String> keepRoom(@Body RequestBody requestBody);
 
     // 开始房间PK
     @POST("base/RoomPk/start")
-    a<String> startRoomPk(@Body RequestBody requestBody);
+    Flowable<String> startRoomPk(@Body RequestBody requestBody);
 
     // 聊天置顶或取消置顶
     @POST("intf/chatList/topOrCancel")
-    a<String> topOrCancelChat(@Body RequestBody requestBody);
+    Flowable<String> topOrCancelChat(@Body RequestBody requestBody);
 
     // 获取分享信息
     @POST("intf/share/getShareInfo")
-    a<ShareMiniInfoBean> getShareInfo(@Body ShareListRequest requestBody);
+    Flowable<ShareMiniInfoBean> getShareInfo(@Body ShareListRequest requestBody);
 
     /**
      * Shares ToAddOrderResponse with toOrder; both replies must fit one schema.
      */
     @POST("intf/coin/order/toModel2Pay")
-    a<ToAddOrderResponse> toModel2Pay(@Body RequestBody requestBody);
+    Flowable<ToAddOrderResponse> toModel2Pay(@Body RequestBody requestBody);
 
     // 佩戴勋章
     @POST("base/medal/wear")
-    a<String> wearMedal(@Body RequestBody requestBody);
+    Flowable<String> wearMedal(@Body RequestBody requestBody);
 
     // 房间PK加时
     @POST("base/RoomPk/addTime")
-    a<String> addRoomPkTime(@Body RequestBody requestBody);
+    Flowable<String> addRoomPkTime(@Body RequestBody requestBody);
 
     /**
      * Pairs with cleanAllLove on the "base/roomLove/" prefix; this one is scoped by a user id
      * inside the body.
      */
     @POST("base/roomLove/cleanByUserId")
-    a<String> cleanLoveByUserId(@Body RequestBody requestBody);
+    Flowable<String> cleanLoveByUserId(@Body RequestBody requestBody);
 
     /**
      * The reply is converted into a map keyed by Integer, so the JSON object keys must parse as
      * integers.
      */
     @POST("intf/wealth/findVerify")
-    a<Map<Integer, Boolean>> findWealthVerify();
+    Flowable<Map<Integer, Boolean>> findWealthVerify();
 
     // 获取声网token
     @POST("base/agora/getToken")
-    a<AgoraTokenResponse.DataBean> getAgoraToken(@Body AgoraTokenRequest requestBody);
+    Flowable<AgoraTokenResponse.DataBean> getAgoraToken(@Body AgoraTokenRequest requestBody);
 
     /**
      * Declared without a body and returns only MissionCenterBean.DataBean.
      */
     @POST("intf/userGrow/userTask")
-    a<MissionCenterBean.DataBean> getUserGrowTask();
+    Flowable<MissionCenterBean.DataBean> getUserGrowTask();
 
     // 查询全部用户备注
     @POST("intf/userCtrl/findAllUserRemark")
-    a<List<FindUserRemarkBean>> findAllUserRemark(@Body RequestBody requestBody);
+    Flowable<List<FindUserRemarkBean>> findAllUserRemark(@Body RequestBody requestBody);
 
     // 开启青少年模式
     @POST("intf/youthMode/openYouthMode")
-    a<String> openYouthMode(@Body RequestBody requestBody);
+    Flowable<String> openYouthMode(@Body RequestBody requestBody);
 
     /**
      * Pairs with like on the "intf/community/" prefix; unLove uses yet another route.
      */
     @POST("intf/community/unlike")
-    a<String> unlike(@Body RequestBody requestBody);
+    Flowable<String> unlike(@Body RequestBody requestBody);
 
     /**
      * Same path as upMicRefreshSkillList; both send the caller's RequestBody to one route.
      */
     @POST("base/roomMic/upAskList")
-    a<String> upAskList(@Body RequestBody requestBody);
+    Flowable<String> upAskList(@Body RequestBody requestBody);
 
     // 发送快捷消息
     @POST("intf/quickChat/sendMsg")
-    a<MessageTemplateC2CResponse> sendQuickChatMsg(@Body RequestBody requestBody);
+    Flowable<MessageTemplateC2CResponse> sendQuickChatMsg(@Body RequestBody requestBody);
 
     // 活动入口
     @POST("base/baseRoom/act/entrance")
-    a<VoiceActPageResponse> getActEntrance();
+    Flowable<VoiceActPageResponse> getActEntrance();
 
     /**
      * Shares CommunityMsgBean with msgComment, so both lists parse on one item schema.
      */
     @POST("intf/community/msgKeep")
-    a<List<CommunityMsgBean>> msgKeep(@Body RequestBody requestBody);
+    Flowable<List<CommunityMsgBean>> msgKeep(@Body RequestBody requestBody);
 
     // 重置跨房PK
     @POST("base/voiRoom/across/pk/reset")
-    a<String> resetAcrossPk(@Body RequestBody requestBody);
+    Flowable<String> resetAcrossPk(@Body RequestBody requestBody);
 
     /**
      * Returns VoiceRoomRankIndexResponse though the path names a notice list; the type decides
      * parsing.
      */
     @POST("base/baseRoom/getNoticeList")
-    a<VoiceRoomRankIndexResponse> getNoticeList(@Body RequestBody requestBody);
+    Flowable<VoiceRoomRankIndexResponse> getNoticeList(@Body RequestBody requestBody);
 
     // 按类型查询装扮
     @GET("progres/dress/listByType")
-    a<List<DressResBean>> getDressListByType(@Query("type") String type);
+    Flowable<List<DressResBean>> getDressListByType(@Query("type") String type);
 
     // 查询钱包余额
     @POST("base/wallet/balance")
-    a<GuGuBalanceResponse> getWalletBalance();
+    Flowable<GuGuBalanceResponse> getWalletBalance();
 
     /**
      * Returns a list of CommunityCircelpageBean items.
      */
     @POST("intf/community/msgCircle")
-    a<List<CommunityCircelpageBean>> msgCircle(@Body RequestBody requestBody);
+    Flowable<List<CommunityCircelpageBean>> msgCircle(@Body RequestBody requestBody);
 
     /**
      * Shares its item type with msgKeep.
      */
     @POST("intf/community/msgComment")
-    a<List<CommunityMsgBean>> msgComment(@Body RequestBody requestBody);
+    Flowable<List<CommunityMsgBean>> msgComment(@Body RequestBody requestBody);
 
     /**
      * Shares PopularityFreeGiftBean with the other popularity calls.
      */
     @POST("base/gift/free/queryRoomPopularityResponse")
-    a<PopularityFreeGiftBean> queryRoomPopularityResponse(@Body RequestBody requestBody);
+    Flowable<PopularityFreeGiftBean> queryRoomPopularityResponse(@Body RequestBody requestBody);
 
     // 获取背景音乐
     @POST("base/baseRoom/getBackgroundMusic")
-    a<BackgroundMusicResponse> getBackgroundMusic(@Body RequestBody requestBody);
+    Flowable<BackgroundMusicResponse> getBackgroundMusic(@Body RequestBody requestBody);
 
     // 发送技能卡
     @POST("intf/youmi/sendSkillCard")
-    a<Integer> sendSkillCard(@Body RequestBody requestBody);
+    Flowable<Integer> sendSkillCard(@Body RequestBody requestBody);
 
     // 按标签查询房间
     @POST("base/roomapi/roomsByTag")
-    a<VoiceRoomInfoBean.DataBean> roomsByTag(@Body RequestBody requestBody);
+    Flowable<VoiceRoomInfoBean.DataBean> roomsByTag(@Body RequestBody requestBody);
 
     // 查询召集次数
     @POST("base/baseRoom/getCallTogetherCnt")
-    a<FindCallTogetherCntResponse> getCallTogetherCnt();
+    Flowable<FindCallTogetherCntResponse> getCallTogetherCnt();
 
     // 发送宣言
     @POST("base/baseRoom/declaration/send")
-    a<String> sendDeclaration(@Body RequestBody requestBody);
+    Flowable<String> sendDeclaration(@Body RequestBody requestBody);
 
     /**
      * Clears for the whole room scope in the body, unlike cleanLoveByUserId.
      */
     @POST("base/roomLove/cleanAll")
-    a<String> cleanAllLove(@Body RequestBody requestBody);
+    Flowable<String> cleanAllLove(@Body RequestBody requestBody);
 
     // 获取充值活动地址
     @POST("base/wallet/getActUrl")
-    a<RechargeActResponse> getActUrl();
+    Flowable<RechargeActResponse> getActUrl();
 
     /**
      * One step of the "intf/coin/order/" flow, returning ModelCreateOrderBean.
      */
     @POST("intf/coin/order/model2CreateOrder")
-    a<ModelCreateOrderBean> model2CreateOrder(@Body RequestBody requestBody);
+    Flowable<ModelCreateOrderBean> model2CreateOrder(@Body RequestBody requestBody);
 
     /**
      * Shares WealthLevelResponse with find.
      */
     @POST("intf/noble/findTrumpet")
-    a<WealthLevelResponse> findTrumpet();
+    Flowable<WealthLevelResponse> findTrumpet();
 
     // 发送模板消息
     @POST("base/baseRoom/sendTemplateMsg")
-    a<AcceptInviteBean> sendTemplateMsg();
+    Flowable<AcceptInviteBean> sendTemplateMsg();
 
     // 获取PK说明
     @POST("base/voiRoom/pk/getPKDescription")
-    a<PkRuleResponse> getPkDescription(@Body RequestBody requestBody);
+    Flowable<PkRuleResponse> getPkDescription(@Body RequestBody requestBody);
 
     // 社区举报
     @POST("intf/community/report")
-    a<String> communityReport(@Body RequestBody requestBody);
+    Flowable<String> communityReport(@Body RequestBody requestBody);
 
     // 是否可以填写邀请码
     @GET("intf/user/canFillInvitationCode")
-    a<Boolean> canFillInvitationCode();
+    Flowable<Boolean> canFillInvitationCode();
 
     /**
      * Takes the caller's RequestBody and returns VoiceChristmasTreeBean.
      */
     @POST("base/voiRoom/tree")
-    a<VoiceChristmasTreeBean> getChristmasTree(@Body RequestBody requestBody);
+    Flowable<VoiceChristmasTreeBean> getChristmasTree(@Body RequestBody requestBody);
 
     /**
      * Returns a Boolean, so the reply body must convert to a JSON boolean.
      */
     @POST("intf/community/msgDel")
-    a<Boolean> msgDel(@Body RequestBody requestBody);
+    Flowable<Boolean> msgDel(@Body RequestBody requestBody);
 
     // 魅力记录
     @POST("base/wallet/charmRec")
-    a<CharmRcordResponse> charmRecord(@Body RequestBody requestBody);
+    Flowable<CharmRcordResponse> charmRecord(@Body RequestBody requestBody);
 
     // 是否在房间内
     @POST("base/baseRoom/isOnRoom")
-    a<AcceptInviteBean> isOnRoom(@Body RequestBody requestBody);
+    Flowable<AcceptInviteBean> isOnRoom(@Body RequestBody requestBody);
 
     // 货币记录
     @POST("base/wallet/moneyRec")
-    a<CurrencyRecordBean.DataBean> moneyRecord(@Body CurrencyRecordRequest requestBody);
+    Flowable<CurrencyRecordBean.DataBean> moneyRecord(@Body CurrencyRecordRequest requestBody);
 
     /**
      * Uses the "intf/youmi/" prefix, not the "intf/txIm/imHeadTwo" route of
      * getDeliverBefortImHead.
      */
     @POST("intf/youmi/imHeadTwo")
-    a<ImHeadBean> youmiImHeadTwo(@Body RequestBody requestBody);
+    Flowable<ImHeadBean> youmiImHeadTwo(@Body RequestBody requestBody);
 
     /**
      * Same path as refSendUpSkillMic; both declarations reach one route.
      */
     @POST("base/roomMic/upMicList")
-    a<String> upMicList(@Body RequestBody requestBody);
+    Flowable<String> upMicList(@Body RequestBody requestBody);
 
     // 查询房间PK信息
     @POST("base/voiRoom/pk/getRoomPKInfo")
-    a<RoomPkInfoResponse> getRoomPkInfo(@Body RequestBody requestBody);
+    Flowable<RoomPkInfoResponse> getRoomPkInfo(@Body RequestBody requestBody);
 
     // 宣言内容
     @POST("base/baseRoom/declaration/content")
-    a<DeclarationDescBean> getDeclarationContent(@Body RequestBody requestBody);
+    Flowable<DeclarationDescBean> getDeclarationContent(@Body RequestBody requestBody);
 
     /**
      * Returns a list of MakeFriendResponse items.
      */
     @POST("intf/community/friendNewList")
-    a<List<MakeFriendResponse>> friendNewList(@Body RequestBody requestBody);
+    Flowable<List<MakeFriendResponse>> friendNewList(@Body RequestBody requestBody);
 
     /**
      * Pairs with sendInvite on the "base/roomMic/" prefix.
      */
     @POST("base/roomMic/handleInvite")
-    a<String> handleInvite(@Body RequestBody requestBody);
+    Flowable<String> handleInvite(@Body RequestBody requestBody);
 
     /**
      * Returns only a String, while omiaiOnChoose returns VoiRoomOmiaiStartBean.
      */
     @POST("base/voiRoom/omiai/choose")
-    a<String> omiaiChoose(@Body RequestBody requestBody);
+    Flowable<String> omiaiChoose(@Body RequestBody requestBody);
 
     /**
      * Returns VoiRoomOmiaiPublishBean, its own type within the omiai calls.
      */
     @POST("base/voiRoom/omiai/publish")
-    a<VoiRoomOmiaiPublishBean> omiaiPublish(@Body RequestBody requestBody);
+    Flowable<VoiRoomOmiaiPublishBean> omiaiPublish(@Body RequestBody requestBody);
 
     // 跨房PK结算
     @POST("base/voiRoom/across/pk/clearing")
-    a<String> clearingAcrossPk(@Body RequestBody requestBody);
+    Flowable<String> clearingAcrossPk(@Body RequestBody requestBody);
 
     // 切换房间类型
     @POST("base/baseRoom/changeRoomType")
-    a<String> changeRoomType(@Body RequestBody requestBody);
+    Flowable<String> changeRoomType(@Body RequestBody requestBody);
 
     // 宣言墙
     @POST("base/baseRoom/declaration/wall")
-    a<DeclarationWallBean> getDeclarationWall(@Body RequestBody requestBody);
+    Flowable<DeclarationWallBean> getDeclarationWall(@Body RequestBody requestBody);
 
     // 删除社区动态
     @POST("intf/community/delete")
-    a<String> deleteCommunity(@Body RequestBody requestBody);
+    Flowable<String> deleteCommunity(@Body RequestBody requestBody);
 
     // 装扮中心信息
     @POST("intf/userGrow/dressInfo")
-    a<DressCenterTopBean> dressInfo();
+    Flowable<DressCenterTopBean> dressInfo();
 
     // 获取全部快捷消息
     @POST("intf/quickChat/getAllChat")
-    a<MessageTemplateC2CResponse> getAllQuickChat();
+    Flowable<MessageTemplateC2CResponse> getAllQuickChat();
 
     /**
      * Shares ToAddOrderResponse with toModel2Pay.
      */
     @POST("intf/coin/order/toOrder")
-    a<ToAddOrderResponse> toOrder(@Body RequestBody requestBody);
+    Flowable<ToAddOrderResponse> toOrder(@Body RequestBody requestBody);
 
     // 发布社区动态
     @POST("intf/community/publish")
-    a<String> publishCommunity(@Body RequestBody requestBody);
+    Flowable<String> publishCommunity(@Body RequestBody requestBody);
 
     /**
      * Shares MatchDataBean with matchV2, cancelMatch and getMatchData.
      */
     @POST("base/friend/openMatch")
-    a<MatchDataBean> openMatch(@Body RequestBody requestBody);
+    Flowable<MatchDataBean> openMatch(@Body RequestBody requestBody);
 
     /**
      * Declared without a body and returns a String.
      */
     @POST("intf/noble/getTrumpet")
-    a<String> getTrumpet();
+    Flowable<String> getTrumpet();
 
     /**
      * Shares the "base/baseRoom/love/" prefix with getFigurelove.
      */
     @POST("base/baseRoom/love/switch")
-    a<String> switchLove(@Body RequestBody requestBody);
+    Flowable<String> switchLove(@Body RequestBody requestBody);
 
     // 获取活动信息
     @GET("intf/find/getActivityInfo")
-    a<SearchActivityResponse> getActivityInfo();
+    Flowable<SearchActivityResponse> getActivityInfo();
 
     // 上麦
     @POST("base/micCtrl/upMic")
-    a<String> upMic(@Body RequestBody requestBody);
+    Flowable<String> upMic(@Body RequestBody requestBody);
 
     /**
      * Separate route from unlike; the two names differ only in case and path.
      */
     @POST("intf/community/unLove")
-    a<String> unLove(@Body RequestBody requestBody);
+    Flowable<String> unLove(@Body RequestBody requestBody);
 
     /**
      * The path "startPK" differs from "start" used by startRoomPk on the same prefix; they are
      * distinct routes.
      */
     @POST("base/RoomPk/startPK")
-    a<String> startPk(@Body RequestBody requestBody);
+    Flowable<String> startPk(@Body RequestBody requestBody);
 
     /**
      * Declared without a body and returns only DeclarationDescBean.ResultBean.
      */
     @POST("base/baseRoom/declaration/first")
-    a<DeclarationDescBean.ResultBean> getFirstDeclaration();
+    Flowable<DeclarationDescBean.ResultBean> getFirstDeclaration();
 
     // 穿戴装扮
     @POST("intf/userGrow/puton")
-    a<DressResponseBean> putOn(@Body RequestBody requestBody);
+    Flowable<DressResponseBean> putOn(@Body RequestBody requestBody);
 
     // 踢出
     @POST("base/micCtrl/kickOff")
-    a<String> kickOff(@Body RequestBody requestBody);
+    Flowable<String> kickOff(@Body RequestBody requestBody);
 
     /**
      * Returns a list of FriendInRoomBean items.
      */
     @POST("intf/quickChat/recommend")
-    a<List<FriendInRoomBean>> quickChatRecommend(@Body RequestBody requestBody);
+    Flowable<List<FriendInRoomBean>> quickChatRecommend(@Body RequestBody requestBody);
 
     // 按上麦方式上麦
     @POST("base/micCtrl/upMicByUpMicType")
-    a<String> upMicByUpMicType(@Body RequestBody requestBody);
+    Flowable<String> upMicByUpMicType(@Body RequestBody requestBody);
 
     // 校验青少年模式密码
     @POST("intf/youthMode/isRightPassword")
-    a<ResultBean> isRightPassword(@Body RequestBody requestBody);
+    Flowable<ResultBean> isRightPassword(@Body RequestBody requestBody);
 
     /**
      * Declared without a body and returns PresonBadgeInfoBean.
      */
     @POST("base/roomapi/vip/badge")
-    a<PresonBadgeInfoBean> getVipBadge();
+    Flowable<PresonBadgeInfoBean> getVipBadge();
 
     /**
      * Pairs with unlike on the "intf/community/" prefix.
      */
     @POST("intf/community/like")
-    a<String> like(@Body RequestBody requestBody);
+    Flowable<String> like(@Body RequestBody requestBody);
 
     /**
      * A GET with no parameters; the reply is a plain list of nested DataBean items.
      */
     @GET("intf/youthMode/getAudioList")
-    a<List<AudioListResponse.DataBean>> getAudioList();
+    Flowable<List<AudioListResponse.DataBean>> getAudioList();
 
     /**
      * Shares VoiRoomOmiaiStartBean with addTime, deadline and omiaiOnChoose.
      */
     @POST("base/voiRoom/omiai/start")
-    a<VoiRoomOmiaiStartBean> omiaiStart(@Body RequestBody requestBody);
+    Flowable<VoiRoomOmiaiStartBean> omiaiStart(@Body RequestBody requestBody);
 
     // 重置房间PK
     @POST("base/RoomPk/reset")
-    a<String> resetRoomPk(@Body RequestBody requestBody);
+    Flowable<String> resetRoomPk(@Body RequestBody requestBody);
 
     // 删除订单
     @POST("intf/orderCommodity/delOrder")
-    a<String> delOrder(@Body RequestBody requestBody);
+    Flowable<String> delOrder(@Body RequestBody requestBody);
 
     // 拒绝跨房PK
     @POST("base/voiRoom/across/pk/reject")
-    a<String> rejectAcrossPk(@Body RequestBody requestBody);
+    Flowable<String> rejectAcrossPk(@Body RequestBody requestBody);
 
     /**
      * Shares VoiRoomOmiaiStartBean with omiaiStart, unlike omiaiChoose which returns a String.
      */
     @POST("base/voiRoom/omiai/onChoose")
-    a<VoiRoomOmiaiStartBean> omiaiOnChoose(@Body RequestBody requestBody);
+    Flowable<VoiRoomOmiaiStartBean> omiaiOnChoose(@Body RequestBody requestBody);
 
     // 获取分享平台列表
     @POST("intf/share/getShareList")
-    a<SharePlatBean> getShareList(@Body ShareListReq requestBody);
+    Flowable<SharePlatBean> getShareList(@Body ShareListReq requestBody);
 
     // 获取房间PK配置
     @POST("base/RoomPk/getConfig")
-    a<PkConfigBean.DataBean> getRoomPkConfig(@Body RequestBody requestBody);
+    Flowable<PkConfigBean.DataBean> getRoomPkConfig(@Body RequestBody requestBody);
 
     // 充值档位列表
     @POST("intf/balance/rechargeList")
-    a<List<PriceCardResponse.DataBean>> rechargeList(@Body PriceCardRequest requestBody);
+    Flowable<List<PriceCardResponse.DataBean>> rechargeList(@Body PriceCardRequest requestBody);
 
     // 清除麦位流水
     @POST("base/roomInside/clearMicFlowStat")
-    a<String> clearMicFlowStat(@Body RequestBody requestBody);
+    Flowable<String> clearMicFlowStat(@Body RequestBody requestBody);
 
     // 查询房间配置
     @POST("base/roomConf/queryRoomConfig/v2")
-    a<RoomConfigBean> queryRoomConfig(@Body RequestBody requestBody);
+    Flowable<RoomConfigBean> queryRoomConfig(@Body RequestBody requestBody);
 
     // 处理转麦
     @POST("base/micCtrl/handleDeliverMic")
-    a<String> handleDeliverMic(@Body RequestBody requestBody);
+    Flowable<String> handleDeliverMic(@Body RequestBody requestBody);
 
     // 回应匹配
     @POST("base/friend/answerMatch")
-    a<String> answerMatch(@Body RequestBody requestBody);
+    Flowable<String> answerMatch(@Body RequestBody requestBody);
 
     // 获取房间PK进度
     @POST("base/RoomPk/getProgress")
-    a<PkProgressBean.DataBean> getRoomPkProgress(@Body RequestBody requestBody);
+    Flowable<PkProgressBean.DataBean> getRoomPkProgress(@Body RequestBody requestBody);
 }
