@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.telroren.wtp.utils.json.JsonHelper;
+import com.telroren.wtp.utils.json.JsonUtil;
 
 import java.io.Serializable;
 import java.util.List;
@@ -179,7 +179,7 @@ public class VcGiftNotificationBean implements Serializable {
         try {
             // The anonymous TypeToken subclass keeps the generic element type at runtime. Without
             // it the elements would not be built as this bean.
-            return (List<VcGiftNotificationBean>) JsonHelper.fromJsonType(dataContent, new TypeToken<List<VcGiftNotificationBean>>() {
+            return (List<VcGiftNotificationBean>) JsonUtil.fromJsonType(dataContent, new TypeToken<List<VcGiftNotificationBean>>() {
             }.getType());
         } catch (Exception e) {
             return null;
