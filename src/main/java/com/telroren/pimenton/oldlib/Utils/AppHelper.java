@@ -37,9 +37,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braletia.http.K.Code_2;
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c1;
+import com.blankj.utilcode.util.SizeUtils;
 import com.telroren.pimenton.oldlib.R;
 import com.telroren.pimenton.oldlib.widget.CommonLinearLayoutManager;
 import com.telroren.pimenton.oldlib.widget.CustomUnDragSeekbar;
@@ -109,7 +109,7 @@ public class AppHelper {
         // Shows only when the host activity is alive and the dialog is not already up; any
         // exception is logged and swallowed so a late callback cannot crash the caller.
         try {
-            if (!ViewUtils.isActivityDestroyed(ViewUtils.unwrapActivity(context)) && dialog != null && !dialog.isShowing()) {
+            if (!ViewUtils.isActivityGone(ViewUtils.unwrapActivity(context)) && dialog != null && !dialog.isShowing()) {
                 dialog.show();
             }
         } catch (Exception e) {
@@ -125,7 +125,7 @@ public class AppHelper {
         // several fields are empty.
         for (TextView view : views) {
             if (TextUtils.isEmpty(view.getText())) {
-                ToastUtils.H(view.getHint());
+                ToastUtils.showShort(view.getHint());
                 return true;
             }
         }
@@ -366,7 +366,7 @@ public class AppHelper {
      */
     private static void dismissDialogSafely(Context context, Dialog dialog) {
         try {
-            if (!ViewUtils.isActivityDestroyed(ViewUtils.unwrapActivity(context)) && dialog != null && dialog.isShowing()) {
+            if (!ViewUtils.isActivityGone(ViewUtils.unwrapActivity(context)) && dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
             }
         } catch (Exception e) {
@@ -506,7 +506,7 @@ public class AppHelper {
      */
     public static void deleteFile(String filePath) {
         // Path-based deletion through the helper library; the result is not reported.
-        S_2.C(filePath);
+        FileUtils.delete(filePath);
     }
 
 
@@ -627,7 +627,7 @@ public class AppHelper {
         gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // Each call adds another spacing decoration, so a second call on one list doubles the
         // gaps.
-        reList.addItemDecoration(new GridDividerItemDecoration(c1.J(itemSpacing)));
+        reList.addItemDecoration(new GridDividerItemDecoration(SizeUtils.dp2px(itemSpacing)));
         reList.setLayoutManager(gridLayoutManager);
     }
 
@@ -650,7 +650,7 @@ public class AppHelper {
     public static void initThreeColumnGridWithSpacing(Context context, RecyclerView reList, int itemSpacing) {
         LinearLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);
         gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        reList.addItemDecoration(new GridDividerItemDecoration(c1.J(itemSpacing)));
+        reList.addItemDecoration(new GridDividerItemDecoration(SizeUtils.dp2px(itemSpacing)));
         reList.setLayoutManager(gridLayoutManager);
     }
 
@@ -686,7 +686,7 @@ public class AppHelper {
         // count must be at least 1; GridLayoutManager rejects smaller span counts.
         LinearLayoutManager gridLayoutManager = new GridLayoutManager(context, count);
         gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        reList.addItemDecoration(new GridDividerItemDecoration(c1.J(itemSpacing)));
+        reList.addItemDecoration(new GridDividerItemDecoration(SizeUtils.dp2px(itemSpacing)));
         reList.setLayoutManager(gridLayoutManager);
     }
 

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -27,14 +27,14 @@ public class TextFormatUtils {
 	public static String formatRemark(String remark) {
 		// Empty input gives the empty string; otherwise at most the first 4 chars, in parentheses.
 		// Example: "abcdef" gives "(abcd)".
-		remark = e1.O(remark) ? "" : "(" + (remark.length() > 4 ? remark.substring(0, 4) : remark) + ")";
+		remark = StringUtils.isEmpty(remark) ? "" : "(" + (remark.length() > 4 ? remark.substring(0, 4) : remark) + ")";
 		return remark;
 	}
 
 	public static String cutNickname(String nickname,boolean needCut) {
 		if(needCut) {
 			// Without needCut the nickname comes back unchanged, null included.
-			nickname = e1.O(nickname) ? "" :   (nickname.length() > 4 ? nickname.substring(0, 4):nickname) ;
+			nickname = StringUtils.isEmpty(nickname) ? "" :   (nickname.length() > 4 ? nickname.substring(0, 4):nickname) ;
 		}
 		return nickname;
 	}
@@ -74,7 +74,7 @@ public class TextFormatUtils {
 
 	public static String ellipsizeNickname(String nickname) {
 		// Longer than 10 chars keeps 10 and adds "..."; null or empty gives "".
-		nickname = e1.O(nickname) ? "" : (nickname.length() > 10 ? nickname.substring(0, 10) + "..." : nickname);
+		nickname = StringUtils.isEmpty(nickname) ? "" : (nickname.length() > 10 ? nickname.substring(0, 10) + "..." : nickname);
 		return nickname;
 	}
 
