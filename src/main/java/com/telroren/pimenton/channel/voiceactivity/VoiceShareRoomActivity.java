@@ -13,7 +13,7 @@ import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.voicefragment.voiceRoom.VoiceShareRoomFragment;
 import com.telroren.pimenton.oldbean.httpresbean.SharePlatBean;
 import com.telroren.pimenton.oldlib.Utils.FragmentTabHelper;
-import com.telroren.pimenton.oldlib.base.BaseActivity;
+import com.telroren.pimenton.ui.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;

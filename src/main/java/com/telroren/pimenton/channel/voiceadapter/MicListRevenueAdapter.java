@@ -14,7 +14,7 @@ import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.oldbean.httpresbean.MicListRevenueBean;
 import com.telroren.pimenton.oldlib.Utils.DateUtils2;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
-import com.telroren.pimenton.oldlib.http.api.service.ApiService;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.utils.RxSchedulers;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public class MicListRevenueAdapter extends BaseQuickAdapter<MicListRevenueBean, 
      * so a later rebind shows the old values again.
      */
     private void clearRevenue(MicListRevenueBean microRevenue, MicListRevenueViewHolder holder, View it) {
-        ApiService
+        ApiRepository
                 .getInstance()
                 .setMicState(roomId, microRevenue.getMicId())
                 .A0(RxSchedulers.ioToMainTransformer())

@@ -22,7 +22,7 @@ import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.ILiveModule;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
-import com.telroren.pimenton.oldlib.http.api.service.ApiService;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.ops.api.IDynamicConfigService;
 import com.telroren.pimenton.protocol.bean.RoomRankUserVO;
 import com.telroren.pimenton.resource.level.CharmResourceHelper;
@@ -84,7 +84,7 @@ public class VoiceRankInRoomUserAdapter extends BaseQuickAdapter<RoomRankUserVO,
                 params.put("roomId", ServiceCenter.getService(ILiveModule.class).getRoomId());
                 // The subscription is tied to the activity's ON_DESTROY, so no result toast is
                 // handled after the activity is destroyed.
-                ApiService.getInstance().updateSwitch(params)
+                ApiRepository.getInstance().updateSwitch(params)
                         .A0(RxSchedulers.ioToMainTransformer())
                         .e(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity, Lifecycle.Event.ON_DESTROY)))
                         .W(new ApiSubscriber<String>() {

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.im.session;
 
-import com.telroren.pimenton.oldlib.base.IBasePresenter;
+import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.oldlib.bean.ConversationUserBean;
 import com.telroren.pimenton.oldlib.bean.FindUserRemarkBean;
 import com.telroren.pimenton.oldlib.bean.FriendInRoomBean;
@@ -39,7 +39,7 @@ public interface ChatContract {
     /**
      * Request methods take a body map that the presenter turns into the server request.
      */
-    interface ChatPresenter extends IBasePresenter<ChatView> {
+    interface ChatPresenter extends IPresenter<ChatView> {
 
         void requestUpdate(Map<String, Object> bodyMap);
 

@@ -7,7 +7,7 @@ import com.telroren.pimenton.oldlib.bean.FindUserRemarkBean;
 import com.telroren.pimenton.oldlib.bean.FriendInRoomBean;
 import com.telroren.pimenton.oldlib.bean.response.ChatTopIndexResopnse;
 import com.telroren.pimenton.oldlib.bean.response.MessageTemplateC2CResponse;
-import com.telroren.pimenton.oldlib.http.api.client.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class ConversationPresenter extends BasePresenter<ChatContract.ChatView> 
 
     @Override
     public void requestData(Map<String, Object> map) {
-        addSubscribe(ApiClient.getService().findUserRemarks(map), new ApiSubscriber<List<FindUserRemarkBean>>() {
+        addSubscribe(ApiRepository.getInstance().getUserRemarkList(map), new ApiSubscriber<List<FindUserRemarkBean>>() {
             @Override
             public void onNext(List<FindUserRemarkBean> findUserRemarkBeans) {
                 bView.showRemarks(findUserRemarkBeans);
@@ -38,7 +38,7 @@ public class ConversationPresenter extends BasePresenter<ChatContract.ChatView> 
     @Override
     public void submitData(Map<String, Object> map) {
         // Only this subscriber is given the view; the others are built without it.
-        addSubscribe(ApiClient.getService().submitData(map), new ApiSubscriber<String>(bView) {
+        addSubscribe(ApiRepository.getInstance().submitData(map), new ApiSubscriber<String>(bView) {
             @Override
             public void onNext(String responseBody) {
                 bView.showEmpty();
@@ -49,7 +49,7 @@ public class ConversationPresenter extends BasePresenter<ChatContract.ChatView> 
 
     @Override
     public void refresh() {
-        addSubscribe(ApiClient.getService().getChatTopIndex(), new ApiSubscriber<ChatTopIndexResopnse>() {
+        addSubscribe(ApiRepository.getInstance().getChatTopIndex(), new ApiSubscriber<ChatTopIndexResopnse>() {
             @Override
             public void onNext(ChatTopIndexResopnse chatTopIndexResopnse) {
                 bView.showTopIndex(chatTopIndexResopnse);
@@ -60,7 +60,7 @@ public class ConversationPresenter extends BasePresenter<ChatContract.ChatView> 
 
     @Override
     public void requestSettings(Map<String, Object> params) {
-        addSubscribe(ApiClient.getService().getFriendsInRoom(params), new ApiSubscriber<List<FriendInRoomBean>>() {
+        addSubscribe(ApiRepository.getInstance().getFriendsInRoom(params), new ApiSubscriber<List<FriendInRoomBean>>() {
             @Override
             public void onNext(List<FriendInRoomBean> friendInRoomBeans) {
                 bView.showFriendsInRoom(friendInRoomBeans);
@@ -77,7 +77,7 @@ public class ConversationPresenter extends BasePresenter<ChatContract.ChatView> 
 
     @Override
     public void loadMore() {
-        addSubscribe(ApiClient.getService().getMessageTemplateC2C(), new ApiSubscriber<MessageTemplateC2CResponse>() {
+        addSubscribe(ApiRepository.getInstance().getMessageTemplateC2C(), new ApiSubscriber<MessageTemplateC2CResponse>() {
             @Override
             public void onNext(MessageTemplateC2CResponse templateC2CResponse) {
                 bView.showTemplate(templateC2CResponse);
@@ -87,7 +87,7 @@ public class ConversationPresenter extends BasePresenter<ChatContract.ChatView> 
 
     @Override
     public void requestUpdate(Map<String, Object> conversationIds) {
-        addSubscribe(ApiClient.getService().getConversationUser(conversationIds), new ApiSubscriber<ConversationUserBean>() {
+        addSubscribe(ApiRepository.getInstance().getConversationUser(conversationIds), new ApiSubscriber<ConversationUserBean>() {
             @Override
             public void onNext(ConversationUserBean user) {
                 bView.showUserInfo(user);

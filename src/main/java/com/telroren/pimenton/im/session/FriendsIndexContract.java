@@ -1,9 +1,9 @@
 package com.telroren.pimenton.im.session;
 
-import com.telroren.pimenton.oldlib.base.IBasePresenter;
+import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.oldlib.bean.request.FriendsIndexRequest;
 import com.telroren.pimenton.oldlib.bean.response.FriendsIndexResponse;
-import com.telroren.pimenton.oldlib.http.view.base.IBaseView;
+import com.telroren.pimenton.oldlib.mvp.view.base.IBaseView;
 
 /**
  * Contract between the friends list page and its presenter; the first-page and more-page results
@@ -18,7 +18,7 @@ public interface FriendsIndexContract {
         void onLoadMoreFinished();
     }
 
-    interface FriendsIndexPresenter extends IBasePresenter<FriendsIndexView> {
+    interface FriendsIndexPresenter extends IPresenter<FriendsIndexView> {
         void loadFirstPage(FriendsIndexRequest request);
         void loadMore(FriendsIndexRequest request);
     }

@@ -30,7 +30,7 @@ import com.telroren.pimenton.oldlib.base.BaseMvpFragment;
 import com.telroren.pimenton.oldlib.bean.request.FriendsIndexRequest;
 import com.telroren.pimenton.oldlib.bean.request.RelationFollowRequest;
 import com.telroren.pimenton.oldlib.bean.response.FriendsIndexResponse;
-import com.telroren.pimenton.oldlib.http.api.client.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.oldlib.widget.EmptyView;
 import com.telroren.pimenton.protocol.eventbus.RfConcertEvent;
 import com.telroren.pimenton.protocol.eventbus.UserFollowResultEvent;
@@ -178,7 +178,7 @@ public class FriendsIndexFragment extends BaseMvpFragment<FriendsIndexPresenterI
      * 关注用户
      */
     private void followUser(RelationFollowRequest request) {
-        ApiClient.getService().followUser(request)
+        ApiRepository.getInstance().followUser(request)
                 .j6(io.reactivex.y0.J_2.S())
                 .o4(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
@@ -215,7 +215,7 @@ public class FriendsIndexFragment extends BaseMvpFragment<FriendsIndexPresenterI
      * 取消关注
      */
     private void unfollowUser(RelationFollowRequest request) {
-        ApiClient.getService().unfollowUser(request)
+        ApiRepository.getInstance().unfollowUser(request)
                 .j6(io.reactivex.y0.J_2.S())
                 .o4(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))

@@ -4,7 +4,7 @@ import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.request.FriendsIndexRequest;
 import com.telroren.pimenton.oldlib.bean.response.FriendsIndexResponse;
-import com.telroren.pimenton.oldlib.http.api.client.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 /**
  * Both methods call the same endpoint; only the view callback differs, so the page number inside
@@ -18,7 +18,7 @@ public class FriendsIndexPresenterImpl extends BasePresenter<FriendsIndexContrac
 
     @Override
     public void loadFirstPage(FriendsIndexRequest request) {
-        addSubscribe(ApiClient.getService().getFriendsIndex(request), new ApiSubscriber<FriendsIndexResponse>() {
+        addSubscribe(ApiRepository.getInstance().getFriendsIndex(request), new ApiSubscriber<FriendsIndexResponse>() {
             @Override
             public void onNext(FriendsIndexResponse friendsIndexResponse) {
                 // Only onNext is forwarded; failures are left to ApiSubscriber, so
@@ -30,7 +30,7 @@ public class FriendsIndexPresenterImpl extends BasePresenter<FriendsIndexContrac
 
     @Override
     public void loadMore(FriendsIndexRequest request) {
-        addSubscribe(ApiClient.getService().getFriendsIndex(request), new ApiSubscriber<FriendsIndexResponse>() {
+        addSubscribe(ApiRepository.getInstance().getFriendsIndex(request), new ApiSubscriber<FriendsIndexResponse>() {
             @Override
             public void onNext(FriendsIndexResponse friendsIndexResponse) {
                 bView.onMoreLoaded(friendsIndexResponse);

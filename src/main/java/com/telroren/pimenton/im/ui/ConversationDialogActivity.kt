@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.telroren.pimenton.im.ui.conversation.ConversationListFragment
-import com.telroren.pimenton.oldlib.base.BaseActivity
+import com.telroren.pimenton.ui.BaseActivity
 import com.telroren.pimenton.oldlib.eventbusbean.CommonEventBusBean
 import com.telroren.pimenton.protocol.eventbus.RefreshUnReadDotEvent
 import com.telroren.pimenton.ui.dimen.StatusBarHelper

@@ -7,7 +7,7 @@ import com.telroren.pimenton.mine.api.IMineModuleService
 import com.telroren.pimenton.oldbean.httpresbean.PersonnalInfoResponse
 import com.telroren.pimenton.oldlib.bean.response.MyMedalListBean
 import com.telroren.pimenton.oldlib.bean.response.ReceiveGiftBean
-import com.telroren.pimenton.oldlib.http.api.manager.ApiManager
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
 import com.telroren.pimenton.utils.AbsRxSubscriber
 import com.telroren.wtp.anotation.NoProguard
 
@@ -35,7 +35,7 @@ class MineModuleService : AbsXService(), IMineModuleService {
         params["tarUserId"] = userId
         // The request body carries the target user under the key "tarUserId"; the server-side name
         // must match exactly.
-        AbsRxSubscriber.subscribe(ApiManager.getInstance().getReceiveGift(params), object : AbsRxSubscriber<ReceiveGiftBean>() {
+        AbsRxSubscriber.subscribe(ApiRepository.getInstance().getReceiveGift(params), object : AbsRxSubscriber<ReceiveGiftBean>() {
             override fun onNext(t: ReceiveGiftBean) {
                 success(t)
             }

@@ -15,7 +15,7 @@ import com.telroren.pimenton.oldbean.ShareListReq
 import com.telroren.pimenton.oldbean.httpresbean.PersonnalInfoResponse
 import com.telroren.pimenton.oldlib.bean.response.MyMedalListBean
 import com.telroren.pimenton.oldlib.bean.response.ReceiveGiftBean
-import com.telroren.pimenton.oldlib.http.api.service.OldLibApi
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
 import com.telroren.pimenton.share.P.ShareDialogs
 import com.telroren.pimenton.utils.AbsRxSubscriber
 import com.telroren.pimenton.utils.CosUploader
@@ -100,7 +100,7 @@ class PersonModel : AbsViewModel() {
         val map = HashMap<String, Any>().also {
             it["tarUserId"] = userId
         }
-        AbsRxSubscriber.subscribe(OldLibApi.getInstance().getReceiveGift(map), object : AbsRxSubscriber<ReceiveGiftBean>() {
+        AbsRxSubscriber.subscribe(ApiRepository.getInstance().getReceiveGift(map), object : AbsRxSubscriber<ReceiveGiftBean>() {
             override fun onError(e: Throwable?) {
                 error.invoke()
             }

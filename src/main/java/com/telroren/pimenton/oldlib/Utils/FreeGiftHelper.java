@@ -1,7 +1,7 @@
 package com.telroren.pimenton.oldlib.Utils;
 
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
-import com.telroren.pimenton.oldlib.net.api.client.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.utils.RxSchedulers;
 
 import io.reactivex.p0.S.Code_2;
@@ -35,7 +35,7 @@ public class FreeGiftHelper {
         params.put("roomId", roomId);
         params.put("type", type);
         // The type argument is sent with the request; result and error are both ignored.
-        ApiClient.getInstance().checkLoginStatus(params).A0(RxSchedulers.applyScheduler(J_2.S()))
+        ApiRepository.getInstance().checkLoginStatus(params).A0(RxSchedulers.applyScheduler(J_2.S()))
                 .j6(J_2.S())
                 .o4(Code_2.K())
                 .M7(Code_2.K())

@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.telroren.pimenton.oldlib.base.BaseActivity;
+import com.telroren.pimenton.ui.BaseActivity;
 import com.telroren.wtp.log.GLogger;
 
 import java.util.LinkedHashMap;

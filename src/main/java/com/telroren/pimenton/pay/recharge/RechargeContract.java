@@ -4,7 +4,7 @@ import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.oldlib.bean.request.CurrencyRecordBean;
 import com.telroren.pimenton.oldlib.bean.request.CurrencyRecordRequest;
 import com.telroren.pimenton.oldlib.bean.response.GuguBeanRecordResponse;
-import com.telroren.pimenton.oldlib.core.mvp.view.IView;
+import com.telroren.pimenton.oldlib.mvp.view.base.IBaseView;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public interface RechargeContract {
         void loadRecords(CurrencyRecordRequest recordRequest);
     }
 
-    interface View extends IView {
+    interface View extends IBaseView {
         /**
          * Receives null when the server sends no data. The activity treats that as an empty page.
          */

@@ -5,7 +5,7 @@ import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.request.CurrencyRecordBean;
 import com.telroren.pimenton.oldlib.bean.request.CurrencyRecordRequest;
 import com.telroren.pimenton.oldlib.bean.response.GuguBeanRecordResponse;
-import com.telroren.pimenton.oldlib.core.net.api.ApiManager;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class RechargePresenterImpl extends BasePresenter<RechargeContract.View> 
     public void loadPriceList() {
         // Success goes to onPriceListLoaded. Errors go to ApiSubscriber's default handling, and
         // the view gets no callback.
-        addSubscribe(ApiManager.getInstance().getGuguBeanRecords(), new ApiSubscriber<List<GuguBeanRecordResponse.DataBean>>(bView) {
+        addSubscribe(ApiRepository.getInstance().getGuguBeanRecord(), new ApiSubscriber<List<GuguBeanRecordResponse.DataBean>>(bView) {
             @Override
             public void onNext(List<GuguBeanRecordResponse.DataBean> dataBeans) {
                 RechargePresenterImpl.this.bView.onPriceListLoaded(dataBeans);
@@ -36,7 +36,7 @@ public class RechargePresenterImpl extends BasePresenter<RechargeContract.View> 
     public void loadRecords(CurrencyRecordRequest recordRequest) {
         // On error, onRecordsLoaded is not called, so the activity's page index and list stay as
         // they were.
-        addSubscribe(ApiManager.getInstance().getCurrencyRecord(recordRequest), new ApiSubscriber<CurrencyRecordBean.DataBean>(bView) {
+        addSubscribe(ApiRepository.getInstance().getCurrencyRecord(recordRequest), new ApiSubscriber<CurrencyRecordBean.DataBean>(bView) {
             @Override
             public void onNext(CurrencyRecordBean.DataBean dataBeans) {
                 RechargePresenterImpl.this.bView.onRecordsLoaded(dataBeans);

@@ -1,13 +1,13 @@
 package com.telroren.pimenton.teenager.logic;
 
-import com.telroren.pimenton.oldlib.base.IBasePresenter;
-import com.telroren.pimenton.oldlib.core.view.base.IBaseView;
+import com.telroren.pimenton.oldlib.base.IPresenter;
+import com.telroren.pimenton.oldlib.mvp.view.base.IBaseView;
 
 /**
  * Password actions for teenager mode and the view callbacks they use.
  */
 public interface PasswordContract {
-    interface Presenter extends IBasePresenter<IView> {
+    interface Presenter extends IPresenter<IView> {
         void setPassword(String password);
 
         /**

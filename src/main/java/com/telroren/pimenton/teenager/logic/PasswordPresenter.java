@@ -6,7 +6,7 @@ import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.response.teenagers.ResultBean;
 import com.telroren.pimenton.oldlib.bean.response.teenagers.VerifyInfoBean;
-import com.telroren.pimenton.oldlib.core.api.client.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.oldlib.imcommon.common.utils.MD5Utils;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.teenager.api.ITeenagerService;
@@ -26,7 +26,7 @@ class PasswordPresenter extends BasePresenter<PasswordContract.IView> implements
         HashMap<String, Object> postMap = new HashMap<>();
         // Only the MD5 digest of the password is sent.
         postMap.put("password", MD5Utils.getMD5String(password));
-        this.addSubscribe(ApiClient.getApi().setTeenagersPassword(postMap), new ApiSubscriber<String>(this.bView) {
+        this.addSubscribe(ApiRepository.getInstance().updateMode(postMap), new ApiSubscriber<String>(this.bView) {
             @Override
             public void onNext(String res) {
                 // Mode "2" marks teenager mode as on once the server accepts the password.
@@ -37,7 +37,7 @@ class PasswordPresenter extends BasePresenter<PasswordContract.IView> implements
 
     @Override
     public void closeTeenagersMode(boolean ifCloseYouthMode) {
-        this.addSubscribe(ApiClient.getApi().closeTeenagersMode(ifCloseYouthMode), new ApiSubscriber<ResultBean>(this.bView) {
+        this.addSubscribe(ApiRepository.getInstance().setYouthMode(ifCloseYouthMode), new ApiSubscriber<ResultBean>(this.bView) {
             @Override
             public void onNext(ResultBean res) {
                 // On refusal the toast says real-name review is pending and the mode is unchanged.
@@ -56,7 +56,7 @@ class PasswordPresenter extends BasePresenter<PasswordContract.IView> implements
         HashMap<String, Object> postMap = new HashMap<>();
         // Hashed the same way as in setPassword so the server can compare digests.
         postMap.put("password", MD5Utils.getMD5String(password));
-        this.addSubscribe(ApiClient.getApi().checkTeenagersPassword(postMap), new ApiSubscriber<ResultBean>(this.bView) {
+        this.addSubscribe(ApiRepository.getInstance().getTeenagerResult(postMap), new ApiSubscriber<ResultBean>(this.bView) {
             @Override
             public void onNext(ResultBean res) {
                 if (res.isSucResult()) {
@@ -73,7 +73,7 @@ class PasswordPresenter extends BasePresenter<PasswordContract.IView> implements
     @Override
     public void openAppealPage() {
         // Loads the stored real-name data to prefill the appeal page; a null body does nothing.
-        this.addSubscribe(ApiClient.getApi().getVerifyInfo(), new ApiSubscriber<VerifyInfoBean>(this.bView) {
+        this.addSubscribe(ApiRepository.getInstance().getVerifyInfo(), new ApiSubscriber<VerifyInfoBean>(this.bView) {
             @Override
             public void onNext(VerifyInfoBean res) {
                 if (res != null) {

@@ -1,13 +1,13 @@
 package com.telroren.pimenton.teenager.logic;
 
-import com.telroren.pimenton.oldlib.base.IBasePresenter;
-import com.telroren.pimenton.oldlib.core.view.base.IBaseView;
+import com.telroren.pimenton.oldlib.base.IPresenter;
+import com.telroren.pimenton.oldlib.mvp.view.base.IBaseView;
 
 /**
  * Real-name verification: submit a name and ID number, receive pass or fail.
  */
 public interface RealNameContract {
-    interface Presenter extends IBasePresenter<View> {
+    interface Presenter extends IPresenter<View> {
         void submitVerifyInfo(String realName, String idCard);
     }
 

@@ -3,7 +3,7 @@ package com.telroren.pimenton.teenager.logic;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.response.teenagers.ResultBean;
-import com.telroren.pimenton.oldlib.core.api.client.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.utils.EncryptUtils;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ class RealNamePresenter extends BasePresenter<RealNameContract.View> implements 
         postMap.put("idCardNumber", EncryptUtils.encrypt(idCard));
         // The view receives only the boolean result; failures go to ApiSubscriber's default
         // handling.
-        this.addSubscribe(ApiClient.getApi().verifyRealName(postMap), new ApiSubscriber<ResultBean>(this.bView) {
+        this.addSubscribe(ApiRepository.getInstance().queryTeenagerResult(postMap), new ApiSubscriber<ResultBean>(this.bView) {
             @Override
             public void onNext(ResultBean res) {
                 ((RealNameContract.View) RealNamePresenter.this.bView).onVerifyResult(res.isSucResult());

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.telroren.pimenton.home.tab.mine.MineCenterModel;
 import com.telroren.pimenton.oldlib.base.BaseMvpActivity;
-import com.telroren.pimenton.oldlib.base.IBasePresenter;
+import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.protocol.bean.UserInfoResponse;
 import com.telroren.pimenton.report.EventReporter;
 import com.telroren.pimenton.router.ActToActManager;
@@ -99,7 +99,7 @@ public class TeenagersBanDescActivity extends BaseMvpActivity {
     }
 
     @Override
-    protected IBasePresenter initInject() {
+    protected IPresenter initInject() {
         return null;
     }
 }

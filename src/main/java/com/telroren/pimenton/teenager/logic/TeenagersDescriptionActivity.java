@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.oldlib.base.BaseMvpActivity;
-import com.telroren.pimenton.oldlib.base.IBasePresenter;
+import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.report.EventReporter;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.teenager.R;
@@ -122,7 +122,7 @@ public class TeenagersDescriptionActivity extends BaseMvpActivity {
     }
 
     @Override
-    protected IBasePresenter initInject() {
+    protected IPresenter initInject() {
         return null;
     }
 }

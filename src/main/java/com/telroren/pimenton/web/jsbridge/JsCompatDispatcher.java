@@ -30,7 +30,7 @@ import com.telroren.pimenton.oldlib.bean.JsJoinQQGroupBean;
 import com.telroren.pimenton.oldlib.bean.WebActIssuedBean;
 import com.telroren.pimenton.oldlib.bean.jsbean.HrefUrlBean;
 import com.telroren.pimenton.oldlib.face.FaceVerifyHelper;
-import com.telroren.pimenton.oldlib.http.api.service.ApiManager;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.oldlib.imcommon.common.component.audio.AudioPlayer;
 import com.telroren.pimenton.oldlib.module.realname.RealNameHelper;
 import com.telroren.pimenton.oldlib.roommanager.FloatPlayerWindowUtils;
@@ -608,7 +608,7 @@ public class JsCompatDispatcher {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AbsRxSubscriber.subscribe(ApiManager.getInstance().blockUser(params.toString()).A0(RxSchedulers.ioToMainTransformer()),
+        AbsRxSubscriber.subscribe(ApiRepository.getInstance().blockUser(params.toString()).A0(RxSchedulers.ioToMainTransformer()),
                 new ErrorHandlingSubscriber<BlockUserBean>() {
                     @Override
                     public void onError(Throwable e) {

@@ -24,7 +24,7 @@ import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.channel.panel.LiveMoreViewModel;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.bean.response.EmotionListBean;
-import com.telroren.pimenton.oldlib.http.api.client.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.report.ReportManager;
 import com.telroren.pimenton.ui.dimen.DensityUtils;
 import com.telroren.pimenton.ui.dimen.ViewUtils;
@@ -310,7 +310,7 @@ public class RoomEmoTabView extends FrameLayout {
         params.put("id", emotionId);
         params.put("roomId", roomId);
 
-        ApiClient.getInstance().updateMicState(params).A0(RxSchedulers.ioToMainTransformer())
+        ApiRepository.getInstance().updateMicState(params).A0(RxSchedulers.ioToMainTransformer())
                 .h6(new ApiSubscriber<String>() {
                     @Override
                     public void onNext(String s) {

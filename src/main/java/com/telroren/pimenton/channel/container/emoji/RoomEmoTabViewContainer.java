@@ -19,7 +19,7 @@ import com.telroren.pimenton.channel.core.base.container.BaseContainer;
 import com.telroren.pimenton.channel.databinding.WlContainerRoomEmotionTabBinding;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.bean.response.EmotionTabBean;
-import com.telroren.pimenton.oldlib.http.api.client.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.oldlib.imcommon.common.utils.UIUtils;
 import com.telroren.pimenton.oldlib.widget.CommonLinearLayoutManager;
 import com.telroren.pimenton.ui.image.GlideHelper2;
@@ -185,7 +185,7 @@ public class RoomEmoTabViewContainer extends BaseContainer<RoomEmoTabViewModel, 
     }
 
     private void loadTabs() {
-        ApiClient.getInstance().getEmotionTabs().A0(RxSchedulers.ioToMainTransformer()).h6(new ApiSubscriber<List<EmotionTabBean.EmotionTabItemBean>>() {
+        ApiRepository.getInstance().getEmotionTabs().A0(RxSchedulers.ioToMainTransformer()).h6(new ApiSubscriber<List<EmotionTabBean.EmotionTabItemBean>>() {
             @Override
             public void onNext(List<EmotionTabBean.EmotionTabItemBean> value) {
 

@@ -66,7 +66,7 @@ import com.telroren.pimenton.oldbean.voiceBean.auction.AuctionSettingsConfigBean
 import com.telroren.pimenton.oldlib.bean.request.EnableStartPkResponse
 import com.telroren.pimenton.oldlib.bean.request.RelationFollowRequest
 import com.telroren.pimenton.oldlib.bean.response.VoiRoomInfoBean
-import com.telroren.pimenton.oldlib.net.api.client.ApiClient
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
 import com.telroren.pimenton.protocol.bean.SendMessageResult
 import com.telroren.pimenton.protocol.bean.VoiceRoomHourRankBean
 import com.telroren.pimenton.protocol.idl.DesireWallResponse
@@ -227,11 +227,11 @@ class RoomRepository : BaseRepository() {
 
     /**
      * Unlike the other calls, this one does not use RoomService. It builds an observable from
-     * ApiClient and awaits it through requestObservable, so it follows that path's error handling
+     * ApiRepository and awaits it through requestObservable, so it follows that path's error handling
      * rather than request's. The request body carries only the user id.
      */
     suspend fun follow(userId: String): RelationFollowResponse? {
-        val observable = ApiClient.getInstance().follow(RelationFollowRequest(userId))
+        val observable = ApiRepository.getInstance().followUser(RelationFollowRequest(userId))
         return requestObservable(observable)
     }
 
@@ -617,10 +617,10 @@ class RoomRepository : BaseRepository() {
 
     /**
      * This mirrors follow. It uses the same RelationFollowRequest shape and the same response
-     * type, and it also goes through ApiClient and requestObservable rather than RoomService.
+     * type, and it also goes through ApiRepository and requestObservable rather than RoomService.
      */
     suspend fun unfollow(userId: String): RelationFollowResponse? {
-        val observable = ApiClient.getInstance().unfollow(RelationFollowRequest(userId))
+        val observable = ApiRepository.getInstance().unfollowUser(RelationFollowRequest(userId))
         return requestObservable(observable)
     }
 

@@ -10,7 +10,7 @@ import com.telroren.pimenton.oldbean.DressResBean;
 import com.telroren.pimenton.oldbean.GiftPlayResBean;
 import com.telroren.pimenton.oldlib.Utils.ListUtils;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
-import com.telroren.pimenton.oldlib.http.api.client.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.ops.api.IDynamicConfigService;
 import com.telroren.pimenton.resinfo.IResInfoModule;
 import com.telroren.pimenton.utils.AbsRxSubscriber;
@@ -208,7 +208,7 @@ public class LiveResModule extends AbsXService implements ILiveResModule {
             return;
         }
         GLogger.debugMessage(TAG, "fetchBatchGiftRes");
-        ApiClient.getInstance().getGiftPlayList()
+        ApiRepository.getInstance().getGiftPlayList()
                 .A0(RxSchedulers.applyIoToMain(io.reactivex.y0.J_2.S()))
                 .h6(new ApiSubscriber<List<GiftPlayResBean>>() {
                     @Override
@@ -234,7 +234,7 @@ public class LiveResModule extends AbsXService implements ILiveResModule {
             return;
         }
         GLogger.debugMessage(TAG, "fetchBatchMountRes");
-        ApiClient.getInstance().getDressList(MOUND_TYPE)
+        ApiRepository.getInstance().getDressList(MOUND_TYPE)
                 .A0(RxSchedulers.applyIoToMain(io.reactivex.y0.J_2.S()))
                 .h6(new ApiSubscriber<List<DressResBean>>() {
                     @Override
@@ -261,7 +261,7 @@ public class LiveResModule extends AbsXService implements ILiveResModule {
         List<String> type = new ArrayList<>();
         type.add("RichLevelPopup");
         request.put("types", type);
-        ApiClient.getInstance()
+        ApiRepository.getInstance()
                 .getCityTreeMap(request)
                 .A0(RxSchedulers.applyIoToMain(io.reactivex.y0.J_2.S()))
                 .h6(new AbsRxSubscriber<Map<String, List<Map<String, String>>>>() {

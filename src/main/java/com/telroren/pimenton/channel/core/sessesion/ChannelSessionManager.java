@@ -19,7 +19,7 @@ import com.telroren.pimenton.oldlib.Utils.DialogUtils;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.imcommon.bean.MicAudioBean;
 import com.telroren.pimenton.oldlib.imcommon.bean.VoiMicRoleCallBackBean;
-import com.telroren.pimenton.oldlib.net.api.client.OldApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.oldlib.widget.AcceptHotDialogActivity;
 import com.telroren.pimenton.protocol.bean.VoiceRoomMsgInfoBean;
 import com.telroren.pimenton.report.StatisticDataCollector;
@@ -347,7 +347,7 @@ public class ChannelSessionManager {
         params.put("callBackType", 1);
         params.put("eventId", eventId);
 
-        OldApiClient.getRoomApi().eventCallback(params)
+        ApiRepository.getInstance().updateAvatarDraft(params)
                 .A0(RxSchedulers.applyScheduler(Schedulers.S()))
                 .j6(Schedulers.S())
                 .o4(AndroidSchedulers.mainThread())

@@ -11,7 +11,7 @@ import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.oldbean.VcHeartbeatLinkBean;
 import com.telroren.pimenton.oldlib.Utils.DialogUtils;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
-import com.telroren.pimenton.oldlib.net.api.client.OldApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.utils.RxSchedulers;
 import com.telroren.oak.componentkit.service.ServiceCenter;
@@ -109,7 +109,7 @@ public class HeartbeatManager {
         params.put("micId", micId);
         params.put("template", ServiceCenter.getService(ILiveModule.class).getMicTypeNumber());
 
-        Disposable disposable = OldApiClient.getRoomApi().heartbeat(params)
+        Disposable disposable = ApiRepository.getInstance().downloadResource(params)
                 .A0(RxSchedulers.applyScheduler(Schedulers.S()))
                 .W(subscriber);
     }
@@ -153,7 +153,7 @@ public class HeartbeatManager {
         };
         Map<String, Object> params = new HashMap<>();
         params.put("roomId", ServiceCenter.getService(ILiveModule.class).getRoomId());
-        Disposable disposable = OldApiClient.getRoomApi().heartbeatLink(params)
+        Disposable disposable = ApiRepository.getInstance().getVcHeartbeatLink(params)
                 .A0(RxSchedulers.applyScheduler(Schedulers.S()))
                 .W(subscriber);
     }

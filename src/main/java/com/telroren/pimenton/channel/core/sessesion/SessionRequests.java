@@ -1,7 +1,7 @@
 package com.telroren.pimenton.channel.core.sessesion;
 
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
-import com.telroren.pimenton.oldlib.net.api.client.OldApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.utils.RxSchedulers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -32,7 +32,7 @@ public class SessionRequests {
         // checkType is passed unchanged as the "type" field.
         params.put("type", checkType);
 
-        Disposable disposable = OldApiClient.getRoomApi().roomStatus(params)
+        Disposable disposable = ApiRepository.getInstance().setUserStatus(params)
                 .A0(RxSchedulers.applyScheduler(Schedulers.S()))
                 .j6(Schedulers.S()).o4(AndroidSchedulers.mainThread())
                 .M7(AndroidSchedulers.mainThread())
@@ -56,7 +56,7 @@ public class SessionRequests {
         // int.
         params.put("type", opened);
 
-        Disposable disposable = OldApiClient.getRoomApi().roomSwitch(params)
+        Disposable disposable = ApiRepository.getInstance().updateNotificationSetting(params)
                 .A0(RxSchedulers.applyScheduler(Schedulers.S()))
                 .j6(Schedulers.S()).o4(AndroidSchedulers.mainThread())
                 .M7(AndroidSchedulers.mainThread())

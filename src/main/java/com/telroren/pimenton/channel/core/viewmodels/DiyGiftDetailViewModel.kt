@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.telroren.pimenton.oldbean.VcGiftInfoBean
 import com.telroren.pimenton.oldbean.gift.DiyGiftDetail
 import com.telroren.pimenton.oldlib.base.ApiSubscriber
-import com.telroren.pimenton.oldlib.http.api.manager.ApiManager
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
 import io.reactivex.p0.S.Code_2
 import io.reactivex.y0.J_2
 
@@ -18,7 +18,7 @@ class DiyGiftDetailViewModel : ViewModel() {
     val giftDetail by lazy { MutableLiveData<DiyGiftDetail>() }
 
     fun updateThemeGiftDetail(themeId: String) {
-        ApiManager.getInstance().getDiyGiftDetail(themeId)
+        ApiRepository.getInstance().getDiyGiftDetail(themeId)
             .j6(J_2.S())
             .o4(Code_2.K())
             .W(object : ApiSubscriber<DiyGiftDetail>() {

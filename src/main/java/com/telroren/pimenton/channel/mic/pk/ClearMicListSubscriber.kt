@@ -1,13 +1,13 @@
 package com.telroren.pimenton.channel.mic.pk
 
-import com.telroren.pimenton.oldlib.base.BaseSubscriber
+import com.telroren.pimenton.oldlib.base.ApiSubscriber
 import com.telroren.wtp.log.GLogger
 
 /**
  * Logs, then runs the caller's callback after the mic list is cleared.
  */
 internal class ClearMicListSubscriber(private val success: () -> Unit) :
-    BaseSubscriber<String?>() {
+    ApiSubscriber<String?>() {
     public override fun onNext(s: String?) {
         GLogger.trace("MicPKViewModel", "clearMicList success")
         success()

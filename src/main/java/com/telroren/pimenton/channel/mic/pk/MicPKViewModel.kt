@@ -7,11 +7,11 @@ import com.telroren.pimenton.channel.R
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
 import com.telroren.pimenton.channel.liveroom.AbsMicViewModel
 import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean
-import com.telroren.pimenton.oldlib.base.BaseSubscriber
+import com.telroren.pimenton.oldlib.base.ApiSubscriber
 import com.telroren.pimenton.oldlib.bean.VoiPkResultBean
 import com.telroren.pimenton.oldlib.bean.request.EnableStartPkResponse
 import com.telroren.pimenton.oldlib.bean.response.PkProgressBean
-import com.telroren.pimenton.oldlib.di.http.repository.ManageRepository
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
 import com.telroren.pimenton.oldlib.imcommon.bean.VoicePkResultResponse
 import com.telroren.wtp.log2.AppContextHolder
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * feed both the start check and the winner list.
  */
 class MicPKViewModel : AbsMicViewModel() {
-    private val mRepository: ManageRepository = ManageRepository.getInstance()
+    private val mRepository: ApiRepository = ApiRepository.getInstance()
     private val redGroup = ArrayList<VoiceRoomMcInfoBean>()
     private val blueGroup = ArrayList<VoiceRoomMcInfoBean>()
     var pkTemplateInfo = MutableLiveData<PkProgressBean.DataBean>()
@@ -40,7 +40,7 @@ class MicPKViewModel : AbsMicViewModel() {
         val map: MutableMap<String, @JvmSuppressWildcards Any?> = HashMap()
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         val api = mRepository.getPkProgress(map)
-        subscribe(api, object : BaseSubscriber<PkProgressBean.DataBean>() {
+        subscribe(api, object : ApiSubscriber<PkProgressBean.DataBean>() {
             override fun onNext(data: PkProgressBean.DataBean) {
                 pkTemplateInfo.postValue(data)
             }

@@ -2,8 +2,8 @@ package com.telroren.pimenton.channel.panel.input
 
 import com.telroren.pimenton.channel.core.repository.RoomRepository
 import com.telroren.pimenton.channel.core.liveroom.CommonMicRoomViewModel
-import com.telroren.pimenton.oldlib.base.BaseSubscriber
-import com.telroren.pimenton.oldlib.http.api.service.ApiService
+import com.telroren.pimenton.oldlib.base.ApiSubscriber
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
 import io.reactivex.y0.J_2
 
 class BlockInputViewModel : CommonMicRoomViewModel() {
@@ -12,10 +12,10 @@ class BlockInputViewModel : CommonMicRoomViewModel() {
     fun sendBlockMsg(message: String, roomId: String, function: (Boolean) -> Unit) {
         // The message travels under the key "context", not "message", alongside the room id.
         val options = hashMapOf<String, Any>("context" to message, "roomId" to roomId)
-        ApiService.getInstance().confirmOrderReceipt(options)
+        ApiRepository.getInstance().confirmOrderReceipt(options)
             .j6(J_2.S())
             .o4(io.reactivex.p0.S.Code_2.K())
-            .W(object : BaseSubscriber<String>() {
+            .W(object : ApiSubscriber<String>() {
                 // Any emitted result, even null, counts as success, and the callback runs once per
                 // emitted item.
                 override fun onNext(result: String?) {

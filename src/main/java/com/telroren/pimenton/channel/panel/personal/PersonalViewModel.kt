@@ -11,7 +11,7 @@ import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
 import com.telroren.pimenton.http.ApiHolder
 import com.telroren.pimenton.oldbean.httpresbean.PersonnalInfoResponse
 import com.telroren.pimenton.oldbean.voiceBean.RoomBanUserResponse
-import com.telroren.pimenton.oldlib.base.BaseSubscriber
+import com.telroren.pimenton.oldlib.base.ApiSubscriber
 import com.telroren.pimenton.report.EventReporter
 import com.telroren.pimenton.utils.AppContext
 import com.telroren.wtp.log.GLogger
@@ -200,7 +200,7 @@ class PersonalViewModel : CommonMicRoomViewModel() {
         ApiHolder.getApi().requestAddRoomOperation(params)
             .j6(J_2.S())
             .o4(Code_2.K())
-            .W(object : BaseSubscriber<String?>() {
+            .W(object : ApiSubscriber<String?>() {
                 override fun onNext(o: String?) {
                     // Only operateType 1 gets the mute-specific toast; every other type gets the
                     // generic success message.
@@ -232,7 +232,7 @@ class PersonalViewModel : CommonMicRoomViewModel() {
         ApiHolder.getApi().requestCancelRoomOperation(params)
             .j6(J_2.S())
             .o4(Code_2.K())
-            .W(object : BaseSubscriber<String?>() {
+            .W(object : ApiSubscriber<String?>() {
                 override fun onNext(o: String?) {
                     if (operateType == 1){
                         ToastUtils.T("已取消禁言")

@@ -21,7 +21,7 @@ import com.telroren.pimenton.channel.databinding.WlDialogRoomTemplateBinding
 import com.telroren.pimenton.channel.service.ILiveUIService
 import com.telroren.pimenton.channel.voicebean.eventbean.VoiceRoomEvent
 import com.telroren.pimenton.oldlib.Utils.DialogUtils
-import com.telroren.pimenton.oldlib.base.BaseSubscriber
+import com.telroren.pimenton.oldlib.base.ApiSubscriber
 import com.telroren.pimenton.protocol.idl.RoomTemplate
 import com.telroren.pimenton.protocol.idl.TemplateRsp
 import com.telroren.pimenton.utils.EventBusUtils
@@ -236,7 +236,7 @@ class RoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) : Base
                     .j6(Schedulers.S())
                     .o4(AndroidSchedulers.mainThread())
                     .e(com.uber.autodispose.W_2.Code(com.uber.autodispose.android.lifecycle.J_2.P(activity, Lifecycle.Event.ON_DESTROY)))
-                    .subscribe(object : BaseSubscriber<TemplateRsp>() {
+                    .subscribe(object : ApiSubscriber<TemplateRsp>() {
                         override fun onNext(data: TemplateRsp) {
                             // The loading dialog is dismissed on both success and error paths;
                             // disposal on ON_DESTROY stops either callback from touching a

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.voicefragment.voicePkFragment;
 
-import com.telroren.pimenton.oldlib.base.IBasePresenter;
+import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.oldlib.bean.response.PkConfigBean;
 import com.telroren.pimenton.oldlib.mvp.view.base.IBaseView;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * that is passed through to the request unchanged.
  */
 public interface PkConfigContract {
-    interface Presenter extends IBasePresenter<View> {
+    interface Presenter extends IPresenter<View> {
         void loadConfig(Map<String, Object> control);
 
         void submitConfig(Map<String, Object> control);

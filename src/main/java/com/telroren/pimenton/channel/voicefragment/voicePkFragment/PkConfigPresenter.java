@@ -3,7 +3,7 @@ package com.telroren.pimenton.channel.voicefragment.voicePkFragment;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.response.PkConfigBean;
-import com.telroren.pimenton.oldlib.mvp.model.remote.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ public class PkConfigPresenter extends BasePresenter<PkConfigContract.View> impl
      */
     @Override
     public void loadConfig(Map<String, Object> control) {
-        addSubscribe(ApiClient.getInstance().getPkConfig(control), new ApiSubscriber<PkConfigBean.DataBean>(bView) {
+        addSubscribe(ApiRepository.getInstance().getPkConfig(control), new ApiSubscriber<PkConfigBean.DataBean>(bView) {
             @Override
             public void onNext(PkConfigBean.DataBean data) {
                 bView.showConfig(data);
@@ -31,7 +31,7 @@ public class PkConfigPresenter extends BasePresenter<PkConfigContract.View> impl
      */
     @Override
     public void submitConfig(Map<String, Object> control) {
-        addSubscribe(ApiClient.getInstance().deleteAccount(control), new ApiSubscriber<String>(bView) {
+        addSubscribe(ApiRepository.getInstance().deleteAccount(control), new ApiSubscriber<String>(bView) {
             @Override
             public void onNext(String s) {
                 bView.onPkSuccess();

@@ -21,7 +21,7 @@ import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
 import com.telroren.pimenton.oldbean.httpresbean.MicListRevenueBean;
 import com.telroren.pimenton.oldlib.Utils.AppHelper;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
-import com.telroren.pimenton.oldlib.http.api.room.VoiceRoomApi;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.ui.BaseFragment;
 import com.telroren.pimenton.utils.RxSchedulers;
 
@@ -106,7 +106,7 @@ public class MicListRevenueFragment extends BaseFragment {
     }
 
     private void loadRevenueList(String roomId, AbsRoomModel roomModel, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, EnterVoiceRoomResponse response) {
-        VoiceRoomApi.getInstance().getMicListRevenue(roomId)
+        ApiRepository.getInstance().getMicRevenueList(roomId)
                 .A0(RxSchedulers.ioToMainTransformer())
                 .W(new ApiSubscriber<List<MicListRevenueBean>>() {
                     @Override

@@ -12,7 +12,7 @@ import com.telroren.listframe.component.LineItemBuilder
 import com.telroren.pimenton.channel.core.component.RoomRankItemComponent
 import com.telroren.pimenton.oldbean.mainbean.RankIndexBean
 import com.telroren.pimenton.oldlib.bean.response.VoiceRoomRankIndexResponse
-import com.telroren.pimenton.oldlib.http.api.client.OldApiClient
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
 import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.utils.AbsRxSubscriber
 
@@ -34,7 +34,7 @@ class RoomRevenuePresenter(
             stringIntegerMap["roomId"] = roomId
             stringIntegerMap["subType"] = subType
             AbsRxSubscriber.subscribe(
-                OldApiClient.getInstance().getRoomRankIndex(stringIntegerMap),
+                ApiRepository.getInstance().getRoomRankIndex(stringIntegerMap),
                 object : AbsRxSubscriber<VoiceRoomRankIndexResponse>() {
                     override fun onNext(response: VoiceRoomRankIndexResponse?) {
 

@@ -1,9 +1,9 @@
 package com.telroren.pimenton.channel.voicefragment.voiceRoom;
 
-import com.telroren.pimenton.oldlib.base.BasePresenter;
+import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.oldlib.bean.response.VoiceRoomOnlineUserResponse;
 import com.telroren.pimenton.oldlib.bean.response.VoiceRoomRankIndexResponse;
-import com.telroren.pimenton.oldlib.mvp.view.base.BaseView;
+import com.telroren.pimenton.oldlib.mvp.view.base.IBaseView;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ public interface VoiceRoomContract {
     /**
      * Presenter for room rank and online-user data.
      */
-    interface VoiceRoomPresenter extends BasePresenter<VoiceRoomView> {
+    interface VoiceRoomPresenter extends IPresenter<VoiceRoomView> {
         /**
          * 加载排行榜首页数据
          */
@@ -31,7 +31,7 @@ public interface VoiceRoomContract {
         void loadOnlineUsers(String roomId, int pageNumber, int pageSize);
     }
 
-    interface VoiceRoomView extends BaseView {
+    interface VoiceRoomView extends IBaseView {
         /**
          * 显示排行榜
          */

@@ -3,10 +3,10 @@ package com.telroren.pimenton.channel.voicefragment.voiceRoom;
 import com.telroren.pimenton.http.HttpApi;
 import com.telroren.pimenton.http.RetrofitHolder;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
-import com.telroren.pimenton.oldlib.base.RxPresenter;
+import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.response.VoiceRoomOnlineUserResponse;
 import com.telroren.pimenton.oldlib.bean.response.VoiceRoomRankIndexResponse;
-import com.telroren.pimenton.oldlib.mvp.model.api.ApiHelper;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.protocol.bean.RankPermissionBean;
 import com.telroren.pimenton.utils.RxSchedulers;
 
@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public class VoiceRoomRankPresenterImpl extends RxPresenter<VoiceRoomContract.VoiceRoomView> implements VoiceRoomContract.VoiceRoomPresenter {
+public class VoiceRoomRankPresenterImpl extends BasePresenter<VoiceRoomContract.VoiceRoomView> implements VoiceRoomContract.VoiceRoomPresenter {
 
     public VoiceRoomRankPresenterImpl(VoiceRoomContract.VoiceRoomView view) {
         super(view);
@@ -26,7 +26,7 @@ public class VoiceRoomRankPresenterImpl extends RxPresenter<VoiceRoomContract.Vo
     @Override
     public void loadRankIndex(Map<String, Object> param) {
         // Errors still pass through the base subscriber before the view is told.
-        addSubscribe(ApiHelper.getInstance().getRoomRankIndex(param),
+        addSubscribe(ApiRepository.getInstance().getRoomRankIndex(param),
                 new ApiSubscriber<VoiceRoomRankIndexResponse>() {
                     @Override
                     public void onNext(VoiceRoomRankIndexResponse t) {
@@ -62,7 +62,7 @@ public class VoiceRoomRankPresenterImpl extends RxPresenter<VoiceRoomContract.Vo
         param.put("roomId", roomId);
         param.put("pageNumber", pageNumber);
         param.put("pageSize", pageSize);
-        addSubscribe(ApiHelper.getInstance().getRoomOnlineUsers(param),
+        addSubscribe(ApiRepository.getInstance().queryRoomOnlineUsers(param),
                 new ApiSubscriber<VoiceRoomOnlineUserResponse>() {
                     @Override
                     public void onNext(VoiceRoomOnlineUserResponse t) {

@@ -1,9 +1,9 @@
 package com.telroren.pimenton.channel.voicefragment.voiceRoom;
 
-import com.telroren.pimenton.oldlib.base.BasePresenter;
+import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.oldlib.bean.request.FriendsIndexRequest;
 import com.telroren.pimenton.oldlib.bean.response.FriendsIndexResponse;
-import com.telroren.pimenton.oldlib.mvp.view.base.BaseView;
+import com.telroren.pimenton.oldlib.mvp.view.base.IBaseView;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ public interface VoiceShareContract {
     /**
      * Presenter for sharing to a friend and paging through friends.
      */
-    interface VoiceSharePresenter extends BasePresenter<VoiceShareView> {
+    interface VoiceSharePresenter extends IPresenter<VoiceShareView> {
         /**
          * 分享
          */
@@ -25,7 +25,7 @@ public interface VoiceShareContract {
         void loadMoreFriends(FriendsIndexRequest request);
     }
 
-    interface VoiceShareView extends BaseView {
+    interface VoiceShareView extends IBaseView {
         /**
          * 分享成功
          **/

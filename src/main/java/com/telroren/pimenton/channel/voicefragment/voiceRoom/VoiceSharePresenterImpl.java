@@ -1,14 +1,14 @@
 package com.telroren.pimenton.channel.voicefragment.voiceRoom;
 
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
-import com.telroren.pimenton.oldlib.base.RxPresenter;
+import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.request.FriendsIndexRequest;
 import com.telroren.pimenton.oldlib.bean.response.FriendsIndexResponse;
-import com.telroren.pimenton.oldlib.mvp.model.api.ApiHelper;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 import java.util.Map;
 
-public class VoiceSharePresenterImpl extends RxPresenter<VoiceShareContract.VoiceShareView> implements VoiceShareContract.VoiceSharePresenter {
+public class VoiceSharePresenterImpl extends BasePresenter<VoiceShareContract.VoiceShareView> implements VoiceShareContract.VoiceSharePresenter {
 
     public VoiceSharePresenterImpl(VoiceShareContract.VoiceShareView view) {
         super(view);
@@ -17,7 +17,7 @@ public class VoiceSharePresenterImpl extends RxPresenter<VoiceShareContract.Voic
     @Override
     public void submitShare(Map<String, Object> param) {
         // The view is passed to the subscriber; success is the only outcome forwarded.
-        addSubscribe(ApiHelper.getInstance().shareToUser(param), new ApiSubscriber<String>(bView) {
+        addSubscribe(ApiRepository.getInstance().updateBanner(param), new ApiSubscriber<String>(bView) {
             @Override
             public void onNext(String t) {
                 bView.onShareSuccess();
@@ -28,7 +28,7 @@ public class VoiceSharePresenterImpl extends RxPresenter<VoiceShareContract.Voic
     @Override
     public void loadFriendsIndex(FriendsIndexRequest request) {
         // First page result replaces the view's list.
-        addSubscribe(ApiHelper.getInstance().getFriendsIndex(request), new ApiSubscriber<FriendsIndexResponse>(bView) {
+        addSubscribe(ApiRepository.getInstance().getFriendsIndex(request), new ApiSubscriber<FriendsIndexResponse>(bView) {
             @Override
             public void onNext(FriendsIndexResponse t) {
                 bView.onFriendsLoaded(t);
@@ -40,7 +40,7 @@ public class VoiceSharePresenterImpl extends RxPresenter<VoiceShareContract.Voic
     public void loadMoreFriends(FriendsIndexRequest request) {
         // Identical request path to loadFriendsIndex, routed to onMoreLoaded so results append
         // instead of replacing.
-        addSubscribe(ApiHelper.getInstance().getFriendsIndex(request), new ApiSubscriber<FriendsIndexResponse>(bView) {
+        addSubscribe(ApiRepository.getInstance().getFriendsIndex(request), new ApiSubscriber<FriendsIndexResponse>(bView) {
             @Override
             public void onNext(FriendsIndexResponse t) {
                 bView.onMoreLoaded(t);

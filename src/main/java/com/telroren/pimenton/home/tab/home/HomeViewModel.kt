@@ -10,7 +10,7 @@ import com.telroren.pimenton.home.network.IHomeApi
 import com.telroren.pimenton.http.RetrofitHolder
 import com.telroren.pimenton.mvvm.mvvm.AbsViewModel
 import com.telroren.pimenton.oldbean.UserRelationVO
-import com.telroren.pimenton.oldlib.di.http.repository.ManageRepository
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
 import com.telroren.pimenton.protocol.idl.HomeTopInfoResponse
 import com.telroren.pimenton.protocol.idl.QuickEnterTabParams
 import com.telroren.pimenton.protocol.idl.RecommendAnchorInfo
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  */
 class HomeViewModel : AbsViewModel() {
     private val repository = HomeRepository()
-    private val managerRepository = ManageRepository.getInstance()
+    private val managerRepository = ApiRepository.getInstance()
 
     val homeTopInfoResponse: MutableLiveData<HomeTopInfoResponse> = MutableLiveData()
     val homePrivateChatRecommendResponse: MutableLiveData<List<RecommendAnchorInfo>> = MutableLiveData()

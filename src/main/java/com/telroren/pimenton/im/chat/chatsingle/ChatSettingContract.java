@@ -3,7 +3,7 @@ package com.telroren.pimenton.im.chat.chatsingle;
 import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.oldlib.bean.request.BlackListMoveOutRequest;
 import com.telroren.pimenton.oldlib.bean.response.ChatTopIndexResopnse;
-import com.telroren.pimenton.oldlib.core.mvp.view.BaseView;
+import com.telroren.pimenton.oldlib.mvp.view.base.IBaseView;
 import com.telroren.pimenton.oldlib.imcommon.bean.ByUserBean;
 
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public interface ChatSettingContract {
 
-    interface IView extends BaseView {
+    interface IView extends IBaseView {
 
         void onNoData();
 

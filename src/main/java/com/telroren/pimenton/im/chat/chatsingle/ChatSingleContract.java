@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public interface ChatSingleContract {
 
-    interface View extends com.telroren.pimenton.oldlib.mvp.view.base.BaseView {
+    interface View extends com.telroren.pimenton.oldlib.mvp.view.base.IBaseView {
         /**
          * Called after a blacklist add succeeds; the settings view uses the different name
          * onAddBlacklistSuccess.
@@ -62,7 +62,7 @@ public interface ChatSingleContract {
      * Most loaders take a raw parameter map, so key names must match what the server expects; only
      * reportUser and loadGiftInfo are typed.
      */
-    interface Presenter extends com.telroren.pimenton.oldlib.base.IBasePresenter<View> {
+    interface Presenter extends com.telroren.pimenton.oldlib.base.IPresenter<View> {
 
         void loadUserRoom(Map<String, Object> map);
 

@@ -14,12 +14,12 @@ import com.telroren.pimenton.oldlib.bean.response.AddBlackListResponseBean;
 import com.telroren.pimenton.oldlib.bean.response.ChatFireMatchResponse;
 import com.telroren.pimenton.oldlib.bean.response.IntimateResponse;
 import com.telroren.pimenton.oldlib.bean.response.MessageTemplateC2CResponse;
-import com.telroren.pimenton.oldlib.core.net.api.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 import java.util.Map;
 
 /**
- * Presenter for the single chat screen. Each method subscribes to one ApiClient call and passes
+ * Presenter for the single chat screen. Each method subscribes to one ApiRepository call and passes
  * the result to the matching view callback.
  */
 public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView> implements ChatSingleContract.Presenter {
@@ -32,7 +32,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
     public void loadAcceptInvite(Map<String, Object> params) {
         // Every request goes through addSubscribe, so its subscription belongs to this presenter
         // and follows the presenter's lifetime.
-        addSubscribe(ApiClient.getInstance().getAcceptInvite(params), new ApiSubscriber<AcceptInviteBean>() {
+        addSubscribe(ApiRepository.getInstance().getAcceptInvite(params), new ApiSubscriber<AcceptInviteBean>() {
             @Override
             public void onNext(AcceptInviteBean acceptInviteBean) {
                 bView.onAcceptInvite(acceptInviteBean);
@@ -43,7 +43,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
     @Override
     public void loadGiftList(Map<String, Object> params) {
         // The response is ignored; a successful reply only hides the loading state.
-        addSubscribe(ApiClient.getInstance().updateBanner(params), new ApiSubscriber<String>() {
+        addSubscribe(ApiRepository.getInstance().updateBanner(params), new ApiSubscriber<String>() {
             @Override
             public void onNext(String response) {
                 bView.hideLoading();
@@ -53,7 +53,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
 
     @Override
     public void loadGuGuBalance() {
-        addSubscribe(ApiClient.getInstance().getGuguBalance(), new ApiSubscriber<GuGuBalanceResponse>() {
+        addSubscribe(ApiRepository.getInstance().getGuguBalance(), new ApiSubscriber<GuGuBalanceResponse>() {
             @Override
             public void onNext(GuGuBalanceResponse guGuBalanceResponse) {
                 bView.showGuGuBalance(guGuBalanceResponse);
@@ -66,7 +66,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
         // loadUserRoom sends cancelSubscription and only reports completion, while the room data
         // comes from loadRoomInfo. The request behind each method is the one in its body, not the
         // one its name suggests.
-        addSubscribe(ApiClient.getInstance().cancelSubscription(params), new ApiSubscriber<String>() {
+        addSubscribe(ApiRepository.getInstance().cancelSubscription(params), new ApiSubscriber<String>() {
             @Override
             public void onNext(String s) {
                 bView.onLoadComplete();
@@ -79,7 +79,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
 
     @Override
     public void loadRelationFollow(Map<String, Object> params) {
-        addSubscribe(ApiClient.getInstance().getIntimateInfo(params), new ApiSubscriber<IntimateResponse>() {
+        addSubscribe(ApiRepository.getInstance().getIntimateInfo(params), new ApiSubscriber<IntimateResponse>() {
             @Override
             public void onNext(IntimateResponse response) {
                 bView.showIntimate(response);
@@ -91,7 +91,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
 
     @Override
     public void reportUser(ReportRequest reportRequest) {
-        addSubscribe(ApiClient.getInstance().reportContent(reportRequest), new ApiSubscriber<String>() {
+        addSubscribe(ApiRepository.getInstance().report(reportRequest), new ApiSubscriber<String>() {
             @Override
             public void onNext(String s) {
                 bView.onReportSuccess();
@@ -102,7 +102,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
     @Override
     public void loadFireMatch(Map<String, Object> params) {
         // loadFireMatch sends sendGiftByMap, and a successful reply triggers onCancelTopSuccess.
-        addSubscribe(ApiClient.getInstance().sendGiftByMap(params), new ApiSubscriber<SendGiftResponse>() {
+        addSubscribe(ApiRepository.getInstance().sendGiftByMap(params), new ApiSubscriber<SendGiftResponse>() {
             @Override
             public void onNext(SendGiftResponse response) {
                 bView.onCancelTopSuccess();
@@ -112,7 +112,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
 
     @Override
     public void loadMessageTemplate(Map<String, Object> params) {
-        addSubscribe(ApiClient.getInstance().getIntimateInfo(params), new ApiSubscriber<IntimateResponse>() {
+        addSubscribe(ApiRepository.getInstance().getIntimateInfo(params), new ApiSubscriber<IntimateResponse>() {
             @Override
             public void onNext(IntimateResponse response) {
                 bView.showIntimateDetail(response);
@@ -124,7 +124,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
 
     @Override
     public void addToBlacklist(Map<String, Object> params) {
-        addSubscribe(ApiClient.getInstance().addToBlacklist(params), new ApiSubscriber<AddBlackListResponseBean>() {
+        addSubscribe(ApiRepository.getInstance().addToBlacklist(params), new ApiSubscriber<AddBlackListResponseBean>() {
             @Override
             public void onNext(AddBlackListResponseBean addBlackListResponseBean) {
                 bView.onAddBlackListSuccess();
@@ -134,7 +134,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
 
     @Override
     public void loadChatFireMatch(Map<String, Object> params) {
-        addSubscribe(ApiClient.getInstance().getChatFireMatch(params), new ApiSubscriber<ChatFireMatchResponse>() {
+        addSubscribe(ApiRepository.getInstance().getChatFireMatch(params), new ApiSubscriber<ChatFireMatchResponse>() {
             @Override
             public void onNext(ChatFireMatchResponse response) {
                 bView.showFireMatch(response);
@@ -148,7 +148,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
     @Override
     public void loadFollowState(Map<String, Object> params) {
         // loadFollowState sends acceptInvite and calls showAcceptInvite.
-        addSubscribe(ApiClient.getInstance().acceptInvite(params), new ApiSubscriber<AcceptInviteBean>() {
+        addSubscribe(ApiRepository.getInstance().acceptInvite(params), new ApiSubscriber<AcceptInviteBean>() {
             @Override
             public void onNext(AcceptInviteBean response) {
                 bView.showAcceptInvite(response);
@@ -161,7 +161,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
     public void loadIntimateDetail(Map<String, Object> params) {
         // loadIntimateDetail sends getMessageTemplate, while loadMessageTemplate sends
         // getIntimateInfo; callers have to go by the request, not the name.
-        addSubscribe(ApiClient.getInstance().getMessageTemplate(params), new ApiSubscriber<MessageTemplateC2CResponse>() {
+        addSubscribe(ApiRepository.getInstance().queryMessageTemplateC2C(params), new ApiSubscriber<MessageTemplateC2CResponse>() {
             @Override
             public void onNext(MessageTemplateC2CResponse response) {
                 bView.showMessageTemplate(response);
@@ -175,7 +175,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
     public void loadAcceptInviteDetail(Map<String, Object> params) {
         // Only the last three methods pass bView to ApiSubscriber; the others use the subscriber
         // without a view argument.
-        addSubscribe(ApiClient.getInstance().getGiftListBean(params), new ApiSubscriber<VcGiftInfoBean.GiftListBean>(bView) {
+        addSubscribe(ApiRepository.getInstance().getGiftListBean(params), new ApiSubscriber<VcGiftInfoBean.GiftListBean>(bView) {
             @Override
             public void onNext(VcGiftInfoBean.GiftListBean giftListBean) {
                 bView.showGiftList(giftListBean);
@@ -187,7 +187,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
     public void loadGiftInfo(String tid) {
 
         // loadGiftInfo(tid) sends a follow request for tid.
-        addSubscribe(ApiClient.getInstance().followUser(new RelationFollowRequest(tid)), new ApiSubscriber<RelationFollowResponse>(bView) {
+        addSubscribe(ApiRepository.getInstance().followUser(new RelationFollowRequest(tid)), new ApiSubscriber<RelationFollowResponse>(bView) {
             @Override
             public void onNext(RelationFollowResponse voiceFindFollowDataBean) {
                 bView.showRelationFollow(voiceFindFollowDataBean);
@@ -198,7 +198,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
     @Override
     public void loadRoomInfo(Map<String, Object> params) {
 
-        addSubscribe(ApiClient.getInstance().getUserRoom(params), new ApiSubscriber<UserRoomResponse>(bView) {
+        addSubscribe(ApiRepository.getInstance().getUserRoom(params), new ApiSubscriber<UserRoomResponse>(bView) {
             @Override
             public void onNext(UserRoomResponse voiceFindUserRoomBean) {
                 bView.showUserRoom(voiceFindUserRoomBean);

@@ -6,7 +6,7 @@ import com.telroren.pimenton.oldlib.bean.request.BlackListMoveOutRequest;
 import com.telroren.pimenton.oldlib.bean.response.AddBlackListResponseBean;
 import com.telroren.pimenton.oldlib.bean.response.ChatTopIndexResopnse;
 import com.telroren.pimenton.oldlib.imcommon.bean.ByUserBean;
-import com.telroren.pimenton.oldlib.mvp.model.remote.ApiRepository;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ public class ChatSinglePresenter2 extends BasePresenter<ChatSettingContract.View
     public void removeFromBlacklist(BlackListMoveOutRequest request) {
         // Only this subscriber is given bView, which lets the base subscriber reach the view on
         // its own, not just through onNext.
-        addSubscribe(ApiRepository.getInstance().moveOutBlacklist(request), new ApiSubscriber<String>(bView) {
+        addSubscribe(ApiRepository.getInstance().moveOutOfBlacklist(request), new ApiSubscriber<String>(bView) {
             @Override
             public void onNext(String response) {
                 bView.onRemoveBlacklistSuccess();

@@ -61,7 +61,7 @@ import com.telroren.pimenton.oldlib.bean.response.MessageTemplateC2CResponse;
 import com.telroren.pimenton.oldlib.eventbusbean.CommonEventBusBean;
 import com.telroren.pimenton.oldlib.eventbusbean.SessionRefreshEvent;
 import com.telroren.pimenton.oldlib.eventbusbean.UserIdOkamiEvent;
-import com.telroren.pimenton.oldlib.http.api.client.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.oldlib.imcommon.bean.ChatGiftInfoEvent;
 import com.telroren.pimenton.oldlib.imcommon.bean.ChatJumpCardBean;
 import com.telroren.pimenton.oldlib.imcommon.bean.ChatNamingGiftBean;
@@ -214,7 +214,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
 
     private void loadChatSwitch() {
         // Disposed at the view's ON_DESTROY, so applyChatSwitch never touches a destroyed view.
-        ApiClient.getService().findChatSwitch(targetUserId)
+        ApiRepository.getInstance().getChatSwitch(targetUserId)
                 .subscribeOn(io.reactivex.y0.J_2.S())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(
@@ -711,7 +711,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
     }
 
     private void queryUserRelation() {
-        ApiClient.getService().queryUserSingleChatRelation(targetUserId)
+        ApiRepository.getInstance().getUserRelation(targetUserId)
                 .subscribeOn(io.reactivex.y0.J_2.S())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(

@@ -6,7 +6,7 @@ import com.telroren.pimenton.im.ui.customerservice2.ChatApi
 import com.telroren.pimenton.mvvm.mvvm.AbsViewModel
 import com.telroren.pimenton.oldlib.bean.response.AddBlackListResponseBean
 import com.telroren.pimenton.oldlib.bean.response.ChatTopIndexResopnse
-import com.telroren.pimenton.oldlib.http.api.retrofit.Api
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
 import com.telroren.pimenton.utils.AbsRxSubscriber
 
 /**
@@ -23,7 +23,7 @@ class ChatSettingModel : AbsViewModel() {
      */
     fun queryUserTop(userId: String, callback: (Boolean) -> Unit) {
         val subscribe = AbsRxSubscriber.subscribe(
-            Api.getInstance().chatTopIndex,
+            ApiRepository.getInstance().chatTopIndex,
             object : AbsRxSubscriber<ChatTopIndexResopnse>() {
                 // Only onNext answers the callback; this subscriber overrides no onError, so a
                 // failed query never calls back.

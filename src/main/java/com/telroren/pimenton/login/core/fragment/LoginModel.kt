@@ -5,7 +5,7 @@ import com.telroren.pimenton.login.core.net.LoginNetService
 import com.telroren.pimenton.mvvm.mvvm.AbsViewModel
 import com.telroren.pimenton.oldbean.ComplianceCheckingResp
 import com.telroren.pimenton.oldlib.base.BaseResponse
-import com.telroren.pimenton.oldlib.http.api.service.OldLibApi
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
 import com.telroren.pimenton.protocol.idl.LoginRsp
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.pimenton.utils.AbsRxSubscriber
@@ -185,9 +185,9 @@ open class LoginModel : AbsViewModel() {
      * @param absRxSubscriber       订阅者
      */
     fun fillInviteCode(inviteCode: String?, absRxSubscriber: AbsRxSubscriber<Boolean>) {
-        // This request goes through OldLibApi and subscribeFlowable instead of addDisposable, so
+        // This request goes through ApiRepository and subscribeFlowable instead of addDisposable, so
         // it is not registered like the other calls.
-        OldLibApi.getInstance().redeemInviteCode(inviteCode).run { subscribeFlowable(this, absRxSubscriber) }
+        ApiRepository.getInstance().redeemInviteCode(inviteCode).run { subscribeFlowable(this, absRxSubscriber) }
     }
 
     companion object {

@@ -29,7 +29,7 @@ import com.telroren.pimenton.main.cores.fragment.search.SearchVoiceFragment;
 import com.telroren.pimenton.mvvm.utils.KotlinUtilKt;
 import com.telroren.pimenton.oldlib.Utils.BuglyUtils;
 import com.telroren.pimenton.oldlib.Utils.TextFormatUtils;
-import com.telroren.pimenton.oldlib.base.BaseActivity;
+import com.telroren.pimenton.ui.BaseActivity;
 import com.telroren.pimenton.oldlib.constants.BuglySceneTagConstants;
 import com.telroren.pimenton.oldlib.eventbusbean.SearchEmptyEvent;
 import com.telroren.pimenton.oldlib.eventbusbean.SearchTextEvent;

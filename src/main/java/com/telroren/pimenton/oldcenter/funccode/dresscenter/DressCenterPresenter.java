@@ -3,7 +3,7 @@ package com.telroren.pimenton.oldcenter.funccode.dresscenter;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.response.DressCenterTopBean;
-import com.telroren.pimenton.oldlib.mvp.model.api.ApiManager;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 /**
  * Forwards the top section response to the view; nothing is shown if the view has already gone.
@@ -17,7 +17,7 @@ public class DressCenterPresenter extends BasePresenter<DressCenterContract.View
 
     @Override
     public void loadDressCenterTop() {
-        addSubscribe(ApiManager.getInstance().getDressCenterTop(),
+        addSubscribe(ApiRepository.getInstance().getDressCenterTop(),
                 new ApiSubscriber<DressCenterTopBean>() {
                     @Override
                     public void onNext(DressCenterTopBean dressCenterTopBean) {

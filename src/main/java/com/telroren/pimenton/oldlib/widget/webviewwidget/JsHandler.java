@@ -39,7 +39,7 @@ import com.telroren.pimenton.oldlib.bean.WebLocatShareBean;
 import com.telroren.pimenton.oldlib.bean.jsbean.HrefUrlBean;
 import com.telroren.pimenton.oldlib.bean.jsbean.JsShareBean;
 import com.telroren.pimenton.oldlib.face.FaceVerifyManager;
-import com.telroren.pimenton.oldlib.http.api.remote.ApiService;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.oldlib.imcommon.common.component.audio.AudioPlayer;
 import com.telroren.pimenton.oldlib.manager.JumpCommonManager;
 import com.telroren.pimenton.oldlib.module.realname.RealNameHelper;
@@ -789,7 +789,7 @@ public class JsHandler {
         if (jsonObject == null) {
             return;
         }
-        addSubscribe(ApiService.getInstance().blockUser(jsonObject.toString())
+        addSubscribe(ApiRepository.getInstance().blockUser(jsonObject.toString())
                 .compose(RxSchedulers.ioToMainTransformer()), new ApiSubscriber<BlockUserBean>() {
                     @Override
                     public void onNext(BlockUserBean bean) {

@@ -22,7 +22,7 @@ import com.telroren.pimenton.oldbean.gift.SendGiftRequest;
 import com.telroren.pimenton.oldbean.voiceBean.DiyGift;
 import com.telroren.pimenton.oldlib.Utils.DialogUtils;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
-import com.telroren.pimenton.oldlib.http.api.client.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.pay.api.IPayModule;
 import com.telroren.pimenton.ui.dimen.DensityUtils;
 import com.telroren.pimenton.utils.EventBusUtils;
@@ -142,7 +142,7 @@ public class GiftComboController {
 
         GLogger.traceFormatted(TAG, "sendGift giftId=%d giftCount=%d accepterId=%s roomId=%s comboId=%s", gift.getGiftId(), giftCount, targetUserIds, roomId, comboId);
 
-        ApiClient.getInstance()
+        ApiRepository.getInstance()
                 .sendGift(giftRequest) //发送礼物的请求
                 .j6(io.reactivex.y0.J_2.S())
                 .o4(AndroidSchedulers.mainThread())
@@ -271,7 +271,7 @@ public class GiftComboController {
     }
 
     private void loadDiyThemeGifts() {
-        ApiClient.getInstance()
+        ApiRepository.getInstance()
                 .getDiyGiftDetail(gift.diy.theme.id)
                 .j6(io.reactivex.y0.J_2.S())
                 .o4(AndroidSchedulers.mainThread())

@@ -3,7 +3,7 @@ package com.telroren.pimenton.channel.core.liveroom.preload;
 import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
-import com.telroren.pimenton.oldlib.http.api.service.AppApi;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.pimenton.utils.ResultCallback2;
 import com.telroren.pimenton.utils.RxSchedulers;
@@ -37,7 +37,7 @@ public class McListPreloadTask implements Runnable {
         // of failing at once.
         loading = true;
         createSubscriber();
-        AppApi.getInstance().getMcInfoList(params).A0(RxSchedulers.applyScheduler(io.reactivex.y0.J_2.S()))
+        ApiRepository.getInstance().getMcInfoList(params).A0(RxSchedulers.applyScheduler(io.reactivex.y0.J_2.S()))
                 .j6(io.reactivex.y0.J_2.S())
                 .o4(io.reactivex.p0.S.Code_2.K())
                 .M7(io.reactivex.p0.S.Code_2.K())

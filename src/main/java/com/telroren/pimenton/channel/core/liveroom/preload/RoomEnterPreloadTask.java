@@ -7,7 +7,7 @@ import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.channel.core.service.api.IRoomConfigService;
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
-import com.telroren.pimenton.oldlib.http.api.service.AppApi;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.pimenton.utils.ResultCallback2;
 import com.telroren.pimenton.utils.RxSchedulers;
@@ -71,7 +71,7 @@ public class RoomEnterPreloadTask implements Runnable {
         // Marked busy before subscribing so request() attaches to this load rather than failing.
         requesting = true;
         createSubscriber();
-        (isFromFloat ? AppApi.getInstance().joinVoiceRoom(params) : AppApi.getInstance().enterVoiceRoom(params)).A0(RxSchedulers.applyScheduler(io.reactivex.y0.J_2.S()))
+        (isFromFloat ? ApiRepository.getInstance().joinVoiceRoom(params) : ApiRepository.getInstance().enterVoiceRoom(params)).A0(RxSchedulers.applyScheduler(io.reactivex.y0.J_2.S()))
                 .j6(io.reactivex.y0.J_2.S())
                 .o4(io.reactivex.p0.S.Code_2.K())
                 .M7(io.reactivex.p0.S.Code_2.K())

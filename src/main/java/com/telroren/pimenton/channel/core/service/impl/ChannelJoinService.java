@@ -24,7 +24,7 @@ import com.telroren.pimenton.im.api.IChatHallModule;
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
 import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
-import com.telroren.pimenton.oldlib.http.api.client.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.oldlib.imcommon.common.widget.floatwindow.FloatWindow;
 import com.telroren.pimenton.oldlib.roommanager.backgroundplay.BackgroundPlayModule;
 import com.telroren.pimenton.report.EventReporter;
@@ -193,7 +193,7 @@ public class ChannelJoinService extends AbsXService implements IChannelJoinServi
         GLogger.traceFormatted(TAG, "leaveRoomInner roomId=%s", pid);
         // The request is asynchronous; the events and float window teardown below run at once,
         // without waiting for the result.
-        ApiClient.getInstance().checkAccountAvailable(params)
+        ApiRepository.getInstance().checkAccountAvailable(params)
                 .A0(RxSchedulers.transformerOn(io.reactivex.y0.J_2.S())).h6(new ApiSubscriber<String>() {
 
             @Override
@@ -254,7 +254,7 @@ public class ChannelJoinService extends AbsXService implements IChannelJoinServi
         PlaybackService.getInstance().stop();
         Map<String, Object> params = new HashMap<>();
         params.put("roomId", pid);
-        ApiClient.getInstance().getConfigValue(params).A0(RxSchedulers.transformerOn(io.reactivex.y0.J_2.S()))
+        ApiRepository.getInstance().getConfigValue(params).A0(RxSchedulers.transformerOn(io.reactivex.y0.J_2.S()))
                 .h6(new ApiSubscriber<String>() {
                     @Override
                     public void onError(Throwable t) {

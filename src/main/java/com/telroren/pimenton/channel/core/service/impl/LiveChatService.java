@@ -25,7 +25,7 @@ import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.im.bean.IMMessageConverter;
 import com.telroren.pimenton.im.bean.MessageInfo;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
-import com.telroren.pimenton.oldlib.http.api.service.ApiService;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.oldlib.imcommon.eventbean.TrackGraoupPostBean;
 import com.telroren.pimenton.protocol.bean.SendMessageResult;
 import com.telroren.pimenton.protocol.bean.VoiceRoomMsgInfoBean;
@@ -340,7 +340,7 @@ public class LiveChatService extends AbsXService implements ILiveChatService {
             Map<String, Object> params = new HashMap<>();
             params.put("context", message.getExtra());
             params.put("roomId", roomId);
-            sendMessage(ApiService.getInstance().confirmOrderReceipt(params), new ApiSubscriber<String>() {
+            sendMessage(ApiRepository.getInstance().confirmOrderReceipt(params), new ApiSubscriber<String>() {
 
                 @Override
                 public void onNext(String s) {
@@ -367,7 +367,7 @@ public class LiveChatService extends AbsXService implements ILiveChatService {
         Map<String, Object> params = new HashMap<>();
         params.put("msg", message.getExtra());
         params.put("groupId", roomId);
-        sendMessage(ApiService.getInstance().sendMessage(params), new ApiSubscriber<SendMessageResult>() {
+        sendMessage(ApiRepository.getInstance().sendMessage(params), new ApiSubscriber<SendMessageResult>() {
             @Override
             public void onNext(final SendMessageResult sendMessageResult) {
                 // Success side effects are posted to the main thread through the utility runner.

@@ -8,7 +8,7 @@ import com.telroren.oak.service.annotation.Service;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.channel.core.service.api.IRoomConfigService;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
-import com.telroren.pimenton.oldlib.http.api.service.ApiService;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.protocol.bean.GiftMsgFramework;
 import com.telroren.pimenton.protocol.bean.NormalRoomConfig;
 import com.telroren.pimenton.protocol.bean.RoomConfigBean;
@@ -81,7 +81,7 @@ public class RoomConfigService extends AbsXService implements IRoomConfigService
         // must match the room the server answers for.
         HashMap<String, Object> params = new HashMap<>();
 
-        ApiService.getInstance().getRoomConfig(params)
+        ApiRepository.getInstance().getRoomConfig(params)
                 .A0(RxSchedulers.applySchedulers(J_2.S()))
                 .j6(J_2.S())
                 .o4(Code_2.K())

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.voicefragment.voiceRoom.commonshare;
 
-import com.telroren.pimenton.oldlib.base.IBasePresenter;
+import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.oldlib.bean.response.ShareClubInfoBean;
 import com.telroren.pimenton.oldlib.mvp.view.base.IBaseView;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * maps.
  */
 public interface ClubShareContract {
-    interface Presenter extends IBasePresenter<ClubShareContract.ClubShareView> {
+    interface Presenter extends IPresenter<ClubShareContract.ClubShareView> {
         void fetchClubs(Map<String, Object> params);
 
         void fetchMoreClubs(Map<String, Object> params);

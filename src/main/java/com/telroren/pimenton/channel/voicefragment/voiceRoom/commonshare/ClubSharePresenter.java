@@ -3,7 +3,7 @@ package com.telroren.pimenton.channel.voicefragment.voiceRoom.commonshare;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.response.ShareClubInfoBean;
-import com.telroren.pimenton.oldlib.mvp.model.api.ApiManager;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ public class ClubSharePresenter extends BasePresenter<ClubShareContract.ClubShar
 
     @Override
     public void fetchClubs(Map<String, Object> params) {
-        addSubscribe(ApiManager.getInstance().getClubShareInfo(params), new ApiSubscriber<ShareClubInfoBean>() {
+        addSubscribe(ApiRepository.getInstance().getClubShareInfo(params), new ApiSubscriber<ShareClubInfoBean>() {
             @Override
             public void onNext(ShareClubInfoBean clubInfo) {
                 if (bView != null) {
@@ -33,7 +33,7 @@ public class ClubSharePresenter extends BasePresenter<ClubShareContract.ClubShar
     public void fetchMoreClubs(Map<String, Object> params) {
         // This uses the same endpoint as fetchClubs. The page sent in params is the only
         // difference, and the reply goes to onMoreClubsLoaded so it is appended.
-        addSubscribe(ApiManager.getInstance().getClubShareInfo(params), new ApiSubscriber<ShareClubInfoBean>() {
+        addSubscribe(ApiRepository.getInstance().getClubShareInfo(params), new ApiSubscriber<ShareClubInfoBean>() {
             @Override
             public void onNext(ShareClubInfoBean clubInfo) {
                 if (bView != null) {
@@ -47,7 +47,7 @@ public class ClubSharePresenter extends BasePresenter<ClubShareContract.ClubShar
     public void submitShare(Map<String, Object> params) {
         // Any onNext counts as success, whatever the string content. Errors are left to the
         // ApiSubscriber default.
-        addSubscribe(ApiManager.getInstance().updateBanner(params), new ApiSubscriber<String>() {
+        addSubscribe(ApiRepository.getInstance().updateBanner(params), new ApiSubscriber<String>() {
             @Override
             public void onNext(String result) {
                 if (bView != null) {

@@ -18,9 +18,9 @@ import com.telroren.pimenton.home.databinding.ItemRecommendLiveLayoutBinding
 import com.telroren.pimenton.home.tab.home.HomeViewModel
 import com.telroren.pimenton.oldbean.httpresbean.RelationFollowResponse
 import com.telroren.pimenton.oldlib.TelrorenMediaPlayer
-import com.telroren.pimenton.oldlib.base.BaseSubscriber
+import com.telroren.pimenton.oldlib.base.ApiSubscriber
 import com.telroren.pimenton.oldlib.bean.request.RelationFollowRequest
-import com.telroren.pimenton.oldlib.http.api.service.ApiService
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
 import com.telroren.pimenton.protocol.idl.RecommendAnchorInfo
 import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.ui.image.GlideLoader
@@ -53,13 +53,13 @@ class RecommendAnchorAdapter(data: List<RecommendAnchorInfo>, val context: Conte
     private fun onFollowUserButtonClicked(holder: RecommendBannerHolder, info: RecommendAnchorInfo) {
         // The request sent depends on the icon state after the click flip: selected sends follow,
         // unselected sends unfollow.
-        val follow = if (holder.bind.recommendLikeIcon.isSelected) ApiService.getInstance().followUser(RelationFollowRequest(info.userId.toString())) else ApiService.getInstance()
+        val follow = if (holder.bind.recommendLikeIcon.isSelected) ApiRepository.getInstance().followUser(RelationFollowRequest(info.userId.toString())) else ApiRepository.getInstance()
                 .unfollowUser(RelationFollowRequest(info.userId.toString()))
 
         // The icon was flipped before this call, so its state now means "wanted follow"; on error
         // it is flipped back so it matches the server again.
         follow.j6(J_2.S())
-                .o4(Code_2.K()).W(object : BaseSubscriber<RelationFollowResponse?>() {
+                .o4(Code_2.K()).W(object : ApiSubscriber<RelationFollowResponse?>() {
                     override fun onNext(response: RelationFollowResponse?) {
                         if (holder.bind.recommendLikeIcon.isSelected) {
                             ToastUtils.T("关注成功")

@@ -11,9 +11,9 @@ import com.telroren.pimenton.home.R
 import com.telroren.pimenton.home.databinding.ItemRecommendLiveLayoutBinding
 import com.telroren.pimenton.oldbean.httpresbean.RelationFollowResponse
 import com.telroren.pimenton.oldlib.PlayAudioUtils
-import com.telroren.pimenton.oldlib.base.BaseSubscriber
+import com.telroren.pimenton.oldlib.base.ApiSubscriber
 import com.telroren.pimenton.oldlib.bean.request.RelationFollowRequest
-import com.telroren.pimenton.oldlib.http.request.api.ApiManager
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
 import com.telroren.pimenton.protocol.idl.RecommendAnchorInfo
 import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.ui.image.loadAutoSizeCommonUrl
@@ -45,7 +45,7 @@ class RecommendRoomAdapter (data: List<RecommendAnchorInfo>, val itemClickListen
                 // The icon is flipped before the request so it reacts at once. onError flips it
                 // back, leaving the icon as it was before the tap.
                 holder.bind.recommendLikeIcon.isSelected = false
-                ApiManager.getInstance().unfollowUser(RelationFollowRequest(data.userId.toString())).j6(J_2.S()).o4(Code_2.K()).W(object: BaseSubscriber<RelationFollowResponse>(){
+                ApiRepository.getInstance().unfollowUser(RelationFollowRequest(data.userId.toString())).j6(J_2.S()).o4(Code_2.K()).W(object: ApiSubscriber<RelationFollowResponse>(){
                     override fun onNext(t: RelationFollowResponse?) {
                         // The toast follows the icon's state when the response arrives, not which
                         // request was sent, so a tap during the request changes the message.
@@ -72,7 +72,7 @@ class RecommendRoomAdapter (data: List<RecommendAnchorInfo>, val itemClickListen
                 // Selected means followed. Setting it here before followUser lets the success
                 // toast in onNext read it as a follow.
                 holder.bind.recommendLikeIcon.isSelected = true
-                ApiManager.getInstance().followUser(RelationFollowRequest(data.userId.toString())).j6(J_2.S()).o4(Code_2.K()).W(object: BaseSubscriber<RelationFollowResponse>(){
+                ApiRepository.getInstance().followUser(RelationFollowRequest(data.userId.toString())).j6(J_2.S()).o4(Code_2.K()).W(object: ApiSubscriber<RelationFollowResponse>(){
                     override fun onNext(t: RelationFollowResponse?) {
                         if (holder.bind.recommendLikeIcon.isSelected) {
                             ToastUtils.T("关注成功")

@@ -10,7 +10,7 @@ import java.util.List;
  * its response.
  */
 public class SearchActivityContract {
-    interface SearchActivityPresenterContract extends com.telroren.pimenton.oldlib.base.IBasePresenter<SearchActivityView> {
+    interface SearchActivityPresenterContract extends com.telroren.pimenton.oldlib.base.IPresenter<SearchActivityView> {
         void loadInfoList();
     }
 

@@ -3,7 +3,7 @@ package com.telroren.pimenton.main.cores.fragment.search;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.response.SearchInfoBean;
-import com.telroren.pimenton.oldlib.mvp.model.api.ApiManager;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.protocol.idl.SearchActivityResponse;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class SearchActivityPresenter extends BasePresenter<SearchActivityContrac
     public void loadActivity() {
         // The subscriber is built without the view, and onError is empty. A failure gives the view
         // no callback at all.
-        addSubscribe(ApiManager.getInstance().getSearchActivity(), new ApiSubscriber<SearchActivityResponse>() {
+        addSubscribe(ApiRepository.getInstance().getSearchActivity(), new ApiSubscriber<SearchActivityResponse>() {
             @Override
             public void onNext(SearchActivityResponse response) {
                 bView.onActivityLoaded(response);
@@ -37,7 +37,7 @@ public class SearchActivityPresenter extends BasePresenter<SearchActivityContrac
     public void loadInfoList() {
         // Like loadActivity, errors are swallowed, so onInfoListLoaded only ever sees a successful
         // response.
-        addSubscribe(ApiManager.getInstance().getSearchInfoList(), new ApiSubscriber< List<SearchInfoBean.DataBean>>() {
+        addSubscribe(ApiRepository.getInstance().getSearchInfoList(), new ApiSubscriber< List<SearchInfoBean.DataBean>>() {
             @Override
             public void onNext(List<SearchInfoBean.DataBean> response) {
                 bView.onInfoListLoaded(response);

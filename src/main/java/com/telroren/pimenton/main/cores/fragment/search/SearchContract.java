@@ -1,9 +1,9 @@
 package com.telroren.pimenton.main.cores.fragment.search;
 
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
-import com.telroren.pimenton.oldlib.base.BasePresenter;
+import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.oldlib.bean.response.SearchIndexResponse;
-import com.telroren.pimenton.oldlib.mvp.base.BaseContract;
+import com.telroren.pimenton.oldlib.mvp.view.base.IBaseView;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  * view receives each result or failure.
  */
 public interface SearchContract {
-    interface Presenter extends BasePresenter<View> {
+    interface Presenter extends IPresenter<View> {
         /**
          * params holds the query fields built by the caller, for example param, lostId and type.
          */
@@ -24,7 +24,7 @@ public interface SearchContract {
         void enterRoom(Map<String, Object> params);
     }
 
-    interface View extends BaseContract.BaseView {
+    interface View extends IBaseView {
         void onSearchResult(SearchIndexResponse response);
 
         void onSearchFailed(Throwable e);

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.main.cores.fragment.search;
 
-import com.telroren.pimenton.oldlib.base.IBasePresenter;
+import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.oldlib.bean.response.SearchIndexResponse;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ public interface SearchUserContract {
         void onLoadEnd();
     }
 
-    interface SearchUserPresenterContract extends IBasePresenter<SearchUserView> {
+    interface SearchUserPresenterContract extends IPresenter<SearchUserView> {
         void loadMore(Map<String, Object> params);
 
         void search(Map<String, Object> params);

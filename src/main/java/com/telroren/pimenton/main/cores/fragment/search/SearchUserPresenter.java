@@ -3,7 +3,7 @@ package com.telroren.pimenton.main.cores.fragment.search;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.response.SearchIndexResponse;
-import com.telroren.pimenton.oldlib.mvp.model.api.ApiManager;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ public class SearchUserPresenter extends BasePresenter<SearchUserContract.Search
 
     @Override
     public void loadMore(Map<String, Object> params) {
-        addSubscribe(ApiManager.getInstance().getSearchIndex(params),
+        addSubscribe(ApiRepository.getInstance().getSearchIndex(params),
                 new ApiSubscriber<SearchIndexResponse>(bView) {
                     @Override
                     public void onNext(SearchIndexResponse searchIndexResponse) {
@@ -38,7 +38,7 @@ public class SearchUserPresenter extends BasePresenter<SearchUserContract.Search
 
     @Override
     public void search(Map<String, Object> params) {
-        addSubscribe(ApiManager.getInstance().getSearchIndex(params),
+        addSubscribe(ApiRepository.getInstance().getSearchIndex(params),
                 new ApiSubscriber<SearchIndexResponse>(bView) {
                     @Override
                     public void onNext(SearchIndexResponse searchIndexResponse) {

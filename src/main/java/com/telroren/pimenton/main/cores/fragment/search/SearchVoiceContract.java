@@ -1,7 +1,7 @@
 package com.telroren.pimenton.main.cores.fragment.search;
 
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
-import com.telroren.pimenton.oldlib.base.IBasePresenter;
+import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.oldlib.bean.response.SearchIndexResponse;
 
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public interface SearchVoiceContract {
 
-    interface SearchVoicePresenterContract extends IBasePresenter<SearchVoiceView> {
+    interface SearchVoicePresenterContract extends IPresenter<SearchVoiceView> {
         void loadMore(Map<String, Object> params);
 
         void enterRoom(Map<String, Object> params);

@@ -4,7 +4,7 @@ import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.response.SearchIndexResponse;
-import com.telroren.pimenton.oldlib.mvp.model.api.ApiManager;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ public class SearchVoicePresenter extends BasePresenter<SearchVoiceContract.Sear
 
     @Override
     public void loadMore(Map<String, Object> params) {
-        addSubscribe(ApiManager.getInstance().getSearchIndex(params),
+        addSubscribe(ApiRepository.getInstance().getSearchIndex(params),
                 new ApiSubscriber<SearchIndexResponse>(bView) {
                     @Override
                     public void onNext(SearchIndexResponse searchIndexResponse) {
@@ -37,7 +37,7 @@ public class SearchVoicePresenter extends BasePresenter<SearchVoiceContract.Sear
 
     @Override
     public void enterRoom(Map<String, Object> params) {
-        addSubscribe(ApiManager.getInstance().enterVoiceRoom(params), new ApiSubscriber<EnterVoiceRoomResponse>(bView) {
+        addSubscribe(ApiRepository.getInstance().enterVoiceRoom(params), new ApiSubscriber<EnterVoiceRoomResponse>(bView) {
             @Override
             public void onNext(EnterVoiceRoomResponse enterVoiceRoomResponse) {
                 bView.onEnterRoomSuccess(enterVoiceRoomResponse);
@@ -55,7 +55,7 @@ public class SearchVoicePresenter extends BasePresenter<SearchVoiceContract.Sear
 
     @Override
     public void search(Map<String, Object> params) {
-        addSubscribe(ApiManager.getInstance().getSearchIndex(params),
+        addSubscribe(ApiRepository.getInstance().getSearchIndex(params),
                 new ApiSubscriber<SearchIndexResponse>(bView) {
                     @Override
                     public void onNext(SearchIndexResponse searchIndexResponse) {

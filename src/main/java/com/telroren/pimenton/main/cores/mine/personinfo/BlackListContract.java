@@ -1,9 +1,9 @@
 package com.telroren.pimenton.main.cores.mine.personinfo;
 
 import com.telroren.pimenton.oldbean.homeBean.BlackListResponse;
-import com.telroren.pimenton.oldlib.base.IBasePresenter;
+import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.oldlib.bean.request.BlackListMoveOutRequest;
-import com.telroren.pimenton.oldlib.core.ui.base.BaseView;
+import com.telroren.pimenton.oldlib.mvp.view.base.IBaseView;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Contract for listing blocked users and removing entries from the list.
  */
 public interface BlackListContract {
-    interface View extends BaseView {
+    interface View extends IBaseView {
         void onRemoveSuccess();
 
         /**
@@ -24,7 +24,7 @@ public interface BlackListContract {
         void onLoadError();
     }
 
-    interface Presenter extends IBasePresenter<View> {
+    interface Presenter extends IPresenter<View> {
         void removeFromBlacklist(BlackListMoveOutRequest request);
 
         void loadBlacklist();

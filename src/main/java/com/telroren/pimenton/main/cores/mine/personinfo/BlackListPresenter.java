@@ -4,7 +4,7 @@ import com.telroren.pimenton.oldbean.homeBean.BlackListResponse;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.request.BlackListMoveOutRequest;
-import com.telroren.pimenton.oldlib.core.data.remote.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class BlackListPresenter extends BasePresenter<BlackListContract.View> im
     public void removeFromBlacklist(BlackListMoveOutRequest request) {
         // Only success reaches the view. Error handling is left to ApiSubscriber with bView
         // attached.
-        addSubscribe(ApiClient.getInstance().moveOutBlacklist(request),
+        addSubscribe(ApiRepository.getInstance().moveOutOfBlacklist(request),
                 new ApiSubscriber<String> (bView) {
                     @Override
                     public void onNext(String responseBody) {
@@ -30,7 +30,7 @@ public class BlackListPresenter extends BasePresenter<BlackListContract.View> im
 
     @Override
     public void loadBlacklist() {
-        addSubscribe(ApiClient.getInstance().getBlacklist(),
+        addSubscribe(ApiRepository.getInstance().getBlacklist(),
                 new ApiSubscriber<List<BlackListResponse>>(bView) {
                     @Override
                     public void onNext(List<BlackListResponse> blackListResponses) {

@@ -5,7 +5,7 @@ import com.telroren.pimenton.http.HttpException;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.request.LoginRecordRequest;
-import com.telroren.pimenton.oldlib.core.data.remote.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 import okhttp3.ResponseBody;
 
@@ -19,7 +19,7 @@ public class LoginRecordPresenter extends BasePresenter<LoginRecordContract.View
      * callback. The callback is not called on error.
      */
     public void queryInviteEnabled(ResultCallback2 callback) {
-        addSubscribe(ApiClient.getInstance().isAvailable(),
+        addSubscribe(ApiRepository.getInstance().isAvailable(),
                 new ApiSubscriber<Boolean>() {
                     @Override
                     public void onNext(Boolean avaliable) {
@@ -46,7 +46,7 @@ public class LoginRecordPresenter extends BasePresenter<LoginRecordContract.View
      * Fire-and-forget: success is ignored and only HttpException errors are shown as a toast.
      */
     public void submitInviteCode(String inviteCode) {
-        addSubscribe(ApiClient.getInstance().redeemInviteCode(inviteCode),
+        addSubscribe(ApiRepository.getInstance().redeemInviteCode(inviteCode),
                 new ApiSubscriber<Boolean>() {
                     @Override
                     public void onError(Throwable e) {
@@ -67,7 +67,7 @@ public class LoginRecordPresenter extends BasePresenter<LoginRecordContract.View
     public void uploadLoginRecord(LoginRecordRequest request) {
         // The raw ResponseBody is accepted without being read, so any successful reply counts as
         // uploaded.
-        addSubscribe(ApiClient.getInstance().uploadLoginRecord(request),
+        addSubscribe(ApiRepository.getInstance().uploadLoginRecord(request),
                 new ApiSubscriber<ResponseBody>(bView) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
@@ -80,7 +80,7 @@ public class LoginRecordPresenter extends BasePresenter<LoginRecordContract.View
     @Override
     public void loadAccountStatus() {
         // Any string from getVersionInfo counts as a loaded status, and its content is ignored.
-        addSubscribe(ApiClient.getInstance().getVersionInfo(),
+        addSubscribe(ApiRepository.getInstance().getVersionInfo(),
                 new ApiSubscriber<String>() {
                     @Override
                     public void onNext(String accountStatus) {

@@ -1,8 +1,8 @@
 package com.telroren.pimenton.main.cores.mine.personinfo;
 
-import com.telroren.pimenton.oldlib.base.IBasePresenter;
+import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.oldlib.bean.PrivacySettingBean;
-import com.telroren.pimenton.oldlib.core.ui.base.BaseView;
+import com.telroren.pimenton.oldlib.mvp.view.base.IBaseView;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
  * Contract for reading and changing the user's privacy options.
  */
 public interface PrivacySettingContract {
-    interface View extends BaseView {
+    interface View extends IBaseView {
         /**
          * Gets the data object from the response, not the whole bean.
          */
@@ -24,7 +24,7 @@ public interface PrivacySettingContract {
         void onPrivacyUpdateError();
     }
 
-    interface Presenter extends IBasePresenter<View> {
+    interface Presenter extends IPresenter<View> {
         void updatePrivacy(Map<String, Object> params);
 
         void loadPrivacy();

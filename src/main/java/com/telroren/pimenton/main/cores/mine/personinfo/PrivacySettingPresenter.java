@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.PrivacySettingBean;
-import com.telroren.pimenton.oldlib.core.data.remote.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ public class PrivacySettingPresenter extends BasePresenter<PrivacySettingContrac
     public void updatePrivacy(Map<String, Object> params) {
         // Privacy changes are sent through the updateWallpaper endpoint. The params map is passed
         // through unchanged.
-        addSubscribe(ApiClient.getInstance().updateWallpaper(params),
+        addSubscribe(ApiRepository.getInstance().updateWallpaper(params),
                 new ApiSubscriber<String>(bView) {
                     @Override
                     public void onNext(String s) {
@@ -34,7 +34,7 @@ public class PrivacySettingPresenter extends BasePresenter<PrivacySettingContrac
 
     @Override
     public void loadPrivacy() {
-        addSubscribe(ApiClient.getInstance().getPrivacySetting(),
+        addSubscribe(ApiRepository.getInstance().getPrivacySetting(),
                 new ApiSubscriber<PrivacySettingBean.DataBean>() {
                     @Override
                     public void onNext(PrivacySettingBean.DataBean privacySettingBean) {

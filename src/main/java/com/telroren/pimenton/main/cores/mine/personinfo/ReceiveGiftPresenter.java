@@ -3,7 +3,7 @@ package com.telroren.pimenton.main.cores.mine.personinfo;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.response.ReceiveGiftBean;
-import com.telroren.pimenton.oldlib.core.data.remote.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public class ReceiveGiftPresenter extends BasePresenter<ReceiveGiftContract.View
     public void fetchReceivedGifts(Map<String, Object> map) {
         // Only success is handled here. Errors fall to ApiSubscriber's defaults, and the view is
         // never told about them.
-        addSubscribe(ApiClient.getInstance().getReceiveGift(map),
+        addSubscribe(ApiRepository.getInstance().getReceiveGift(map),
                 new ApiSubscriber<ReceiveGiftBean>() {
                     @Override
                     public void onNext(ReceiveGiftBean receiveGiftBean) {

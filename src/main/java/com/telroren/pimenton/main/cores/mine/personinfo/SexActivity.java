@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.telroren.pimenton.main.R;
 import com.telroren.pimenton.oldlib.Utils.DialogUtils;
 import com.telroren.pimenton.oldlib.Utils.TextFormatUtils;
-import com.telroren.pimenton.oldlib.base.BaseActivity;
+import com.telroren.pimenton.ui.BaseActivity;
 
 /**
  * Screen for picking the user's sex once. It is started with the current sex as display text and

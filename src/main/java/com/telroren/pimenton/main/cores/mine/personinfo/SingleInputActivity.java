@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.telroren.pimenton.main.R;
 import com.telroren.pimenton.oldlib.Utils.TextFormatUtils;
-import com.telroren.pimenton.oldlib.base.BaseActivity;
+import com.telroren.pimenton.ui.BaseActivity;
 import com.telroren.pimenton.ui.widgets.TelrorenActionBarLight;
 
 /**

@@ -1,14 +1,14 @@
 package com.telroren.pimenton.main.cores.mine.personinfo;
 
-import com.telroren.pimenton.oldlib.base.IBasePresenter;
+import com.telroren.pimenton.oldlib.base.IPresenter;
 import com.telroren.pimenton.oldlib.bean.request.UpdateUserInfoRequest;
-import com.telroren.pimenton.oldlib.core.ui.base.BaseView;
+import com.telroren.pimenton.oldlib.mvp.view.base.IBaseView;
 
 /**
  * Contract for submitting edited profile fields.
  */
 public interface UpdateUserInfoContract {
-    interface View extends BaseView {
+    interface View extends IBaseView {
         void onUpdateSuccess();
 
         /**
@@ -17,7 +17,7 @@ public interface UpdateUserInfoContract {
         void onUpdateError(Throwable e);
     }
 
-    interface Presenter extends IBasePresenter<View> {
+    interface Presenter extends IPresenter<View> {
         void submitUserInfo(UpdateUserInfoRequest request);
     }
 }

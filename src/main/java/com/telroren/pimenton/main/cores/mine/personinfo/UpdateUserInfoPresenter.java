@@ -4,7 +4,7 @@ import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.request.UpdateUserInfoRequest;
-import com.telroren.pimenton.oldlib.core.data.remote.ApiClient;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 
 public class UpdateUserInfoPresenter extends BasePresenter<UpdateUserInfoContract.View> implements UpdateUserInfoContract.Presenter {
@@ -16,7 +16,7 @@ public class UpdateUserInfoPresenter extends BasePresenter<UpdateUserInfoContrac
     public void submitUserInfo(UpdateUserInfoRequest request) {
         // The subscriber is given bView, and the view is told about success before the shared user
         // info is queried again.
-        addSubscribe(ApiClient.getInstance().updateUserInfo(request),
+        addSubscribe(ApiRepository.getInstance().updateUserInfo(request),
                 new ApiSubscriber<String>(bView) {
                     @Override
                     public void onNext(String responseBody) {

@@ -18,7 +18,7 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.telroren.pimenton.main.R;
 import com.telroren.pimenton.oldlib.Utils.DateUtils2;
-import com.telroren.pimenton.oldlib.base.BaseActivity;
+import com.telroren.pimenton.ui.BaseActivity;
 
 import java.text.ParseException;
 import java.util.Calendar;

@@ -4,7 +4,7 @@ import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.response.DressResponseBean;
 import com.telroren.pimenton.oldlib.imcommon.bean.DressUpResponse;
-import com.telroren.pimenton.oldlib.mvp.model.api.ApiManager;
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public class DressSubPresenter extends BasePresenter<DressSubFragmentContract.Vi
     @Override
     public void loadDressList(Map<String, Object> param)
     {
-        addSubscribe(ApiManager.getInstance().getDressUpInfo(param),
+        addSubscribe(ApiRepository.getInstance().getDressUpInfo(param),
                 new ApiSubscriber<DressUpResponse>()
                 {
                     @Override
@@ -38,7 +38,7 @@ public class DressSubPresenter extends BasePresenter<DressSubFragmentContract.Vi
     @Override
     public void wearOrTakeOff(Map<String, Object> param)
     {
-        addSubscribe(ApiManager.getInstance().getDressResponse(param),
+        addSubscribe(ApiRepository.getInstance().getDressResponse(param),
                 new ApiSubscriber<DressResponseBean>()
                 {
                     @Override

@@ -343,7 +343,7 @@ public class ApiRepository {
     }
 
     public Flowable<String> submitTask(Map<String, Object> map) {
-        return this.api.clearMicFlowStat(toJsonBody(map));
+        return this.api.setUpMicType(toJsonBody(map));
     }
 
     public Flowable<String> updateStatusFlag(Map<String, Object> map) {
@@ -573,7 +573,7 @@ public class ApiRepository {
     }
 
     public Flowable<List<FindUserRemarkBean>> getUserRemarkList(Map<String, Object> map) {
-        return this.api.findUserRemark(toJsonBody(map));
+        return this.api.findAllUserRemark(toJsonBody(map));
     }
 
     public Flowable<String> updateTheme(Map<String, Object> map) {
@@ -760,7 +760,7 @@ public class ApiRepository {
     }
 
     public Flowable<List<FindUserRemarkBean>> getUserRemarks(Map<String, Object> map) {
-        return this.api.findAllUserRemark(toJsonBody(map));
+        return this.api.findUserRemark(toJsonBody(map));
     }
 
     public Flowable<String> updateDeviceName(Map<String, Object> map) {
@@ -911,7 +911,7 @@ public class ApiRepository {
         hashMap.put("roomId", roomId);
         // micId is boxed to an Integer, so it is sent as a number rather than a string.
         hashMap.put("micId", Integer.valueOf(micId));
-        return this.api.setUpMicType(toJsonBody(hashMap));
+        return this.api.clearMicFlowStat(toJsonBody(hashMap));
     }
 
     public Flowable<DressUpResponse> getCurrentDressUp() {
