@@ -1,4 +1,4 @@
-package com.telroren.pimenton.login.core.R;
+package com.telroren.pimenton.login.core.quick;
 
 import android.content.Context;
 import android.text.TextUtils;
