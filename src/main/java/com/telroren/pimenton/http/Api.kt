@@ -1,8 +1,13 @@
 package com.telroren.pimenton.http
 
+import com.telroren.pimenton.oldbean.ShareListReq
+import com.telroren.pimenton.oldbean.httpresbean.SharePlatBean
 import com.telroren.pimenton.protocol.bean.RankPermissionBean
 import io.reactivex.Flowable
+import okhttp3.ResponseBody
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 
 /**
  * The app-wide Retrofit interface, reached through ApiHolder. Each endpoint is declared here as
@@ -13,4 +18,12 @@ interface Api {
     // permissions/AppPermissionService: whether the user may see the room rankings
     @GET("base/roomRank/getListRankPermission")
     fun getRankPermission(): Flowable<RankPermissionBean>
+
+    // share/P/ShareUtils, share/ShareServiceImpl: the share platforms of a page, a picture or a room
+    @POST("intf/share/getShareList")
+    fun shareList(@Body req: ShareListReq): Flowable<SharePlatBean>
+
+    // temporary/GlobalImService: the device logs the server asked for (system message -1)
+    @POST("intf/feedback/ios/log")
+    suspend fun uploadLog(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseBody
 }

@@ -27,7 +27,6 @@ import com.telroren.pimenton.utils.ClipboardUtils;
 import com.telroren.pimenton.utils.DeviceUtils;
 import com.telroren.pimenton.utils.FileUtils;
 import com.telroren.pimenton.utils.constant.PermissionTips;
-import com.telroren.wtp.utils.StrUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -135,28 +134,28 @@ public class ShareDialogs {
 
                 // Without WeChat installed it shows a hint and leaves the dialog open so the user
                 // can pick another platform.
-                if (DeviceUtils.isWeixinAvailable(context)) {
+                if (DeviceUtils.isWeChatInstalled(context)) {
                     EventReporter.reportWithSource("click_invite_wechat", gBean.getShareFrom());
                     shareByType(context, gBean, SHARE_MEDIA.WEIXIN, dialog, r);
                 } else {
-                    ToastUtils.F(R.string.weixin_avilible_hint);
+                    ToastUtils.showShort(R.string.weixin_avilible_hint);
                 }
                 break;
             case "2":
 
-                if (DeviceUtils.isWeixinAvailable(context)) {
+                if (DeviceUtils.isWeChatInstalled(context)) {
                     EventReporter.reportWithSource("click_invite_moments", gBean.getShareFrom());
                     shareByType(context, gBean, SHARE_MEDIA.WEIXIN_CIRCLE, dialog, r);
                 } else {
-                    ToastUtils.F(R.string.weixin_avilible_hint);
+                    ToastUtils.showShort(R.string.weixin_avilible_hint);
                 }
                 break;
             case "3":
-                if (DeviceUtils.isQQAvailable(context)) {
+                if (DeviceUtils.isQqInstalled(context)) {
                     EventReporter.reportWithSource("click_invite_qq", gBean.getShareFrom());
                     shareByType(context, gBean, SHARE_MEDIA.QQ, dialog, r);
                 } else {
-                    ToastUtils.F(R.string.qq_avilible_hint);
+                    ToastUtils.showShort(R.string.qq_avilible_hint);
                 }
                 break;
 
@@ -164,7 +163,7 @@ public class ShareDialogs {
             case "4":
                 EventReporter.report(context, "click_invite_webLink");
                 copyLink(context, gBean);
-                ToastUtils.L(R.string.share_success);
+                ToastUtils.showShort(R.string.share_success);
                 dialog.dismiss();
                 break;
             case "5":
@@ -205,7 +204,7 @@ public class ShareDialogs {
 
         // An empty or null copy link is written as an empty string, so the clipboard never
         // receives null.
-        DeviceUtils.copyText(context, TextUtils.isEmpty(shareParams.getCopyLink()) ? "" : shareParams.getCopyLink());
+        DeviceUtils.copyToClipboard(context, TextUtils.isEmpty(shareParams.getCopyLink()) ? "" : shareParams.getCopyLink());
     }
 
     /**
@@ -237,7 +236,7 @@ public class ShareDialogs {
             case "4":
                 // An image URL takes priority over an in-memory bitmap. If neither is set the
                 // dialog closes without sharing.
-                if (StrUtils.isNotEmpty(shareParams.getScreenshotIcon())) {
+                if (!TextUtils.isEmpty(shareParams.getScreenshotIcon())) {
                     ShareBuilder.create(activity, shareMedia).onSuccess(r).shareImageUrl(ClipboardUtils.safe(shareParams.getScreenshotIcon()));
                 } else if (shareParams.bitmapToShared != null) {
                     ShareBuilder.create(activity, shareMedia).onSuccess(r).shareBitmap(shareParams.bitmapToShared);
@@ -246,7 +245,7 @@ public class ShareDialogs {
                 break;
             // Unknown types show a placeholder toast and leave the dialog open.
             default:
-                ToastUtils.H("敬请期待");
+                ToastUtils.showShort("敬请期待");
                 break;
         }
     }

@@ -2,7 +2,7 @@ package com.telroren.pimenton.share.P;
 
 import androidx.core.util.Consumer;
 
-import com.blankj.utilcode.util.f1;
+import com.blankj.utilcode.util.ThreadUtils;
 
 class ShareImageUploadConsumer implements Consumer<String> {
     final ShareImageCompressListener outer;
@@ -13,7 +13,7 @@ class ShareImageUploadConsumer implements Consumer<String> {
 
     @Override
     public void accept(String path) {
-        // Wraps the uploaded path in a ShareImageUiTask and passes it to f1.r0.
-        f1.r0(new ShareImageUiTask(this,path));
+        // Wraps the uploaded path in a ShareImageUiTask and passes it to ThreadUtils.runOnUiThread.
+        ThreadUtils.runOnUiThread(new ShareImageUiTask(this,path));
     }
 }

@@ -24,7 +24,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
-import com.telroren.pimenton.http.HttpApi;
+import com.telroren.pimenton.http.ApiHolder;
 import com.telroren.pimenton.oldbean.ShareListReq;
 import com.telroren.pimenton.oldbean.httpresbean.SharePlatBean;
 import com.telroren.pimenton.utils.AppMetaData;
@@ -321,8 +321,8 @@ public class ShareUtils {
         req.subType = subType;
         req.url = shareUrl;
         req.markField = markField;
-        HttpApi.getApi().shareList(req)
-                .subscribeOn(io.reactivex.y0.J_2.S())
+        ApiHolder.getApi().shareList(req)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<SharePlatBean>() {
                     @Override
@@ -340,7 +340,7 @@ public class ShareUtils {
                         // The error is always logged, but the toast is shown only while the
                         // activity is alive.
                         if (!activity.isFinishing() && !activity.isDestroyed()) {
-                            ToastUtils.N("获取分享信息失败");
+                            ToastUtils.showShort("获取分享信息失败");
                         }
 
                     }
