@@ -16,10 +16,34 @@ public class Luban {
 
     public static class Builder {
         private final List<File> files = new ArrayList<>();
+        private OnCompressListener compressListener;
 
         public Builder load(File file) {
             files.add(file);
             return this;
+        }
+
+        public Builder load(String path) {
+            files.add(new File(path));
+            return this;
+        }
+
+        /** Files under this size (KB) are left as they are; the stand-in leaves every file as it is. */
+        public Builder ignoreBy(int size) {
+            return this;
+        }
+
+        public Builder setCompressListener(OnCompressListener listener) {
+            compressListener = listener;
+            return this;
+        }
+
+        /** Hands each file to the listener (onStart, then onSuccess a file). */
+        public void launch() {
+            for (File file : files) {
+                compressListener.onStart();
+                compressListener.onSuccess(file);
+            }
         }
 
         public Builder load(List<File> list) {
