@@ -31,7 +31,7 @@ class TemporaryModule : AbsXService(), ITemporaryModule {
      */
     override fun filterRequest(url: String?): WebResourceResponse? {
         // 处理webView缓存
-        return WebViewCacheHelper.handleRequest(url)
+        return WebViewCacheHelper.intercept(url)
     }
 
     /**
