@@ -2,7 +2,7 @@ package com.telroren.pimenton.oldlib.imcommon.custom;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.telroren.pimenton.oldlib.R;
@@ -26,7 +26,7 @@ public class VcGiftNumAdapter extends BaseQuickAdapter<VcGiftNumBean, BaseViewHo
     protected void convert(BaseViewHolder helper, VcGiftNumBean item) {
         // Both branches set both views because rows are recycled. ll_item and tv_other_item always
         // get opposite flags.
-        if (e1.O(item.getGiftNum())) {
+        if (StringUtils.isEmpty(item.getGiftNum())) {
             helper.setGone(R.id.ll_item, false);
             helper.setGone(R.id.tv_other_item, true);
         } else {

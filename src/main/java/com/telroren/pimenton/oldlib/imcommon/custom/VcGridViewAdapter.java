@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.telroren.pimenton.oldbean.VcGiftInfoBean;
 import com.telroren.pimenton.oldlib.R;
-import com.telroren.pimenton.ui.image.b;
+import com.telroren.pimenton.ui.image.GlideLoader;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -106,7 +106,7 @@ public class VcGridViewAdapter extends BaseAdapter {
         final VcGiftInfoBean.GiftListBean.ListBean bean = dataList.get(i);
 
         if (bean != null) {
-            b.R(mViewHolder.giftIconIv, bean.getIconUrl(), null);
+            GlideLoader.loadCommonUrl(bean.getIconUrl(), mViewHolder.giftIconIv, null);
 
             mViewHolder.giftNameTv.setText(bean.getGiftName());
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telroren.pimenton.oldbean.VcGiftInfoBean;
 import com.telroren.pimenton.oldbean.httpresbean.GuGuPriceCardResponse;
@@ -31,7 +31,7 @@ import com.telroren.pimenton.oldlib.imcommon.custom.VcGridViewAdapter;
 import com.telroren.pimenton.oldlib.imcommon.custom.VcViewPagerAdapter;
 import com.telroren.pimenton.oldlib.imcommon.custom.timvcpagerindicator.TIMCircleTIMPageIndicator;
 import com.telroren.pimenton.report.EventReporter;
-import com.telroren.pimenton.ui.image.ImageLoader;
+import com.telroren.pimenton.ui.image.GlideLoader;
 import com.telroren.pimenton.ui.image.CircleImageView;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.pimenton.utils.EventBusUtils;
@@ -144,11 +144,11 @@ public class ChatGiftFragment extends BaseIMFragment implements NumberKeyboardVi
         giftRechargell = mView.findViewById(R.id.chat_gift_frag_recharge_ll);
         giftRechargell.setOnClickListener(rechargeClickListener());
         giftBalanceTv = mView.findViewById(R.id.chat_gift_frag_gugu_balance_tv);
-        giftBalanceTv.setTextColor(BaseApp.instance.getResources().getColor(R.color.tim_color_B3B8BF));
+        giftBalanceTv.setTextColor(BaseApp.application.getResources().getColor(R.color.tim_color_B3B8BF));
         giftPresentll = mView.findViewById(R.id.chat_gift_frag_presenter_num_ll);
         giftPresentll.setOnClickListener(giftNumClickListener());
         giftPresentNumTv = mView.findViewById(R.id.chat_gift_frag_presenter_num_tv);
-        giftPresentNumTv.setTextColor(BaseApp.instance.getResources().getColor(R.color.tim_color_B3B8BF));
+        giftPresentNumTv.setTextColor(BaseApp.application.getResources().getColor(R.color.tim_color_B3B8BF));
         giftPresentTv = mView.findViewById(R.id.chat_gift_frag_presenter_tv);
         giftPresentTv.setOnClickListener(presentClickListener());
         giftPopupRecycler = mView.findViewById(R.id.chat_gift_frag_popup_recycler);
@@ -263,7 +263,7 @@ public class ChatGiftFragment extends BaseIMFragment implements NumberKeyboardVi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventReporter.reportEvent(getHostActivity(), "click_chat_gift_amount");
+                EventReporter.reportEventById(getHostActivity(), "click_chat_gift_amount");
                 // popupShow flips on every call, so the same click alternately shows and hides the
                 // list.
                 showGiftPopup(popupShow);
@@ -278,7 +278,7 @@ public class ChatGiftFragment extends BaseIMFragment implements NumberKeyboardVi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventReporter.reportEvent(getHostActivity(), "click_chat_give");
+                EventReporter.reportEventById(getHostActivity(), "click_chat_give");
                 ChatGiftInfoEvent event = makeGiftSendBean();
                 event.setChatGiftType(2);
                 EventBusUtils.postSticky(event);
@@ -406,11 +406,11 @@ public class ChatGiftFragment extends BaseIMFragment implements NumberKeyboardVi
                 et_groupchatSendgift.setHint("选择送给谁");
                 accSendUserId = "";
             } else {
-                if (!e1.O(currGroupAccept.getAccUserId())) {
+                if (!StringUtils.isEmpty(currGroupAccept.getAccUserId())) {
                     accSendUserId = currGroupAccept.getAccUserId();
                     et_groupchatSendgift.setText("送给");
                     civ_groupchatSendgiftHead.setVisibility(View.VISIBLE);
-                    ImageLoader.display(civ_groupchatSendgiftHead, currGroupAccept.getAccUserHead(), null);
+                    GlideLoader.loadCommonUrl(currGroupAccept.getAccUserHead(), civ_groupchatSendgiftHead, null);
                 } else {
                     civ_groupchatSendgiftHead.setVisibility(View.GONE);
                     et_groupchatSendgift.setText("");
@@ -429,7 +429,7 @@ public class ChatGiftFragment extends BaseIMFragment implements NumberKeyboardVi
         // Only the exact string "0" is rejected; input such as "00" passes, and numbers too large
         // for int make Integer.valueOf throw.
         if (gfCount.equals("0")) {
-            ToastUtils.H("数量不能为0");
+            ToastUtils.showShort("数量不能为0");
             return;
         }
         giftPresentNumTv.setText(gfCount);
