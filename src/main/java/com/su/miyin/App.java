@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.temporary.api.IGlobalImService;
 import com.telroren.pimenton.transmit.api.IIMLoginService;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.pimenton.utils.ResourceManager;
@@ -20,5 +21,6 @@ public class App extends Application {
         ResourceManager.init(this);
         ARouter.init(this);
         ServiceCenter.getService(IIMLoginService.class).init();
+        ServiceCenter.getService(IGlobalImService.class).init();
     }
 }

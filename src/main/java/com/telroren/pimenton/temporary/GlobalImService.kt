@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.u
+import com.blankj.utilcode.util.DeviceUtils
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.telroren.oak.componentkit.service.AbsXService
 import com.telroren.oak.componentkit.service.ServiceCenter
@@ -34,7 +34,6 @@ import com.telroren.pimenton.utils.LogUploader
 import com.telroren.pimenton.utils.gson.GsonUtils
 import com.telroren.pimenton.http.ApiHolder
 import com.telroren.wtp.anotation.NoProguard
-import com.telroren.wtp.api.GTPApi
 import com.telroren.wtp.log.GLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -69,7 +68,7 @@ class GlobalImService : AbsXService(), IGlobalImService {
 			val activity = ActivityUtils.getTopActivity() ?: return
 			val msgBody =
 				GsonUtils.fromJson(v2TIMMessage.getCustomElem().getData().toString(charset("UTF-8")), IMMessageBean::class.java)
-			GLogger.debugMessage(TAG, "收到消息id" + msgBody)
+			GLogger.trace(TAG, "收到消息id" + msgBody)
 			if (msgBody.chattype != 99) {
 				return
 			}
@@ -79,19 +78,19 @@ class GlobalImService : AbsXService(), IGlobalImService {
 
 			when (msgBody.msgType) {
 				-1 -> {
-					Schedulers.S().scheduleDirect {
+					Schedulers.io().scheduleDirect {
 						LogUploader.uploadLogsWithCallback(
-							GTPApi.CONTEXT.getApplication(),
+							BaseApp.application,
 							ServiceCenter.getService(IUserModule::class.java)
 								.getUserId()
 						) { logUrl ->
 							val map: MutableMap<String, Any> = HashMap()
 							map["feedbackListId"] = System.currentTimeMillis()
 							map["network"] = NetworkUtils.getNetworkType()
-							map["osVersion"] = u.b()
+							map["osVersion"] = DeviceUtils.getSDKVersionName()
 							map["clientType"] = 2
-							map["bundleId"] = AppHelper.getPackageName(GTPApi.CONTEXT.getApplication())
-							map["version"] = AppHelper.getVersionName(GTPApi.CONTEXT.getApplication())
+							map["bundleId"] = AppHelper.getPackageName(BaseApp.application)
+							map["version"] = AppHelper.getVersionName(BaseApp.application)
 							map["buildVersion"] = ""
 							map["logUrl"] = logUrl
 							GlobalScope.launch {
@@ -114,7 +113,7 @@ class GlobalImService : AbsXService(), IGlobalImService {
 						val jObj = JSONObject(msgBody.msgBody)
 						val toast = jObj.optString("toast", "")
 						if (!TextUtils.isEmpty(toast)) {
-							ToastUtils.T(toast)
+							ToastUtils.showShort(toast)
 						}
 					} catch (e: Exception) {
 
@@ -180,15 +179,15 @@ class GlobalImService : AbsXService(), IGlobalImService {
 								activity.finish()
 							}
 							/*异步弹窗*/
-							BaseApp.postDelayed({
+							BaseApp.runOnMainThreadDelayed({
 
 								if (isLiving) {
 									val topActivity = ActivityUtils.getTopActivity()
 									if (!topActivity.isFinishing) {
-										DialogUtils.showSingleConfirmDialog(topActivity,	BaseApp.appContext.getString(R.string.other_join_channel), null)
+										DialogUtils.showSingleConfirmDialog(topActivity,	BaseApp.application.getString(R.string.other_join_channel), null)
 
 									} else {
-										ToastUtils.F(R.string.other_join_channel)
+										ToastUtils.showShort(R.string.other_join_channel)
 									}
 								}
 							}, 300)
@@ -261,7 +260,7 @@ class GlobalImService : AbsXService(), IGlobalImService {
 					if (v2TIMMessage.userID.isNullOrEmpty()) {
 						return
 					}
-					Schedulers.S().scheduleDirect {
+					Schedulers.io().scheduleDirect {
 						val msgInfo = IMMessageConverter.toMessageInfo(v2TIMMessage)
 						AndroidSchedulers.mainThread().scheduleDirect {
 							handleMessage(msgInfo, v2TIMMessage)
