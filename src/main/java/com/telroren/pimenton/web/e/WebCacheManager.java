@@ -40,8 +40,8 @@ public class WebCacheManager {
     }
 
     private void preloadCachedUrls() {
-        // Preloading runs only under the NetworkUtils.M() condition.
-        if (NetworkUtils.M()) {
+        // Preloading runs only on Wi-Fi.
+        if (NetworkUtils.isWifiConnected()) {
             for (Object urlObject : cachedUrls) {
                 if (urlObject instanceof String) {
                     downloadResource((String) urlObject);
@@ -98,7 +98,7 @@ public class WebCacheManager {
         if (isExist != null && isExist.first && isExist.second.exists()) {
             GLogger.traceFormatted(TAG, "url has cache = %s", url);
         } else {
-            DownloadInfo downloadInfo = new DownloadInfo.Builder(resItem.getUrl(),
+            DownloadInfo downloadInfo = new DownloadInfo.DownloadInfoBuilder(resItem.getUrl(),
                     ResFileUtil.getResDir(resItem).getPath(),
                     ResFileUtil.getResFileName(resItem)).build();
             ServiceCenter.getService(IDownloadModule.class).download(downloadInfo);

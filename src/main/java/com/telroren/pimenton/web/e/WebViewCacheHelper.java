@@ -55,7 +55,7 @@ public class WebViewCacheHelper {
         try {
             // The annual mp4 is served from cache even when the URL has no cache marker.
             if (url.contains(ANNUAL_MP4_PATH)) {
-                GLogger.debugMessage(TAG, "[JsSDK]load JsSdk, annual mp4");
+                GLogger.trace(TAG, "[JsSDK]load JsSdk, annual mp4");
                 // A null return makes the WebView load the resource from the network as usual.
                 return buildResponse(url);
             }
@@ -80,7 +80,7 @@ public class WebViewCacheHelper {
         if (isExist != null && isExist.first && isExist.second.exists()) {
             return isExist.second;
         } else {
-            DownloadInfo downloadInfo = new DownloadInfo.Builder(resItem.getUrl(),
+            DownloadInfo downloadInfo = new DownloadInfo.DownloadInfoBuilder(resItem.getUrl(),
                     ResFileUtil.getResDir(resItem).getPath(),
                     ResFileUtil.getResFileName(resItem)).build();
             ServiceCenter.getService(IDownloadModule.class).download(downloadInfo);
@@ -91,10 +91,10 @@ public class WebViewCacheHelper {
     private static InputStream openAsset(String name) {
         InputStream inputStream = null;
         try {
-            inputStream = AppContextHolder.INSTANCE.getContext().getAssets().open(name);
+            inputStream = AppContextHolder.getContext().getAssets().open(name);
         } catch (Exception e) {
             // A missing asset is logged and yields null instead of throwing.
-            GLogger.traceMessage(TAG, "");
+            GLogger.trace(TAG, "");
         }
         return inputStream;
     }
