@@ -135,7 +135,7 @@ public class ShareDialogs {
                 // Without WeChat installed it shows a hint and leaves the dialog open so the user
                 // can pick another platform.
                 if (DeviceUtils.isWeChatInstalled(context)) {
-                    EventReporter.reportWithSource("click_invite_wechat", gBean.getShareFrom());
+                    EventReporter.reportEventWithLabel("click_invite_wechat", gBean.getShareFrom());
                     shareByType(context, gBean, SHARE_MEDIA.WEIXIN, dialog, r);
                 } else {
                     ToastUtils.showShort(R.string.weixin_avilible_hint);
@@ -144,7 +144,7 @@ public class ShareDialogs {
             case "2":
 
                 if (DeviceUtils.isWeChatInstalled(context)) {
-                    EventReporter.reportWithSource("click_invite_moments", gBean.getShareFrom());
+                    EventReporter.reportEventWithLabel("click_invite_moments", gBean.getShareFrom());
                     shareByType(context, gBean, SHARE_MEDIA.WEIXIN_CIRCLE, dialog, r);
                 } else {
                     ToastUtils.showShort(R.string.weixin_avilible_hint);
@@ -152,7 +152,7 @@ public class ShareDialogs {
                 break;
             case "3":
                 if (DeviceUtils.isQqInstalled(context)) {
-                    EventReporter.reportWithSource("click_invite_qq", gBean.getShareFrom());
+                    EventReporter.reportEventWithLabel("click_invite_qq", gBean.getShareFrom());
                     shareByType(context, gBean, SHARE_MEDIA.QQ, dialog, r);
                 } else {
                     ToastUtils.showShort(R.string.qq_avilible_hint);
@@ -161,7 +161,7 @@ public class ShareDialogs {
 
 
             case "4":
-                EventReporter.report(context, "click_invite_webLink");
+                EventReporter.reportEventById(context, "click_invite_webLink");
                 copyLink(context, gBean);
                 ToastUtils.showShort(R.string.share_success);
                 dialog.dismiss();
@@ -173,7 +173,7 @@ public class ShareDialogs {
                 dialog.dismiss();
                 break;
             case "6":
-                PermissionRequester.request(context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
+                PermissionRequester.requestPermissionsWithRationale(context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.READ_EXTERNAL_STORAGE"}, false, PermissionTips.STORAGE_PICTURE_PERMISSION_MSG, granted -> {
                     if (granted) {
                         Bitmap bitmap = ScreenshotCapture.capture(context);
@@ -187,7 +187,7 @@ public class ShareDialogs {
             case "7":
                 Map communityParams = new HashMap();
                 communityParams.put("ShareParams", gBean);
-                ActToActManager.navigateWithParamsGlobal("/module_newcommunity/CommunityDynamicIssuedActivity", communityParams);
+                ActToActManager.navigateToUrlWithParams("/module_newcommunity/CommunityDynamicIssuedActivity", communityParams);
                 break;
             default:
                 break;
