@@ -5,7 +5,8 @@ import com.google.gson.JsonElement;
 import java.util.Map;
 
 /**
- * The app services' endpoints (c4): the user's notification settings, the compliance check, and the statistics
+ * The app services' endpoints (c4): the user's notification settings, the compliance check, the app's start-up
+ * data, and the statistics
  * service (sta/be/*), whose reports are kept in the "reports" collection (path, and the fields the app sent).
  */
 public class ServiceEndpoints implements StandInServer.Endpoints {
@@ -31,6 +32,10 @@ public class ServiceEndpoints implements StandInServer.Endpoints {
             boolean realName = "1".equals(String.valueOf(me.get("isRealName")));
             return Store.record("isAdult", adult, "isRealName", realName);
         });
+        // AppInitBean: the app's start-up data (club entry shown, room tags, no splash ad).
+        StandInServer.on("intf/app/init", req -> Store.record("homeClubShow", true, "competitionShow", false,
+                "tags", java.util.List.of(Store.record("tagId", 1L, "tagName", "Chat"), Store.record("tagId", 2L, "tagName", "Music")),
+                "starAd", Store.record("adMode", 0L, "adType", 0L, "adTimes", 0L, "silentMode", false)));
         // CommonAppInitToken: a statistics session for the device.
         StandInServer.on("sta/be/init", req -> {
             long n = Store.list("reportSessions").size() + 1;

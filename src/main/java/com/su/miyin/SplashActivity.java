@@ -3,7 +3,10 @@ package com.su.miyin;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.startup.StartupModel;
 import com.telroren.pimenton.ui.BaseActivity;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.wtp.log.GLogger;
@@ -19,8 +22,9 @@ public class SplashActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        // NOT BUILT YET (core issue): StartupModel.appInit() and the privacy consent
-        // (ISafetyComplianceService.isAgreePolicy() / showPrivacyPolicyDialog()) come first here.
+        // NOT BUILT YET (core issue): the privacy consent (ISafetyComplianceService.isAgreePolicy() /
+        // showPrivacyPolicyDialog()) comes first here.
+        new ViewModelProvider(this).get(StartupModel.class).appInit();
         toNextPage();
     }
 

@@ -1,11 +1,11 @@
 package com.telroren.pimenton.startup
 
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.preferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
 import com.telroren.pimenton.home.network.HomeRepository
 import com.telroren.pimenton.mvvm.mvvm.AbsViewModel
-import com.telroren.pimenton.mvvm.utils.toJson2
+import com.telroren.pimenton.mvvm.utils.toJson
 import com.telroren.pimenton.oldbean.AppInitBean
 import com.telroren.pimenton.utils.AppDataStoreProvider
 import com.telroren.pimenton.utils.PreferenceHelper
@@ -19,7 +19,7 @@ class StartupModel : AbsViewModel() {
     /**
      * Lazy so the key is built on first use.
      */
-    private val appInitInfo by lazy { preferencesKey<String>("app_init_info") }
+    private val appInitInfo by lazy { stringPreferencesKey("app_init_info") }
 
     private val repository = HomeRepository()
 
@@ -32,7 +32,7 @@ class StartupModel : AbsViewModel() {
             withContext(Dispatchers.Main){
                 // Cache the init info as JSON in the data store
                 AppDataStoreProvider.dataStore.edit {
-                    it[appInitInfo] = appInitBean.toJson2()
+                    it[appInitInfo] = appInitBean.toJson()
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.preferencesKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.telroren.oak.componentkit.service.AbsXService
 import com.telroren.oak.service.annotation.Service
 import com.telroren.pimenton.compliance.ISafetyComplianceService
@@ -31,12 +31,12 @@ class SafetyComplianceService :
      * Read and write both use this one key, so the stored flag always lives under
      * HAS_AGREE_POLICY.
      */
-    val agreePolicy: Preferences.Key<Boolean> by lazy { preferencesKey<Boolean>(HAS_AGREE_POLICY) }
+    val agreePolicy: Preferences.Key<Boolean> by lazy { booleanPreferencesKey(HAS_AGREE_POLICY) }
 
     override fun agreePolicy(isAgree: Boolean) {
         // Runs on the app scope, so this returns before the DataStore write has finished.
-        AppContext.scope().launch {
-            AppDataStoreProvider.dataStore().edit {
+        AppContext.getAppScope().launch {
+            AppDataStoreProvider.dataStore.edit {
                 it[agreePolicy] = isAgree
             }
         }
@@ -72,7 +72,7 @@ class SafetyComplianceService :
         // Merely reading the status also marks this lifecycle as reported. After any call here,
         // isCurrentLifeRead returns true even if no request was sent.
         mCurrentLifeRead = true
-        return PreferenceHelper.getValue(this.agreePolicy, false)
+        return PreferenceHelper.get(this.agreePolicy, false)
     }
 
     /**

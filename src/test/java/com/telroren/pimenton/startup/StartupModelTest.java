@@ -1,0 +1,41 @@
+package com.telroren.pimenton.startup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.su.miyin.SplashActivity;
+import com.telroren.pimenton.oldbean.AppInitBean;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+/**
+ * The launcher asks the server for the start-up data, which is kept for the app's other screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartupModelTest {
+
+    @Before
+    public void startServer() {
+        StandInServer.start();
+    }
+
+    @Test
+    public void launcherFetchesAndKeepsTheStartUpData() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+
+        StartupModel reader = new StartupModel();
+        MainLooperWait.until(() -> reader.getInitInfo() != null);
+        AppInitBean info = reader.getInitInfo();
+        assertNotNull(info);
+        assertTrue(info.isHomeClubShow());
+        assertEquals("Music", info.getTags().get(1).getTagName());
+    }
+}
