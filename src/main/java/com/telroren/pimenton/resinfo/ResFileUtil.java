@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Pair;
 
-import com.blankj.utilcode.util.a0;
+import com.blankj.utilcode.util.FileUtils;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.wtp.log.GLogger;
 
@@ -32,7 +32,7 @@ public class ResFileUtil {
         boolean isSuccess = false;
         File file = getResFile(item);
         if (null != file && file.exists()) {
-            isSuccess = a0.e(file);
+            isSuccess = FileUtils.delete(file);
         }
         GLogger.traceFormatted(LOG_TAG, "delete item = %s is flag = %s", item, isSuccess);
         return isSuccess;
@@ -141,7 +141,7 @@ public class ResFileUtil {
      */
     public static String getResRootDir() {
         // Uses the app's internal files directory, so no storage permission is needed.
-        return BaseApp.context.getFilesDir().getPath();
+        return BaseApp.application.getFilesDir().getPath();
     }
 
     public static String getResFileName(ResItem item) {

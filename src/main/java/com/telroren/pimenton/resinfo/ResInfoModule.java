@@ -3,7 +3,7 @@ package com.telroren.pimenton.resinfo;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import com.blankj.utilcode.util.a0;
+import com.blankj.utilcode.util.FileUtils;
 import com.telroren.oak.componentkit.service.AbsXService;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.oak.service.annotation.Service;
@@ -57,7 +57,7 @@ public class ResInfoModule extends AbsXService implements IResInfoModule {
 
             //删除掉旧的版本文件夹
             File oldFolder = new File(parentDir, filename);
-            boolean delDir = a0.e(oldFolder);
+            boolean delDir = FileUtils.delete(oldFolder);
             GLogger.traceFormatted(TAG, "[removeOldAssets] remove %s old res %b -> %s", desc, delDir,
                     parentDir.getAbsoluteFile() + "/" + filename);
         }

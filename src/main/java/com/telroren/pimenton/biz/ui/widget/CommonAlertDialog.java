@@ -203,7 +203,7 @@ public class CommonAlertDialog extends Dialog {
             messageView.setText(message);
             // A transparent highlight hides the tap flash on links, and LinkMovementMethod makes
             // spans in the message clickable.
-            messageView.setHighlightColor(BaseApp.K.getResources().getColor(R.color.transparent));
+            messageView.setHighlightColor(BaseApp.application.getResources().getColor(R.color.transparent));
             messageView.setMovementMethod(LinkMovementMethod.getInstance());
             messageView.setVisibility(message == null ? View.GONE : View.VISIBLE);
         } catch (Exception e) {
@@ -291,7 +291,7 @@ public class CommonAlertDialog extends Dialog {
 
         public Builder(Context context, int theme) {
             // A null context falls back to the application context, which has no window token.
-            this.context = context == null ? BaseApp.K : context;
+            this.context = context == null ? BaseApp.application : context;
             this.theme = theme;
         }
 
