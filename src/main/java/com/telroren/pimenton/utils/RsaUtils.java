@@ -2,8 +2,8 @@ package com.telroren.pimenton.utils;
 
 import android.util.Base64;
 
-import com.telroren.pimenton.utils.constant.AppConstants;
 import com.telroren.wtp.log.GLogger;
+import com.telroren.wtp.log2.Hub;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -14,7 +14,8 @@ import java.security.cert.CertificateFactory;
 import javax.crypto.Cipher;
 
 /**
- * RSA with the server's public key (the certificate AppConstants.PUBLIC_KEY_CERT): encrypts what
+ * RSA with the server's public key (the certificate of the string server_public_key_cert, as the base URLs
+ * are strings: the stand-in server's; the product server's is AppConstants.PUBLIC_KEY_CERT): encrypts what
  * the app sends (phone numbers), decrypts what the server encrypted with its private key. Text is
  * Base64 (no wraps); blocks are PKCS#1-padded. A failure gives the input back unchanged.
  */
@@ -27,7 +28,7 @@ public class RsaUtils {
 
     private static synchronized PublicKey publicKey() throws Exception {
         if (publicKey == null) {
-            byte[] der = Base64.decode(AppConstants.PUBLIC_KEY_CERT, Base64.DEFAULT);
+            byte[] der = Base64.decode(Hub.AppContextHolder.getContext().getString(R.string.server_public_key_cert), Base64.DEFAULT);
             publicKey = CertificateFactory.getInstance("X.509")
                     .generateCertificate(new ByteArrayInputStream(der)).getPublicKey();
         }

@@ -30,15 +30,12 @@ public class CompleteInfoActivity extends SingleFragmentActivity {
         }
     }
 
-    @O.W.Code.W_2
     @Override
     public BaseFragment<?> createFragment() {
         // Uses whatever parseIntent stored, including its null or 0 defaults.
         return CompleteInfoFragment.newInstance(userName, userSex);
     }
 
-    @O.W.Code.S_2
-    @Override
     public String getPageName() {
         // The page name is the same string as the log tag.
         return TAG;

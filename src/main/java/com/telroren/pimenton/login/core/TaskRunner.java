@@ -3,7 +3,7 @@ package com.telroren.pimenton.login.core;
 /**
  * Exposes {@link Task#run()} as a no-argument function.
  */
-public final class TaskRunner implements kotlin.b3.u.Code_2 {
+public final class TaskRunner implements kotlin.jvm.functions.Function0 {
     /**
      * The wrapped task is invoked on every call to invoke().
      */

@@ -58,20 +58,20 @@ public class PhoneInputContainer extends BaseContainer<LoginModel, WlContainerPh
     @Override
     protected void onInitView(View root) {
         super.onInitView(root);
-        binding.etPhone.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        binding.etPhoneNum.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 // The clear icon appears only while the field has focus and holds text.
-                if (hasFocus && !TextUtils.isEmpty(binding.etPhone.getText().toString())) {
-                    binding.ivClear.setVisibility(View.VISIBLE);
+                if (hasFocus && !TextUtils.isEmpty(binding.etPhoneNum.getText().toString())) {
+                    binding.ivDelete.setVisibility(View.VISIBLE);
                 } else {
-                    binding.ivClear.setVisibility(View.GONE);
+                    binding.ivDelete.setVisibility(View.GONE);
                 }
 
             }
         });
 
-        binding.etPhone.addTextChangedListener(new TextWatcher() {
+        binding.etPhoneNum.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -79,18 +79,18 @@ public class PhoneInputContainer extends BaseContainer<LoginModel, WlContainerPh
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.length() == 0) {
-                    binding.etPhone.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+                    binding.etPhoneNum.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
                 } else {
-                    binding.etPhone.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+                    binding.etPhoneNum.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
                 }
             }
 
             @Override
             public void afterTextChanged(Editable s) {
                 if (TextUtils.isEmpty(s.toString())) {
-                    binding.ivClear.setVisibility(View.GONE);
+                    binding.ivDelete.setVisibility(View.GONE);
                 } else {
-                    binding.ivClear.setVisibility(View.VISIBLE);
+                    binding.ivDelete.setVisibility(View.VISIBLE);
                 }
                 if (editInputListener != null) {
                     editInputListener.afterTextChanged(s);
@@ -99,24 +99,24 @@ public class PhoneInputContainer extends BaseContainer<LoginModel, WlContainerPh
         });
         // The formatter is added after the watcher above, so the listener receives text before the
         // formatter runs.
-        binding.etPhone.addTextChangedListener(new InputWatchers.PhoneNumberFormatter(binding.etPhone));
+        binding.etPhoneNum.addTextChangedListener(new InputWatchers.PhoneNumberFormatter(binding.etPhoneNum));
 
-        binding.ivClear.setOnClickListener(this::clearInput);
+        binding.ivDelete.setOnClickListener(this::clearInput);
 
         // When built as non-editable the field is disabled, but it can still be filled in code.
-        binding.etPhone.setEnabled(phoneNumberEditable);
+        binding.etPhoneNum.setEnabled(phoneNumberEditable);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        KeyboardUtils2.hideKeyboard(binding.etPhone, getActivity());
+        KeyboardUtils2.hideKeyboard(binding.etPhoneNum, getActivity());
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        KeyboardUtils2.showKeyboard(binding.etPhone, getActivity());
+        KeyboardUtils2.showKeyboard(binding.etPhoneNum, getActivity());
     }
 
     /**
@@ -139,19 +139,19 @@ public class PhoneInputContainer extends BaseContainer<LoginModel, WlContainerPh
     public String validatePhoneNumber() {
         String number = getPhoneNumber();
         if (!AppHelper.isValidMobile(number)) {
-            ToastUtils.H("请输入正确的手机号码");
+            ToastUtils.showShort("请输入正确的手机号码");
             number = null;
         }
         return number;
     }
 
     private void clearInput(View view) {
-        binding.etPhone.setText("");
+        binding.etPhoneNum.setText("");
     }
 
     public String getPhoneNumber() {
-        if (binding.etPhone.getText() != null) {
-            String phone = binding.etPhone.getText().toString().trim();
+        if (binding.etPhoneNum.getText() != null) {
+            String phone = binding.etPhoneNum.getText().toString().trim();
             if (TextUtils.isEmpty(phone)) {
                 return "";
             }

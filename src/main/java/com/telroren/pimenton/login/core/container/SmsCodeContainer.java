@@ -134,7 +134,7 @@ public class SmsCodeContainer extends BaseContainer<LoginModel, WlContainerSmsCo
      * Subclasses can override this to supply the number in another way; by default it calls back
      * synchronously with the stored user phone.
      */
-    protected void fetchPhoneNumber(AbsRxSubscriber<String> callback) {
+    protected void requestPhoneCode(AbsRxSubscriber<String> callback) {
         String mPhone = ServiceCenter.getService(IUserModule.class).getUserPhone();
         callback.onNext(mPhone);
     }
@@ -148,7 +148,7 @@ public class SmsCodeContainer extends BaseContainer<LoginModel, WlContainerSmsCo
     }
 
     public void requestPhoneCode() {
-        fetchPhoneNumber(new AbsRxSubscriber<String>() {
+        requestPhoneCode(new AbsRxSubscriber<String>() {
             @Override
             public void onNext(String mPhone) {
                 // An empty phone is only logged; no request is sent and the countdown does not

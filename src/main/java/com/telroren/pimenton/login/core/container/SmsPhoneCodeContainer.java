@@ -54,7 +54,7 @@ public class SmsPhoneCodeContainer extends SmsCodeContainer implements PhoneCode
             // matches getRegisteredPhone. On a mismatch the subscriber gets neither onNext nor
             // onError.
             if (needCheckPhoneRegister) {
-                phoneInputContainer.checkPhoneRegister(new AbsRxSubscriber<FindPhoneResp>() {
+                phoneInputContainer.findPhoneNumber(new AbsRxSubscriber<FindPhoneResp>() {
                     @Override
                     public void onNext(FindPhoneResp phoneResp) {
                         // The observer always sees the raw registration result, even when it will
@@ -75,7 +75,7 @@ public class SmsPhoneCodeContainer extends SmsCodeContainer implements PhoneCode
                         super.onError(e);
                         // A failed check is shown as a toast and forwarded only to
                         // checkPhoneRegisterSubscriber. The subscriber passed in is not told.
-                        ToastUtils.H(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                         if (checkPhoneRegisterSubscriber != null) {
                             checkPhoneRegisterSubscriber.onError(e);
                         }
@@ -90,16 +90,11 @@ public class SmsPhoneCodeContainer extends SmsCodeContainer implements PhoneCode
     }
 
     @Override
-    public void reset() {
-        super.reset();
-    }
-
-    @Override
-    protected void updateSubmitEnabled() {
+    protected void updateSubmitButton() {
         // Requires initViews to have run first, because phoneInputContainer is used here without a
         // null check.
         String phoneNum = phoneInputContainer.getPhoneNumber();
-        String smsCode = getSmsCode();
+        String smsCode = getInputCode();
         // 手机号码至少 11 位
         if (phoneNum.length() < 11 ||
                 smsCode.length() < MIN_CODE_LENGTH) {
@@ -128,20 +123,20 @@ public class SmsPhoneCodeContainer extends SmsCodeContainer implements PhoneCode
     public void afterTextChanged(Editable s) {
         // This container is the phone field's TextWatcher, so each edit re-evaluates whether
         // submit is enabled.
-        updateSubmitEnabled();
+        updateSubmitButton();
     }
 
     @Override
-    protected void initViews(final View rootView) {
-        super.initViews(rootView);
+    protected void onInitView(final View rootView) {
+        super.onInitView(rootView);
         // Reads phoneNumberEditable, so the builder value must already be copied by the time views
         // are initialised.
         phoneInputContainer = new PhoneInputContainer.Builder(rootView,
                 getLifecycleOwner())
                 .setPhoneNumberEditable(phoneNumberEditable)
-                .setTextWatcher(this)
+                .setEditInputListener(this)
                 .build();
-        phoneInputContainer.init();
+        phoneInputContainer.setUp();
     }
 
     /**

@@ -128,9 +128,9 @@ public class WlOnekeyLoginFragmentBindingImpl extends WlOnekeyLoginFragmentBindi
     return false;
   }
   private boolean onLoginProtocolChanged(com.telroren.pimenton.login.core.databinding.WlLayoutLoginProtocolBinding LoginProtocol, int fieldId) {
-    // Only a change reported as BR.Code sets bit 0x1. Any other field id from the protocol binding
+    // Only a change reported as BR._all sets bit 0x1. Any other field id from the protocol binding
     // is ignored and returns false.
-    if (fieldId == BR.Code) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }

@@ -1,11 +1,10 @@
 package com.telroren.pimenton.login.core.fragment;
 
-import O.W.Code.S_2;
-
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -34,16 +33,15 @@ public abstract class AbsLoginFragment<T extends ViewDataBinding> extends BaseFr
     }
 
     @Override
-    @O.W.Code.W_2
-    public ViewModel createViewModel() {
+    @Nullable
+    public ViewModel initViewModel() {
         // Scoped to the activity, so every login fragment in the same activity gets the same
         // LoginModel instance.
         loginModel = new ViewModelProvider(requireActivity(), new ViewModelProvider.Factory() {
             @SuppressWarnings("unchecked")
             @Override
-            @S_2
             @NonNull
-            public <T extends ViewModel> T create(@S_2 @NonNull Class<T> modelClass) {
+            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
                 // Always builds a LoginModel whatever class is asked for; the unchecked cast holds
                 // only because get asks for LoginModel.
                 return (T) new LoginModel();
@@ -54,7 +52,7 @@ public abstract class AbsLoginFragment<T extends ViewDataBinding> extends BaseFr
     }
 
 
-    public void setupSubmitView(@S_2 View view) {
+    public void setupSubmitView(@NonNull View view) {
         // Every layout using this base must contain bt_submit; a missing view gives null and the
         // next line throws.
         submitView = view.findViewById(R.id.bt_submit);

@@ -2,7 +2,7 @@ package com.telroren.pimenton.login.core.fragment
 
 import android.text.TextUtils
 import android.view.View
-import com.telroren.pimenton.http.LoadingRxSubscriber
+import com.telroren.pimenton.http.LoadingSubscriber
 import com.telroren.pimenton.login.core.LoginHelper
 import com.telroren.pimenton.login.core.R
 import com.telroren.pimenton.login.core.container.SmsPhoneCodeContainer
@@ -41,7 +41,7 @@ class CodeLoginFragment : AbsLoginFragment<WlCodeLoginFragmentBinding>(), View.O
         }
         // The phone number arrives asynchronously through the container, and the login request is
         // sent only after it is delivered.
-        mSmsCodeContainer!!.requestPhoneNumber(object : AbsRxSubscriber<String>() {
+        mSmsCodeContainer!!.requestPhoneCode(object : AbsRxSubscriber<String>() {
             override fun onNext(phoneNumber: String) {
                 // An empty number ends the attempt here, so an empty number never reaches
                 // phoneLogin.
@@ -51,10 +51,10 @@ class CodeLoginFragment : AbsLoginFragment<WlCodeLoginFragmentBinding>(), View.O
                 }
                 // The code is read when the number arrives, not when submit is pressed, so it is
                 // whatever the field holds at that moment.
-                val phoneCode = mSmsCodeContainer!!.getPhoneCode()
+                val phoneCode = mSmsCodeContainer!!.getInputCode()
                 GLogger.trace(TAG, "try login")
                 loginModel.phoneLogin(phoneNumber, phoneCode,
-                    object : LoadingRxSubscriber<LoginRsp>(this@CodeLoginFragment.getHostActivity()) {
+                    object : LoadingSubscriber<LoginRsp>(this@CodeLoginFragment.getHostActivity()) {
                         override fun onNext(loginRsp: LoginRsp) {
                             GLogger.trace(TAG, "login is success")
                         }
@@ -73,18 +73,18 @@ class CodeLoginFragment : AbsLoginFragment<WlCodeLoginFragmentBinding>(), View.O
         // Password mode is off and the code type is "VER_CODE", so this container runs in
         // verification-code mode.
         mSmsCodeContainer =
-            SmsPhoneCodeContainer.Builder(binding.layoutPhoneCode, this).setPasswordMode(false).setCodeType("VER_CODE").build()
-        mSmsCodeContainer?.setup()
+            SmsPhoneCodeContainer.Builder(binding.llLoginInputPanel, this).setNeedCheckPhoneRegister(false).setSmsType("VER_CODE").build()
+        mSmsCodeContainer?.setUp()
         binding.tvNoRecCode.setOnClickListener(this)
-        binding.layoutProtocol.tvService.setOnClickListener(this)
-        binding.layoutProtocol.tvPrivacy.setOnClickListener(this)
+        binding.icLoginProtocol.tvService.setOnClickListener(this)
+        binding.icLoginProtocol.tvPrivacy.setOnClickListener(this)
         // The checkbox starts out matching the agreement state saved in LoginHelper.
-        binding.layoutProtocol.ivProtocolCheck.isSelected = LoginHelper.isProtocolAgreed()
-        binding.layoutProtocol.ivProtocolCheck.setOnClickListener(this)
-        binding.layoutTitle.ivPswLogin.setOnClickListener(this)
+        binding.icLoginProtocol.ivProtocolCheck.isSelected = LoginHelper.isProtocolAgreed()
+        binding.icLoginProtocol.ivProtocolCheck.setOnClickListener(this)
+        binding.llOtherLogin.pswLoginView.setOnClickListener(this)
         this.adjustSoftInput(
-            binding.layoutRoot,
-            binding.layoutPhoneCode,
+            binding.root,
+            binding.llLoginInputPanel,
             dimensionPixelOffset = Hub.AppContextHolder.getContext().getResources()
                 .getDimensionPixelOffset(R.dimen.dp_20)
         )
@@ -103,7 +103,7 @@ class CodeLoginFragment : AbsLoginFragment<WlCodeLoginFragmentBinding>(), View.O
         if (id == R.id.tv_no_rec_code) {
             LoginHelper.handleNoReceiveCode()
         } else if (id == R.id.tv_service) {
-            EventReporter.report(context, "click_service_login")
+            EventReporter.reportEventById(context, "click_service_login")
             startActivity(
                 PubWebActivity.creatIntent(
                     context,
@@ -113,7 +113,7 @@ class CodeLoginFragment : AbsLoginFragment<WlCodeLoginFragmentBinding>(), View.O
                 )
             )
         } else if (id == R.id.tv_privacy) {
-            EventReporter.report(context, "click_privacy_login")
+            EventReporter.reportEventById(context, "click_privacy_login")
             startActivity(
                 PubWebActivity.creatIntent(
                     context,
@@ -126,12 +126,12 @@ class CodeLoginFragment : AbsLoginFragment<WlCodeLoginFragmentBinding>(), View.O
             // The saved agreement flag is flipped first, and the icon is then set from the new
             // value so it cannot drift from the flag.
             LoginHelper.setProtocolAgreed(!LoginHelper.isProtocolAgreed())
-            binding!!.layoutProtocol.ivProtocolCheck.setImageResource(if (LoginHelper.isProtocolAgreed()) R.mipmap.wl_protocol_btn_pre else R.mipmap.wl_protocol_btn_unpre)
+            binding!!.icLoginProtocol.ivProtocolCheck.setImageResource(if (LoginHelper.isProtocolAgreed()) R.mipmap.wl_protocol_btn_pre else R.mipmap.wl_protocol_btn_unpre)
         } else if (id == R.id.iv_psw_login) {
             // Agreement is cleared before switching, so the password screen starts with it unset;
             // the typed phone number is carried over.
             LoginHelper.setProtocolAgreed(false)
-            LoginHelper.toPasswordLogin(mSmsCodeContainer!!.getInputPhone())
+            LoginHelper.toPasswordLogin(mSmsCodeContainer!!.getPhoneNumber())
         }
     }
 

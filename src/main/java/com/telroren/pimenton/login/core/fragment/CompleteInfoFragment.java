@@ -135,7 +135,7 @@ public class CompleteInfoFragment extends AbsLoginFragment<WlFragmentCompleteInf
 
                                 LoadingDialog dialog = new LoadingDialog(requireActivity());
                                 dialog.show();
-                                loginModel.complianceChecking2(this::handleCompliance,
+                                loginModel.complianceChecking(this::handleCompliance,
                                         () -> handleComplianceFailure(dialog));
 
 
@@ -173,21 +173,21 @@ public class CompleteInfoFragment extends AbsLoginFragment<WlFragmentCompleteInf
     private void updateSexSelection() {
         // Any value other than BOY_SEX is shown as girl.
         if (sex == BOY_SEX) {
-            binding.tvBoy.setTextColor(ContextCompat.getColor(Hub.app.getContext(), R.color.color_649aff));
-            binding.tvGirl.setTextColor(ContextCompat.getColor(Hub.app.getContext(), R.color.color_999999));
-            binding.ivBoy.setImageResource(R.mipmap.ic_login_boy_active);
-            binding.ivGirl.setImageResource(R.mipmap.ic_login_girl_unactive);
+            binding.boyDescText.setTextColor(ContextCompat.getColor(Hub.appContext.getContext(), R.color.color_649aff));
+            binding.girlDescText.setTextColor(ContextCompat.getColor(Hub.appContext.getContext(), R.color.color_999999));
+            binding.boyIcon.setImageResource(R.mipmap.ic_login_boy_active);
+            binding.girlIcon.setImageResource(R.mipmap.ic_login_girl_unactive);
         } else {
-            binding.tvBoy.setTextColor(ContextCompat.getColor(Hub.app.getContext(), R.color.color_999999));
-            binding.tvGirl.setTextColor(ContextCompat.getColor(Hub.app.getContext(), R.color.color_FF4A7C));
-            binding.ivBoy.setImageResource(R.mipmap.ic_login_boy_unactive);
-            binding.ivGirl.setImageResource(R.mipmap.ic_login_girl_active);
+            binding.boyDescText.setTextColor(ContextCompat.getColor(Hub.appContext.getContext(), R.color.color_999999));
+            binding.girlDescText.setTextColor(ContextCompat.getColor(Hub.appContext.getContext(), R.color.color_FF4A7C));
+            binding.boyIcon.setImageResource(R.mipmap.ic_login_boy_unactive);
+            binding.girlIcon.setImageResource(R.mipmap.ic_login_girl_active);
         }
     }
 
 
     @Override
-    public int getLayoutId() {
+    public int initContentView() {
         return R.layout.wl_fragment_complete_info;
     }
 
@@ -195,7 +195,7 @@ public class CompleteInfoFragment extends AbsLoginFragment<WlFragmentCompleteInf
     public void initData() {
         // Nick name is filled only when the arguments held a non-empty one.
         if (!TextUtils.isEmpty(nickName)) {
-            binding.etNickName.setText(nickName);
+            binding.nicknameInput.setText(nickName);
         }
         updateSexSelection();
     }
@@ -214,13 +214,13 @@ public class CompleteInfoFragment extends AbsLoginFragment<WlFragmentCompleteInf
     @Override
     protected void onSubmit() {
 
-        ReportManager.getInstance().report("registerPage/wszl/finish");
-        EventReporter.reportEvent("c_app_buge_registerpage_zcwc");
-        EventReporter.onEvent(Hub.app.getContext(), "click_register_information_finish");
+        ReportManager.create().report("registerPage/wszl/finish");
+        EventReporter.reportEventSimple("c_app_buge_registerpage_zcwc");
+        EventReporter.reportEventById(Hub.appContext.getContext(), "click_register_information_finish");
 
         // Invite code is sent independently; its result is ignored and does not gate the user-info
         // update.
-        loginModel.fillInviteCode(binding.etInviteCode.getText().toString().trim(), new AbsRxSubscriber<Boolean>() {
+        loginModel.fillInviteCode(binding.inviteCodeInput.getText().toString().trim(), new AbsRxSubscriber<Boolean>() {
             @Override
             public void onNext(Boolean loginRsp) {
             }
@@ -231,18 +231,18 @@ public class CompleteInfoFragment extends AbsLoginFragment<WlFragmentCompleteInf
 
     public String getNickName() {
         // An empty field gives "" so the update never gets null.
-        if (TextUtils.isEmpty(binding.etNickName.getText())) {
+        if (TextUtils.isEmpty(binding.nicknameInput.getText())) {
             return "";
         } else {
-            return binding.etNickName.getText().toString().trim();
+            return binding.nicknameInput.getText().toString().trim();
         }
     }
 
     @Override
     public void initView() {
-        binding.llBoySelect.setOnClickListener(this);
-        binding.llGirlSelect.setOnClickListener(this);
-        binding.etNickName.addTextChangedListener(new TextWatcher() {
+        binding.boySelectLayout.setOnClickListener(this);
+        binding.girlSelectLayout.setOnClickListener(this);
+        binding.nicknameInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -257,7 +257,7 @@ public class CompleteInfoFragment extends AbsLoginFragment<WlFragmentCompleteInf
             public void afterTextChanged(Editable s) {
                 // Clears the hint once the text is emptied, so the old hint does not come back.
                 if (s.toString().length() == 0) {
-                    binding.etNickName.setHint("");
+                    binding.nicknameInput.setHint("");
                 }
             }
         });
@@ -287,8 +287,6 @@ public class CompleteInfoFragment extends AbsLoginFragment<WlFragmentCompleteInf
         }
     }
 
-    @Override
-    @O.W.Code.W_2
     public String getLifeEvent() {
         return "registerPage/information";
     }

@@ -4,7 +4,7 @@ import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.login.core.net.LoginNetService
 import com.telroren.pimenton.mvvm.mvvm.AbsViewModel
 import com.telroren.pimenton.oldbean.ComplianceCheckingResp
-import com.telroren.pimenton.oldlib.base.BaseResponse
+import com.telroren.pimenton.oldlib.base.BaseCodeResult
 import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
 import com.telroren.pimenton.protocol.idl.LoginRsp
 import com.telroren.pimenton.userinfo.api.IUserModule
@@ -99,7 +99,7 @@ open class LoginModel : AbsViewModel() {
     fun verifySmsCode(
         phoneNum: String,
         code: String,
-        success: (BaseResponse.DataBean) -> Unit
+        success: (BaseCodeResult.Result) -> Unit
     ) {
         // The subscriber shows its own failure toast, so callers get a success callback only and
         // no error callback.

@@ -1,9 +1,9 @@
 package com.telroren.pimenton.login.core.fragment
 
 import com.telroren.pimenton.protocol.idl.LoginRsp
-import com.telroren.pimenton.utils.ErrorHandleAbsRxSubscriber
+import com.telroren.pimenton.utils.ErrorHandlingSubscriber
 
-internal class ModifyPasswordSubscriber(private val success: () -> Unit, private val onFailure: () -> Unit) : ErrorHandleAbsRxSubscriber<LoginRsp>() {
+internal class ModifyPasswordSubscriber(private val success: () -> Unit, private val onFailure: () -> Unit) : ErrorHandlingSubscriber<LoginRsp>() {
     /**
      * The LoginRsp body is not read; success only signals a completed change.
      */

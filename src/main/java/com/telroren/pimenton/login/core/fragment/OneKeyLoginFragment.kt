@@ -35,15 +35,15 @@ class OneKeyLoginFragment : AbsLoginFragment<WlOnekeyLoginFragmentBinding>(), Vi
     }
 
     override fun initView() {
-        binding.btOtherNumber.setOnClickListener(this)
-        binding.layoutProtocol.tvService.setOnClickListener(this)
-        binding.layoutProtocol.tvPrivacy.setOnClickListener(this)
+        binding.otherNumberButton.setOnClickListener(this)
+        binding.loginProtocolBinding.tvService.setOnClickListener(this)
+        binding.loginProtocolBinding.tvPrivacy.setOnClickListener(this)
         // The checkbox starts out matching the agreement state saved in LoginHelper.
-        binding.layoutProtocol.ivProtocolCheck.isSelected = LoginHelper.isProtocolAgreed()
-        binding.layoutProtocol.ivProtocolCheck.setOnClickListener(this)
+        binding.loginProtocolBinding.ivProtocolCheck.isSelected = LoginHelper.isProtocolAgreed()
+        binding.loginProtocolBinding.ivProtocolCheck.setOnClickListener(this)
         this.adjustSoftInput(
-            binding.layoutRoot,
-            binding.layoutContent,
+            binding.root,
+            binding.loginInputPanel,
             dimensionPixelOffset = Hub.AppContextHolder.getContext().getResources()
                 .getDimensionPixelOffset(R.dimen.dp_20)
         )
@@ -80,7 +80,7 @@ class OneKeyLoginFragment : AbsLoginFragment<WlOnekeyLoginFragmentBinding>(), Vi
         if (id == R.id.tv_no_rec_code) {
             LoginHelper.handleNoReceiveCode()
         } else if (id == R.id.tv_service) {
-            EventReporter.report(context, "click_service_login")
+            EventReporter.reportEventById(context, "click_service_login")
             startActivity(
                 PubWebActivity.creatIntent(
                     context,
@@ -90,7 +90,7 @@ class OneKeyLoginFragment : AbsLoginFragment<WlOnekeyLoginFragmentBinding>(), Vi
                 )
             )
         } else if (id == R.id.tv_privacy) {
-            EventReporter.report(context, "click_privacy_login")
+            EventReporter.reportEventById(context, "click_privacy_login")
             startActivity(
                 PubWebActivity.creatIntent(
                     context,
@@ -103,7 +103,7 @@ class OneKeyLoginFragment : AbsLoginFragment<WlOnekeyLoginFragmentBinding>(), Vi
             // The saved agreement flag is flipped first, and the icon is then set from the new
             // value.
             LoginHelper.setProtocolAgreed(!LoginHelper.isProtocolAgreed())
-            binding!!.layoutProtocol.ivProtocolCheck.setImageResource(if (LoginHelper.isProtocolAgreed()) R.mipmap.wl_protocol_btn_pre else R.mipmap.wl_protocol_btn_unpre)
+            binding!!.loginProtocolBinding.ivProtocolCheck.setImageResource(if (LoginHelper.isProtocolAgreed()) R.mipmap.wl_protocol_btn_pre else R.mipmap.wl_protocol_btn_unpre)
         } else if (id == R.id.bt_other_number) {
             // The other-number button leaves this screen for the regular login activity.
             ActToActManager.toLoginActivity()

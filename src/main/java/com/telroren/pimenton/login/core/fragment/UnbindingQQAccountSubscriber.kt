@@ -1,17 +1,17 @@
 package com.telroren.pimenton.login.core.fragment
 
 import com.telroren.pimenton.oldbean.ThirdBindResponse
-import com.telroren.pimenton.utils.ErrorHandleAbsRxSubscriber
+import com.telroren.pimenton.utils.ErrorHandlingSubscriber
 
 /**
  * The response body is ignored; success only signals that the QQ unbind call completed without
  * error.
  */
-internal class UnbindingQQAccountSubscriber(private val success: () -> Unit, private val errorToastOverride: (throwable: Throwable?) -> Boolean) : ErrorHandleAbsRxSubscriber<ThirdBindResponse.DataBean>() {
+internal class UnbindingQQAccountSubscriber(private val success: () -> Unit, private val errorToastOverride: (throwable: Throwable?) -> Boolean) : ErrorHandlingSubscriber<ThirdBindResponse.DataBean>() {
     /**
      * Returning true lets the caller replace the global error toast for this unbind.
      */
-    override fun overrideGlobalErrorToastHandler(throwable: Throwable?): Boolean {
+    override fun isIgnoredError(throwable: Throwable?): Boolean {
         return errorToastOverride(throwable)
     }
 

@@ -46,7 +46,7 @@ import com.telroren.pimenton.utils.ErrorHandlingSubscriber;
 import com.telroren.pimenton.utils.RsaUtils;
 import com.telroren.wtp.log.GLogger;
 
-import io.reactivex.q0.K_2;
+import io.reactivex.disposables.Disposable;
 
 import okhttp3.ResponseBody;
 
@@ -83,7 +83,7 @@ public class LoginNetService {
             super.onError(throwable);
             GLogger.traceWithThrowable(TAG, "wxCheckAndLogin error", throwable);
             // A failed check shows the generic login error toast before the error is passed on.
-            ToastUtils.L(R.string.login_error_tips);
+            ToastUtils.showShort(R.string.login_error_tips);
             if (subscriber != null) {
                subscriber.onError(throwable);
             }
@@ -94,7 +94,7 @@ public class LoginNetService {
    /**
     * Login together with a phone number and SMS code, used after a WeChat user has bound a phone.
     */
-   public static K_2 loginByWechat(String phoneNum,
+   public static Disposable loginByWechat(String phoneNum,
                                                     String phoneCode,
                                                     String wxOpenId,
                                                     String wxUnionId,
@@ -126,7 +126,7 @@ public class LoginNetService {
          public void onError(Throwable throwable) {
             super.onError(throwable);
             GLogger.traceWithThrowable(TAG, "qqCheckAndLogin error", throwable);
-            ToastUtils.L(R.string.login_error_tips);
+            ToastUtils.showShort(R.string.login_error_tips);
             if (subscriber != null) {
                subscriber.onError(throwable);
             }
@@ -138,7 +138,7 @@ public class LoginNetService {
     * QQ counterpart of loginByWechat. It carries the profile fields so the server receives them
     * with the binding.
     */
-   public static K_2 loginByQQ(String phoneNum,
+   public static Disposable loginByQQ(String phoneNum,
                                                  String phoneCode,
                                                  String qqOpenId,
                                                  String qqUnionId,
@@ -169,7 +169,7 @@ public class LoginNetService {
             "ONE_KEY"), observer);
    }
 
-   public static K_2 loginByPassword(String phoneNumber,
+   public static Disposable loginByPassword(String phoneNumber,
                                                        String pswStr, AbsRxSubscriber<LoginRsp> subscriber) {
       // The phone number goes out RSA-encrypted with the public key, and the password goes through
       // PasswordEncoder; neither is sent as typed.
@@ -177,7 +177,7 @@ public class LoginNetService {
             PasswordEncoder.encode(pswStr), true, "PWD"), subscriber);
    }
 
-   public static K_2 loginByCode(String phoneNumber,
+   public static Disposable loginByCode(String phoneNumber,
                                                    String code,
                                                    AbsRxSubscriber<LoginRsp> subscriber) {
       // The SMS code itself is sent as given; only the phone number is encrypted.
@@ -266,7 +266,7 @@ public class LoginNetService {
    /**
     * Shared by every login flavour. The request is kept so onLoginSuccess can read its sign type.
     */
-   private static K_2 login(final LoginReq request, final AbsRxSubscriber<LoginRsp> subscriber) {
+   private static Disposable login(final LoginReq request, final AbsRxSubscriber<LoginRsp> subscriber) {
       return AbsRxSubscriber.subscribe(RetrofitHolder.INSTANCE.getRetrofit().create(LoginApi.class)
             .login(request), new ErrorHandlingSubscriber<LoginRsp>() {
          @Override public void onNext(LoginRsp loginRsp) {
@@ -282,7 +282,7 @@ public class LoginNetService {
             GLogger.traceWithThrowable(TAG, "login error", throwable);
             // Shows the raw throwable message as the toast text, so the message seen by the user
             // comes from whatever error reached here.
-            ToastUtils.N(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
             if (subscriber != null) {
                subscriber.onError(throwable);
             }
@@ -309,7 +309,7 @@ public class LoginNetService {
       ServiceCenter.getService(IUserModule.class).clear();
    }
 
-   public static K_2 resetPassword(String phone, String code, String pswStr, AbsRxSubscriber<LoginRsp> subscriber) {
+   public static Disposable resetPassword(String phone, String code, String pswStr, AbsRxSubscriber<LoginRsp> subscriber) {
       // Reset by SMS needs no old password. The code proves ownership of the phone.
       ResetPasswordBySmsCodeReq request = new ResetPasswordBySmsCodeReq(
             RsaUtils.encryptByPublicKey(phone), code, PasswordEncoder.encode(pswStr), true);
@@ -332,7 +332,7 @@ public class LoginNetService {
       });
    }
 
-   public static K_2 modifyPassword(String phone, String oldPswStr, String newPswStr, AbsRxSubscriber<LoginRsp> subscriber) {
+   public static Disposable modifyPassword(String phone, String oldPswStr, String newPswStr, AbsRxSubscriber<LoginRsp> subscriber) {
       // Both old and new passwords are encoded the same way, so the server compares encoded forms.
       ModifyPasswordReq request = new ModifyPasswordReq(
             RsaUtils.encryptByPublicKey(phone),
@@ -358,7 +358,7 @@ public class LoginNetService {
       });
    }
 
-   public static K_2 firstSetPassword(String phone, String pswStr, AbsRxSubscriber<LoginRsp> subscriber) {
+   public static Disposable firstSetPassword(String phone, String pswStr, AbsRxSubscriber<LoginRsp> subscriber) {
       // A null old password is what separates a first-time set from a change. Both go to the same
       // modifyPassword endpoint.
       ModifyPasswordReq request = new ModifyPasswordReq(RsaUtils.encryptByPublicKey(phone),
@@ -407,7 +407,7 @@ public class LoginNetService {
             super.onError(throwable);
             GLogger.traceWithThrowable(TAG, "modifyBindingPhone is error", throwable);
             // Unlike the other calls here, a failed phone change shows a fixed toast.
-            ToastUtils.N("修改手机失败");
+            ToastUtils.showShort("修改手机失败");
             if (subscriber != null) {
                subscriber.onError(throwable);
             }
@@ -451,7 +451,7 @@ public class LoginNetService {
          @Override
          public void onNext(BaseCodeResult.Response baseCodeResponse) {
             GLogger.trace(TAG, "getSmsCode is success");
-            ToastUtils.N("成功发送验证码");
+            ToastUtils.showShort("成功发送验证码");
             if (subscriber != null) {
                subscriber.onNext(baseCodeResponse);
             }
@@ -460,7 +460,7 @@ public class LoginNetService {
          @Override public void onError(Throwable throwable) {
             // Here the toast is shown before the base error handling runs, the reverse of the
             // other handlers.
-            ToastUtils.N("获取验证码失败");
+            ToastUtils.showShort("获取验证码失败");
             super.onError(throwable);
             GLogger.traceWithThrowable(TAG, "getSmsCode is error", throwable);
             if (subscriber != null) {
@@ -470,13 +470,13 @@ public class LoginNetService {
       });
    }
 
-   public static K_2 verifySmsCode(String phoneNumber,
-                                                     String code, AbsRxSubscriber<BaseCodeResult.Response> subscriber) {
+   public static Disposable verifySmsCode(String phoneNumber,
+                                                     String code, AbsRxSubscriber<BaseCodeResult.Result> subscriber) {
       VerifySmsCodeReq request = new VerifySmsCodeReq(RsaUtils.encryptByPublicKey(phoneNumber),
             code, true);
       return AbsRxSubscriber.subscribe(RetrofitHolder.INSTANCE.getRetrofit().create(LoginApi.class)
-            .verifySmsCode(request), new ErrorHandlingSubscriber<BaseCodeResult.Response>() {
-         @Override public void onNext(BaseCodeResult.Response baseCodeResponse) {
+            .verifySmsCode(request), new ErrorHandlingSubscriber<BaseCodeResult.Result>() {
+         @Override public void onNext(BaseCodeResult.Result baseCodeResponse) {
             if (subscriber != null) {
                subscriber.onNext(baseCodeResponse);
             }
@@ -497,7 +497,7 @@ public class LoginNetService {
     * flows.
     */
    @Deprecated
-   public static K_2 checkRegister(LoginReq request,
+   public static Disposable checkRegister(LoginReq request,
                                                      AbsRxSubscriber<CheckRegisterResponse> subscriber) {
       return AbsRxSubscriber.subscribe(RetrofitHolder.INSTANCE.getRetrofit().create(LoginApi.class)
             .checkRegister(request), new ErrorHandlingSubscriber<CheckRegisterResponse>() {
@@ -519,7 +519,7 @@ public class LoginNetService {
       });
    }
 
-   public static K_2 bindWechat(String wxToken,
+   public static Disposable bindWechat(String wxToken,
                                                AbsRxSubscriber<ThirdBindResponse.DataBean> subscriber) {
       // Binding WeChat sends the raw token with "WX_CODE". Unbinding instead sends openId and
       // unionId with "WX".
@@ -527,7 +527,7 @@ public class LoginNetService {
             subscriber);
    }
 
-   public static K_2 bindQQ(String qqUnionId,
+   public static Disposable bindQQ(String qqUnionId,
                                            String qqOpenId,
                                            String city,
                                            String province,
@@ -540,14 +540,14 @@ public class LoginNetService {
             subscriber);
    }
 
-   public static K_2 unbindWechat(String wxUnionId,
+   public static Disposable unbindWechat(String wxUnionId,
                                                  String wxOpenId,
                                                  AbsRxSubscriber<ThirdBindResponse.DataBean> subscriber) {
       return unbind3rdAccount(new UnbindingWechatRequest(wxUnionId,
                                                          wxOpenId, "WX", true), subscriber);
    }
 
-   public static K_2 unbindQQ(String qqUnionId,
+   public static Disposable unbindQQ(String qqUnionId,
                                              String qqOpenId,
                                              AbsRxSubscriber<ThirdBindResponse.DataBean> subscriber) {
       return unbind3rdAccount(new UnbindingQQRequest(qqUnionId, qqOpenId,
@@ -557,7 +557,7 @@ public class LoginNetService {
    /**
     * Shared by phone, WeChat and QQ binding.
     */
-   private static K_2 bind3rdAccount(final Binding3rdAccountReq request,
+   private static Disposable bind3rdAccount(final Binding3rdAccountReq request,
                                                   final AbsRxSubscriber<ThirdBindResponse.DataBean> subscriber) {
       return AbsRxSubscriber.subscribe(RetrofitHolder.INSTANCE.getRetrofit().create(LoginApi.class)
             .bind3rdAccount(request), new ErrorHandlingSubscriber<ThirdBindResponse.DataBean>() {
@@ -588,7 +588,7 @@ public class LoginNetService {
     * Shared by WeChat and QQ unbinding. No local state changes on success; the result is only
     * forwarded.
     */
-   private static K_2 unbind3rdAccount(final Unbinding3rdAccountReq unbinding3rdAccountReq,
+   private static Disposable unbind3rdAccount(final Unbinding3rdAccountReq unbinding3rdAccountReq,
                                                     final AbsRxSubscriber<ThirdBindResponse.DataBean> subscriber) {
       return AbsRxSubscriber.subscribe(RetrofitHolder.INSTANCE.getRetrofit().create(LoginApi.class)
             .unbind3rdAccount(unbinding3rdAccountReq), new ErrorHandlingSubscriber<ThirdBindResponse.DataBean>() {

@@ -1,7 +1,5 @@
 package com.telroren.pimenton.login.core.password;
 
-import O.W.Code.W_2;
-
 import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -39,7 +37,6 @@ public class ForgetPasswordActivity extends MultiFragmentActivity {
     }
 
     @Override
-    @O.W.Code.S_2
     protected Class<?> getFragmentClass(int fragmentType) {
         switch (fragmentType) {
             case 1:
@@ -54,7 +51,7 @@ public class ForgetPasswordActivity extends MultiFragmentActivity {
     }
 
     @Override
-    public @W_2 BaseFragment<?> createFragment() {
+    public BaseFragment<?> createFragment() {
         switch (getFragmentType()) {
             case 1:
                 return PasswordVerifyFragment.newInstance(phoneNumber, hasLogin);
@@ -65,7 +62,7 @@ public class ForgetPasswordActivity extends MultiFragmentActivity {
     }
 
     @Override
-    protected void onNewIntent(@W_2 Intent intent) {
+    protected void onNewIntent(Intent intent) {
         // The extras are refreshed before super.onNewIntent so the base class rebuilds the
         // fragment with the new values. A null intent keeps the old values.
         if (intent != null) {
@@ -77,8 +74,7 @@ public class ForgetPasswordActivity extends MultiFragmentActivity {
         super.onNewIntent(intent);
     }
 
-    @Override
-    public @O.W.Code.S_2 String getPageName() {
+    public String getPageName() {
         return "ForgetPasswordActivity";
     }
 }

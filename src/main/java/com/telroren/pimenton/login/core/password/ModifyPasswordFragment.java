@@ -9,8 +9,8 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.telroren.pimenton.login.core.R;
-import com.telroren.pimenton.login.core.LoginUtils;
-import com.telroren.pimenton.login.core.container.PhoneEditListener;
+import com.telroren.pimenton.login.core.LoginHelper;
+import com.telroren.pimenton.login.core.container.StringDecoder;
 import com.telroren.pimenton.login.core.databinding.WlFragmentModifyPasswordBinding;
 import com.telroren.pimenton.login.core.fragment.AbsLoginFragment;
 import com.telroren.pimenton.router.ActToActManager;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Change-password page: the user enters the old password, the new one, and a confirmation.
  */
 @Route(path = "/login/ModifyPasswordFragment")
-public class ModifyPasswordFragment extends AbsLoginFragment<WlFragmentModifyPasswordBinding> implements PhoneEditListener {
+public class ModifyPasswordFragment extends AbsLoginFragment<WlFragmentModifyPasswordBinding> implements StringDecoder {
 
     private String phoneNumber;
     private String trace;
@@ -69,7 +69,7 @@ public class ModifyPasswordFragment extends AbsLoginFragment<WlFragmentModifyPas
     }
 
     @Override
-    public int getLayoutId() {
+    public int initContentView() {
         return R.layout.wl_fragment_modify_password;
     }
 
@@ -82,16 +82,16 @@ public class ModifyPasswordFragment extends AbsLoginFragment<WlFragmentModifyPas
     protected void onSubmit() {
         // Both the new and the confirmed password must pass the validity check before they are
         // compared. The old password is not checked here and is sent as typed.
-        if (LoginUtils.isPasswordValid(binding.newPswView.getPswCode()) && LoginUtils.isPasswordValid(binding.confirmPswView.getPswCode())) {
-            if (!TextUtils.equals(binding.newPswView.getPswCode(), binding.confirmPswView.getPswCode())) {
-                ToastUtils.N("\u65b0\u5bc6\u7801\u8f93\u5165\u4e0d\u4e00\u81f4");
+        if (LoginHelper.isValidPassword(binding.newPswFirstInput.getPswCode()) && LoginHelper.isValidPassword(binding.newPswSecondInput.getPswCode())) {
+            if (!TextUtils.equals(binding.newPswFirstInput.getPswCode(), binding.newPswSecondInput.getPswCode())) {
+                ToastUtils.showShort("\u65b0\u5bc6\u7801\u8f93\u5165\u4e0d\u4e00\u81f4");
                 return;
             }
             // On success, ModifyPasswordCallback calls back into onPasswordChangeSuccess; the
             // failure path uses the no-op callback.
-            loginModel.loginByCode(phoneNumber, binding.oldPswView.getPswCode(), binding.newPswView.getPswCode(), new ModifyPasswordCallback(this), NoOpCallback.INSTANCE);
+            loginModel.modifyPassword(phoneNumber, binding.oldPswInput.getPswCode(), binding.newPswFirstInput.getPswCode(), new ModifyPasswordCallback(this), NoOpCallback.INSTANCE);
         } else {
-            ToastUtils.N("\u8bf7\u8f93\u51658-20\u4f4d\u5305\u542b\u6570\u5b57\u3001\u5b57\u6bcd\u3001\u7b26\u53f7\u7684\u7ec4\u5408\u5bc6\u7801");
+            ToastUtils.showShort("\u8bf7\u8f93\u51658-20\u4f4d\u5305\u542b\u6570\u5b57\u3001\u5b57\u6bcd\u3001\u7b26\u53f7\u7684\u7ec4\u5408\u5bc6\u7801");
         }
     }
 
@@ -99,7 +99,7 @@ public class ModifyPasswordFragment extends AbsLoginFragment<WlFragmentModifyPas
     public void afterTextChanged(Editable s) {
         // Eight characters in each of the three fields enables submit; this is only a length gate,
         // and the full rule is applied in onSubmit.
-        if (binding.oldPswView.getPswCode().length() >= 8 && binding.newPswView.getPswCode().length() >= 8 && binding.confirmPswView.getPswCode().length() >= 8) {
+        if (binding.oldPswInput.getPswCode().length() >= 8 && binding.newPswFirstInput.getPswCode().length() >= 8 && binding.newPswSecondInput.getPswCode().length() >= 8) {
             submitView.setEnabled(true);
         } else {
             submitView.setEnabled(false);
@@ -108,16 +108,16 @@ public class ModifyPasswordFragment extends AbsLoginFragment<WlFragmentModifyPas
 
     @Override
     public void initView() {
-        binding.newPswView.setPhoneEditListener(this);
-        binding.oldPswView.setPhoneEditListener(this);
-        binding.confirmPswView.setPhoneEditListener(this);
+        binding.newPswFirstInput.setPhoneEditListener(this);
+        binding.oldPswInput.setPhoneEditListener(this);
+        binding.newPswSecondInput.setPhoneEditListener(this);
 
-        binding.forgetPswView.setOnClickListener(view -> onSaveClick(view));
-        binding.closeView.setOnClickListener(view -> onCloseClick(view));
+        binding.forgetPswText.setOnClickListener(view -> onSaveClick(view));
+        binding.backIcon.setOnClickListener(view -> onCloseClick(view));
     }
 
     private Unit onPasswordChanged() {
-        ToastUtils.N("\u5bc6\u7801\u4fee\u6539\u6210\u529f");
+        ToastUtils.showShort("\u5bc6\u7801\u4fee\u6539\u6210\u529f");
         finishIfAttached();
         return null;
     }

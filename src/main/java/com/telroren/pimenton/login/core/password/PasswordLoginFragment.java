@@ -1,17 +1,17 @@
 package com.telroren.pimenton.login.core.password;
 
-import O.W.Code.S_2;
-
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.annotation.NonNull;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.telroren.pimenton.login.core.R;
-import com.telroren.pimenton.login.core.LoginUtils;
-import com.telroren.pimenton.login.core.container.PhoneEditListener;
+import com.telroren.pimenton.login.core.LoginHelper;
+import com.telroren.pimenton.login.core.container.StringDecoder;
 import com.telroren.pimenton.login.core.container.PhoneInputContainer;
 import com.telroren.pimenton.login.core.databinding.WlPswLoginFragmentBinding;
 import com.telroren.pimenton.login.core.fragment.AbsLoginFragment;
@@ -27,7 +27,7 @@ import com.telroren.wtp.log.GLogger;
 /**
  * 密码登录页
  */
-public class PasswordLoginFragment extends AbsLoginFragment<WlPswLoginFragmentBinding> implements PhoneEditListener, View.OnClickListener {
+public class PasswordLoginFragment extends AbsLoginFragment<WlPswLoginFragmentBinding> implements StringDecoder, View.OnClickListener {
 
     /**
      * Password login page. Submitting first checks whether the number is registered, then logs in
@@ -56,13 +56,13 @@ public class PasswordLoginFragment extends AbsLoginFragment<WlPswLoginFragmentBi
             GLogger.logWtf(TAG, "toForgetPswPage context is Invalid");
             return;
         }
-        EventReporter.reportClickEvent("retrieve_passwd");
-        ActToActManager.toForgetPasswordVerify(phoneContainer.getPhoneText(), false);
+        EventReporter.reportEventSimple("retrieve_passwd");
+        ActToActManager.toForgetPasswordVerify(phoneContainer.getPhoneNumber(), false);
     }
 
 
     private void updateLoginButton() {
-        String phone = phoneContainer.getPhoneText();
+        String phone = phoneContainer.getPhoneNumber();
         String password = binding.pswView.getPswCode();
         // Enabled once the phone text has at least 11 characters and the password at least 8;
         // otherwise it stays disabled.
@@ -75,7 +75,7 @@ public class PasswordLoginFragment extends AbsLoginFragment<WlPswLoginFragmentBi
 
 
     @Override
-    public int getLayoutId() {
+    public int initContentView() {
         return R.layout.wl_psw_login_fragment;
     }
 
@@ -89,7 +89,7 @@ public class PasswordLoginFragment extends AbsLoginFragment<WlPswLoginFragmentBi
     }
 
     @Override
-    public void setupSubmitView(@S_2 View submitView) {
+    public void setupSubmitView(@NonNull View submitView) {
         super.setupSubmitView(submitView);
         // The phone field is looked up from the view given here rather than from the binding.
         phoneEditText = submitView.findViewById(R.id.et_phoneNum);
@@ -97,27 +97,27 @@ public class PasswordLoginFragment extends AbsLoginFragment<WlPswLoginFragmentBi
     @Override
     protected void onSubmit() {
         // Nothing happens until the service agreement is accepted.
-        if (!LoginUtils.checkProtocol()) {
+        if (!LoginHelper.checkProtocolAgreed()) {
             return;
         }
         // This number is captured before the asynchronous check, so the dialog and the login both
         // use the value from submit time.
         String phoneNumber = phoneContainer.getPhoneNumber();
-        phoneContainer.checkRegister(new AbsRxSubscriber<FindPhoneResp>() {
+        phoneContainer.findPhoneNumber(new AbsRxSubscriber<FindPhoneResp>() {
             @Override
             public void onNext(FindPhoneResp data) {
                 if (data.isRegist()) {
-                    EventReporter.reportEvent(requireActivity(), "login");
-                    EventReporter.reportEvent(requireActivity(), "input_login_tel");
-                    EventReporter.reportEvent(requireActivity(), "input_login_passwd");
+                    EventReporter.reportEventById(requireActivity(), "login");
+                    EventReporter.reportEventById(requireActivity(), "input_login_tel");
+                    EventReporter.reportEventById(requireActivity(), "input_login_passwd");
                     String passwordCode = binding.pswView.getPswCode();
                     // Only an empty password is rejected here; any other length or content goes
                     // straight to the server.
                     if (TextUtils.isEmpty(passwordCode)) {
-                        ToastUtils.N( "\u8bf7\u8f93\u51658-20\u4f4d\u5305\u542b\u6570\u5b57\u3001\u5b57\u6bcd\u3001\u7b26\u53f7\u7684\u7ec4\u5408\u5bc6\u7801");
+                        ToastUtils.showShort( "\u8bf7\u8f93\u51658-20\u4f4d\u5305\u542b\u6570\u5b57\u3001\u5b57\u6bcd\u3001\u7b26\u53f7\u7684\u7ec4\u5408\u5bc6\u7801");
                         return;
                     } else {
-                        loginModel.qqCheckAndLogin(phoneNumber, passwordCode, new AbsRxSubscriber<LoginRsp>() {
+                        loginModel.passwordLogin(phoneNumber, passwordCode, new AbsRxSubscriber<LoginRsp>() {
                             @Override
                             public void onNext(LoginRsp rsp) {
                                 GLogger.trace(TAG, "login is success");
@@ -151,9 +151,9 @@ public class PasswordLoginFragment extends AbsLoginFragment<WlPswLoginFragmentBi
     @Override
     public void initView() {
         phoneContainer = new PhoneInputContainer.Builder(binding.llLoginInputPanel,getViewLifecycleOwner())
-                .setEnableClear(true)
-                .setListener(this).build();
-        phoneContainer.init();
+                .setPhoneNumberEditable(true)
+                .setEditInputListener(this).build();
+        phoneContainer.setUp();
 
         binding.pswView.setPhoneEditListener(this);
 
@@ -163,9 +163,9 @@ public class PasswordLoginFragment extends AbsLoginFragment<WlPswLoginFragmentBi
         binding.icLoginProtocol.tvPrivacy.setOnClickListener(this);
         binding.icLoginProtocol.ivProtocolCheck.setOnClickListener(this);
 
-        binding.icLoginProtocol.ivProtocolCheck.setSelected( LoginUtils.isProtocolChecked());
+        binding.icLoginProtocol.ivProtocolCheck.setSelected( LoginHelper.isProtocolAgreed());
         // Called again after the checkbox is set from the stored state.
-        LoginUtils.checkProtocol();
+        LoginHelper.checkProtocolAgreed();
     }
 
     @Override
@@ -173,15 +173,15 @@ public class PasswordLoginFragment extends AbsLoginFragment<WlPswLoginFragmentBi
         int id = v.getId();
         if (id == R.id.iv_back) {
             // Going back clears the agreement acceptance, so it must be accepted again next time.
-            LoginUtils.setProtocolChecked(false);
+            LoginHelper.setProtocolAgreed(false);
             requireActivity().finish();
         } else if (id == R.id.tv_forget_psw) {
             toForgetPasswordPage();
         } else if (id == R.id.tv_service || id == R.id.tv_privacy || id == R.id.iv_protocol_check) {
             // Tapping the service text, the privacy text or the checkbox all toggle acceptance and
             // swap the checkbox image.
-            LoginUtils.setProtocolChecked(!LoginUtils.isProtocolChecked());
-            if(LoginUtils.isProtocolChecked()){
+            LoginHelper.setProtocolAgreed(!LoginHelper.isProtocolAgreed());
+            if(LoginHelper.isProtocolAgreed()){
                 binding.icLoginProtocol.ivProtocolCheck.setImageResource(R.mipmap.wl_protocol_btn_pre);
             }else{
                 binding.icLoginProtocol.ivProtocolCheck.setImageResource(R.mipmap.wl_protocol_btn_unpre);

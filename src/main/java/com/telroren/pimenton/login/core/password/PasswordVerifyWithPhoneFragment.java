@@ -12,7 +12,7 @@ public class PasswordVerifyWithPhoneFragment extends VerifyCodeWithPhoneFragment
 
     @Override
     public void onSendCode(String phoneNumber, String code, String traceId) {
-        ToastUtils.N("\u624b\u673a\u9a8c\u8bc1\u6210\u529f");
+        ToastUtils.showShort("\u624b\u673a\u9a8c\u8bc1\u6210\u529f");
         ActToActManager.toSetPasswordActivity(phoneNumber, traceId);
     }
 

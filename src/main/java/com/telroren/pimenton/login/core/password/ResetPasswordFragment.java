@@ -6,9 +6,9 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.telroren.pimenton.http.LoadingSubscriber;
-import com.telroren.pimenton.login.core.PasswordValidator;
+import com.telroren.pimenton.login.core.LoginHelper;
 import com.telroren.pimenton.login.core.R;
-import com.telroren.pimenton.login.core.container.PhoneEditListener;
+import com.telroren.pimenton.login.core.container.StringDecoder;
 import com.telroren.pimenton.login.core.databinding.WlFragmentSetPasswordBinding;
 import com.telroren.pimenton.login.core.fragment.AbsLoginFragment;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
@@ -19,7 +19,7 @@ import com.telroren.wtp.log.GLogger;
 /**
  * 忘记密码后，重置密码输入页面
  */
-public class ResetPasswordFragment extends AbsLoginFragment<WlFragmentSetPasswordBinding> implements PhoneEditListener {
+public class ResetPasswordFragment extends AbsLoginFragment<WlFragmentSetPasswordBinding> implements StringDecoder {
 
     private static final String TAG ="ResetPasswordFragment";
 
@@ -52,7 +52,7 @@ public class ResetPasswordFragment extends AbsLoginFragment<WlFragmentSetPasswor
     }
 
     @Override
-    public int getLayoutId() {
+    public int initContentView() {
         return R.layout.wl_fragment_set_password;
     }
 
@@ -66,28 +66,28 @@ public class ResetPasswordFragment extends AbsLoginFragment<WlFragmentSetPasswor
         }
         // The same rule as the toast text: 8 to 20 characters mixing digits, letters and symbols.
         // The length-only check that enables the button is weaker, so this check is still needed.
-        if (!PasswordValidator.isValidPassword(binding.passwordInput.getPswCode())) {
-            ToastUtils.N("请输入8-20位包含数字、字母、符号的组合密码");
+        if (!LoginHelper.isValidPassword(binding.newPswFirstInput.getPswCode())) {
+            ToastUtils.showShort("请输入8-20位包含数字、字母、符号的组合密码");
             return ;
         }
         // The reset is authorised by the verification code from the previous step; trace is stored
         // but not sent.
         loginModel.resetPassword(phoneNumber,
                 code,
-                binding.passwordInput.getPswCode(),
+                binding.newPswFirstInput.getPswCode(),
                 new LoadingSubscriber<LoginRsp>(getHostActivity()) {
                     @Override
                     public void onNext(LoginRsp loginRsp) {
-                        ToastUtils.N("密码设置成功");
+                        ToastUtils.showShort("密码设置成功");
                         // Runs a second request that saves the new password, after the reset
                         // succeeds; its result is ignored.
-                        saveNewPassword(phoneNumber, binding.passwordInput.getPswCode());
+                        saveNewPassword(phoneNumber, binding.newPswFirstInput.getPswCode());
                         super.onNext(loginRsp);
                     }
 
                     @Override
                     public void onError(final Throwable e) {
-                        ToastUtils.N("密码设置失败");
+                        ToastUtils.showShort("密码设置失败");
                         super.onError(e);
                     }
                 });
@@ -97,7 +97,7 @@ public class ResetPasswordFragment extends AbsLoginFragment<WlFragmentSetPasswor
      * 保存密码
      */
     protected void saveNewPassword(String phoneNumber, String pswCode) {
-        loginModel.savePassword(phoneNumber, pswCode, new AbsRxSubscriber<LoginRsp>() {
+        loginModel.passwordLogin(phoneNumber, pswCode, new AbsRxSubscriber<LoginRsp>() {
             @Override
             public void onNext(LoginRsp loginRsp) {
             }
@@ -107,7 +107,7 @@ public class ResetPasswordFragment extends AbsLoginFragment<WlFragmentSetPasswor
     @Override
     public void afterTextChanged(Editable s) {
         // Only gates the button on a minimum of 8 characters; full validation happens on submit.
-        if (binding.passwordInput.getPswCode().length() < 8) {
+        if (binding.newPswFirstInput.getPswCode().length() < 8) {
             submitView.setEnabled(false);
         } else {
             submitView.setEnabled(true);
@@ -116,8 +116,8 @@ public class ResetPasswordFragment extends AbsLoginFragment<WlFragmentSetPasswor
 
     @Override
     public void initView() {
-        binding.passwordInput.setPhoneEditListener(this);
-        binding.backView.setOnClickListener(this::onBackClick);
+        binding.newPswFirstInput.setPhoneEditListener(this);
+        binding.backIcon.setOnClickListener(this::onBackClick);
     }
 
     @Override

@@ -1,8 +1,5 @@
 package com.telroren.pimenton.login.core.password;
 
-import O.W.Code.S_2;
-import O.W.Code.W_2;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.mvvm.mvvm.BaseFragment;
@@ -29,7 +26,6 @@ public class SetPasswordActivity extends ForgetPasswordActivity {
         hasSetPassword = ServiceCenter.getService(IUserModule.class).isHasSetPsw();
     }
 
-    @S_2
     @Override
     protected Class<?> getFragmentClass(int type) {
         switch (type) {
@@ -44,7 +40,6 @@ public class SetPasswordActivity extends ForgetPasswordActivity {
         }
     }
 
-    @W_2
     @Override
     public BaseFragment<?> createFragment() {
         switch (getFragmentType()) {
@@ -59,7 +54,6 @@ public class SetPasswordActivity extends ForgetPasswordActivity {
         }
     }
 
-    @S_2
     @Override
     public String getPageName() {
         return TAG24;

@@ -8,9 +8,9 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.http.LoadingSubscriber;
-import com.telroren.pimenton.login.core.PasswordValidator;
+import com.telroren.pimenton.login.core.LoginHelper;
 import com.telroren.pimenton.login.core.R;
-import com.telroren.pimenton.login.core.container.PhoneEditListener;
+import com.telroren.pimenton.login.core.container.StringDecoder;
 import com.telroren.pimenton.login.core.databinding.WlFragmentSetPasswordBinding;
 import com.telroren.pimenton.login.core.fragment.AbsLoginFragment;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
@@ -23,7 +23,7 @@ import com.telroren.wtp.log.GLogger;
 /**
  * 设置密码输入页面
  */
-public class SetPasswordFragment extends AbsLoginFragment<WlFragmentSetPasswordBinding> implements PhoneEditListener {
+public class SetPasswordFragment extends AbsLoginFragment<WlFragmentSetPasswordBinding> implements StringDecoder {
 
     private static final String TAG = "SetPasswordFragment";
 
@@ -55,7 +55,7 @@ public class SetPasswordFragment extends AbsLoginFragment<WlFragmentSetPasswordB
         // loginModel. With a token, the user is already logged in and is sent to the home tab with
         // flag 3 instead.
         if (TextUtils.isEmpty(ServiceCenter.getService(IUserModule.class).getToken())) {
-            loginModel.savePassword(phoneNumber, pswCode, new AbsRxSubscriber<LoginRsp>() {
+            loginModel.passwordLogin(phoneNumber, pswCode, new AbsRxSubscriber<LoginRsp>() {
                 @Override
                 public void onNext(LoginRsp loginRsp) {
                 }
@@ -66,7 +66,7 @@ public class SetPasswordFragment extends AbsLoginFragment<WlFragmentSetPasswordB
     }
 
     @Override
-    public int getLayoutId() {
+    public int initContentView() {
         return R.layout.wl_fragment_set_password;
     }
 
@@ -79,25 +79,25 @@ public class SetPasswordFragment extends AbsLoginFragment<WlFragmentSetPasswordB
         }
         // Enforces the 8 to 20 character mixed rule shown in the toast; the button check only
         // ensures 8 characters.
-        if (!PasswordValidator.isValidPassword(binding.passwordInput.getPswCode())) {
-            ToastUtils.N("请输入8-20位包含数字、字母、符号的组合密码");
+        if (!LoginHelper.isValidPassword(binding.newPswFirstInput.getPswCode())) {
+            ToastUtils.showShort("请输入8-20位包含数字、字母、符号的组合密码");
             return ;
         }
-        loginModel.setPassword(phoneNumber,
-                binding.passwordInput.getPswCode(),
+        loginModel.firstSetPassword(phoneNumber,
+                binding.newPswFirstInput.getPswCode(),
                 new LoadingSubscriber<LoginRsp>(getHostActivity()) {
                     @Override
                     public void onNext(LoginRsp loginRsp) {
-                        ToastUtils.N("密码设置成功");
+                        ToastUtils.showShort("密码设置成功");
                         // Reads the current input again rather than a captured value, so it
                         // depends on the field being unchanged while the request runs.
-                        submitPassword(phoneNumber, binding.passwordInput.getPswCode());
+                        submitPassword(phoneNumber, binding.newPswFirstInput.getPswCode());
                         super.onNext(loginRsp);
                     }
 
                     @Override
                     public void onError(final Throwable e) {
-                        ToastUtils.N("密码设置失败");
+                        ToastUtils.showShort("密码设置失败");
                         super.onError(e);
                     }
                 });
@@ -106,7 +106,7 @@ public class SetPasswordFragment extends AbsLoginFragment<WlFragmentSetPasswordB
     @Override
     public void afterTextChanged(Editable s) {
         // Enables submit at 8 characters or more; the complete rule is checked on submit.
-        if (binding.passwordInput.getPswCode().length() < 8) {
+        if (binding.newPswFirstInput.getPswCode().length() < 8) {
             submitView.setEnabled(false);
         } else {
             submitView.setEnabled(true);
@@ -115,8 +115,8 @@ public class SetPasswordFragment extends AbsLoginFragment<WlFragmentSetPasswordB
 
     @Override
     public void initView() {
-        binding.passwordInput.setPhoneEditListener(this);
-        binding.backView.setOnClickListener(this::onBackClick);
+        binding.newPswFirstInput.setPhoneEditListener(this);
+        binding.backIcon.setOnClickListener(this::onBackClick);
     }
 
     @Override

@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.c1;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chuanglan.shanyan_sdk.tool.CLCustomViewSetting;
 import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
-import com.telroren.pimenton.login.core.EventLogger;
+import com.telroren.pimenton.login.core.LoginHelper;
 import com.telroren.pimenton.login.core.R;
-import com.telroren.pimenton.utils.config.WebUrls;
+import com.telroren.pimenton.utils.config.UrlConfig;
 import com.telroren.wtp.log2.Hub;
 
 import java.io.File;
@@ -118,14 +118,14 @@ public class OneKeyLoginUi {
                 .setcheckBoxOffsetXY(0, 5)
                 .setCheckBoxMargin(10, 10, 0, 10)
                 .setCheckBoxWH(16, 16)
-                .setAppPrivacyOne("用户协议", WebUrls.getUserAgreementUrl())
-                .setAppPrivacyTwo("隐私协议", WebUrls.getPrivacyPolicyUrl())
+                .setAppPrivacyOne("用户协议", UrlConfig.getAgreeServiceUrl())
+                .setAppPrivacyTwo("隐私协议", UrlConfig.getAgreePrivacyUrl())
                 .setPrivacyTextSize(11)
                 .setPrivacyText("我已阅读并同意", "", "以及", "", "")
                 .setAppPrivacyColor(context.getResources().getColor(R.color.color_333333), context.getResources().getColor(R.color.color_FF4A7C))
                 .setPrivacyTextSize(11)
                 .setPrivacyWidth(270)
-                .setPrivacyState(EventLogger.isPrivacyChecked())
+                .setPrivacyState(LoginHelper.isProtocolAgreed())
                 .setPrivacyOffsetBottomY(18)
                 .setOperatorPrivacyAtLast(true)
                 .setUncheckedImgPath(ContextCompat.getDrawable(context, R.mipmap.wl_protocol_btn_unpre))
@@ -155,9 +155,9 @@ public class OneKeyLoginUi {
         viewSetting.addVerticalRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         viewSetting.setWidth(312);
         viewSetting.setHeight(48);
-        // The bottom margin goes through c1.J, while the width and height are passed as plain
+        // The bottom margin goes through SizeUtils.dp2px, while the width and height are passed as plain
         // numbers.
-        viewSetting.setMargins(0,0 ,0 , c1.J(210));
+        viewSetting.setMargins(0,0 ,0 , SizeUtils.dp2px(210));
         return viewSetting;
     }
 
@@ -170,7 +170,7 @@ public class OneKeyLoginUi {
         viewSetting.addHorizontalRule(RelativeLayout.CENTER_HORIZONTAL);
         viewSetting.addVerticalRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         viewSetting.setWidth(312);
-        viewSetting.setMargins(0,0 ,0 , c1.J(88));
+        viewSetting.setMargins(0,0 ,0 , SizeUtils.dp2px(88));
         return viewSetting;
     }
 }

@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.GsonUtils;
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.chuanglan.shanyan_sdk.listener.InitListener;
 import com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener;
 import com.chuanglan.shanyan_sdk.listener.OpenLoginAuthListener;
 import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
-import com.telroren.pimenton.login.core.EventLogger;
+import com.telroren.pimenton.login.core.LoginHelper;
 import com.telroren.pimenton.login.core.R;
 import com.telroren.pimenton.login.core.net.LoginNetService;
 import com.telroren.pimenton.oldlib.bean.response.FlashBean;
@@ -50,7 +50,7 @@ public class ShanYanQuickLogin implements QuickLogin {
             return null;
         }
         try {
-            FlashBean results = d0.P(resultCode, FlashBean.class);
+            FlashBean results = GsonUtils.fromJson(resultCode, FlashBean.class);
             return results.getToken();
         } catch (Exception e) {
             GLogger.verboseWithThrowable(TAG, "getFlashToken", e);
@@ -69,7 +69,7 @@ public class ShanYanQuickLogin implements QuickLogin {
             GLogger.traceFormatted(TAG, "setActionListener type = %s code = %s msg = %s", type, result, data);
             // 隐私协议勾选框点击回调
             if (type == 2) {
-                EventLogger.setPrivacyChecked(result == 1);
+                LoginHelper.setProtocolAgreed(result == 1);
             }
         });
     }
@@ -78,7 +78,7 @@ public class ShanYanQuickLogin implements QuickLogin {
     public void openLoginAuth2(final Context mContext, @NonNull final ResultCallback2<String> callback) {
         OneKeyLoginManager.getInstance().openLoginAuth(false, new OpenLoginAuthListener() {
             @Override
-            public void Code(int code, final String msg) {
+            public void getOpenLoginAuthStatus(int code, final String msg) {
                 GLogger.traceFormatted(TAG, "getOpenLoginAuthStatus code = %s msg = %s", code, msg);
                 // 1000 means the auth page opened; any other code goes to onFailed.
                 if (1000 == code) {
@@ -90,10 +90,10 @@ public class ShanYanQuickLogin implements QuickLogin {
             }
         }, new OneKeyLoginListener() {
             @Override
-            public void Code(int code, String msg) {
+            public void getOneKeyLoginStatus(int code, String msg) {
                 // msg 中包含登录令牌，不写入日志
                 GLogger.traceFormatted(TAG, "getOneKeyLoginStatus code = %s", code);
-                EventReporter.reportEvent("click_login_local_mobile_number");
+                EventReporter.reportEventSimple("click_login_local_mobile_number");
                 // 1011 closes the auth page; every other code is handled as a login attempt.
                 if (code == 1011) {
                     finishAuthActivity2();
@@ -103,7 +103,7 @@ public class ShanYanQuickLogin implements QuickLogin {
                     OneKeyLoginManager.getInstance().setLoadingVisibility(false);
                     String uid = extractFlashToken(msg);
                     if (TextUtils.isEmpty(uid)) {
-                        ToastUtils.N("获取授权失败");
+                        ToastUtils.showShort("获取授权失败");
                         // A missing token falls back to the regular login screen.
                         ActToActManager.toLoginActivity();
                     } else {
@@ -112,7 +112,7 @@ public class ShanYanQuickLogin implements QuickLogin {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
-                                ToastUtils.L(R.string.login_error_tips);
+                                ToastUtils.showShort(R.string.login_error_tips);
                             }
 
                             @Override
@@ -135,9 +135,9 @@ public class ShanYanQuickLogin implements QuickLogin {
         // Timeout and debug flag are set before init so that they take effect for it.
         OneKeyLoginManager.getInstance().setTimeOutForPreLogin(10);
         OneKeyLoginManager.getInstance().setDebug(true);
-        OneKeyLoginManager.getInstance().init(Hub.AppContextHolder.getApplicationContext(), Hub.AppContextHolder.getApplicationContext().getString(R.string.shanyan_app_id), new InitListener() {
+        OneKeyLoginManager.getInstance().init(Hub.AppContextHolder.getAppContext(), Hub.AppContextHolder.getAppContext().getString(R.string.shanyan_app_id), new InitListener() {
             @Override
-            public void Code(int code, String result) {
+            public void getInitStatus(int code, String result) {
                 GLogger.traceFormatted(TAG, "initQuickLoginSdk init code = %s msg = %s", code, result);
                 // On code 1022 the phone info is pre-fetched, and its result is only logged.
                 if (code == 1022) {

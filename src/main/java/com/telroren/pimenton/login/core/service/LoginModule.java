@@ -1,7 +1,5 @@
 package com.telroren.pimenton.login.core.service;
 
-import O.W.Code.S_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -9,14 +7,13 @@ import android.text.TextUtils;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.blankj.utilcode.util.Code_2;
-import com.blankj.utilcode.util.f1;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.telroren.oak.componentkit.service.AbsXService;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.oak.service.annotation.Service;
 import com.telroren.pimenton.login.ILoginModule;
-import com.telroren.pimenton.login.core.LoginPageNavigator;
 import com.telroren.pimenton.login.core.dialog.BlockDialogTexts;
 import com.telroren.pimenton.login.core.dialog.LoginBlockDialog;
 import com.telroren.pimenton.login.core.net.LoginNetService;
@@ -35,6 +32,8 @@ import com.telroren.pimenton.utils.SpUtils;
 import com.telroren.wtp.anotation.NoProguard;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.log2.Hub;
+
+import org.jetbrains.annotations.NotNull;
 
 @Service
 @NoProguard
@@ -56,7 +55,7 @@ public class LoginModule extends AbsXService implements ILoginModule {
             GLogger.trace(TAG, "blockDialog is showing");
             return;
         }
-        Activity curActivity = Code_2.F();
+        Activity curActivity = ActivityUtils.getTopActivity();
         // A finishing activity cannot host a dialog, so nothing is shown and the block message is
         // only logged.
         if (curActivity != null && !curActivity.isFinishing()) {
@@ -88,9 +87,9 @@ public class LoginModule extends AbsXService implements ILoginModule {
     public void blockUser(final String content) {
         // The session is cleared and the login page opened first. The dialog is posted one second
         // later so it lands on the new foreground activity rather than the one being replaced.
-        logout(Code_2.F());
+        logout(ActivityUtils.getTopActivity());
 
-        f1.s0(new Runnable() {
+        ThreadUtils.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 showBlockDialogInner(content);
@@ -108,7 +107,7 @@ public class LoginModule extends AbsXService implements ILoginModule {
     }
 
     private void showForceLogoutHintDialog(final String content) {
-        Activity curActivity = Code_2.F();
+        Activity curActivity = ActivityUtils.getTopActivity();
         if (curActivity != null && !curActivity.isFinishing()) {
             final CustomHintDialog mToastDialog = new CustomHintDialog(curActivity, 1);
             // An empty or null content falls back to the default expired-credential message.
@@ -126,13 +125,13 @@ public class LoginModule extends AbsXService implements ILoginModule {
     }
     @Override
     public void forceLogout(final String content) {
-        GLogger.trace(TAG,"forceLogout current Activity is: " + Code_2.F());
+        GLogger.trace(TAG,"forceLogout current Activity is: " + ActivityUtils.getTopActivity());
         // Navigates to the relogin page first. The hint dialog is delayed 1000 ms so the current
         // activity is the relogin page when it is looked up. Unlike blockUser, no repeat guard
         // applies here.
         ActToActManager.toReLoginPage();
 
-        f1.s0(new Runnable() {
+        ThreadUtils.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 showForceLogoutHintDialog(content);
@@ -141,7 +140,7 @@ public class LoginModule extends AbsXService implements ILoginModule {
     }
 
     @Override
-    public void loginSuccess(@S_2 final LoginRsp loginRsp) {
+    public void loginSuccess(@NotNull final LoginRsp loginRsp) {
         //设置用户信息
         ServiceCenter.getService(IUserModule.class).setUserInfo(loginRsp);
 
@@ -153,8 +152,8 @@ public class LoginModule extends AbsXService implements ILoginModule {
         CrashReport.setUserId(loginRsp.getUserId());
         // Tags this device's push registration with the user id. The 200 is passed through as
         // given.
-        JPushInterface.setAlias(Hub.appContext.getAppId(), 200, loginRsp.getUserId());
-        EventReporter.report(Hub.appContext.getAppId(), "submit.login");
+        JPushInterface.setAlias(Hub.appContext.getContext(), 200, loginRsp.getUserId());
+        EventReporter.reportEventById(Hub.appContext.getContext(), "submit.login");
         StatisticDataCollector.getInstance().setUserId(loginRsp.getUserId());
     }
 
@@ -164,7 +163,7 @@ public class LoginModule extends AbsXService implements ILoginModule {
     public void logout(Context context) {
         // Local login state is cleared before the network logout and before the login page is
         // shown.
-        SessionResetUtils.clearLoginState();
+        SessionResetUtils.resetSession();
         LoginNetService.logout2();
         showLoginPage(context);
     }
@@ -183,7 +182,7 @@ public class LoginModule extends AbsXService implements ILoginModule {
             return;
         }
 
-        LoginPageNavigator.showPage(context);
+        ActToActManager.toLoginActivity();
     }
 
     @Override
@@ -193,12 +192,12 @@ public class LoginModule extends AbsXService implements ILoginModule {
             return;
         }
 
-        LoginPageNavigator.showPage(activity);
+        ActToActManager.toLoginActivity();
     }
 
     @Override
     public void logout(Activity activity) {
-        SessionResetUtils.clearLoginState();
+        SessionResetUtils.resetSession();
         LoginNetService.logout2();
         showLoginPage(activity);
     }

@@ -26,7 +26,7 @@ public abstract class VerifyCodeInputPhoneFragment extends AbsLoginFragment<WlFr
     protected boolean hasLoggedIn;
 
     @Override
-    public int getLayoutId() {
+    public int initContentView() {
         return R.layout.wl_fragment_verify_code_input_phone;
     }
 
@@ -63,8 +63,8 @@ public abstract class VerifyCodeInputPhoneFragment extends AbsLoginFragment<WlFr
                 GLogger.logWtf(VerifyCodeInputPhoneFragment.TAG, "requestPhoneCode phoneNumber is empty");
                 return;
             }
-            String smsCode = VerifyCodeInputPhoneFragment.this.phoneCodeContainer.getSmsCode();
-            VerifyCodeInputPhoneFragment.this.loginModel.unbindWechat(phoneNumber, smsCode, new InputPhoneCodeSendAction(this, phoneNumber, smsCode));
+            String smsCode = VerifyCodeInputPhoneFragment.this.phoneCodeContainer.getInputCode();
+            VerifyCodeInputPhoneFragment.this.loginModel.verifySmsCode(phoneNumber, smsCode, new InputPhoneCodeSendAction(this, phoneNumber, smsCode));
         }
 
         private Unit notifyCodeSent(String phoneNumber, String smsCode, BaseCodeResult.Result result) {
@@ -89,7 +89,7 @@ public abstract class VerifyCodeInputPhoneFragment extends AbsLoginFragment<WlFr
     protected void setNeedCheckPhoneRegister(boolean needCheckPhoneRegister) {
         SmsPhoneCodeContainer smsPhoneCodeContainer = this.phoneCodeContainer;
         if (smsPhoneCodeContainer != null) {
-            smsPhoneCodeContainer.setNeedCheckPhoneRegister(needCheckPhoneRegister);
+            smsPhoneCodeContainer.setCheckPhoneRegister(needCheckPhoneRegister);
         }
     }
 
@@ -109,8 +109,8 @@ public abstract class VerifyCodeInputPhoneFragment extends AbsLoginFragment<WlFr
         // Area code, number editing and the bind check are only enabled for users who are not
         // logged in. hasLoggedIn is read here, so onCreate must run before initView.
         this.phoneCodeContainer = new SmsPhoneCodeContainer.Builder(((WlFragmentVerifyCodeInputPhoneBinding) this.binding).layoutSmsCode, this)
-                .enableAreaCode(!this.hasLoggedIn).enablePhoneEdit(!this.hasLoggedIn).enablePhoneBindCheck(!this.hasLoggedIn)
-                .smsType("PWD").phoneBindSubscriber(new AbsRxSubscriber<Boolean>() {
+                .setGetRegisteredPhone(!this.hasLoggedIn).setPhoneNumberEditable(!this.hasLoggedIn).setNeedCheckPhoneRegister(!this.hasLoggedIn)
+                .setSmsType("PWD").setCheckPhoneRegisterSubscriber(new AbsRxSubscriber<Boolean>() {
 
             @Override
             public void onNext(Boolean isPhoneBind) {
@@ -127,7 +127,7 @@ public abstract class VerifyCodeInputPhoneFragment extends AbsLoginFragment<WlFr
                 }
             }
         }).build();
-        this.phoneCodeContainer.init();
+        this.phoneCodeContainer.setUp();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.telroren.pimenton.login.core.verify;
 
 import com.telroren.oak.componentkit.service.ServiceCenter;
-import com.telroren.pimenton.login.core.EventLogger;
+import com.telroren.pimenton.login.core.LoginHelper;
 import com.telroren.pimenton.login.core.R;
 import com.telroren.pimenton.login.core.container.SmsCodeContainer;
 import com.telroren.pimenton.login.core.databinding.WlFragmentVerifyCodeWithPhoneBinding;
@@ -22,7 +22,7 @@ public abstract class VerifyCodeWithPhoneFragment extends AbsLoginFragment<WlFra
     }
 
     @Override
-    public int getLayoutId() {
+    public int initContentView() {
         return R.layout.wl_fragment_verify_code_with_phone;
     }
 
@@ -31,8 +31,8 @@ public abstract class VerifyCodeWithPhoneFragment extends AbsLoginFragment<WlFra
         // Submits against the account's stored phone number instead of an entered one, so this
         // screen has no phone input.
         String userPhone = ServiceCenter.getService(IUserModule.class).getUserPhone();
-        String smsCode = this.codeContainer.getSmsCode();
-        this.loginModel.unbindWechat(userPhone, smsCode, new ChangePhoneCodeSendAction(this, userPhone, smsCode));
+        String smsCode = this.codeContainer.getInputCode();
+        this.loginModel.verifySmsCode(userPhone, smsCode, new ChangePhoneCodeSendAction(this, userPhone, smsCode));
     }
 
     @Override
@@ -40,12 +40,12 @@ public abstract class VerifyCodeWithPhoneFragment extends AbsLoginFragment<WlFra
         this.codeContainer = new SmsCodeContainer(((WlFragmentVerifyCodeWithPhoneBinding) this.binding).layoutSmsCode, this);
         // The sms type has to be set before init and start so the first code request uses it.
         this.codeContainer.setSmsType("UNIT_PHONE");
-        this.codeContainer.init();
-        ((WlFragmentVerifyCodeWithPhoneBinding) this.binding).tvHelp.setOnClickListener(view -> EventLogger.showHelp());
+        this.codeContainer.setUp();
+        ((WlFragmentVerifyCodeWithPhoneBinding) this.binding).tvHelp.setOnClickListener(view -> LoginHelper.handleNoReceiveCode());
         ((WlFragmentVerifyCodeWithPhoneBinding) this.binding).tvChangePhoneDesc.setText(Hub.AppContextHolder.getContext().getString(R.string.change_phone_desc, ServiceCenter.getService(IUserModule.class).getAsteriskEncryptedPhoneNumber()));
         // Starts the container as soon as the view is set up; the other verify fragment has no
         // start call.
-        this.codeContainer.start();
+        this.codeContainer.requestPhoneCode();
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telroren.pimenton.login.core.EventLogger;
+import com.telroren.pimenton.login.core.LoginHelper;
 import com.telroren.pimenton.router.ActToActManager;
 
 public class PhoneLoginImageView extends AppCompatImageView implements LoginClickListener {
@@ -34,7 +34,7 @@ public class PhoneLoginImageView extends AppCompatImageView implements LoginClic
 
     @Override
     public void onLoginClick() {
-        EventLogger.reportPhoneLogin(false);
+        LoginHelper.reportPhoneLogin(false);
         // Opens the login screen in mode 1, the same mode the phone registration dialog uses.
         ActToActManager.toLoginActivityWithType(1);
     }

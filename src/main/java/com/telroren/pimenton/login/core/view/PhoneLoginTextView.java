@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.telroren.pimenton.login.core.EventLogger;
+import com.telroren.pimenton.login.core.LoginHelper;
 import com.telroren.pimenton.login.core.state.LoginStateStore;
 import com.telroren.pimenton.router.ActToActManager;
 
@@ -40,7 +40,7 @@ public class PhoneLoginTextView extends AppCompatTextView implements LoginClickL
         // Unlike PhoneLoginImageView, this also records the click in LoginStateStore before
         // opening the screen.
         LoginStateStore.INSTANCE.setPhoneLoginClicked(true);
-        EventLogger.reportPhoneLogin(false);
+        LoginHelper.reportPhoneLogin(false);
         ActToActManager.toLoginActivityWithType(1);
     }
 }

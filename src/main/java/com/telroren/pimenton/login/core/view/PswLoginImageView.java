@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telroren.pimenton.login.core.EventLogger;
+import com.telroren.pimenton.login.core.LoginHelper;
 
 public class PswLoginImageView extends AppCompatImageView implements View.OnClickListener, LoginClickListener {
     private static final String LOG_TAG = "WxLoginImageView";
@@ -27,9 +27,9 @@ public class PswLoginImageView extends AppCompatImageView implements View.OnClic
     @Override
     public void onLoginClick() {
         // Only reports the password-login event; any navigation happens inside
-        // EventLogger.toPasswordLogin.
+        // LoginHelper.toPasswordLogin.
         if (getContext() != null) {
-            EventLogger.toPasswordLogin();
+            LoginHelper.toPasswordLogin(null);
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telroren.pimenton.login.core.EventLogger;
+import com.telroren.pimenton.login.core.LoginHelper;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.wtp.log.GLogger;
 
@@ -40,7 +40,7 @@ public class QQLoginImageView extends AppCompatImageView implements LoginClickLi
     public void onLoginClick() {
         // Nothing happens until the protocol is agreed apart from a trace log, and no prompt is
         // shown to the user.
-        if (!EventLogger.isProtocolAgreed()) {
+        if (!LoginHelper.isProtocolAgreed()) {
             GLogger.trace(LOG_TAG, "login user is not agree protocol");
         } else {
             // This path must match the @Route on QQLoginMiddleActivity.

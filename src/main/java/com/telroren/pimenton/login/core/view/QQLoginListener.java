@@ -11,7 +11,7 @@ import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
 import com.telroren.pimenton.protocol.eventbus.QQLoginInfoBean;
-import com.telroren.pimenton.ui.pop.LoadingPopup;
+import com.telroren.pimenton.ui.pop.LoadingDialog;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.wtp.log.GLogger;
 
@@ -121,7 +121,7 @@ public abstract class QQLoginListener implements IUiListener {
             String expiresIn = jSONObject.getString("expires_in");
             this.tencent.setOpenId(openId);
             this.tencent.setAccessToken(accessToken, expiresIn);
-            LoadingPopup loadingPopup = new LoadingPopup(this.context);
+            LoadingDialog loadingPopup = new LoadingDialog(this.context);
             loadingPopup.show();
             // The union id is fetched first, then the profile. The popup is dismissed on both
             // final paths, and only a union id failure shows the retry toast.
@@ -148,7 +148,7 @@ public abstract class QQLoginListener implements IUiListener {
                 @Override
                 public void accept(Throwable throwable) {
                     loadingPopup.dismiss();
-                    ToastUtils.N("授权失败，请重试");
+                    ToastUtils.showShort("授权失败，请重试");
                 }
             });
         } catch (Exception e) {

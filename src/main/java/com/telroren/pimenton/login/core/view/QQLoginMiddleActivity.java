@@ -68,8 +68,8 @@ public class QQLoginMiddleActivity extends BaseActivity {
     }
 
     public void startQQLogin() {
-        EventReporter.onEvent("choose_login_loginmode");
-        EventReporter.onEvent("choose_login_loginmode_qq");
+        EventReporter.reportEventSimple("choose_login_loginmode");
+        EventReporter.reportEventSimple("choose_login_loginmode_qq");
         GLogger.logMessage("LoginChannel_QQ", "点击QQ登录");
         Tencent tencent2 = this.tencent;
         if (tencent2 != null) {

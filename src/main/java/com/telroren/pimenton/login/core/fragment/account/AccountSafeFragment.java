@@ -12,12 +12,12 @@ import com.telroren.pimenton.oldlib.Utils.TextFormatUtils;
 import com.telroren.pimenton.report.EventReporter;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.ui.dimen.ViewUtils;
-import com.telroren.pimenton.ui.loading.ConfirmDialog;
-import com.telroren.pimenton.ui.loading.ConfirmDialogConfig;
+import com.telroren.pimenton.ui.loading.DialogUIBean;
+import com.telroren.pimenton.ui.loading.LightCommonDialog;
 import com.telroren.pimenton.ui.widgets.TelrorenActionBar;
 import com.telroren.pimenton.userinfo.api.IUserModule;
-import com.telroren.pimenton.utils.config.WebUrlConfig;
-import com.telroren.wtp.log2.AppContextHolder;
+import com.telroren.pimenton.utils.config.UrlConfig;
+import com.telroren.wtp.log2.Hub.AppContextHolder;
 import com.telroren.wtp.log.GLogger;
 
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public class AccountSafeFragment extends AbsLoginFragment<WlFragmentAccountSafeB
     }
 
     @Override
-    public int getLayoutId() {
+    public int initContentView() {
         return R.layout.wl_fragment_account_safe;
     }
 
@@ -93,9 +93,9 @@ public class AccountSafeFragment extends AbsLoginFragment<WlFragmentAccountSafeB
             return;
         }
         if (id == R.id.ll_del_account) {
-            EventReporter.reportEvent(AppContextHolder.getContext(), "click_delete_account");
+            EventReporter.reportEventById(AppContextHolder.getContext(), "click_delete_account");
             // 注销账号
-            String url = WebUrlConfig.getCancelAccountUrl();
+            String url = UrlConfig.getCancelAccountUrl();
             // With no configured deletion URL the click is still reported but nothing opens.
             if (TextFormatUtils.hasText(url)) {
                 final Map<String, String> params = new HashMap<>();
@@ -104,17 +104,17 @@ public class AccountSafeFragment extends AbsLoginFragment<WlFragmentAccountSafeB
             }
         } else if (id == R.id.ll_change_account) {
             // 更换绑定的手机号
-            ToastUtils.H("已绑定手机号");
+            ToastUtils.showShort("已绑定手机号");
         } else if (id == R.id.ll_third_bind) {
             // 第三方绑定
             ActToActManager.toBind3rdAccount();
         } else if (id == R.id.clearAppBut) {
             // Revoking consent wipes all app data; the dialog is the only confirmation before that
             // happens.
-            ConfirmDialogConfig config = new ConfirmDialogConfig("", "使用声遇App需要同意《隐私协议》内容，撤销同意协议后将退出App", "撤销并退出", "取消");
+            DialogUIBean config = new DialogUIBean("", "使用声遇App需要同意《隐私协议》内容，撤销同意协议后将退出App", "取消", "撤销并退出");
             // Cancel does nothing; confirm runs ClearAppDataCallback, which clears user data
             // through ActivityManager.
-            ConfirmDialog confirmDialog = new ConfirmDialog(getHostActivity(), config, NoOpCallback.INSTANCE, ClearAppDataCallback.INSTANCE);
+            LightCommonDialog confirmDialog = new LightCommonDialog(getHostActivity(), config, ClearAppDataCallback.INSTANCE, NoOpCallback.INSTANCE);
             confirmDialog.show();
         } else if (id == R.id.ll_set_password) {
             // Setting a password is keyed to the bound phone number, so users without one are sent

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
 import com.telroren.oak.componentkit.service.ServiceCenter;
-import com.telroren.pimenton.http.error.HttpErrorHelper;
+import com.telroren.pimenton.http.util.HttpErrorMessages;
 import com.telroren.pimenton.login.core.R;
 import com.telroren.pimenton.login.core.databinding.WlFragmentBind3rdAccountBinding;
 import com.telroren.pimenton.login.core.fragment.AbsLoginFragment;
@@ -22,7 +22,7 @@ import com.telroren.pimenton.ui.dimen.DebounceUtils;
 import com.telroren.pimenton.ui.dimen.ViewUtils;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.AppMetaData;
-import com.telroren.wtp.log2.AppContextHolder;
+import com.telroren.wtp.log2.Hub.AppContextHolder;
 import com.telroren.wtp.log.GLogger;
 
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public class Bind3rdAccountFragment extends AbsLoginFragment<WlFragmentBind3rdAc
     }
 
     private void bindQqAccount(String unionId, String openId, String city, String province, String userName) {
-        loginModel.bindQq(
+        loginModel.bindingQQAccount(
                 unionId,
                 openId,
                 city,
@@ -98,7 +98,7 @@ public class Bind3rdAccountFragment extends AbsLoginFragment<WlFragmentBind3rdAc
     }
 
     private void bindWx(String code) {
-        loginModel.bindWx(
+        loginModel.bindingWxAccount(
                 code,
                 new WxBindCallback(this),
                 e -> handleBindError(e)
@@ -110,16 +110,16 @@ public class Bind3rdAccountFragment extends AbsLoginFragment<WlFragmentBind3rdAc
      * for toggling stay correct.
      */
     private void refreshBindState() {
-        loginModel.refreshUserInfo(new RefreshBindStateCallback(this));
+        loginModel.getUserInfo(new RefreshBindStateCallback(this));
     }
 
     private void onQqBindSuccess() {
-        ToastUtils.N("绑定成功");
+        ToastUtils.showShort("绑定成功");
         refreshBindState();
     }
 
     private void onWxBindSuccess() {
-        ToastUtils.N("绑定成功");
+        ToastUtils.showShort("绑定成功");
         refreshBindState();
     }
 
@@ -128,12 +128,12 @@ public class Bind3rdAccountFragment extends AbsLoginFragment<WlFragmentBind3rdAc
     }
 
     private void onQqUnbindSuccess() {
-        ToastUtils.N("解绑成功");
+        ToastUtils.showShort("解绑成功");
         refreshBindState();
     }
 
     private void onWxUnbindSuccess() {
-        ToastUtils.N("解绑成功");
+        ToastUtils.showShort("解绑成功");
         refreshBindState();
     }
 
@@ -142,7 +142,7 @@ public class Bind3rdAccountFragment extends AbsLoginFragment<WlFragmentBind3rdAc
      * unhandled to the model.
      */
     private Boolean handleBindError(Throwable error) {
-        final String msg = HttpErrorHelper.getErrorMessage(error);
+        final String msg = HttpErrorMessages.getErrorMessage(error);
         if (!TextUtils.isEmpty(msg)) {
             DialogUtils.showBindErrorDialog(requireContext(), msg);
             return true;
@@ -189,7 +189,7 @@ public class Bind3rdAccountFragment extends AbsLoginFragment<WlFragmentBind3rdAc
     private void unbindQq() {
         final String qqUnionId = ServiceCenter.getService(IUserModule.class).getQQUnionId();
         final String qqOpenId = ServiceCenter.getService(IUserModule.class).getQQOpenId();
-        loginModel.unbindQq(
+        loginModel.unbindingQQAccount(
                 qqUnionId,
                 qqOpenId,
                 new QqUnbindCallback(this),
@@ -200,7 +200,7 @@ public class Bind3rdAccountFragment extends AbsLoginFragment<WlFragmentBind3rdAc
     private void unbindWx() {
         final String wxUnionId = ServiceCenter.getService(IUserModule.class).getWxUnionId();
         final String wxOpenId = ServiceCenter.getService(IUserModule.class).getWxOpenId();
-        loginModel.unbindWx(
+        loginModel.unbindingWxAccount(
                 wxUnionId,
                 wxOpenId,
                 new WxUnbindCallback(this),
@@ -230,7 +230,7 @@ public class Bind3rdAccountFragment extends AbsLoginFragment<WlFragmentBind3rdAc
     }
 
     @Override
-    public int getLayoutId() {
+    public int initContentView() {
         return R.layout.wl_fragment_bind_3rd_account;
     }
 

@@ -2,7 +2,7 @@ package com.telroren.pimenton.login.core.fragment.account;
 
 import android.app.ActivityManager;
 
-import com.telroren.wtp.log2.AppContextHolder;
+import com.telroren.wtp.log2.Hub.AppContextHolder;
 
 import kotlin.jvm.functions.Function0;
 

@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.telroren.pimenton.http.LoadingSubscriber;
 import com.telroren.pimenton.login.core.R;
-import com.telroren.pimenton.login.core.LoginUtils;
 import com.telroren.pimenton.login.core.net.LoginNetService;
 import com.telroren.pimenton.login.core.container.SmsPhoneCodeContainer;
 import com.telroren.pimenton.login.core.databinding.WlFragmentBindPhoneBinding;
@@ -28,7 +27,7 @@ public class BindPhoneFragment extends AbsLoginFragment<WlFragmentBindPhoneBindi
     protected SmsPhoneCodeContainer smsContainer;
 
     @Override
-    public int getLayoutId() {
+    public int initContentView() {
         return R.layout.wl_fragment_bind_phone;
     }
 
@@ -77,7 +76,7 @@ public class BindPhoneFragment extends AbsLoginFragment<WlFragmentBindPhoneBindi
                 // super.onError runs first so the loading subscriber's own error handling happens
                 // before the failure toast.
                 super.onError(e);
-                ToastUtils.N("\u7ed1\u5b9a\u624b\u673a\u5931\u8d25");
+                ToastUtils.showShort("\u7ed1\u5b9a\u624b\u673a\u5931\u8d25");
             }
         });
     }
@@ -87,23 +86,23 @@ public class BindPhoneFragment extends AbsLoginFragment<WlFragmentBindPhoneBindi
         // The phone field is shown and the code field is not, the code is sent automatically, and
         // the scene tag travels with the code request.
         smsContainer = new SmsPhoneCodeContainer.Builder(binding.getRoot(), this)
-                .withPhoneInput(true)
-                .withCodeInput(false)
-                .withAutoSend(true)
-                .withScene("BIND_PHONE")
-                .withPhoneBoundCallback(new AbsRxSubscriber<Boolean>() {
+                .setPhoneNumberEditable(true)
+                .setGetRegisteredPhone(false)
+                .setNeedCheckPhoneRegister(true)
+                .setSmsType("BIND_PHONE")
+                .setCheckPhoneRegisterSubscriber(new AbsRxSubscriber<Boolean>() {
                     @Override
                     public void onNext(Boolean isPhoneBind) {
                         // The callback only reacts when the number is already bound; false is
                         // silently ignored.
                         if (isPhoneBind) {
-                            ToastUtils.N("\u8be5\u624b\u673a\u53f7\u5df2\u88ab\u7ed1\u5b9a\uff0c\u8bf7\u4f7f\u7528\u5176\u4ed6\u624b\u673a\u53f7");
+                            ToastUtils.showShort("\u8be5\u624b\u673a\u53f7\u5df2\u88ab\u7ed1\u5b9a\uff0c\u8bf7\u4f7f\u7528\u5176\u4ed6\u624b\u673a\u53f7");
                         }
                     }
                 })
                 .build();
-        smsContainer.init();
+        smsContainer.setUp();
 
-        binding.toLoginView.setOnClickListener(view -> LoginUtils.jumpToLogin());
+        binding.toLoginView.setOnClickListener(view -> ActToActManager.toLoginActivity());
     }
 }

@@ -67,7 +67,7 @@ public class ThirdBindPhoneFragment extends BindPhoneFragment {
                 // Only HttpException carries a message from the server to show; other errors show
                 // nothing beyond what the base subscriber does.
                 if (e instanceof HttpException) {
-                    ToastUtils.N(((HttpException) e).getErrorMessage());
+                    ToastUtils.showShort(((HttpException) e).getErrorMessage());
                 }
             }
         };
@@ -79,7 +79,7 @@ public class ThirdBindPhoneFragment extends BindPhoneFragment {
             // WeChat requests send the openId, unionId and wxCode; QQ requests send the openId,
             // unionId, city, province and user name.
             if (loginRequest instanceof WxLoginReq) {
-                loginModel.wxCheckAndLogin(
+                loginModel.wxLogin(
                         phone,
                         code,
                         ((WxLoginReq) loginRequest).getOpenId(),
@@ -88,7 +88,7 @@ public class ThirdBindPhoneFragment extends BindPhoneFragment {
                         callback
                 );
             } else if (loginRequest instanceof QQLoginReq) {
-                loginModel.loginByOneKey(
+                loginModel.qqLogin(
                         phone,
                         code,
                         ((QQLoginReq) loginRequest).getOpenId(),
@@ -109,6 +109,6 @@ public class ThirdBindPhoneFragment extends BindPhoneFragment {
     }
 
     private void showBindFailToast() {
-        ToastUtils.N("\u7ed1\u5b9a\u624b\u673a\u5931\u8d25");
+        ToastUtils.showShort("\u7ed1\u5b9a\u624b\u673a\u5931\u8d25");
     }
 }
