@@ -12,7 +12,7 @@ import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.api.ILiveModule
 import com.telroren.pimenton.mvvm.utils.ExoPlayerManager
 import com.telroren.pimenton.mvvm.utils.log
-import com.telroren.pimenton.mvvm.utils.toast
+import com.telroren.pimenton.mvvm.utils.showToast
 import com.telroren.pimenton.utils.AppContext
 
 object PlayAudioUtils {
@@ -65,19 +65,19 @@ object PlayAudioUtils {
 
             val uri = Uri.parse(audioUrl)
             val source = ExoPlayerManager.getCacheMediaSource(uri)
-            mediaPlayer.V(source)
+            mediaPlayer.setMediaSource(source)
             mediaPlayer.prepare()
-            mediaPlayer.p0(true)
+            mediaPlayer.setPlayWhenReady(true)
             if (isLooping) {
                 mediaPlayer.setRepeatMode(Player.REPEAT_MODE_ALL)
             }
-            mediaPlayer.Y(NoOpAudioListener())
-            mediaPlayer.D1(CompletionAudioListener(onFinish))
+            mediaPlayer.removeListener(NoOpAudioListener())
+            mediaPlayer.addListener(CompletionAudioListener(onFinish))
         } catch (e: Exception) {
             // A setup failure runs the callback first, then shows the toast and restores live
             // audio, so callers see the same ending as a playback error.
             onFinish?.invoke()
-            toast("播放失败")
+            "播放失败".showToast()
             e.printStackTrace()
             playEndOrFail()
         }
@@ -99,7 +99,7 @@ object PlayAudioUtils {
     private class CompletionAudioListener(private val onFinish: (() -> Unit)?) : AudioEventListener() {
 
         override fun onPlayerError(error: PlaybackException) {
-            toast("播放失败")
+            "播放失败".showToast()
             onFinish?.invoke()
             playEndOrFail()
         }
@@ -110,7 +110,7 @@ object PlayAudioUtils {
             if (playbackState == Player.STATE_ENDED) {
                 onFinish?.invoke()
                 playEndOrFail()
-                log(this, "setOnCompletionListener-----------") { "setOnCompletionListener" }
+                log("setOnCompletionListener-----------") { "setOnCompletionListener" }
             }
         }
     }

@@ -5,10 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.TextureView;
 
-import com.google.android.exoplayer2.l6;
-import com.google.android.exoplayer2.v6;
-import com.google.android.exoplayer2.w5;
-import com.google.android.exoplayer2.y6;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
 import com.telroren.pimenton.mvvm.utils.ExoPlayerManager;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.wtp.log.GLogger;
@@ -28,7 +28,7 @@ public class TelrorenMediaPlayer {
     private static final TelrorenMediaPlayer autoPlayInstance = new TelrorenMediaPlayer(true);
 
 
-    private final w5 player;
+    private final ExoPlayer player;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final String TAG = "TelrorenMediaPlayer";
     private MediaPlayerController currentController;
@@ -51,12 +51,12 @@ public class TelrorenMediaPlayer {
 
     private TelrorenMediaPlayer(boolean autoPlay) {
         this.autoPlay = autoPlay;
-        this.player = new w5.K_2(BaseApp.K)
-                .x(mainHandler.getLooper())
-                .Code();
-        this.player.D1(new y6.O_2() {
+        this.player = new ExoPlayer.Builder(BaseApp.application)
+                .setLooper(mainHandler.getLooper())
+                .build();
+        this.player.addListener(new Player.Listener() {
             @Override
-            public void x(int playbackState) {
+            public void onPlaybackStateChanged(int playbackState) {
                 switch (playbackState) {
                     case 1:
                         notifyStateChanged(PlayerState.IDLE);
@@ -69,7 +69,7 @@ public class TelrorenMediaPlayer {
                     case 3:
                         if (currentController != null) {
                             currentController.mediaInfo.setDuration(player.getDuration());
-                            currentController.mediaInfo.setMetadata(player.e2());
+                            currentController.mediaInfo.setMetadata(player.getMediaMetadata());
                             notifyStateChanged(PlayerState.READY);
                             GLogger.trace(TAG, "playbackState == READY");
                             // Autoplay resumes from the position saved in mediaInfo, so switching
@@ -89,7 +89,7 @@ public class TelrorenMediaPlayer {
             }
 
             @Override
-            public void c0(v6 exception) {
+            public void onPlayerError(PlaybackException exception) {
                 TelrorenMediaPlayer.this.onPlayerError(exception);
             }
         });
@@ -97,7 +97,7 @@ public class TelrorenMediaPlayer {
 
     private void setVideoViewIfCurrent(MediaPlayerController controller, final TextureView videoTextureView) {
         if (isCurrentController(controller)) {
-            this.player.l(videoTextureView);
+            this.player.setVideoTextureView(videoTextureView);
         }
     }
 
@@ -114,7 +114,7 @@ public class TelrorenMediaPlayer {
     }
 
 
-    private void onPlayerError(v6 exception) {
+    private void onPlayerError(PlaybackException exception) {
         MediaPlayerController controller = currentController;
         if (controller != null) {
             // The listener runs on the controller's own handler; the check is repeated there
@@ -201,10 +201,10 @@ public class TelrorenMediaPlayer {
     }
 
     private void muteInternal() {
-        this.player.O(0f);
+        this.player.setVolume(0f);
     }
 
-    private void notifyErrorIfCurrent(MediaPlayerController controller, v6 exception) {
+    private void notifyErrorIfCurrent(MediaPlayerController controller, PlaybackException exception) {
         if (isCurrentController(controller) && controller.listener != null) {
             controller.listener.onError(exception);
         }
@@ -253,10 +253,10 @@ public class TelrorenMediaPlayer {
             // goes to the previous controller.
             stopPlayer();
             this.currentController = controller;
-            this.player.V(ExoPlayerManager.MediaSources.getMediaSource(Uri.parse(currentController.url)));
+            this.player.setMediaSource(ExoPlayerManager.MediaSources.getMediaSource(Uri.parse(currentController.url)));
             this.player.prepare();
             this.player.setRepeatMode(mode);
-            this.player.p0(false);
+            this.player.setPlayWhenReady(false);
         }
     }
 
@@ -269,15 +269,15 @@ public class TelrorenMediaPlayer {
         }
         stopPlayer();
         this.currentController = controller;
-        this.player.V(ExoPlayerManager.MediaSources.getMediaSource(Uri.parse(currentController.url)));
+        this.player.setMediaSource(ExoPlayerManager.MediaSources.getMediaSource(Uri.parse(currentController.url)));
         this.player.prepare();
         this.player.setRepeatMode(mode);
-        this.player.p0(false);
+        this.player.setPlayWhenReady(false);
     }
 
 
     private void unmuteInternal() {
-        this.player.O(1f);
+        this.player.setVolume(1f);
     }
 
     /**
@@ -292,10 +292,10 @@ public class TelrorenMediaPlayer {
         this.playRequested = true;
         stopPlayer();
         this.currentController = controller;
-        this.player.V(ExoPlayerManager.MediaSources.getMediaSource(Uri.parse(currentController.url)));
+        this.player.setMediaSource(ExoPlayerManager.MediaSources.getMediaSource(Uri.parse(currentController.url)));
         this.player.prepare();
         this.player.setRepeatMode(mode);
-        this.player.p0(false);
+        this.player.setPlayWhenReady(false);
         startPlayback();
     }
 
@@ -358,7 +358,7 @@ public class TelrorenMediaPlayer {
         mainHandler.post(() -> this.stopIfCurrent(controller));
     }
 
-    public w5 getPlayer() {
+    public ExoPlayer getPlayer() {
         return this.player;
     }
 
@@ -366,7 +366,7 @@ public class TelrorenMediaPlayer {
      * Muted means volume exactly 0, which is what mute sets.
      */
     public boolean isMuted() {
-        return this.player.v() == 0f;
+        return this.player.getVolume() == 0f;
     }
 
     public enum PlayerState {
@@ -380,7 +380,7 @@ public class TelrorenMediaPlayer {
     }
 
     public interface PlayerListener {
-        void onError(v6 error);
+        void onError(PlaybackException error);
 
         void onStateChanged(PlayerState state);
 
@@ -478,13 +478,13 @@ public class TelrorenMediaPlayer {
     private final static class MediaInfo {
         private long duration;
         private long position;
-        private l6 metadata;
+        private MediaMetadata metadata;
 
         public long getDuration() {
             return duration;
         }
 
-        public l6 getMetadata() {
+        public MediaMetadata getMetadata() {
             return metadata;
         }
 
@@ -500,7 +500,7 @@ public class TelrorenMediaPlayer {
             return position;
         }
 
-        public void setMetadata(l6 data) {
+        public void setMetadata(MediaMetadata data) {
             this.metadata = data;
         }
     }
