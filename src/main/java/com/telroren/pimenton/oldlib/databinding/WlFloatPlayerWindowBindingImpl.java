@@ -123,7 +123,7 @@ public class WlFloatPlayerWindowBindingImpl extends WlFloatPlayerWindowBinding  
         // The all-ones starting value also has bit 0x1 set, so the style is applied on the first
         // pass as well.
         if ((dirtyFlags & 0x1L) != 0) {
-            DetailBindingAdaptersKt.setViewRadius(this.roomView, 30.0f, 0.0f, 0.0f, 0.0f, 0.0f, "#F0F0F0", 1.0f, "#FFFFFF");
+            DetailBindingAdaptersKt.viewShape(this.roomView, 30.0f, 0.0f, 0.0f, 0.0f, 0.0f, "#F0F0F0", 1.0f, "#FFFFFF");
         }
     }
     // dirty flag

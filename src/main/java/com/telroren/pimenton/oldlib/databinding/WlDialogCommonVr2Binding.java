@@ -1,0 +1,51 @@
+package com.telroren.pimenton.oldlib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.telroren.pimenton.oldlib.R;
+
+/**
+ * Binding for wl_dialog_common_vr_2 (message, cancel and confirm); DialogUtils finds its views by id.
+ */
+public abstract class WlDialogCommonVr2Binding extends ViewDataBinding {
+
+    protected WlDialogCommonVr2Binding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static WlDialogCommonVr2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(layoutInflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static WlDialogCommonVr2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (WlDialogCommonVr2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.wl_dialog_common_vr_2, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static WlDialogCommonVr2Binding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static WlDialogCommonVr2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (WlDialogCommonVr2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.wl_dialog_common_vr_2, null, false, component);
+    }
+
+    public static WlDialogCommonVr2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static WlDialogCommonVr2Binding bind(@NonNull View view, @Nullable Object component) {
+        return (WlDialogCommonVr2Binding) ViewDataBinding.bind(component, view, R.layout.wl_dialog_common_vr_2);
+    }
+}
