@@ -9,8 +9,8 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
 
-import com.blankj.utilcode.util.u0;
-import com.telroren.pimenton.oldlib.roommanager.backgroundplay.channel.ChannelHelper;
+import com.blankj.utilcode.util.RomUtils;
+import com.telroren.pimenton.oldlib.roommanager.backgroundplay.notify.ChannelManager;
 import com.telroren.pimenton.oldlib.roommanager.backgroundplay.O.PlaybackCallback;
 import com.telroren.wtp.log2.Hub;
 import com.telroren.wtp.log.GLogger;
@@ -60,7 +60,7 @@ public abstract class AbsMediaNotificationHelper {
         }
     }
 
-    protected abstract void showNotification(String content, String title, ChannelHelper.ChannelSpec channelSpec);
+    protected abstract void showNotification(String content, String title, ChannelManager.ChannelInfo channelSpec);
 
     public abstract void onMediaButton(Intent intent);
 
@@ -70,7 +70,7 @@ public abstract class AbsMediaNotificationHelper {
 
     public abstract void updatePauseState(boolean isPaused);
 
-    public void buildNotification(Intent intent, ChannelHelper.ChannelSpec channelSpec) {
+    public void buildNotification(Intent intent, ChannelManager.ChannelInfo channelSpec) {
         String title = intent.getStringExtra(BackgroundAction.EXTRA_TITLE);
         String roomId = intent.getStringExtra(BackgroundAction.EXTRA_ROOM_ID);
         String largeIconUrl = intent.getStringExtra(BackgroundAction.EXTRA_LARGE_ICON);
@@ -84,7 +84,7 @@ public abstract class AbsMediaNotificationHelper {
         Intent openUI = new Intent(Hub.appContext.getContext(), BackgroundPlayActivity.class);
         openUI.putExtra(BackgroundAction.EXTRA_ROOM_ID, this.roomId);
         openUI.addFlags(805306368);
-        return PendingIntent.getActivity(this.service, 1006, openUI, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getActivity(this.service, 1006, openUI, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public void pausePlayback() {
@@ -108,7 +108,7 @@ public abstract class AbsMediaNotificationHelper {
     }
 
     public void stopForegroundNotification() {
-        if (u0.k()) {
+        if (RomUtils.isLg()) {
             try {
                 this.service.stopForeground(true);
             } catch (Exception e) {
@@ -136,7 +136,7 @@ public abstract class AbsMediaNotificationHelper {
     }
 
     public void stop() {
-        GLogger.debugMessage(TAG, "notification helper [stop]");
+        GLogger.debug(TAG, "notification helper [stop]");
         if (this.listener != null) {
             GLogger.trace(TAG, "onStop");
             collapseStatusBar(Hub.appContext.getContext());

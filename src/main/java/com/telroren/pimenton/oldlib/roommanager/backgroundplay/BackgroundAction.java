@@ -2,9 +2,9 @@ package com.telroren.pimenton.oldlib.roommanager.backgroundplay;
 
 import android.content.Intent;
 
-import com.blankj.utilcode.util.u0;
+import com.blankj.utilcode.util.RomUtils;
 import com.telroren.pimenton.oldlib.R;
-import com.telroren.pimenton.oldlib.roommanager.backgroundplay.channel.ChannelHelper;
+import com.telroren.pimenton.oldlib.roommanager.backgroundplay.notify.ChannelManager;
 import com.telroren.pimenton.oldlib.roommanager.backgroundplay.O.PlaybackCallback;
 import com.telroren.wtp.log2.Hub;
 import com.telroren.wtp.log.GLogger;
@@ -31,7 +31,7 @@ public class BackgroundAction {
     public static final BackgroundAction INSTANCE = new BackgroundAction();
 
     private AbsMediaNotificationHelper createHelper() {
-        return u0.l() ? new SystemNotificationHelper() : new CustomNotificationHelper();
+        return RomUtils.isGoogle() ? new SystemNotificationHelper() : new CustomNotificationHelper();
     }
 
     public void attachService(KeepAliveService service) {
@@ -58,7 +58,7 @@ public class BackgroundAction {
             return;
         }
         if (actionType == 1002) {
-            ChannelHelper.ChannelSpec regularChannel = new ChannelHelper.ChannelSpec("kiwi_default_channel", Hub.appContext.getContext().getResources().getString(R.string.notification_channel_name_default), Hub.appContext.getContext().getResources().getString(R.string.notification_channel_desc_default));
+            ChannelManager.ChannelInfo regularChannel = new ChannelManager.ChannelInfo("kiwi_default_channel", Hub.appContext.getContext().getResources().getString(R.string.notification_channel_name_default), Hub.appContext.getContext().getResources().getString(R.string.notification_channel_desc_default));
             this.helper.buildNotification(intent, regularChannel);
             return;
         }

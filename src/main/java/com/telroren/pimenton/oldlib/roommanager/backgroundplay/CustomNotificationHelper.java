@@ -7,9 +7,9 @@ import android.widget.RemoteViews;
 import androidx.core.app.NotificationCompat;
 
 import com.telroren.pimenton.oldlib.R;
-import com.telroren.pimenton.oldlib.roommanager.backgroundplay.P.ChannelManager;
-import com.telroren.pimenton.oldlib.roommanager.backgroundplay.P.ForegroundChannelFixer;
-import com.telroren.pimenton.oldlib.roommanager.backgroundplay.P.NotificationThemeHelper;
+import com.telroren.pimenton.oldlib.roommanager.backgroundplay.notify.ChannelManager;
+import com.telroren.pimenton.oldlib.roommanager.backgroundplay.notify.ForegroundChannelFixer;
+import com.telroren.pimenton.oldlib.roommanager.backgroundplay.notify.NotificationThemeHelper;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.log2.Hub;
 
@@ -17,7 +17,7 @@ import com.telroren.wtp.log2.Hub;
  * Foreground notification helper that builds a plain NotificationCompat notification with no media
  * session; the remoteViews field is never assigned here, so pause updates stay inert.
  */
-public class CustomNotificationHelper extends BaseNotificationHelper {
+public class CustomNotificationHelper extends AbsMediaNotificationHelper {
     private static final String TAG = "CustomMediaNotificationHelper";
     private RemoteViews remoteViews;
 

@@ -13,8 +13,8 @@ import androidx.media.app.NotificationCompat.MediaStyle;
 import androidx.media.session.MediaButtonReceiver;
 
 import com.telroren.pimenton.oldlib.R;
-import com.telroren.pimenton.oldlib.roommanager.backgroundplay.P.ChannelManager;
-import com.telroren.pimenton.oldlib.roommanager.backgroundplay.P.ForegroundChannelFixer;
+import com.telroren.pimenton.oldlib.roommanager.backgroundplay.notify.ChannelManager;
+import com.telroren.pimenton.oldlib.roommanager.backgroundplay.notify.ForegroundChannelFixer;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.log2.Hub;
 
@@ -22,7 +22,7 @@ import com.telroren.wtp.log2.Hub;
  * Foreground notification helper backed by a MediaSessionCompat, so media buttons and transport
  * controls reach this service.
  */
-public class SystemNotificationHelper extends BaseNotificationHelper {
+public class SystemNotificationHelper extends AbsMediaNotificationHelper {
     private static final String TAG = "SystemMediaNotificationHelper";
     private NotificationCompat.Action closeAction;
     private NotificationCompat.Action playAction;
@@ -55,7 +55,7 @@ public class SystemNotificationHelper extends BaseNotificationHelper {
         intent.setClass(service, MediaButtonReceiver.class);
         // Request code 0 and flags 0 mean any later identical broadcast PendingIntent is reused
         // instead of created anew.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(service, 0, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(service, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         mediaSession.setMediaButtonReceiver(pendingIntent);
         // Both flags are needed for onPause, onPlay and onStop below to receive media-button and

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.telroren.pimenton.oldlib.R;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.log2.Hub;
@@ -26,7 +26,7 @@ public class ForegroundChannelFixer {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Only fills in the default channel when none is set; an existing channel id is kept
             // and logged.
-            if (e1.O(notification.getChannelId())) {
+            if (StringUtils.isEmpty(notification.getChannelId())) {
                 String channelID = ChannelManager.ensureChannel(new ChannelManager.ChannelInfo(ChannelManager.DEFAULT_CHANNEL_ID, Hub.appContext.getContext().getString(R.string.notification_channel_name_default), Hub.appContext.getContext().getString(R.string.notification_channel_desc_default)));
                 builder.setChannelId(channelID);
                 // Uses the wtf log level, so it is reported even on normal runs.
@@ -49,7 +49,7 @@ public class ForegroundChannelFixer {
             // instead of thrown.
             Notification notification = builder.build();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                if (e1.O(notification.getChannelId())) {
+                if (StringUtils.isEmpty(notification.getChannelId())) {
                     String channelID = ChannelManager.ensureChannel(new ChannelManager.ChannelInfo(ChannelManager.DEFAULT_CHANNEL_ID, Hub.appContext.getContext().getString(R.string.notification_channel_name_default), Hub.appContext.getContext().getString(R.string.notification_channel_desc_default)));
                     builder.setChannelId(channelID);
                     GLogger.logWtf("StartForeground", "set channelID:" + channelID);

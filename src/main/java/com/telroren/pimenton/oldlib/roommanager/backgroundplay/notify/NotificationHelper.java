@@ -16,7 +16,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.telroren.pimenton.oldlib.R;
 import com.telroren.wtp.log2.Hub;
-import com.telroren.wtp.log.LogUtil;
+import com.telroren.wtp.log.GLogger;
 
 import java.util.Calendar;
 
@@ -73,7 +73,7 @@ public class NotificationHelper {
                 }
             }
         } catch (Exception e) {
-            LogUtil.logException(TAG, e);
+            GLogger.errorThrowable(TAG, e);
         }
     }
 
@@ -82,7 +82,7 @@ public class NotificationHelper {
         try {
             manager.cancelAll();
         } catch (Exception e) {
-            LogUtil.logMessage(TAG, "clean all notification error");
+            GLogger.info(TAG, "clean all notification error");
         }
     }
 
@@ -112,7 +112,7 @@ public class NotificationHelper {
      */
     public static Notification buildNotification(CharSequence title, CharSequence notifyContent, int msgNumber,
                                                  boolean largeIconRes, boolean cancelable, PendingIntent pendingIntent,
-                                                 NotifyChannels.ChannelInfo notifyChannelInfo) {
+                                                 ChannelManager.ChannelInfo notifyChannelInfo) {
         //设置大图标和标题
         Context mContext = Hub.appContext.getContext();
         // The channel is set up before build(), so ensureChannel runs each time a notification is
@@ -122,7 +122,7 @@ public class NotificationHelper {
                 .setAutoCancel(true)//打开程序后自动取消推送
                 .setWhen(System.currentTimeMillis())//设置消息发送的时间
                 .setTicker(title)//通知首次出现在通知栏，带上升动画效果的
-                .setChannelId(NotifyChannels.ensureChannel(notifyChannelInfo));
+                .setChannelId(ChannelManager.ensureChannel(notifyChannelInfo));
 
         if (largeIconRes) {
             //设置展开状态大图标
@@ -167,12 +167,12 @@ public class NotificationHelper {
                 try {
                     wakeLock.release();
                 } catch (Exception e) {
-                    LogUtil.logFormat(TAG, "releaseWakeLock error %s", e);
+                    GLogger.errorFormatted(TAG, "releaseWakeLock error %s", e);
                 }
                 wakeLock = null;
             }
         } catch (Exception e) {
-            LogUtil.logException(TAG, e);
+            GLogger.errorThrowable(TAG, e);
         }
     }
 
@@ -217,7 +217,7 @@ public class NotificationHelper {
      * @param pendingIntent      custom pending intent
      * @param notifyChannelInfo  notification channel
      */
-    public static void showBitmapNotification(CharSequence title, CharSequence notifyContent, Bitmap largeBitmap, NotificationId notificationId, int msgNumber, PendingIntent pendingIntent, NotifyChannels.ChannelInfo notifyChannelInfo) {
+    public static void showBitmapNotification(CharSequence title, CharSequence notifyContent, Bitmap largeBitmap, NotificationId notificationId, int msgNumber, PendingIntent pendingIntent, ChannelManager.ChannelInfo notifyChannelInfo) {
         // The wake lock is held only while this call builds and posts, and is released right after
         // notify.
         acquireWakeLock();
@@ -229,7 +229,7 @@ public class NotificationHelper {
                 .setAutoCancel(true)//打开程序后自动取消推送
                 .setWhen(System.currentTimeMillis())//设置消息发送的时间
                 .setTicker(title)//通知首次出现在通知栏，带上升动画效果的
-                .setChannelId(NotifyChannels.ensureChannel(notifyChannelInfo));
+                .setChannelId(ChannelManager.ensureChannel(notifyChannelInfo));
         int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         if (8 <= currentHour && currentHour <= 22) {
             long currentTime = System.currentTimeMillis();
@@ -255,7 +255,7 @@ public class NotificationHelper {
      * @param pendingIntent default pending intent
      */
     public static void showLargeBitmapNotification(CharSequence title, CharSequence notifyContent, Bitmap largeBitmap, PendingIntent pendingIntent,
-                                                   NotifyChannels.ChannelInfo notifyChannelInfo) {
+                                                   ChannelManager.ChannelInfo notifyChannelInfo) {
         synchronized (LOCK) {
             // Normalizing first means a null title or content throws here, before any wake lock is
             // taken.
@@ -273,7 +273,7 @@ public class NotificationHelper {
      * @param primaryIntent  primaryIntent
      * @param isBroadcast    isBroadcast
      */
-    public static void showIntentNotification(CharSequence title, CharSequence notifyContent, NotificationId notificationId, int msgNumber, Intent primaryIntent, boolean isBroadcast, NotifyChannels.ChannelInfo notifyChannelInfo) {
+    public static void showIntentNotification(CharSequence title, CharSequence notifyContent, NotificationId notificationId, int msgNumber, Intent primaryIntent, boolean isBroadcast, ChannelManager.ChannelInfo notifyChannelInfo) {
         acquireWakeLock();
         Context mContext = Hub.appContext.getContext();
         //获取构建对象
@@ -283,7 +283,7 @@ public class NotificationHelper {
                 .setAutoCancel(true)//打开程序后自动取消推送
                 .setWhen(System.currentTimeMillis())//设置消息发送的时间
                 .setTicker(title)//通知首次出现在通知栏，带上升动画效果的
-                .setChannelId(NotifyChannels.ensureChannel(notifyChannelInfo));
+                .setChannelId(ChannelManager.ensureChannel(notifyChannelInfo));
         int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         // Unlike the other builders this one does not check SOUND_INTERVAL_MS, so every call in
         // the allowed hours plays sound and lastSoundTime stays as it is.
@@ -323,7 +323,7 @@ public class NotificationHelper {
      */
     public static void showNotification(CharSequence titleStr, CharSequence notifyStr, NotificationId notifyId, int msgNumber, boolean largeIcon,
                                         boolean cancelable, PendingIntent intent,
-                                        NotifyChannels.ChannelInfo notifyChannelInfo) {
+                                        ChannelManager.ChannelInfo notifyChannelInfo) {
         acquireWakeLock();
         Notification notification = buildNotification(titleStr, notifyStr, msgNumber, largeIcon, cancelable, intent, notifyChannelInfo);
         Context mContext = Hub.appContext.getContext();
@@ -338,7 +338,7 @@ public class NotificationHelper {
      * @param largeIcon     largeIcon
      * @param pendingIntent intent
      */
-    public static void showNotificationSafe(CharSequence title, CharSequence notifyContent, boolean largeIcon, PendingIntent pendingIntent, NotifyChannels.ChannelInfo notifyChannelInfo) {
+    public static void showNotificationSafe(CharSequence title, CharSequence notifyContent, boolean largeIcon, PendingIntent pendingIntent, ChannelManager.ChannelInfo notifyChannelInfo) {
         synchronized (LOCK) {
             title = normalizeText(title);
             notifyContent = normalizeText(notifyContent);
@@ -351,7 +351,7 @@ public class NotificationHelper {
      * @param title   title
      * @param pendingIntent custom pending intent
      */
-    public static void showRemoteNotificationSafe(String title, PendingIntent pendingIntent, RemoteViews remoteViews, NotifyChannels.ChannelInfo notifyChannelInfo) {
+    public static void showRemoteNotificationSafe(String title, PendingIntent pendingIntent, RemoteViews remoteViews, ChannelManager.ChannelInfo notifyChannelInfo) {
         synchronized (LOCK) {
             title = normalizeText(title);
             // msgNumber is 0, so no badge count is set.
@@ -366,7 +366,7 @@ public class NotificationHelper {
      * @param msgNumber      message count
      * @param pendingIntent  custom pending intent
      */
-    public static void showRemoteNotification(String title, NotificationId notificationId, int msgNumber, PendingIntent pendingIntent, RemoteViews remoteViews, NotifyChannels.ChannelInfo notifyChannelInfo) {
+    public static void showRemoteNotification(String title, NotificationId notificationId, int msgNumber, PendingIntent pendingIntent, RemoteViews remoteViews, ChannelManager.ChannelInfo notifyChannelInfo) {
         acquireWakeLock();
         Context mContext = Hub.appContext.getContext();
         //获取构建对象
@@ -375,7 +375,7 @@ public class NotificationHelper {
                 .setAutoCancel(true)//打开程序后自动取消推送
                 .setWhen(System.currentTimeMillis())//设置消息发送的时间
                 .setTicker(title, remoteViews)//通知首次出现在通知栏，带上升动画效果的
-                .setChannelId(NotifyChannels.ensureChannel(notifyChannelInfo));
+                .setChannelId(ChannelManager.ensureChannel(notifyChannelInfo));
         int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         if (8 <= currentHour && currentHour <= 22) {
             long currentTime = System.currentTimeMillis();
