@@ -1,10 +1,30 @@
 package com.telroren.pimenton.audioplayer.network.bean;
 
 /**
- * Answer of base/agora/getToken.
- * The app reads none of its fields, so it declares none.
+ * base/agora/getToken 的返回
  */
 public class AgoraTokenResponse {
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
     public static class DataBean {
+        private String token;
+
+        public String getToken() {
+            return token;
+        }
     }
 }
