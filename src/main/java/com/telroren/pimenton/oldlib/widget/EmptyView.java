@@ -90,7 +90,7 @@ public class EmptyView extends FrameLayout {
         icon = emptyView.findViewById(R.id.empty_view_icon);
         // The drawable is loaded through the application context from Hub rather than this view's
         // context.
-        Drawable drawable = ContextCompat.getDrawable(Hub.app.getContext(), resId);
+        Drawable drawable = ContextCompat.getDrawable(Hub.appContext.getContext(), resId);
         icon.setImageDrawable(drawable);
         addView(emptyView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }

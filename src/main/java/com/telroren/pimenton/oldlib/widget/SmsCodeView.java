@@ -14,7 +14,7 @@ import android.view.inputmethod.InputConnection;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.c1;
+import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,14 +25,14 @@ public class SmsCodeView extends View {
         void onComplete(String code);
     }
 
-    private int mCellWidth = c1.J(60.0f);
-    private int mCellHeight = c1.J(60.0f);
+    private int mCellWidth = SizeUtils.dp2px(60.0f);
+    private int mCellHeight = SizeUtils.dp2px(60.0f);
     private int mCellColor = 0xFF000000;
     private int mCellFocusColor = 0xFFFFFF00;
-    private int mCellStroke = c1.J(1.0f);
+    private int mCellStroke = SizeUtils.dp2px(1.0f);
     private int mTextColor = 0xFF000000;
-    private int mTextSize = c1.J(24.0f);
-    private int mRadius = c1.J(10.0f);
+    private int mTextSize = SizeUtils.dp2px(24.0f);
+    private int mRadius = SizeUtils.dp2px(10.0f);
     private int mTypeface;
 
     private Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
