@@ -44,16 +44,16 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
-import com.blankj.utilcode.util.Code_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.oldlib.R;
 import com.telroren.pimenton.oldlib.Utils.ImageSaveHelper;
 import com.telroren.pimenton.oldlib.Utils.QqChatHelper;
-import com.telroren.pimenton.permission.PermissionListener;
+import com.telroren.pimenton.permission.AllowedListener;
 import com.telroren.pimenton.permission.PermissionRequester;
 import com.telroren.pimenton.photopicker.dialog.PickerDialogFactory;
 import com.telroren.pimenton.temporary.api.ITemporaryModule;
-import com.telroren.pimenton.utils.permission.PermissionMessages;
+import com.telroren.pimenton.utils.constant.AppConstants;
 import com.telroren.wtp.log2.Hub;
 import com.telroren.wtp.log.GLogger;
 
@@ -163,7 +163,7 @@ public class CustomWebView extends WebView {
 
         //设置UA
         String ua = settings.getUserAgentString();
-        String myApplicationUA = ua.replace("Android", Hub.AppContextHolder.getContext().getString(R.string.web_user_agent));
+        String myApplicationUA = ua.replace("Android", Hub.appContext.getContext().getString(R.string.web_user_agent));
 
         settings.setUserAgentString(myApplicationUA);
         //允许webview对文件的操作
@@ -223,8 +223,8 @@ public class CustomWebView extends WebView {
                         chooseDialog();
                     } else if (acceptTypes[0].equals("video/*")) {
                         String[] permission = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
-                        PermissionRequester.requestWithTip(Code_2.F(), permission, false,
-                                PermissionMessages.RECORD_CAMERA_PERMISSION_MSG, isAllow -> {
+                        PermissionRequester.requestPermissionsWithRationale(ActivityUtils.getTopActivity(), permission, false,
+                                AppConstants.RECORD_CAMERA_PERMISSION_MSG, isAllow -> {
                                     if (isAllow) {
                                         recordVideo();
                                     } else {
@@ -238,7 +238,7 @@ public class CustomWebView extends WebView {
                         final Activity hostActivity = (Activity) getContext();
                         String[] permission = {"android.permission.READ_EXTERNAL_STORAGE"};
 
-                        PermissionRequester.request(hostActivity, permission, new PermissionListener() {
+                        PermissionRequester.requestAllPermissions(hostActivity, permission, new AllowedListener() {
                             @Override
                             public void onAllowed(boolean result) {
                                 if (result) {
@@ -274,13 +274,13 @@ public class CustomWebView extends WebView {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                GLogger.fatalMessage("WebViewClient onPageFinished, url -> " + url);
+                GLogger.info(TAG, "WebViewClient onPageFinished, url -> " + url);
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                GLogger.fatalMessage("WebViewClient onPageStarted, url -> " + url);
+                GLogger.info(TAG, "WebViewClient onPageStarted, url -> " + url);
                 if (!mCloseProgress) {
                     mProgressBar.setVisibility(View.VISIBLE);
                     mProgressBar.setAlpha(1);
@@ -291,14 +291,14 @@ public class CustomWebView extends WebView {
 
             @Override
             public void onReceivedSslError(WebView webView, SslErrorHandler sslError, SslError error) {
-                GLogger.errorMessage("WebViewClient onReceivedError, SslError -> " + error.toString());
+                GLogger.warnOnly(TAG, "WebViewClient onReceivedError, SslError -> " + error.toString());
                 sslError.cancel();
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                GLogger.errorMessage("WebViewClient onReceivedError url=" + request.getUrl() + ", WebResourceError -> code: " + error.getErrorCode() + "; " +
+                GLogger.warnOnly(TAG, "WebViewClient onReceivedError url=" + request.getUrl() + ", WebResourceError -> code: " + error.getErrorCode() + "; " +
                         "msg: " + error.getDescription());
                 if (TextUtils.equals(request.getUrl().toString(), mUrl) && webErrorListener != null) {
                     webErrorListener.onWebErrorListener();
@@ -308,7 +308,7 @@ public class CustomWebView extends WebView {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                GLogger.errorMessage("WebViewClient onReceivedError, errorCode: " + errorCode + "; description: " + description + "; failingUrl = " +
+                GLogger.warnOnly(TAG, "WebViewClient onReceivedError, errorCode: " + errorCode + "; description: " + description + "; failingUrl = " +
                         failingUrl);
                 if (TextUtils.equals(failingUrl, mUrl) && webErrorListener != null) {
                     webErrorListener.onWebErrorListener();
@@ -338,7 +338,7 @@ public class CustomWebView extends WebView {
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse(url));
-                        Code_2.N0(intent);
+                        ActivityUtils.startActivity(intent);
                         return true;
                     } catch (Exception e) {
                         return false;
@@ -377,8 +377,8 @@ public class CustomWebView extends WebView {
                 dialog.dismiss();
                 String[] permission = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
 
-                PermissionRequester.requestWithTip(Code_2.F(), permission, false,
-                        PermissionMessages.STORAGE_PICTURE_PERMISSION_MSG, isAllow -> {
+                PermissionRequester.requestPermissionsWithRationale(ActivityUtils.getTopActivity(), permission, false,
+                        AppConstants.STORAGE_PICTURE_PERMISSION_MSG, isAllow -> {
                             if (isAllow) {
                                 Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);//用户选择需要上传的文件
                                 //选择结果回到H5页面
@@ -400,8 +400,8 @@ public class CustomWebView extends WebView {
                 dialog.dismiss();
                 //6.0 before requesting the permission of take picture
                 String[] permission = {"android.permission.CAMERA"};
-                PermissionRequester.requestWithTip(Code_2.F(), permission, false,
-                        PermissionMessages.CAMERA_PERMISSION_MSG, isAllow -> {
+                PermissionRequester.requestPermissionsWithRationale(ActivityUtils.getTopActivity(), permission, false,
+                        AppConstants.CAMERA_PERMISSION_MSG, isAllow -> {
                             if (isAllow) {
                                 takePhoto();
                             } else {
@@ -484,7 +484,7 @@ public class CustomWebView extends WebView {
 
         int currentapiVersion = Build.VERSION.SDK_INT;
         if (currentapiVersion >= 24) {
-            imageUri = FileProvider.getUriForFile(mContext, Hub.AppContextHolder.getContext().getApplicationInfo().packageName
+            imageUri = FileProvider.getUriForFile(mContext, Hub.appContext.getContext().getApplicationInfo().packageName
                     + ".uikit.fileprovider", imgFile);
             openCameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
@@ -620,7 +620,7 @@ public class CustomWebView extends WebView {
     }
 
     static {
-        if (Hub.Env.isDebug()) {
+        if (Hub.config.isDebug()) {
             setWebContentsDebuggingEnabled(true);
         }
     }

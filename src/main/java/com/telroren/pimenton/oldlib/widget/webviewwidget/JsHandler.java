@@ -17,7 +17,7 @@ import androidx.datastore.preferences.core.Preferences;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f1;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.api.ILiveModule;
@@ -28,7 +28,7 @@ import com.telroren.pimenton.oldbean.httpresbean.BlockUserBean;
 import com.telroren.pimenton.oldbean.httpresbean.SharePlatBean;
 import com.telroren.pimenton.oldlib.R;
 import com.telroren.pimenton.oldlib.Utils.ImageUtils2;
-import com.telroren.pimenton.oldlib.Utils.NetworkUtils2;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.telroren.pimenton.oldlib.Utils.AppHelper;
 import com.telroren.pimenton.oldlib.Utils.SocialUtils;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
@@ -38,11 +38,12 @@ import com.telroren.pimenton.oldlib.bean.WebActIssuedBean;
 import com.telroren.pimenton.oldlib.bean.WebLocatShareBean;
 import com.telroren.pimenton.oldlib.bean.jsbean.HrefUrlBean;
 import com.telroren.pimenton.oldlib.bean.jsbean.JsShareBean;
-import com.telroren.pimenton.oldlib.face.FaceVerifyManager;
+import com.telroren.pimenton.oldlib.face.FaceVerifyHelper;
 import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.oldlib.imcommon.common.component.audio.AudioPlayer;
 import com.telroren.pimenton.oldlib.manager.JumpCommonManager;
-import com.telroren.pimenton.oldlib.module.realname.RealNameHelper;
+import com.telroren.pimenton.oldlib.Utils.DialogUtils;
+import com.telroren.pimenton.oldlib.manager.StartActivityManager;
 import com.telroren.pimenton.oldlib.roommanager.FloatPlayerWindowUtils;
 import com.telroren.pimenton.oldlib.widget.customwebview.PubWebActivity;
 import com.telroren.pimenton.ops.api.ILocalConfigService;
@@ -69,7 +70,7 @@ import com.telroren.pimenton.report.ReportDataCollector;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.share.platform.ShareHelper;
 import com.telroren.pimenton.share.platform.ShareLauncher;
-import com.telroren.pimenton.ui.dimen.ClickUtils;
+import com.telroren.pimenton.ui.dimen.FastClickUtils;
 import com.telroren.pimenton.ui.dimen.ViewUtils;
 import com.telroren.pimenton.ui.image.ScreenshotCapture;
 import com.telroren.pimenton.userinfo.api.IUserModule;
@@ -81,12 +82,11 @@ import com.telroren.pimenton.utils.EventBusUtils;
 import com.telroren.pimenton.utils.DeviceUtils;
 import com.telroren.pimenton.utils.RxSchedulers;
 import com.telroren.pimenton.utils.gson.GsonUtils;
-import com.telroren.pimenton.utils.permission.PermissionMessages;
-import com.telroren.wtp.log2.AppContextHolder;
+import com.telroren.pimenton.utils.constant.AppConstants;
 import com.telroren.wtp.log.GLogger;
-import com.telroren.wtp.utils.CollectionUtils;
-import com.telroren.wtp.utils.ThreadUtils;
-import com.telroren.wtp.utils.json.JsonUtils;
+import com.telroren.pimenton.utils.CollectionUtils;
+import com.telroren.wtp.log2.Hub;
+import com.telroren.wtp.utils.json.JsonUtil;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -151,7 +151,7 @@ public class JsHandler {
             String faceId = jsonObject1.getString("faceId");
             String nonce = jsonObject.getString("nonce");
             String licence = jsonObject.getString("licence");
-            FaceVerifyManager.INSTANCE.startVerify(mContext,
+            FaceVerifyHelper.INSTANCE.start(mContext,
                     faceId,
                     orderNo,
                     appId,
@@ -173,8 +173,8 @@ public class JsHandler {
      * 把人脸认证返回的订单号回传给 H5
      */
     private void sendFaceTokenToJs(String order) {
-        GLogger.traceFormat(TAG, "sendFaceTokenToJs order = %s", order);
-        if (ViewUtils.isInvalid(ViewUtils.getActivity(mContext))) {
+        GLogger.traceFormatted(TAG, "sendFaceTokenToJs order = %s", order);
+        if (ViewUtils.isActivityGone(ViewUtils.unwrapActivity(mContext))) {
             GLogger.trace(TAG, "sendFaceTokenToJs activity is inValid");
             return;
         }
@@ -215,13 +215,13 @@ public class JsHandler {
         String[] perArray = new String[]{
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        PermissionRequester.request(ActivityUtils.getTopActivity(), perArray, false,
-                PermissionMessages.STORAGE_PICTURE_PERMISSION_MSG, isAllGranted -> {
+        PermissionRequester.requestPermissionsWithRationale(ActivityUtils.getTopActivity(), perArray, false,
+                AppConstants.STORAGE_PICTURE_PERMISSION_MSG, isAllGranted -> {
             if (isAllGranted) {
                 EventBusUtils.postSticky(new ReadWriteEvent());
             } else {
                 //申请权限之后权限被拒绝的处理
-                ToastUtils.H("请前往设置界面开启相关权限");
+                ToastUtils.showShort("请前往设置界面开启相关权限");
             }
         });
     }
@@ -243,21 +243,21 @@ public class JsHandler {
         String message;
         try {
             if (TextUtils.isEmpty(msg)) {
-                message = AppContextHolder.getContext().getString(R.string.message_real_name_on_registration);
+                message = Hub.appContext.getContext().getString(R.string.message_real_name_on_registration);
             } else {
                 message = msg;
             }
         } catch (Exception e) {
-            message = AppContextHolder.getContext().getString(R.string.message_real_name_on_registration);
+            message = Hub.appContext.getContext().getString(R.string.message_real_name_on_registration);
         }
 
-        Activity activity = ViewUtils.getActivity(mContext);
+        Activity activity = ViewUtils.unwrapActivity(mContext);
 
-        if (ViewUtils.isInvalid(activity)) {
+        if (ViewUtils.isActivityGone(activity)) {
             GLogger.trace(TAG, "realNameAuthentication activity is inValid");
             return;
         }
-        RealNameHelper.showRealNameDialog(activity, message);
+        DialogUtils.showRealNameHintDialog(activity, message, () -> StartActivityManager.faceRealName("", "4"));
     }
 
     /**
@@ -308,7 +308,7 @@ public class JsHandler {
             JsShareBean bean = new Gson().fromJson(shareJson, JsShareBean.class);
             JsShareBean shareBean = bean;
 
-            f1.r0(new Runnable() {
+            ThreadUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     switch (shareBean.getShareType()) {
@@ -371,7 +371,7 @@ public class JsHandler {
     public void jsActShare(String actParmJson) {
         GLogger.trace("jsActShare ", actParmJson);
         WebLocatShareBean webShareBean = WebLocatShareBean.convert(actParmJson);
-        f1.r0(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
 
@@ -475,7 +475,7 @@ public class JsHandler {
             String qqGroupKey = jsJoinQQGroupBean.getQqGroupKey();
             SocialUtils.openQqChat(mContext, qqGroupKey);
         } catch (Exception e) {
-            GLogger.error("jsJoinQQGroup_error");
+            GLogger.logWtf(TAG, "jsJoinQQGroup_error");
         }
 
     }
@@ -490,22 +490,22 @@ public class JsHandler {
             JsCopyContentBean copyContentBean = new Gson().fromJson(copyContentStr, JsCopyContentBean.class);
             if (copyContentBean != null) {
                 ClipboardUtils.copyText(mContext, copyContentBean.getCopyContent());
-                ToastUtils.H(copyContentBean.getHintContent());
+                ToastUtils.showShort(copyContentBean.getHintContent());
             }
         } catch (Exception e) {
-            GLogger.error("jsCopyContent_error");
+            GLogger.logWtf(TAG, "jsCopyContent_error");
         }
     }
 
     @JavascriptInterface
     public void jsLocalPay(String payLocalJson) {
-        ThreadUtils.execute(new Runnable() {
+        Hub.executor.execute(new Runnable() {
             @Override
             public void run() {
-                if (ClickUtils.isFastDoubleClickDefault()) return;
+                if (FastClickUtils.isFastDoubleClickDefault()) return;
 
-                Map<String, Object> parmMap = JsonUtils.fromJson(payLocalJson, Map.class);
-                if (CollectionUtils.isEmpty(parmMap)) return;
+                Map<String, Object> parmMap = JsonUtil.fromJsonClass(payLocalJson, Map.class);
+                if (CollectionUtils.isEmptyMap(parmMap)) return;
 
                 boolean isWxPay = true;
                 try {
@@ -528,7 +528,7 @@ public class JsHandler {
 
     @JavascriptInterface
     public void jsLog(String jsLog) {
-        GLogger.log("[h5 jsLog]->", jsLog);
+        GLogger.info("[h5 jsLog]->", jsLog);
     }
 
     /**
@@ -541,13 +541,13 @@ public class JsHandler {
                 Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE};
-        PermissionRequester.request(ActivityUtils.getTopActivity(), perArray, false,
-                PermissionMessages.MICROPHONE_PERMISSION_MSG, isAllGranted -> {
+        PermissionRequester.requestPermissionsWithRationale(ActivityUtils.getTopActivity(), perArray, false,
+                AppConstants.MICROPHONE_PERMISSION_MSG, isAllGranted -> {
             if (isAllGranted) {
                 EventBusUtils.postSticky(new AllowedAudioRecordEvent());
             } else {
                 //申请权限之后权限被拒绝的处理
-                ToastUtils.H("请前往设置界面开启相关权限");
+                ToastUtils.showShort("请前往设置界面开启相关权限");
             }
         });
     }
@@ -582,11 +582,11 @@ public class JsHandler {
         if (!TextUtils.isEmpty(data)) {
             byte[] decode = Base64.decode(data.split(",")[1], Base64.DEFAULT);
             Bitmap bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
-            boolean isSave = ImageUtils2.saveBitmapToGallery(BaseApp.instance, bitmap, 100);
+            boolean isSave = ImageUtils2.saveBitmapToGallery(BaseApp.application, bitmap, 100);
             if (isSave) {
-                ToastUtils.N("保存成功");
+                ToastUtils.showShort("保存成功");
             } else {
-                ToastUtils.N("保存失败");
+                ToastUtils.showShort("保存失败");
             }
         }
     }
@@ -627,7 +627,7 @@ public class JsHandler {
 
     @JavascriptInterface
     public int getAppVersion() {
-        int version = AppHelper.getVersionCode(AppContextHolder.getContext());
+        int version = AppHelper.getVersionCode(Hub.appContext.getContext());
         GLogger.trace("WEB_USER_VERSION_", version + "");
         return version;
     }
@@ -665,7 +665,7 @@ public class JsHandler {
             jsonObject.put("appVersion", AppHelper.getVersionName(mContext));
             jsonObject.put("systemVersion", Build.VERSION.SDK_INT);
             jsonObject.put("ua", ServiceCenter.getService(ILocalConfigService.class).getUserAgent());
-            jsonObject.put("netType", NetworkUtils2.getNetworkType(mContext));
+            jsonObject.put("netType", NetworkUtils.getNetworkType());
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -676,12 +676,12 @@ public class JsHandler {
     public void getCameraPermission(String msg) {
         String[] perArray = new String[]{
                 Manifest.permission.CAMERA};
-        PermissionRequester.request(ActivityUtils.getTopActivity(), perArray, false, msg, isAllGranted -> {
+        PermissionRequester.requestPermissionsWithRationale(ActivityUtils.getTopActivity(), perArray, false, msg, isAllGranted -> {
             if (isAllGranted) {
                 EventBusUtils.postSticky(new CameraRecordEvent());
             } else {
                 //申请权限之后权限被拒绝的处理
-                ToastUtils.H("请前往设置界面开启相关权限");
+                ToastUtils.showShort("请前往设置界面开启相关权限");
             }
         });
     }
@@ -691,13 +691,13 @@ public class JsHandler {
         String[] perArray = new String[]{
                 Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.CAMERA};
-        PermissionRequester.request(ActivityUtils.getTopActivity(), perArray, false,
-                PermissionMessages.RECORD_CAMERA_PERMISSION_MSG, isAllGranted -> {
+        PermissionRequester.requestPermissionsWithRationale(ActivityUtils.getTopActivity(), perArray, false,
+                AppConstants.RECORD_CAMERA_PERMISSION_MSG, isAllGranted -> {
             if (isAllGranted) {
                 EventBusUtils.postSticky(new CameraRecordEvent());
             } else {
                 //申请权限之后权限被拒绝的处理
-                ToastUtils.H("请前往设置界面开启相关权限");
+                ToastUtils.showShort("请前往设置界面开启相关权限");
             }
         });
     }
@@ -730,7 +730,7 @@ public class JsHandler {
 
     @JavascriptInterface
     public String getNativeUbsInfo() {
-        Map<String, Object> params = ReportDataCollector.getCommonParams();
+        Map<String, Object> params = ReportDataCollector.buildCommonParams();
         params.put("uuid", PageTracker.pageUuid);
         return GsonUtils.toJson(params);
     }
@@ -763,7 +763,7 @@ public class JsHandler {
      */
     @JavascriptInterface
     public void playVoice(String setting) {
-        JsVoiceParam jsVoiceParam = SafeDeserializer.Companion.getGson().fromJson(setting, JsVoiceParam.class);
+        JsVoiceParam jsVoiceParam = SafeDeserializer.getGson().fromJson(setting, JsVoiceParam.class);
         FloatPlayerWindowUtils.INSTANCE.playVoice(jsVoiceParam.getId(), jsVoiceParam.getVoiceName(),
                 jsVoiceParam.getImg(), jsVoiceParam.getUrl(), jsVoiceParam.getTime(),
                 jsVoiceParam.getStatus());
@@ -793,13 +793,13 @@ public class JsHandler {
                 .compose(RxSchedulers.ioToMainTransformer()), new ApiSubscriber<BlockUserBean>() {
                     @Override
                     public void onNext(BlockUserBean bean) {
-                        ToastUtils.H(mContext.getString(R.string.block_success));
+                        ToastUtils.showShort(mContext.getString(R.string.block_success));
                         unSubscribe();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ToastUtils.H(mContext.getString(R.string.block_err));
+                        ToastUtils.showShort(mContext.getString(R.string.block_err));
                         unSubscribe();
                     }
 

@@ -1,0 +1,29 @@
+package com.telroren.pimenton.pay.api;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import java.util.Map;
+
+import io.reactivex.subjects.BehaviorSubject;
+
+/**
+ * The pay service (implemented by pay.PayModule): the user's GuGu-bean balance, recharge dialogs and
+ * WeChat/Alipay payment of an order map.
+ */
+public interface IPayModule {
+
+    double getGuGuBalance();
+
+    BehaviorSubject<Double> getGuGuBalanceSubject();
+
+    void queryGuGuPrice();
+
+    Dialog showRechargeChannelDialog(Context context, String productId);
+
+    Dialog showRechargeDialog(Context context);
+
+    void wxPay(Map<String, Object> payMap);
+
+    void zfbPay(Map<String, Object> payMap);
+}
