@@ -23,7 +23,7 @@ public class MiddleActivity extends BaseActivity {
     private void openPubWebWithToken() {
         if (TextFormatUtils.hasText(pendingUrl)) {
             if (pendingUrl.contains("token")) {
-                String last = TextFormatUtils.substringAfterLast(pendingUrl, "=");
+                String last = TextFormatUtils.lastSplitPart(pendingUrl, "=");
                 String token = ServiceCenter.getService(IUserModule.class).getToken();
                 pendingUrl = last + token;
             }

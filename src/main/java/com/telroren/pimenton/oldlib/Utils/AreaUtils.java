@@ -2,7 +2,7 @@ package com.telroren.pimenton.oldlib.Utils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.tencent.qcloud.core.util.IOUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.telroren.pimenton.oldbean.common.CommonCityBean;
 import com.telroren.pimenton.oldlib.R;
 import com.telroren.pimenton.oldlib.bean.aresbean.CityEntity;
@@ -31,7 +31,7 @@ public class AreaUtils {
         String result = "";
         try {
             InputStream is =  Hub.AppContextHolder.getContext().getResources().openRawResource(R.raw.area);
-            result = IOUtils.toString(is);
+            result = ConvertUtils.inputStream2String(is, "UTF-8");
             is.close();
         }catch (IOException e){
             e.printStackTrace();

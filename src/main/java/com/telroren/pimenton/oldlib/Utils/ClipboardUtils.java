@@ -6,11 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.blankj.utilcode.util.l1;
+import com.blankj.utilcode.util.Utils;
 import com.telroren.pimenton.SystemInfo;
 
 /**
- * Static helpers only; every call goes through the Context returned by l1.Code().
+ * Static helpers only; every call goes through the Context returned by Utils.getApp().
  */
 public final class ClipboardUtils {
 
@@ -25,7 +25,7 @@ public final class ClipboardUtils {
      */
     public static void copyText(final CharSequence text) {
         // setPrimaryClip replaces whatever the clipboard held before.
-        ClipboardManager cmb = (ClipboardManager) l1.Code().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager cmb = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
         cmb.setPrimaryClip(ClipData.newPlainText("text", text));
     }
 
@@ -35,10 +35,10 @@ public final class ClipboardUtils {
      * @param uri The uri.
      */
     public static void copyUri(final Uri uri) {
-        ClipboardManager cmb = (ClipboardManager) l1.Code().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager cmb = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
         // The content resolver lets newUri look up the MIME type of the uri for the clip
         // description.
-        cmb.setPrimaryClip(ClipData.newUri(l1.Code().getContentResolver(), "uri", uri));
+        cmb.setPrimaryClip(ClipData.newUri(Utils.getApp().getContentResolver(), "uri", uri));
     }
 
     /**
@@ -47,7 +47,7 @@ public final class ClipboardUtils {
      * @param intent The intent.
      */
     public static void copyIntent(final Intent intent) {
-        ClipboardManager cmb = (ClipboardManager) l1.Code().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager cmb = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
         cmb.setPrimaryClip(ClipData.newIntent("intent", intent));
     }
 
@@ -57,15 +57,15 @@ public final class ClipboardUtils {
      * @return the text of clipboard
      */
     public static CharSequence readText() {
-        ClipboardManager clipboard = (ClipboardManager) l1.Code().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
         // The clip comes from SystemInfo.getPrimaryClip2 and not from the manager fetched above,
         // which these read methods leave unused.
-        ClipData clip = SystemInfo.getPrimaryClip2();
+        ClipData clip = SystemInfo.getPrimaryClip();
         // An empty clipboard or a clip with no items gives null, not an empty value.
         if (clip != null && clip.getItemCount() > 0) {
             // coerceToText turns a uri or intent item into text as well, so it also returns
             // something for non-text clips.
-            return clip.getItemAt(0).coerceToText(l1.Code());
+            return clip.getItemAt(0).coerceToText(Utils.getApp());
         }
         return null;
     }
@@ -76,8 +76,8 @@ public final class ClipboardUtils {
      * @return the uri of clipboard
      */
     public static Uri readUri() {
-        ClipboardManager clipboard = (ClipboardManager) l1.Code().getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = SystemInfo.getPrimaryClip2();
+        ClipboardManager clipboard = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = SystemInfo.getPrimaryClip();
         if (clip != null && clip.getItemCount() > 0) {
             // Only the first item is read; this is null when that item holds text or an intent.
             return clip.getItemAt(0).getUri();
@@ -91,8 +91,8 @@ public final class ClipboardUtils {
      * @return the intent of clipboard
      */
     public static Intent readIntent() {
-        ClipboardManager clipboard = (ClipboardManager) l1.Code().getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = SystemInfo.getPrimaryClip2();
+        ClipboardManager clipboard = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = SystemInfo.getPrimaryClip();
         if (clip != null && clip.getItemCount() > 0) {
             return clip.getItemAt(0).getIntent();
         }

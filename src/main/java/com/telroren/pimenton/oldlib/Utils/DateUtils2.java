@@ -226,7 +226,7 @@ public class DateUtils2 {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd   HH:mm:ss");
         Date date = new Date(System.currentTimeMillis());
         String hehe = format.format(date);
-        GLogger.debugMessage("----------时间：--------" + hehe);
+        GLogger.logMessage("----------时间：--------" + hehe);
         long time;
         String s;
         try {
@@ -236,7 +236,7 @@ public class DateUtils2 {
             s = null;
             e.printStackTrace();
         }
-        GLogger.debugMessage("----------时间戳：--------" + hehe);
+        GLogger.logMessage("----------时间戳：--------" + hehe);
         return s;
     }
 

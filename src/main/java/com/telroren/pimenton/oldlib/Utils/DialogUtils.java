@@ -94,7 +94,7 @@ public class DialogUtils {
             dialog.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ToastUtils.H("更新可以获得更好的体验！");
+                    ToastUtils.showShort("更新可以获得更好的体验！");
                 }
             });
         }else {

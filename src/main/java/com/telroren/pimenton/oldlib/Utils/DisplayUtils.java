@@ -20,7 +20,7 @@ public class DisplayUtils {
     }
 
     public static Context getAppContext() {
-        return AppContextHolder.INSTANCE.getContext();
+        return AppContextHolder.getContext();
     }
 
 

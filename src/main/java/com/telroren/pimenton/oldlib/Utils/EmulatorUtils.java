@@ -7,6 +7,6 @@ public class EmulatorUtils {
      * True only when the build tag is exactly "simulator"; a null tag gives false.
      */
     public static boolean isEmulator(){
-        return "simulator".equals(AppMetaData.getBuildTag());
+        return "simulator".equals(AppMetaData.getChannel());
     }
 }

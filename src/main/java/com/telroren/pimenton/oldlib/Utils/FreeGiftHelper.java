@@ -1,11 +1,12 @@
 package com.telroren.pimenton.oldlib.Utils;
 
+import com.telroren.pimenton.oldbean.PopularityFreeGiftBean;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.utils.RxSchedulers;
 
-import io.reactivex.p0.S.Code_2;
-import io.reactivex.y0.J_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,11 +21,11 @@ public class FreeGiftHelper {
 
 
     public static void requestFreeGift(String roomId, int type) {
-        ApiSubscriber<String> sub = new ApiSubscriber<String>() {
+        ApiSubscriber<PopularityFreeGiftBean> sub = new ApiSubscriber<PopularityFreeGiftBean>() {
 
 
             @Override
-            public void onNext(String result) {
+            public void onNext(PopularityFreeGiftBean result) {
             }
 
             @Override
@@ -35,11 +36,11 @@ public class FreeGiftHelper {
         params.put("roomId", roomId);
         params.put("type", type);
         // The type argument is sent with the request; result and error are both ignored.
-        ApiRepository.getInstance().checkLoginStatus(params).A0(RxSchedulers.applyScheduler(J_2.S()))
-                .j6(J_2.S())
-                .o4(Code_2.K())
-                .M7(Code_2.K())
-                .W(sub);
+        ApiRepository.getInstance().getPopularityFreeGift(params).compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(AndroidSchedulers.mainThread())
+                .subscribe(sub);
     }
 
     public static void cancel() {

@@ -157,7 +157,7 @@ public class ImageUtils2{
 
         final boolean isOk  = isDecodable(file);
         if(!isOk){
-            ToastUtils.N("图片上传失败");
+            ToastUtils.showShort("图片上传失败");
             if(onError != null){
                 onError.accept(new RuntimeException("图片上传失败"));
 
@@ -167,7 +167,7 @@ public class ImageUtils2{
         try {
             // The MIME check runs only when remote config enables it.
             if(ServiceCenter.getService(IDynamicConfigService.class).isCheckImage() && !isImageFile(file)){
-                ToastUtils.N("图片格式错误");
+                ToastUtils.showShort("图片格式错误");
                 onError.accept(new RuntimeException("图片格式错误"));
                 return;
             }
@@ -218,7 +218,7 @@ public class ImageUtils2{
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
-                                ToastUtils.N("图片上传失败");
+                                ToastUtils.showShort("图片上传失败");
                                 GLogger.verboseWithThrowable(TAG, "putObjectAsync onFail", throwable);
                                 if (onError != null)
                                     ThreadPools.postToMainThread(new Runnable() {
@@ -235,7 +235,7 @@ public class ImageUtils2{
 
             @Override
             public void onError(Throwable e) {
-                ToastUtils.N("图片上传失败");
+                ToastUtils.showShort("图片上传失败");
                 GLogger.verboseWithThrowable(TAG, "compress image failed", e);
                 if(onError != null){
                     onError.accept(e);
@@ -251,7 +251,7 @@ public class ImageUtils2{
         return subscribeCompress(uriList, context, onSuccess, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
-                ToastUtils.N("图片上传失败");
+                ToastUtils.showShort("图片上传失败");
 
             }
         });
@@ -267,12 +267,12 @@ public class ImageUtils2{
         double len = (file.length() / 1024.0 / 1024.0);
         if(imagePath.contains(".gif") || imagePath.contains(".GIF")){
             if(len > 4.0){
-                ToastUtils.N("上传失败，资源大小限制4MB以内");
+                ToastUtils.showShort("上传失败，资源大小限制4MB以内");
                 return false;
             }
         }else{
             if(len > 3.0){
-                ToastUtils.N("上传失败，资源大小限制3MB以内");
+                ToastUtils.showShort("上传失败，资源大小限制3MB以内");
                 return false;
             }
         }

@@ -4,7 +4,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import com.yy.mobile.rollingtextview.RollingTextView;
 import com.yy.mobile.rollingtextview.strategy.Direction;
-import com.yy.mobile.rollingtextview.strategy.a;
+import com.yy.mobile.rollingtextview.strategy.Strategy;
 
 public class RollingTextHelper {
     /**
@@ -13,10 +13,10 @@ public class RollingTextHelper {
     public static void setupRollingText(RollingTextView rollTv, String endRollNum) {
         // Rolls from the current text to endRollNum over 800 ms, scrolling digits downward.
         rollTv.setAnimationDuration(800L);
-        rollTv.setCharStrategy(a.X(Direction.SCROLL_DOWN));
+        rollTv.setCharStrategy(Strategy.SameDirectionAnimation(Direction.SCROLL_DOWN));
         // Registers the digit sequence that the characters roll through; text outside it is not
         // animated through the sequence.
-        rollTv.P("0123456789");
+        rollTv.addCharOrder("0123456789");
         rollTv.setAnimationInterpolator(new AccelerateDecelerateInterpolator());
         rollTv.setText(endRollNum);
     }

@@ -34,7 +34,7 @@ public class SocialUtils {
             String url = "mqqwpa://im/chat?chat_type=wpa&uin=" + qqNumber;
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } else {
-            ToastUtils.H("您还没有安装QQ软件");
+            ToastUtils.showShort("您还没有安装QQ软件");
         }
     }
 
@@ -46,7 +46,7 @@ public class SocialUtils {
         try {
             context.startActivity(intent);
         } catch (Exception e) {
-            ToastUtils.H("您还没有安装QQ软件");
+            ToastUtils.showShort("您还没有安装QQ软件");
         }
     }
 

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.telroren.pimenton.utils.ThirdPartyConfig;
+import com.telroren.pimenton.utils.AppMetaData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,11 +35,11 @@ public class WeChatLoginHelper {
     }
 
     public static void requestWeChatLogin(Context context, Consumer<String> callback) {
-        String appId = ThirdPartyConfig.getWxAppId();
+        String appId = AppMetaData.getWxAppId();
         IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId, true);
         iwxapi.registerApp(appId);
         if (!iwxapi.isWXAppInstalled()) {
-            ToastUtils.H("设备未安装微信");
+            ToastUtils.showShort("设备未安装微信");
             return;
         }
 

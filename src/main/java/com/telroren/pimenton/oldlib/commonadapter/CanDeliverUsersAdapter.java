@@ -26,7 +26,7 @@ public class CanDeliverUsersAdapter extends BaseQuickAdapter<FindCanDeliverUsers
      */
     @Override
     protected void convert(BaseViewHolder helper, FindCanDeliverUsersResponse.ListBean item) {
-        Glide.with(Hub.appContext.getAppContext())
+        Glide.with(Hub.appContext.getContext())
                 .load(item.getIcon())
                 .apply(GlideHelper2.circleOptions())
                 .into((ImageView)helper.getView(R.id.img_head));

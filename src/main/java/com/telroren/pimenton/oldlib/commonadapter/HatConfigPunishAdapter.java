@@ -32,11 +32,11 @@ public class HatConfigPunishAdapter extends BaseQuickAdapter<HatConfigResponse.P
         // Both branches set background and text colour together, so a recycled row never keeps the
         // other state's look.
         if(item.isSelect()){
-            wl_ll_voice_item.setBackground(ContextCompat.getDrawable(Hub.appContext.getAppContext(),R.drawable.wl_ll_conner25_storck_282828));
-            tv_text.setTextColor(ContextCompat.getColor(Hub.appContext.getAppContext(),R.color.color_282828));
+            wl_ll_voice_item.setBackground(ContextCompat.getDrawable(Hub.appContext.getContext(),R.drawable.wl_ll_conner25_storck_282828));
+            tv_text.setTextColor(ContextCompat.getColor(Hub.appContext.getContext(),R.color.color_282828));
         }else {
-            wl_ll_voice_item.setBackground(ContextCompat.getDrawable(Hub.appContext.getAppContext(),R.drawable.wl_ll_conner25_e6e6eb));
-            tv_text.setTextColor(ContextCompat.getColor(Hub.appContext.getAppContext(),R.color.color_9c));
+            wl_ll_voice_item.setBackground(ContextCompat.getDrawable(Hub.appContext.getContext(),R.drawable.wl_ll_conner25_e6e6eb));
+            tv_text.setTextColor(ContextCompat.getColor(Hub.appContext.getContext(),R.color.color_9c));
         }
     }
 }

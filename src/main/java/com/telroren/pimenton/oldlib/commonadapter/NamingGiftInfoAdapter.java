@@ -42,9 +42,9 @@ public class NamingGiftInfoAdapter extends BaseQuickAdapter<VcGiftInfoBean.GiftL
         // Background is always set in both branches, so recycled rows never keep a stale checked
         // border.
         if (item.isCheckedNaming()) {
-            mLlItem.setBackground(ContextCompat.getDrawable(Hub.appContext.getAppContext(), R.drawable.wl_ll_conner8_strock_ffdb00));
+            mLlItem.setBackground(ContextCompat.getDrawable(Hub.appContext.getContext(), R.drawable.wl_ll_conner8_strock_ffdb00));
         } else {
-            mLlItem.setBackground(ContextCompat.getDrawable(Hub.appContext.getAppContext(), R.drawable.wl_ll_conner8_strock_ededed));
+            mLlItem.setBackground(ContextCompat.getDrawable(Hub.appContext.getContext(), R.drawable.wl_ll_conner8_strock_ededed));
         }
     }
 }

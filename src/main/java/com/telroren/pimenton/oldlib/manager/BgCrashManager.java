@@ -1,6 +1,6 @@
 package com.telroren.pimenton.oldlib.manager;
 
-import O.W.Code.S_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.app.Application;
 
@@ -26,7 +26,7 @@ public class BgCrashManager implements Thread.UncaughtExceptionHandler {
     }
 
     @Override
-    public void uncaughtException(@S_2 Thread thread, @S_2 Throwable throwable) {
+    public void uncaughtException(@NotNull Thread thread, @NotNull Throwable throwable) {
         // The pending mark and the flush come before the hand-off because the default handler
         // usually ends the process.
         LogUploader.markCrashPending();

@@ -128,9 +128,9 @@ public class BugeActivityManager {
 
 
     public static void log() {
-        GLogger.debugMessage("mare log act stack ");
+        GLogger.logMessage("mare log act stack ");
         for (Map.Entry<String, BaseActivity> entry : mActivities.entrySet()) {
-            GLogger.debugMessage("mare log act stack " + " key:" + entry.getKey() + "," + "value:" + entry.getValue());
+            GLogger.logMessage("mare log act stack " + " key:" + entry.getKey() + "," + "value:" + entry.getValue());
         }
 
 

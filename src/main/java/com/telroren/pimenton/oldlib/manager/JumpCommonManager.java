@@ -140,7 +140,7 @@ public class JumpCommonManager {
                     ActToActManager.toHomeTab(0);
                     if (jump != null) {
                         if (jump.isToast_status()) {
-                            ToastUtils.H(jump.getToast_txt());
+                            ToastUtils.showShort(jump.getToast_txt());
                         }
                     }
                     break;
@@ -297,7 +297,7 @@ public class JumpCommonManager {
                     ActToActManager.toHomeTab(3);
                     if (jump != null) {
                         if (jump.isToast_status()) {
-                            ToastUtils.H(jump.getToast_txt());
+                            ToastUtils.showShort(jump.getToast_txt());
                         }
                     }
                     break;
@@ -393,11 +393,11 @@ public class JumpCommonManager {
                         if (e0.v(face_intent)) {
                             com.blankj.utilcode.util.Code_2.N0(face_intent);
                         } else {
-                            ToastUtils.H("无法打开应用");
+                            ToastUtils.showShort("无法打开应用");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        ToastUtils.H("无法打开应用");
+                        ToastUtils.showShort("无法打开应用");
                     }
                     break;
 

@@ -2,7 +2,7 @@ package com.telroren.pimenton.oldlib.net.download;
 
 import android.text.TextUtils;
 
-import com.telroren.pimenton.oldlib.net.download.retrofit.RetrofitFactory;
+import com.telroren.pimenton.oldlib.base.net.retrofit.RetrofitProviderImpl;
 import com.telroren.pimenton.utils.FileUtils;
 
 import io.reactivex.Observable;
@@ -42,7 +42,7 @@ public class DownloadHelper {
 
     public static Retrofit getRetrofit() {
         // Built on first use and reused by later calls.
-        if (retrofit == null) retrofit = new RetrofitFactory().build();
+        if (retrofit == null) retrofit = new RetrofitProviderImpl().provideRetrofit();
         return retrofit;
     }
 

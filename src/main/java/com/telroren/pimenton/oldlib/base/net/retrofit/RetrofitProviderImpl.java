@@ -1,6 +1,6 @@
 package com.telroren.pimenton.oldlib.base.net.retrofit;
 
-import com.telroren.pimenton.utils.config.AppConfig;
+import com.telroren.pimenton.utils.config.UrlConfig;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,7 +29,7 @@ public class RetrofitProviderImpl implements RetrofitProvider {
         return new Retrofit
             .Builder()
             //配置服务器路径
-            .baseUrl(AppConfig.BASE_URL)
+            .baseUrl(UrlConfig.CONFIG_URL)
             // 添加Call适配器
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             // 添加Gson转换器
