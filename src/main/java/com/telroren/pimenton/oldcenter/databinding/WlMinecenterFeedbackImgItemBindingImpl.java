@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.telroren.pimenton.oldcenter.BR;
-import com.telroren.pimenton.oldcenter.generated.callback.BindingClickListener;
+import com.telroren.pimenton.oldcenter.listener.Code.SourceClickListener;
 import com.telroren.pimenton.oldcenter.viewmodel.FeedbackViewModel;
 import com.telroren.pimenton.ui.binding.DetailBindingAdaptersKt;
 
 /**
  * Click ids 1 and 2 route through onBindingClick to the add-image and remove-image actions.
  */
-public class WlMinecenterFeedbackImgItemBindingImpl extends WlMinecenterFeedbackImgItemBinding implements BindingClickListener.Listener {
+public class WlMinecenterFeedbackImgItemBindingImpl extends WlMinecenterFeedbackImgItemBinding implements SourceClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,8 +53,8 @@ public class WlMinecenterFeedbackImgItemBindingImpl extends WlMinecenterFeedback
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickListener(this, 1);
-        mCallback2 = new BindingClickListener(this, 2);
+        mCallback1 = new SourceClickListener(this, 1);
+        mCallback2 = new SourceClickListener(this, 2);
         // Must come after the listeners are created, because the first pass attaches them to the
         // views.
         invalidateAll();
@@ -151,7 +151,7 @@ public class WlMinecenterFeedbackImgItemBindingImpl extends WlMinecenterFeedback
     }
     // callback impls
     @Override
-    public final void onBindingClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onSourceClick(int sourceId, android.view.View callbackArg_0) {
         // Reads the fields at click time, so the latest values set before the tap are the ones
         // used.
         com.telroren.pimenton.oldcenter.viewmodel.FeedbackViewModel viewModel = mViewModel;

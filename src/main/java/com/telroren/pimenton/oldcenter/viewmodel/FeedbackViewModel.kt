@@ -148,7 +148,7 @@ class FeedbackViewModel : BaseViewModel() {
     private val repository: MineCenterRepository = MineCenterRepository()
 
     fun feedback(map: Map<String, Any>) {
-        coroutineScope().launch {
+        scope().launch {
             repository.submitFeedback(map)
         }
     }

@@ -21,13 +21,13 @@ class FeedbackResultActivity: BaseBindingActivity<WlActMinecenterFeedbackResultB
     override fun initContentView(): Int = R.layout.wl_act_minecenter_feedback_result
 
     override fun initView() {
-        binding.btnContinue.setOnClickListener {//继续
+        binding.continueText.setOnClickListener {//继续
             // Sticky, so a screen subscribing after this one finishes still receives the continue
             // event.
             EventBusUtils.postSticky(FeedbackContinueEvent())
             finish()
         }
-        binding.btnContact.setOnClickListener {//联系我们
+        binding.callText.setOnClickListener {//联系我们
             val map = HashMap<String, Any>()
             // The customer service page URL is built from the current user number.
             map["callborad_webUrl"] =  UrlConfig.getKefuUrl(
@@ -37,7 +37,7 @@ class FeedbackResultActivity: BaseBindingActivity<WlActMinecenterFeedbackResultB
             map["callborad_native"] = true
             ActToActManager.navigateToUrlWithParams("/common/CallboradWebViewActivity", map)
         }
-        binding.btnClose.setOnClickListener {//关闭页面
+        binding.backButton.setOnClickListener {//关闭页面
             finish()
         }
     }

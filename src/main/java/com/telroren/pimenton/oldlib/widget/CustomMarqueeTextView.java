@@ -1,0 +1,25 @@
+package com.telroren.pimenton.oldlib.widget;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Single-line text that scrolls as a marquee while it is selected (setSelected(true)), without
+ * needing focus.
+ */
+public class CustomMarqueeTextView extends AppCompatTextView {
+
+    public CustomMarqueeTextView(Context context) {
+        this(context, null);
+    }
+
+    public CustomMarqueeTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setSingleLine(true);
+        setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        setMarqueeRepeatLimit(-1);
+    }
+}
