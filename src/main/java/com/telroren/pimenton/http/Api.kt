@@ -2,6 +2,7 @@ package com.telroren.pimenton.http
 
 import com.telroren.pimenton.oldbean.ShareListReq
 import com.telroren.pimenton.oldbean.httpresbean.SharePlatBean
+import com.telroren.pimenton.protocol.bean.DirectEnterRoomResponse
 import com.telroren.pimenton.protocol.bean.RankPermissionBean
 import io.reactivex.Flowable
 import okhttp3.ResponseBody
@@ -26,4 +27,8 @@ interface Api {
     // temporary/GlobalImService: the device logs the server asked for (system message -1)
     @POST("intf/feedback/ios/log")
     suspend fun uploadLog(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+
+    // oldlib DirectEnterRoomManager: after login, whether to put the user straight into a room
+    @POST("base/newGuide/directEnterRoom")
+    fun getDirectEnterRoom(): Flowable<DirectEnterRoomResponse>
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.text.TextUtils;
 
 import com.telroren.oak.componentkit.service.ServiceCenter;
-import com.telroren.pimenton.http.HttpApi;
+import com.telroren.pimenton.http.Api;
 import com.telroren.pimenton.http.HttpException;
 import com.telroren.pimenton.http.RetrofitHolder;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
@@ -15,9 +15,9 @@ import com.telroren.pimenton.utils.RxSchedulers;
 import com.telroren.pimenton.utils.SpUtils;
 import com.telroren.wtp.log.GLogger;
 
-import io.reactivex.p0.S.Code_2;
-import io.reactivex.subscribers.K_2;
-import io.reactivex.y0.J_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.concurrent.TimeUnit;
 
@@ -60,15 +60,15 @@ public class DirectEnterRoomManager {
     }
 
     @SuppressLint("CheckResult")
-    public static void requestDirectEnterRoom(K_2<DirectEnterRoomResponse> subscriber) {
-        RetrofitHolder.getRetrofit().create(HttpApi.class)
+    public static void requestDirectEnterRoom(DisposableSubscriber<DirectEnterRoomResponse> subscriber) {
+        RetrofitHolder.getRetrofit().create(Api.class)
                 .getDirectEnterRoom()
-                .A0(RxSchedulers.ioToSchedulerTransformer(J_2.S()))
-                .j6(J_2.S())
-                .o4(Code_2.K())
-                .M7(Code_2.K())
-                .e7(3000, TimeUnit.MILLISECONDS) // 超时时间3秒。
-                .h6(new ApiSubscriber<DirectEnterRoomResponse>() {
+                .compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(AndroidSchedulers.mainThread())
+                .timeout(3000, TimeUnit.MILLISECONDS) // 超时时间3秒。
+                .subscribeWith(new ApiSubscriber<DirectEnterRoomResponse>() {
                     @Override
                     public void onNext(DirectEnterRoomResponse response) {
                         if (response != null) {
@@ -115,7 +115,7 @@ public class DirectEnterRoomManager {
                 });
     }
 
-    public static void fetchDirectEnterRoom(K_2<DirectEnterRoomResponse> subscriber) {
+    public static void fetchDirectEnterRoom(DisposableSubscriber<DirectEnterRoomResponse> subscriber) {
         boolean isEnterRoomDirectly = isEnterRoomDirectly();
         boolean hasEnterRoomDirectly = hasEnterRoomDirectly();
         boolean isReqWhenHasEnterData = ServiceCenter.getService(IDynamicConfigService.class).getConfigBoolean("isReqWhenHasEnter", false);
@@ -141,7 +141,7 @@ public class DirectEnterRoomManager {
 
     public static boolean consumeTeenagerPopup() {
         // Read-and-clear: the flag is reset to false so the popup value is consumed once.
-        boolean hasTeenagerPopup = SpUtils.readBoolean("hasTeenagerPopup");
+        boolean hasTeenagerPopup = SpUtils.getBoolean("hasTeenagerPopup");
         SpUtils.putBoolean("hasTeenagerPopup", false);
         return hasTeenagerPopup;
     }
@@ -150,8 +150,8 @@ public class DirectEnterRoomManager {
         // Marks the room as entered before reporting, which makes shouldAutoEnterRoom return false
         // afterwards.
         setHasEnterRoomDirectly(true);
-        ReportManager.getInstance().setRoomId(DirectEnterRoomManager.getEnterRoomId())
-                .setShowId(DirectEnterRoomManager.getEnterRoomShowId()).setPage("guide/direct_enter_room");
+        ReportManager.create().setRoomId(DirectEnterRoomManager.getEnterRoomId())
+                .setShowId(DirectEnterRoomManager.getEnterRoomShowId()).report("guide/direct_enter_room");
     }
 
     public static void clearDirectEnterRoom() {

@@ -4,8 +4,8 @@ import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.utils.RxSchedulers;
 
-import io.reactivex.p0.S.Code_2;
-import io.reactivex.y0.J_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,11 +35,11 @@ public class FreeGiftHelper {
         params.put("roomId", roomId);
         params.put("type", type);
         // The type argument is sent with the request; result and error are both ignored.
-        ApiRepository.getInstance().checkLoginStatus(params).A0(RxSchedulers.applyScheduler(J_2.S()))
-                .j6(J_2.S())
-                .o4(Code_2.K())
-                .M7(Code_2.K())
-                .W(sub);
+        ApiRepository.getInstance().applyConfig(params).compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(AndroidSchedulers.mainThread())
+                .subscribe(sub);
     }
 
     public static void cancel() {
