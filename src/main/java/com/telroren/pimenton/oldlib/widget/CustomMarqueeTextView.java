@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Single-line text that scrolls as a marquee while it is selected (setSelected(true)), without
- * needing focus.
+ * Single-line text that scrolls as a marquee (banner and dress preview lines). It reports itself
+ * focused, so the marquee keeps running without the view holding focus.
  */
 public class CustomMarqueeTextView extends AppCompatTextView {
 
@@ -17,9 +17,18 @@ public class CustomMarqueeTextView extends AppCompatTextView {
     }
 
     public CustomMarqueeTextView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, android.R.attr.textViewStyle);
+    }
+
+    public CustomMarqueeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         setSingleLine(true);
         setEllipsize(TextUtils.TruncateAt.MARQUEE);
         setMarqueeRepeatLimit(-1);
+    }
+
+    @Override
+    public boolean isFocused() {
+        return true;
     }
 }
