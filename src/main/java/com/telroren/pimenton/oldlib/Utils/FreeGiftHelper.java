@@ -1,6 +1,5 @@
 package com.telroren.pimenton.oldlib.Utils;
 
-import com.telroren.pimenton.oldbean.PopularityFreeGiftBean;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.utils.RxSchedulers;
@@ -21,11 +20,11 @@ public class FreeGiftHelper {
 
 
     public static void requestFreeGift(String roomId, int type) {
-        ApiSubscriber<PopularityFreeGiftBean> sub = new ApiSubscriber<PopularityFreeGiftBean>() {
+        ApiSubscriber<String> sub = new ApiSubscriber<String>() {
 
 
             @Override
-            public void onNext(PopularityFreeGiftBean result) {
+            public void onNext(String result) {
             }
 
             @Override
@@ -36,7 +35,7 @@ public class FreeGiftHelper {
         params.put("roomId", roomId);
         params.put("type", type);
         // The type argument is sent with the request; result and error are both ignored.
-        ApiRepository.getInstance().getPopularityFreeGift(params).compose(RxSchedulers.applySchedulers(Schedulers.io()))
+        ApiRepository.getInstance().applyConfig(params).compose(RxSchedulers.applySchedulers(Schedulers.io()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
