@@ -2,15 +2,18 @@ package com.telroren.pimenton.oldlib.base;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
 import com.telroren.pimenton.oldlib.mvp.view.base.IBaseView;
+import com.telroren.pimenton.report.EventReporter;
 import com.telroren.pimenton.ui.BaseActivity;
 
 /**
  * Screen of the old MVP layer: its presenter comes from initInject when the screen is created
- * and is detached when it is destroyed.
+ * and is detached when it is destroyed; a screen that names a page event (doneEvent) reports the
+ * page opened and closed as it resumes and pauses.
  */
 public abstract class BaseMvpActivity<P extends IPresenter> extends BaseActivity implements IBaseView {
 
@@ -19,7 +22,7 @@ public abstract class BaseMvpActivity<P extends IPresenter> extends BaseActivity
 
     protected abstract P initInject();
 
-    /** The page event this screen names for reporting, or null for none. */
+    /** The page event this screen reports, or null for none. */
     public String doneEvent() {
         return null;
     }
@@ -29,6 +32,22 @@ public abstract class BaseMvpActivity<P extends IPresenter> extends BaseActivity
         super.onCreate(savedInstanceState);
         activity = this;
         mPresenter = initInject();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!TextUtils.isEmpty(doneEvent())) {
+            EventReporter.reportOpenPage(doneEvent());
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (!TextUtils.isEmpty(doneEvent())) {
+            EventReporter.reportClosePage(doneEvent());
+        }
     }
 
     @Override
