@@ -9,6 +9,7 @@ import com.telroren.pimenton.login.bean.ThirdBindRequest;
 import com.telroren.pimenton.oldbean.AcceptInviteBean;
 import com.telroren.pimenton.oldbean.BackgroundMusicResponse;
 import com.telroren.pimenton.oldbean.BugePayResBean;
+import com.telroren.pimenton.oldbean.CommunityUnreadMsgResp;
 import com.telroren.pimenton.oldbean.DiscoverInfoBean;
 import com.telroren.pimenton.oldbean.DressResBean;
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
@@ -2034,5 +2035,9 @@ public class ApiRepository {
 
     public Flowable<String> submitPayload(Map<String, Object> map) {
         return this.api.closeCombo(toJsonBody(map));
+    }
+
+    public Flowable<CommunityUnreadMsgResp> getCommunityUnreadMsg() {
+        return this.api.getCommunityUnreadMsg();
     }
 }

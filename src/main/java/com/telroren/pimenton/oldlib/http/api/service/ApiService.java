@@ -8,6 +8,7 @@ import com.telroren.pimenton.oldbean.AcceptInviteBean;
 import com.telroren.pimenton.oldbean.AppInitBean;
 import com.telroren.pimenton.oldbean.BackgroundMusicResponse;
 import com.telroren.pimenton.oldbean.BugePayResBean;
+import com.telroren.pimenton.oldbean.CommunityUnreadMsgResp;
 import com.telroren.pimenton.oldbean.DiscoverInfoBean;
 import com.telroren.pimenton.oldbean.DressResBean;
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
@@ -2277,4 +2278,8 @@ public interface ApiService {
     // 获取房间PK进度
     @POST("base/RoomPk/getProgress")
     Flowable<PkProgressBean.DataBean> getRoomPkProgress(@Body RequestBody requestBody);
+
+    // 社区未读消息数 (评论、点赞)
+    @POST("intf/community/unreadMsgNum")
+    Flowable<CommunityUnreadMsgResp> getCommunityUnreadMsg();
 }
