@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telroren.pimenton.login.core.ResourceIds;
 
 /**
- * Binding for wl_container_sms_code_layout. the SMS code field and the get-code button
+ * Binding for wl_container_sms_code_layout: the SMS code field and the get-code button.
  */
 public abstract class WlContainerSmsCodeLayoutBinding extends ViewDataBinding {
   @NonNull

@@ -12,7 +12,7 @@ import com.telroren.pimenton.login.core.ResourceIds;
 import com.telroren.pimenton.ui.widgets.TelrorenSettingsListItem;
 
 /**
- * Binding for wl_fragment_account_safe. the rows of the account and security page
+ * Binding for wl_fragment_account_safe: the rows of the account and security page.
  */
 public abstract class WlFragmentAccountSafeBinding extends ViewDataBinding {
   @NonNull

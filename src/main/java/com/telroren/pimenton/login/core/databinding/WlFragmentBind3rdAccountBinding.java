@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telroren.pimenton.login.core.ResourceIds;
 
 /**
- * Binding for wl_fragment_bind_3rd_account. the WeChat and QQ rows with the bound nicknames
+ * Binding for wl_fragment_bind_3rd_account: the WeChat and QQ rows with the bound nicknames.
  */
 public abstract class WlFragmentBind3rdAccountBinding extends ViewDataBinding {
   @NonNull

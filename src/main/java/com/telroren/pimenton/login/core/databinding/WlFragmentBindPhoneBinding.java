@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telroren.pimenton.login.core.ResourceIds;
 
 /**
- * Binding for wl_fragment_bind_phone. the back arrow (to the login page), the title, the no-code help and the submit button
+ * Binding for wl_fragment_bind_phone: the back arrow (to the login page), the title, the no-code help and the submit button.
  */
 public abstract class WlFragmentBindPhoneBinding extends ViewDataBinding {
   @NonNull

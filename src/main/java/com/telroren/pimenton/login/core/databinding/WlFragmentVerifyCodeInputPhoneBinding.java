@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telroren.pimenton.login.core.ResourceIds;
 
 /**
- * Binding for wl_fragment_verify_code_input_phone. the phone and SMS code inputs (layoutSmsCode, with the submit button) and the close button
+ * Binding for wl_fragment_verify_code_input_phone: the phone and SMS code inputs (layoutSmsCode, with the submit button) and the close button.
  */
 public abstract class WlFragmentVerifyCodeInputPhoneBinding extends ViewDataBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telroren.pimenton.login.core.ResourceIds;
 
 /**
- * Binding for wl_fragment_verify_code_with_phone. the SMS code input for the bound phone (layoutSmsCode, with the submit button), its description and the help link
+ * Binding for wl_fragment_verify_code_with_phone: the SMS code input for the bound phone (layoutSmsCode, with the submit button), its description and the help link.
  */
 public abstract class WlFragmentVerifyCodeWithPhoneBinding extends ViewDataBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telroren.pimenton.login.core.ResourceIds;
 
 /**
- * Binding for wl_layout_login_protocol. the agreement check box and the links to the service and privacy agreements
+ * Binding for wl_layout_login_protocol: the agreement check box and the links to the service and privacy agreements.
  */
 public abstract class WlLayoutLoginProtocolBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telroren.pimenton.login.core.ResourceIds;
 
 /**
- * Binding for wl_layout_one_key_login_logo. the app logo above the login form
+ * Binding for wl_layout_one_key_login_logo: the app logo above the login form.
  */
 public abstract class WlLayoutOneKeyLoginLogoBinding extends ViewDataBinding {
   @NonNull
