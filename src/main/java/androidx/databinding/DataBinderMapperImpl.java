@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.telroren.listframe.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.mvvm.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.ui.DataBinderMapperImpl());
+        addMapper(new com.telroren.pimenton.compliance.core.DataBinderMapperImpl());
     }
 }

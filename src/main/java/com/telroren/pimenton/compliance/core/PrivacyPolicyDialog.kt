@@ -9,7 +9,7 @@ import com.telroren.pimenton.compliance.ISafetyComplianceService
 import com.telroren.pimenton.compliance.core.databinding.DialogPrivacyPolicyBinding
 import com.telroren.pimenton.ui.dimen.ViewUtils
 import com.telroren.pimenton.ui.dialog.AbsDialog
-import com.telroren.pimenton.utils.config.AppConfig
+import com.telroren.pimenton.utils.config.UrlConfig
 import com.telroren.pimenton.web.activity.WebActivityLauncher
 
 class PrivacyPolicyDialog(context: Context, success: () -> Unit) :
@@ -52,12 +52,12 @@ class PrivacyPolicyDialog(context: Context, success: () -> Unit) :
 
     @JavascriptInterface
     fun clickSecrecy() {
-        WebActivityLauncher.open(context,  AppConfig.getAgreePrivacyUrl())
+        WebActivityLauncher.open(context,  UrlConfig.getAgreePrivacyUrl())
     }
 
     @JavascriptInterface
     fun clickService() {
-        WebActivityLauncher.open(context, AppConfig.getAgreeServiceUrl())
+        WebActivityLauncher.open(context, UrlConfig.getAgreeServiceUrl())
     }
 
 
@@ -67,7 +67,7 @@ class PrivacyPolicyDialog(context: Context, success: () -> Unit) :
     }
 
     private fun finishActivity() {
-        ViewUtils.finishActivity(context)
+        ViewUtils.finishContextActivity(context)
     }
 
     private fun onAgreeClicked(view: View) {

@@ -1,0 +1,46 @@
+package com.telroren.pimenton.ui.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Window
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+/**
+ * A dialog whose content is a data-binding layout ([getLayoutId]), bound into [mDataBinding] before
+ * [initView] runs.
+ */
+abstract class AbsDialog<B : ViewDataBinding>(context: Context) : Dialog(context) {
+
+    protected lateinit var mDataBinding: B
+
+    abstract fun getLayoutId(): Int
+
+    /**
+     * Sets up the views; [mDataBinding] is ready.
+     */
+    open fun initView() {
+    }
+
+    /**
+     * Whether a touch outside closes the dialog.
+     */
+    open fun isTouchOutSize(): Boolean = true
+
+    /**
+     * Sizes the window once the content is set.
+     */
+    open fun setLayoutWindow(window: Window) {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), null, false)
+        setContentView(mDataBinding.root)
+        setCanceledOnTouchOutside(isTouchOutSize())
+        window?.let { setLayoutWindow(it) }
+        initView()
+    }
+}
