@@ -481,7 +481,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
     public void setUserName(String userName) {
         UserInfoResponse.DataBean.Userbean user = userInfoProperties.get().user;
         if (user != null) {
-            user.setGender(String.valueOf(userName));
+            user.setUserName(userName);
         }
     }
 
