@@ -1,0 +1,25 @@
+// Stand-in for the OpenInstall SDK's entry class (com.fm.openinstall.OpenInstall; this tree names it
+// K_2), a vendor SDK not served on Maven Central. There is no attribution service here: an install
+// carries no parameters, so getInstall answers at once with empty app data and no error.
+package com.fm.openinstall;
+
+import android.content.Context;
+
+import com.fm.openinstall.W.J_2;
+import com.fm.openinstall.X.Code_2;
+
+public class K_2 {
+
+    /**
+     * init(Context): nothing to connect to.
+     */
+    public static void d(Context context) {
+    }
+
+    /**
+     * getInstall(listener): the install's parameters (none).
+     */
+    public static void S(J_2 listener) {
+        listener.Code(new Code_2(), null);
+    }
+}
