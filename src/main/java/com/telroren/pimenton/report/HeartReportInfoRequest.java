@@ -11,6 +11,7 @@ public class HeartReportInfoRequest {
      * never set stay null.
      */
     private DeviceInfo device;
+    private PageInfo page;
     private UserInfo2 user;
     private RoomInfo room;
     private MicInfo mic;
@@ -47,6 +48,18 @@ public class HeartReportInfoRequest {
         this.mic = mic;
     }
 
+    public void setPageInfo(PageInfo page) {
+        this.page = page;
+    }
+
+    /**
+     * The page being shown: when it started and for how long (seconds).
+     */
+    public static class PageInfo {
+        public String startTime;
+        public String duration;
+    }
+
 
     public static class MicInfo {
         /**
@@ -58,6 +71,7 @@ public class HeartReportInfoRequest {
          * duration is a String, so the caller must convert any numeric value before setting it.
          */
         public String duration;
+        public String micIdTime;
 
         @Override
         public String toString() {
@@ -76,6 +90,7 @@ public class HeartReportInfoRequest {
         public String sessionId;
         public String roomId;
         public String duration;
+        public String roomIdTime;
 
         @Override
         public String toString() {
@@ -91,6 +106,7 @@ public class HeartReportInfoRequest {
         public String sessionId;
         public String userId;
         public String duration;
+        public String micIdTime;
 
         @Override
         public String toString() {

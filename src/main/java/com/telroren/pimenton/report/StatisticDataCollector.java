@@ -40,7 +40,7 @@ public class StatisticDataCollector {
             // This is the mic start time in milliseconds, not the user's. It is 0 when no mic is
             // set.
             userInfo.micIdTime = String.valueOf(micIdTime);
-            req.setUserInfo(userInfo);
+            req.setUser(userInfo);
         }
 
         if (!TextUtils.isEmpty(roomId)) {
@@ -48,7 +48,7 @@ public class StatisticDataCollector {
             roomInfo.duration = String.valueOf((System.currentTimeMillis() - roomIdTime) / 1000);
             roomInfo.roomId = String.valueOf(roomId);
             roomInfo.roomIdTime = String.valueOf(roomIdTime);
-            req.setRoomInfo(roomInfo);
+            req.setRoom(roomInfo);
         }
 
         if (!TextUtils.isEmpty(micId)) {
@@ -56,7 +56,7 @@ public class StatisticDataCollector {
             micInfo.duration = String.valueOf((System.currentTimeMillis() - micIdTime) / 1000);
             micInfo.micId = String.valueOf(micId);
             micInfo.micIdTime = String.valueOf(micIdTime);
-            req.setMicInfo(micInfo);
+            req.setMic(micInfo);
         }
         return req;
     }
