@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.telroren.pimenton.ui.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.oldlib.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.login.core.DataBinderMapperImpl());
+        addMapper(new com.telroren.pimenton.compliance.core.DataBinderMapperImpl());
     }
 }
