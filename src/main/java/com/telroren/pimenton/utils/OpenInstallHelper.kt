@@ -73,6 +73,14 @@ object OpenInstallHelper {
         }
     }
 
+    /**
+     * 一键登录授权页已打开：用户即将注册/登录，安装参数需要就绪，尚未取得时开始获取
+     */
+    @JvmStatic
+    fun onAuthPageOpened() {
+        getInstallParams()
+    }
+
     fun init(context: Context) {
         K_2.d(context)
         // Set after the SDK init so no fetch is attempted before the SDK is ready.

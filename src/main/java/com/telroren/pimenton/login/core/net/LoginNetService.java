@@ -114,10 +114,10 @@ public class LoginNetService {
             // Same rule as WeChat: unregistered users go to phone binding and the subscriber is
             // never called.
             if (!checkRsp.isRegister()) {
-               GLogger.logMessage(TAG, "qqCheckAndLogin is unregister");
+               GLogger.infoMessage(TAG, "qqCheckAndLogin is unregister");
                ActToActManager.toThirdBindPhone(request);
             } else {
-               GLogger.logMessage(TAG, "qqCheckAndLogin is register");
+               GLogger.infoMessage(TAG, "qqCheckAndLogin is register");
                login(request, subscriber);
             }
          }

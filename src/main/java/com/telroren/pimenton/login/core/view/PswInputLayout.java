@@ -16,14 +16,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.telroren.pimenton.login.core.R;
-import com.telroren.pimenton.login.core.container.IEditInputListener;
+import com.telroren.pimenton.login.core.container.StringDecoder;
 
 public class PswInputLayout extends RelativeLayout {
     private EditText passwordInput;
     private View clearButton;
     private ImageView eyeIcon;
     private boolean passwordVisible = false;
-    private IEditInputListener phoneEditListener;
+    private StringDecoder phoneEditListener;
 
     public PswInputLayout(Context context) {
         this(context, null);
@@ -124,7 +124,7 @@ public class PswInputLayout extends RelativeLayout {
         return this.passwordInput.getText().toString().trim();
     }
 
-    public void setPhoneEditListener(IEditInputListener iEditInputListener) {
+    public void setPhoneEditListener(StringDecoder iEditInputListener) {
         this.phoneEditListener = iEditInputListener;
     }
 }

@@ -34,7 +34,7 @@ public abstract class QQLoginListener implements IUiListener {
      * loading popup is not dismissed.
      */
     private void fetchUnionId(Consumer<String> unionIdConsumer, Consumer<Throwable> errorConsumer) {
-        UnionInfo unionInfo = new UnionInfo(BaseApp.appContext, this.tencent.getQQToken());
+        UnionInfo unionInfo = new UnionInfo(BaseApp.application, this.tencent.getQQToken());
         unionInfo.getUnionId(new IUiListener() {
 
             @Override
@@ -66,7 +66,7 @@ public abstract class QQLoginListener implements IUiListener {
     }
 
     private void fetchUserInfo(Consumer<QQLoginInfoBean> consumer) {
-        new UserInfo(BaseApp.appContext, this.tencent.getQQToken()).getUserInfo(new IUiListener() {
+        new UserInfo(BaseApp.application, this.tencent.getQQToken()).getUserInfo(new IUiListener() {
 
             @Override
             public void onCancel() {
@@ -158,17 +158,17 @@ public abstract class QQLoginListener implements IUiListener {
 
     @Override
     public void onError(UiError uiError) {
-        GLogger.logMessage("LoginChannel_QQ", "onComplete|onError" + uiError.toString());
+        GLogger.infoMessage("LoginChannel_QQ", "onComplete|onError" + uiError.toString());
     }
 
     @Override
     public void onCancel() {
-        GLogger.logMessage("LoginChannel_QQ", "onComplete|onCancel");
+        GLogger.infoMessage("LoginChannel_QQ", "onComplete|onCancel");
     }
 
     @Override
     public void onWarning(int i) {
-        GLogger.logMessage("LoginChannel_QQ", "onComplete|onWarning");
+        GLogger.infoMessage("LoginChannel_QQ", "onComplete|onWarning");
     }
 
     private void onAccessToken(String accessToken) {

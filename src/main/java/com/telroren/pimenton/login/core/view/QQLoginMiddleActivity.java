@@ -70,7 +70,7 @@ public class QQLoginMiddleActivity extends BaseActivity {
     public void startQQLogin() {
         EventReporter.reportEventSimple("choose_login_loginmode");
         EventReporter.reportEventSimple("choose_login_loginmode_qq");
-        GLogger.logMessage("LoginChannel_QQ", "点击QQ登录");
+        GLogger.infoMessage("LoginChannel_QQ", "点击QQ登录");
         Tencent tencent2 = this.tencent;
         if (tencent2 != null) {
             // The scope "all" asks for all permissions. Clicking again before the result comes

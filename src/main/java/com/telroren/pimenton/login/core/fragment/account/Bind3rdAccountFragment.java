@@ -276,7 +276,7 @@ public class Bind3rdAccountFragment extends AbsLoginFragment<WlFragmentBind3rdAc
     public void onClick(View view) {
         // Fast repeat taps are dropped so that two authorization or unbind flows cannot start at
         // once.
-        if (DebounceUtils.isFastClick()) {
+        if (DebounceUtils.isDoubleClickDefault()) {
             return;
         }
         final int id = view.getId();
