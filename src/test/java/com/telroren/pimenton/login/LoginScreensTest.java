@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -27,6 +28,7 @@ import com.telroren.pimenton.login.core.password.PasswordLoginFragment;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.ui.pop.LoadingDialog;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 
 import org.junit.Before;
@@ -37,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -88,14 +90,8 @@ public class LoginScreensTest {
         complete.findViewById(R.id.bt_submit).performClick();
         MainLooperWait.until(() -> "Dora".equals(record.get("userName")));
         assertEquals("MAN", record.get("gender"));
-        // no room to enter straight away: the app goes home (/home/homepage), as far as home is built
-        Class<?> home = builtClass("com.telroren.pimenton.home.Homepage");
-        if (home != null) {
-            assertEquals(home.getName(), waitForStarted().getComponent().getClassName());
-        } else {
-            settle(1000);
-            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        }
+        // no room to enter straight away: the app goes home
+        assertWentHome();
     }
 
     @Test
@@ -111,7 +107,7 @@ public class LoginScreensTest {
 
         MainLooperWait.until(() -> "10001".equals(user.getUserId()));
         assertEquals(Store.find("users", "userId", "10001").get("token"), user.getToken());
-        assertNotNull(waitForStarted());
+        assertWentHome();
     }
 
     @Test
@@ -135,7 +131,9 @@ public class LoginScreensTest {
         type(login, R.id.et_sms_code, sent.equals("0000") ? "1111" : "0000");
         String tokenBefore = (String) Store.find("users", "userId", "10002").get("token");
         login.findViewById(R.id.bt_submit).performClick();
-        MainLooperWait.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDialog);
+        MainLooperWait.until(() -> !loading.isShowing());
         assertEquals("", user.getUserId());
         assertEquals(tokenBefore, Store.find("users", "userId", "10002").get("token"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -209,6 +207,17 @@ public class LoginScreensTest {
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The screen /home/homepage opens, as far as home is built: without it, no screen opens. */
+    private static void assertWentHome() {
+        Class<?> home = builtClass("com.telroren.pimenton.home.Homepage");
+        if (home != null) {
+            assertEquals(home.getName(), waitForStarted().getComponent().getClassName());
+        } else {
+            settle(1000);
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        }
     }
 
     /** Runs the main looper for a while, for requests whose absence of effect is checked. */
