@@ -15,7 +15,7 @@ public class WlFragmentVerifyCodeInputPhoneBindingImpl extends WlFragmentVerifyC
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
-    INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+    INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
     INCLUDES.setIncludes(1,
       new String[] {"wl_container_phone_input_layout", "wl_container_sms_code_layout"},
       new int[] {2, 3},
@@ -32,7 +32,7 @@ public class WlFragmentVerifyCodeInputPhoneBindingImpl extends WlFragmentVerifyC
   private final com.telroren.pimenton.login.core.databinding.WlContainerSmsCodeLayoutBinding includedBinding3;
 
   public WlFragmentVerifyCodeInputPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, INCLUDES, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, sViewsWithIds));
   }
   private WlFragmentVerifyCodeInputPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ public class WlFragmentVerifyCodeWithPhoneBindingImpl extends WlFragmentVerifyCo
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
-    INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+    INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
     INCLUDES.setIncludes(1,
       new String[] {"wl_container_sms_code_layout"},
       new int[] {2},
@@ -30,7 +30,7 @@ public class WlFragmentVerifyCodeWithPhoneBindingImpl extends WlFragmentVerifyCo
   private final com.telroren.pimenton.login.core.databinding.WlContainerSmsCodeLayoutBinding includedBinding2;
 
   public WlFragmentVerifyCodeWithPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, INCLUDES, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, INCLUDES, sViewsWithIds));
   }
   private WlFragmentVerifyCodeWithPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
