@@ -1,7 +1,7 @@
 package com.telroren.pimenton.home.component
 
-import list.frame.annotation.component.ComponentViewHolder
-import list.frame.annotation.component.ViewComponent
+import com.telroren.listframe.annotation.ViewHolderMarker
+import com.telroren.listframe.annotation.ViewComponent
 
 import android.content.Context
 import android.text.TextUtils
@@ -23,7 +23,7 @@ class StripRoomItemComponent(lineItem: LineItem<StripRoomItemComponent.ViewObjec
         position
     ) {
 
-    @ComponentViewHolder
+    @ViewHolderMarker
     class ViewHolder(context: Context?, id: Int, viewGroup: ViewGroup?, attachToParent: Boolean) : BindingViewHolder(context, id, viewGroup, attachToParent)
 
     open class Event : BaseLineEvent()

@@ -1,7 +1,7 @@
 package com.telroren.pimenton.home.component
 
-import frame.list.component.annotation.ViewComponent
-import frame.list.component.annotation.ViewHolderComponent
+import com.telroren.listframe.annotation.ViewComponent
+import com.telroren.listframe.annotation.ViewHolderMarker
 import android.content.Context
 import android.text.TextUtils
 import android.view.ViewGroup
@@ -25,7 +25,7 @@ class StripRoomItemSquareComponent(
     position: Int
 ) : BaseListLineComponent<StripRoomItemSquareComponent.ViewHolder, StripRoomItemSquareComponent.ViewObject, StripRoomItemSquareComponent.Event>(lineItem, position) {
 
-    @ViewHolderComponent
+    @ViewHolderMarker
     class ViewHolder(
         context: Context?,
         id: Int,

@@ -11,8 +11,8 @@ import com.telroren.listframe.component.LineItem
 import com.telroren.listframe.params.ImageViewParams
 import com.telroren.listframe.params.TextViewParams
 import com.telroren.listframe.params.ViewParams
-import component.annotation.list.view.HolderComponent
-import component.annotation.list.view.ViewComponent
+import com.telroren.listframe.annotation.ViewHolderMarker
+import com.telroren.listframe.annotation.ViewComponent
 import java.util.Objects
 
 /**
@@ -24,7 +24,7 @@ class StripRoomItemSquareSmallComponent(
     position: Int
 ) : BaseListLineComponent<StripRoomItemSquareSmallComponent.ViewHolder, StripRoomItemSquareSmallComponent.ViewObject, StripRoomItemSquareSmallComponent.Event>(lineItem, position) {
 
-    @HolderComponent
+    @ViewHolderMarker
     class ViewHolder(
         context: Context?,
         id: Int,

@@ -1,7 +1,7 @@
 package com.telroren.pimenton.home.component
 
-import component.annotation.view.Code.ComponentHolder
-import component.annotation.view.Code.ViewComponent
+import com.telroren.listframe.annotation.ViewHolderMarker
+import com.telroren.listframe.annotation.ViewComponent
 import android.content.Context
 import android.text.TextUtils
 import android.view.ViewGroup
@@ -70,7 +70,7 @@ class StripRoomTopRoomsComponent(lineItem: LineItem<ViewObject, Event>, position
 
     open class Event : BaseLineEvent()
 
-    @ComponentHolder
+    @ViewHolderMarker
     class ViewHolder(context: Context?, id: Int, viewGroup: ViewGroup?, attachToParent: Boolean) :
         BindingViewHolder(context, id, viewGroup, attachToParent)
 }
