@@ -1,5 +1,6 @@
 package com.telroren.pimenton.oldlib.Utils;
 
+import com.telroren.pimenton.oldbean.PopularityFreeGiftBean;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.utils.RxSchedulers;
@@ -20,11 +21,11 @@ public class FreeGiftHelper {
 
 
     public static void requestFreeGift(String roomId, int type) {
-        ApiSubscriber<String> sub = new ApiSubscriber<String>() {
+        ApiSubscriber<PopularityFreeGiftBean> sub = new ApiSubscriber<PopularityFreeGiftBean>() {
 
 
             @Override
-            public void onNext(String result) {
+            public void onNext(PopularityFreeGiftBean result) {
             }
 
             @Override
@@ -35,7 +36,7 @@ public class FreeGiftHelper {
         params.put("roomId", roomId);
         params.put("type", type);
         // The type argument is sent with the request; result and error are both ignored.
-        ApiRepository.getInstance().applyConfig(params).compose(RxSchedulers.applySchedulers(Schedulers.io()))
+        ApiRepository.getInstance().getPopularityFreeGift(params).compose(RxSchedulers.applySchedulers(Schedulers.io()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
