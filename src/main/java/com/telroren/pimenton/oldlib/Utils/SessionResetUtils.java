@@ -30,7 +30,7 @@ public class SessionResetUtils {
      */
     public static void resetSession() {
         //极光推送清除别名
-        JPushInterface.deleteAlias(BaseApp.appContext, 200);
+        JPushInterface.deleteAlias(BaseApp.application, 200);
         //im 退出
         logoutIm();
         //离开频道
@@ -72,7 +72,7 @@ public class SessionResetUtils {
 
     private static void clearUserSession() {
         // Posted, so the clearing runs after restartApp returns.
-        BaseApp.post(() -> {
+        BaseApp.runOnMainThread(() -> {
             ServiceCenter.getService(IUserModule.class).clear();
             logoutIm();
             resetAppToMain();
@@ -85,7 +85,7 @@ public class SessionResetUtils {
     public static void resetAppToMain() {
         // All pages are finished before the clear-task page starts, so it becomes the only one.
         BaseApp.activityStack.finishAll();
-        startClearTaskActivity(BaseApp.appContext);
+        startClearTaskActivity(BaseApp.application);
     }
 
 
@@ -103,7 +103,7 @@ public class SessionResetUtils {
     @SuppressLint("WrongConstant")
     public static void restartApp() {
         GLogger.trace("start", "restartApp");
-        Context context = BaseApp.appContext;
+        Context context = BaseApp.application;
         // getLaunchIntentForPackage can return null, which would make the next line throw.
         Intent mStartActivity = context.getPackageManager().getLaunchIntentForPackage(
                 context.getPackageName());
