@@ -14,7 +14,7 @@ import com.telroren.pimenton.oldlib.Utils.ImageUtils2
 import com.telroren.pimenton.permission.PermissionRequester
 import com.telroren.pimenton.photopicker.engine.PickerImageEngine
 import com.telroren.pimenton.ui.BaseActivity
-import com.telroren.pimenton.utils.constant.AppConstant
+import com.telroren.pimenton.utils.constant.AppConstants
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import kotlinx.coroutines.launch
@@ -48,18 +48,18 @@ class FeedbackViewModel : BaseViewModel() {
      */
     private fun initPhoto(context: Context, tastCount: Int = 1) {
         if (context is Activity)
-            PermissionRequester.request(context, PERMISSION, false, AppConstant.ALBUM_PERMISSION_MSG) { granted ->
+            PermissionRequester.requestPermissionsWithRationale(context, PERMISSION, false, AppConstants.ALBUM_PERMISSION_MSG) { granted ->
                 if (granted) {
                     Matisse.from(context)
                             .choose(MimeType.ofImage())
-                            .W(true)
-                            .R(tastCount)
+                            .countable(true)
+                            .maxSelectable(tastCount)
                             .thumbnailScale(0.5f)
                             .imageEngine(PickerImageEngine())
-                            .i(R.style.MatisseStyle)
-                            .X(REQUEST_CODE_CHOOSE)
+                            .theme(R.style.MatisseStyle)
+                            .forResult(REQUEST_CODE_CHOOSE)
             } else {
-                    ToastUtils.I("请前往设置界面开启相关权限")
+                    ToastUtils.showShort("请前往设置界面开启相关权限")
                 }
             }
     }

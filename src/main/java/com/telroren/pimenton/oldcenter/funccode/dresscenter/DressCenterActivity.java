@@ -64,7 +64,7 @@ import java.util.List;
  * chooses the first tab.
  */
 @Route(path = "/minecenter/DressCenterActivity")
-public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Presenter> implements DressCenterContract.IView {
+public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Presenter> implements DressCenterContract.View {
 
 
     public static Intent createIntent(Context context) {
@@ -461,20 +461,20 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
         // playback.
         if (joinAnimBinding == null) {
             joinAnimBinding = DataBindingUtil.bind(((ViewStub) findViewById(R.id.vs_normal_join_layout)).inflate());
-            ViewGroup.MarginLayoutParams headParams = (ViewGroup.MarginLayoutParams) joinAnimBinding.avatarView.getLayoutParams();
+            ViewGroup.MarginLayoutParams headParams = (ViewGroup.MarginLayoutParams) joinAnimBinding.userIconImage.getLayoutParams();
             // The avatar's left margin is 0.064 times y0.S(). With a value of 1080 this gives
             // (int) 69.12 = 69 px.
             headParams.setMargins((int) (y0.S() * 0.064), 0, 0, 0);
-            joinAnimBinding.avatarView.setLayoutParams(headParams);
-            ViewGroup.MarginLayoutParams textParams = (ConstraintLayout.LayoutParams) joinAnimBinding.contentText.getLayoutParams();
+            joinAnimBinding.userIconImage.setLayoutParams(headParams);
+            ViewGroup.MarginLayoutParams textParams = (ConstraintLayout.LayoutParams) joinAnimBinding.userJoinText.getLayoutParams();
             // The text's right margin is 0.528 times the same value. With 1080 this gives (int)
             // 570.24 = 570 px.
             textParams.rightMargin = (int) (y0.S() * 0.528);
             textParams.leftMargin = Hub.appContext.getContext().getResources().getDimensionPixelOffset(R.dimen.dp_4);
-            joinAnimBinding.contentText.setLayoutParams(textParams);
+            joinAnimBinding.userJoinText.setLayoutParams(textParams);
             // The avatar and the text fade from alpha 0 to 1 over 600 ms, after a 400 ms delay.
-            avatarFadeAnimator = ObjectAnimator.ofFloat(joinAnimBinding.avatarView, "alpha", 0f, 1f);
-            textFadeAnimator = ObjectAnimator.ofFloat(joinAnimBinding.contentText, "alpha", 0f, 1f);
+            avatarFadeAnimator = ObjectAnimator.ofFloat(joinAnimBinding.userIconImage, "alpha", 0f, 1f);
+            textFadeAnimator = ObjectAnimator.ofFloat(joinAnimBinding.userJoinText, "alpha", 0f, 1f);
             avatarFadeAnimator.setDuration(600);
             textFadeAnimator.setDuration(600);
             avatarFadeAnimator.setStartDelay(400);
@@ -485,18 +485,18 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
             // applied, then the fixed text is appended.
             builder.appendColor(ViewUtils.limitLength(ServiceCenter.getService(IUserModule.class).getUserName(), 5), color);
             builder.append("进入房间");
-            joinAnimBinding.contentText.setText(builder.getBuilder());
-            GlideHelper2.loadCircle(this, ServiceCenter.getService(IUserModule.class).getUserAvatar(), R.mipmap.wl_icon_default_gray_circle, joinAnimBinding.avatarView);
+            joinAnimBinding.userJoinText.setText(builder.getBuilder());
+            GlideHelper2.loadCircle(this, ServiceCenter.getService(IUserModule.class).getUserAvatar(), R.mipmap.wl_icon_default_gray_circle, joinAnimBinding.userIconImage);
             // Tapping the overlay stops playback and hides it. The end callback at 456 hides it
             // the same way when the video finishes.
-            joinAnimBinding.container.setOnClickListener(new View.OnClickListener() {
+            joinAnimBinding.joinLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    joinAnimBinding.playerView.stopPlay();
-                    joinAnimBinding.container.setVisibility(View.GONE);
+                    joinAnimBinding.joinAnimPlayer.stopPlay();
+                    joinAnimBinding.joinLayout.setVisibility(View.GONE);
                 }
             });
-            joinAnimBinding.playerView.setIAnimListener(new VapAnimaPlayerView.AnimListener() {
+            joinAnimBinding.joinAnimPlayer.setIAnimListener(new VapAnimaPlayerView.AnimListener() {
                 @Override
                 public void onStart() {
 
@@ -504,7 +504,7 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
 
                 @Override
                 public void onEnd(boolean shown) {
-                    joinAnimBinding.container.setVisibility(View.GONE);
+                    joinAnimBinding.joinLayout.setVisibility(View.GONE);
                 }
 
                 @Override
@@ -522,13 +522,13 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
 
                 }
             });
-            joinAnimBinding.container.setBackgroundResource(R.color.color_transparentCC);
+            joinAnimBinding.joinLayout.setBackgroundResource(R.color.color_transparentCC);
         }
         // Alpha is reset to 0 on every call so that the fade replays for each new video.
-        joinAnimBinding.avatarView.setAlpha(0);
-        joinAnimBinding.contentText.setAlpha(0);
-        joinAnimBinding.playerView.play(mp4Url);
-        joinAnimBinding.container.setVisibility(View.VISIBLE);
+        joinAnimBinding.userIconImage.setAlpha(0);
+        joinAnimBinding.userJoinText.setAlpha(0);
+        joinAnimBinding.joinAnimPlayer.play(mp4Url);
+        joinAnimBinding.joinLayout.setVisibility(View.VISIBLE);
     }
 
     private LinearLayout homepageEmptyLayout;

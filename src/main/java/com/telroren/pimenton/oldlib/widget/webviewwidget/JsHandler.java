@@ -30,6 +30,7 @@ import com.telroren.pimenton.oldlib.R;
 import com.telroren.pimenton.oldlib.Utils.ImageUtils2;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.telroren.pimenton.oldlib.Utils.AppHelper;
+import com.telroren.pimenton.oldlib.Utils.TextFormatUtils;
 import com.telroren.pimenton.oldlib.Utils.SocialUtils;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.bean.JsCopyContentBean;
@@ -77,7 +78,6 @@ import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.pimenton.utils.SpUtils;
 import com.telroren.pimenton.utils.PreferenceHelper;
-import com.telroren.pimenton.utils.ClipboardUtils;
 import com.telroren.pimenton.utils.EventBusUtils;
 import com.telroren.pimenton.utils.DeviceUtils;
 import com.telroren.pimenton.utils.RxSchedulers;
@@ -489,7 +489,7 @@ public class JsHandler {
         try {
             JsCopyContentBean copyContentBean = new Gson().fromJson(copyContentStr, JsCopyContentBean.class);
             if (copyContentBean != null) {
-                ClipboardUtils.copyText(mContext, copyContentBean.getCopyContent());
+                TextFormatUtils.copyToClipboard(mContext, copyContentBean.getCopyContent());
                 ToastUtils.showShort(copyContentBean.getHintContent());
             }
         } catch (Exception e) {
