@@ -1,7 +1,8 @@
 package com.telroren.pimenton.oldcenter;
 
 /**
- * Binding variable ids of this module, as listed in DataBinderMapperImpl.InnerBrLookup.
+ * Binding variable ids of this module, as listed in DataBinderMapperImpl.InnerBrLookup, and feedbackText
+ * (the feedback image item's variable, which that table lacks).
  */
 public class BR {
   public static final int _all = 0;
@@ -50,4 +51,5 @@ public class BR {
 
   public static final int viewModel = 22;
 
+  public static final int feedbackText = 23;
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.y0;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -36,7 +36,7 @@ public class DressCenterAdapter extends BaseQuickAdapter<DressUpResponse.JsonLis
         ImageView iv_dress = helper.getView(R.id.img_dress);
         LinearLayout ll_item = helper.getView(R.id.ll_item);
         // 三列平分屏幕宽度
-        int itemWidth = (y0.Q() - DensityUtils.dp2px(Hub.appContext.getContext(), 55.0F)) / 3;
+        int itemWidth = (ScreenUtils.getAppScreenWidth() - DensityUtils.dp2px(Hub.appContext.getContext(), 55.0F)) / 3;
         ViewGroup.LayoutParams layoutParams = ll_item.getLayoutParams();
         layoutParams.width = itemWidth;
         ll_item.setLayoutParams(layoutParams);

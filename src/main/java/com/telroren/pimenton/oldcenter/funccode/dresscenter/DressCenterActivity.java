@@ -26,8 +26,8 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.e1;
-import com.blankj.utilcode.util.y0;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.telroren.oak.componentkit.service.ServiceCenter;
@@ -204,7 +204,7 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
 
     private void playEnterSvga(DressCenterTopBean vcSpecialLevelBean, View mLayout) {
 
-        if (e1.O(vcSpecialLevelBean.getSvgaUrl())) {
+        if (StringUtils.isEmpty(vcSpecialLevelBean.getSvgaUrl())) {
             inRoomAnimalBgImage.setVisibility(View.VISIBLE);
             enterRoomSvgaView.setVisibility(View.GONE);
         } else {
@@ -253,28 +253,28 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
         // switch.
         switch (dressUpType) {
             case seatTypeCode:
-                EventReporter.onEvent(activity, "click_seattab");
+                EventReporter.reportEventById(activity, "click_seattab");
                 break;
             case nameTypeCode:
-                EventReporter.onEvent(activity, "click_nametab");
+                EventReporter.reportEventById(activity, "click_nametab");
                 break;
             case backgroundTypeCode:
-                EventReporter.onEvent(activity, "click_backgroundtab");
+                EventReporter.reportEventById(activity, "click_backgroundtab");
                 break;
             case chatTypeCode:
-                EventReporter.onEvent(activity, "click_chattab");
+                EventReporter.reportEventById(activity, "click_chattab");
                 break;
             case enterTypeCode:
-                EventReporter.onEvent(activity, "click_entertab");
+                EventReporter.reportEventById(activity, "click_entertab");
                 break;
             case moundTypeCode:
-                EventReporter.onEvent(activity, "click_mounttab");
+                EventReporter.reportEventById(activity, "click_mounttab");
                 break;
             case homepageTypeCode:
-                EventReporter.onEvent(activity, "click_hometab");
+                EventReporter.reportEventById(activity, "click_hometab");
                 break;
             case nameplateTypeCode:
-                EventReporter.onEvent(activity, "click_nameplatetab");
+                EventReporter.reportEventById(activity, "click_nameplatetab");
                 break;
             default:
                 break;
@@ -345,7 +345,7 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
         updateTabVisibility(dressTypeCode);
         switch (dressTypeCode) {
             case seatTypeCode:
-                if (e1.O(topBean.getLocaSeatSvgaUrl())) {
+                if (StringUtils.isEmpty(topBean.getLocaSeatSvgaUrl())) {
                     GlideHelper2.loadDefaultCircle(activity, topBean.getSeatFrame(), seatSvgaView);
                 } else {
                     SvgaLoader.loadSvgaUrlLoops(seatSvgaView, topBean.getLocaSeatSvgaUrl(), 0);
@@ -368,7 +368,7 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
                 break;
             case enterTypeCode:
                 inRoomAnimalLayout.setVisibility(View.GONE);
-                if (e1.O(topBean.enterSpecialTopUrl)) {
+                if (StringUtils.isEmpty(topBean.enterSpecialTopUrl)) {
                     inRoomAnimalContainer.setVisibility(View.VISIBLE);
                     joinRoomPreview.setVisibility(View.GONE);
                 } else {
@@ -378,7 +378,7 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
                 }
                 break;
             case moundTypeCode:
-                if (e1.O(topBean.getAnimeEffectSmallUrl())) {
+                if (StringUtils.isEmpty(topBean.getAnimeEffectSmallUrl())) {
                     moundLayout.setVisibility(View.GONE);
                     moundDefaultLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -414,7 +414,7 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
                 }
                 break;
             case officialTypeCode:
-                if (e1.O(topBean.getOfficialCertificationUrl())) {
+                if (StringUtils.isEmpty(topBean.getOfficialCertificationUrl())) {
                     officialImage.setVisibility(View.GONE);
                     officialEmptyLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -424,7 +424,7 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
                 }
                 break;
             case nameplateTypeCode:
-                if (e1.O(topBean.getNmPlateUrl())) {
+                if (StringUtils.isEmpty(topBean.getNmPlateUrl())) {
                     nameplateImage.setVisibility(View.GONE);
                     nameplateEmptyContainer.setVisibility(View.VISIBLE);
                 } else {
@@ -462,14 +462,14 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
         if (joinAnimBinding == null) {
             joinAnimBinding = DataBindingUtil.bind(((ViewStub) findViewById(R.id.vs_normal_join_layout)).inflate());
             ViewGroup.MarginLayoutParams headParams = (ViewGroup.MarginLayoutParams) joinAnimBinding.userIconImage.getLayoutParams();
-            // The avatar's left margin is 0.064 times y0.S(). With a value of 1080 this gives
+            // The avatar's left margin is 0.064 times ScreenUtils.getScreenWidth(). With a value of 1080 this gives
             // (int) 69.12 = 69 px.
-            headParams.setMargins((int) (y0.S() * 0.064), 0, 0, 0);
+            headParams.setMargins((int) (ScreenUtils.getScreenWidth() * 0.064), 0, 0, 0);
             joinAnimBinding.userIconImage.setLayoutParams(headParams);
             ViewGroup.MarginLayoutParams textParams = (ConstraintLayout.LayoutParams) joinAnimBinding.userJoinText.getLayoutParams();
             // The text's right margin is 0.528 times the same value. With 1080 this gives (int)
             // 570.24 = 570 px.
-            textParams.rightMargin = (int) (y0.S() * 0.528);
+            textParams.rightMargin = (int) (ScreenUtils.getScreenWidth() * 0.528);
             textParams.leftMargin = Hub.appContext.getContext().getResources().getDimensionPixelOffset(R.dimen.dp_4);
             joinAnimBinding.userJoinText.setLayoutParams(textParams);
             // The avatar and the text fade from alpha 0 to 1 over 600 ms, after a 400 ms delay.
@@ -483,7 +483,7 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
             int color = ContextCompat.getColor(Hub.appContext.getContext(), R.color.color_FFD34D);
             // The user name is passed through limitLength with 5 before the highlight colour is
             // applied, then the fixed text is appended.
-            builder.appendColor(ViewUtils.limitLength(ServiceCenter.getService(IUserModule.class).getUserName(), 5), color);
+            builder.appendColor(ViewUtils.truncateText(ServiceCenter.getService(IUserModule.class).getUserName(), 5), color);
             builder.append("进入房间");
             joinAnimBinding.userJoinText.setText(builder.getBuilder());
             GlideHelper2.loadCircle(this, ServiceCenter.getService(IUserModule.class).getUserAvatar(), R.mipmap.wl_icon_default_gray_circle, joinAnimBinding.userIconImage);
@@ -518,7 +518,7 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
                 }
 
                 @Override
-                public void onError(int errorType, @O.W.Code.W_2 String msg) {
+                public void onError(int errorType, @Nullable String msg) {
 
                 }
             });
@@ -527,7 +527,7 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
         // Alpha is reset to 0 on every call so that the fade replays for each new video.
         joinAnimBinding.userIconImage.setAlpha(0);
         joinAnimBinding.userJoinText.setAlpha(0);
-        joinAnimBinding.joinAnimPlayer.play(mp4Url);
+        joinAnimBinding.joinAnimPlayer.playUrl(mp4Url);
         joinAnimBinding.joinLayout.setVisibility(View.VISIBLE);
     }
 
@@ -735,7 +735,7 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
         applyDressInfo(dressInfo);
         switch (dressInfo.getType()) {
             case seatTypeCode: // 座位框
-                if (e1.O(topBean.getLocaSeatSvgaUrl())) {
+                if (StringUtils.isEmpty(topBean.getLocaSeatSvgaUrl())) {
                     GlideHelper2.loadDefaultCircle(activity, topBean.getSeatFrame(), seatSvgaView);
                 } else {
                     SvgaLoader.loadSvgaUrlLoops(seatSvgaView, topBean.getLocaSeatSvgaUrl(), 0);

@@ -122,7 +122,7 @@ class FeedbackActivity : BaseBindingActivity<WlActMinecenterFeedbackBinding>() {
         inner class Holder(val itemBinding: WlMinecenterFeedbackImgItemBinding) : RecyclerView.ViewHolder(itemBinding.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
-            Holder(WlMinecenterFeedbackImgItemBinding.inflateWithRoot(LayoutInflater.from(parent.context), parent, false))
+            Holder(WlMinecenterFeedbackImgItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
         override fun getItemCount(): Int = items.size
 

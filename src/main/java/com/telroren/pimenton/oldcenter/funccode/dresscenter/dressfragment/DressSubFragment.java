@@ -107,7 +107,7 @@ public class DressSubFragment extends BaseMvpFragment<DressSubFragmentContract.P
         // A result of 1 counts as success; any other value only shows the failure toast.
         if (dressResBean.getResult() == 1)
         {
-            ToastUtils.H(isWearing() ? "已卸下装扮" : "装扮成功");
+            ToastUtils.showShort(isWearing() ? "已卸下装扮" : "装扮成功");
             // isWearing is read before reloading, so after a take-off the preview falls back to
             // the first entry of the current list.
             if (isWearing())
@@ -121,7 +121,7 @@ public class DressSubFragment extends BaseMvpFragment<DressSubFragmentContract.P
         }
         else
         {
-            ToastUtils.H("操作失败");
+            ToastUtils.showShort("操作失败");
         }
     }
 
@@ -228,7 +228,7 @@ public class DressSubFragment extends BaseMvpFragment<DressSubFragmentContract.P
         map.put("animeEffectUrl", selectedDress.getAnimeEffectUrl());
         map.put("svgaUrl", selectedDress.getSvgaUrl());
         // The request code 1001 lets the host activity recognise the result of this page.
-        ActToActManager.navigateForResult(getHostActivity(), "/mine//PersonPage", map, 1001);
+        ActToActManager.navigateWithRequestCode(getHostActivity(), "/mine//PersonPage", map, 1001);
     }
 
     /**
@@ -315,11 +315,11 @@ public class DressSubFragment extends BaseMvpFragment<DressSubFragmentContract.P
         {
             if (TextUtils.isEmpty(selectedDressId))
             {
-                EventReporter.reportEvent(!isWearing() ? "click_dressup_decoration" : "click_takeoff_decoration","");
+                EventReporter.reportEventWithLabel(!isWearing() ? "click_dressup_decoration" : "click_takeoff_decoration","");
             }
             else
             {
-                EventReporter.reportEvent(!isWearing() ? "click_dressup_decoration" : "click_takeoff_decoration",selectedDressId);
+                EventReporter.reportEventWithLabel(!isWearing() ? "click_dressup_decoration" : "click_takeoff_decoration",selectedDressId);
             }
             HashMap<String, Object> map = new HashMap<>();
             map.put("dressId", selectedDressId);
