@@ -87,7 +87,7 @@ public class MessageSpanBuilder {
     public MessageSpanBuilder appendImageResourceWithClick(@DrawableRes final int drawableResourceId, final @Align int align, @Nullable ClickableSpan clickableSpan) {
         // Loads the drawable through the app context; the drawable argument below is marked
         // non-null, so the resource id must exist.
-        return appendDrawableWithClick(ContextCompat.getDrawable(BaseApp.appContext,drawableResourceId),align,clickableSpan);
+        return appendDrawableWithClick(ContextCompat.getDrawable(BaseApp.application,drawableResourceId),align,clickableSpan);
     }
 
     public MessageSpanBuilder appendDrawable(@NonNull final Drawable drawable, final @Align int align) {

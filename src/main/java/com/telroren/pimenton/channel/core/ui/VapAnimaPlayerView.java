@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.util.Pair;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.y0;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.tencent.qgame.animplayer.AnimConfig;
 import com.tencent.qgame.animplayer.AnimView;
 import com.tencent.qgame.animplayer.inter.IAnimListener;
@@ -24,8 +24,8 @@ import com.telroren.pimenton.resinfo.ResFileUtil;
 import com.telroren.pimenton.resinfo.ResItem;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.executor.ThreadPools;
-import com.telroren.wtp.utils.FileUtils;
-import com.telroren.wtp.utils.ZipUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ZipUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -286,9 +286,9 @@ public class VapAnimaPlayerView extends AnimView {
         // Width becomes y0.S() and height keeps the video's ratio. The division is integer, so
         // with y0.S() = 1080 a 750x1334 config gives 1440720 / 750 = 1920, with the remainder
         // dropped. A config width of 0 throws.
-        float scale = height * y0.S() / width;
+        float scale = height * ScreenUtils.getScreenWidth() / width;
         layoutParams.height = (int) scale;
-        layoutParams.width = y0.S();
+        layoutParams.width = ScreenUtils.getScreenWidth();
         setLayoutParams(layoutParams);
     }
 }

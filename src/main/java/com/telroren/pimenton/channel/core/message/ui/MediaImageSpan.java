@@ -9,7 +9,7 @@ import android.net.Uri;
 import androidx.annotation.DrawableRes;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.l1;
+import com.blankj.utilcode.util.Utils;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.wtp.log.GLogger;
 
@@ -30,13 +30,13 @@ public class MediaImageSpan extends AlignedImageSpan {
 
     public MediaImageSpan(Bitmap b, final int verticalAlignment) {
         super(verticalAlignment);
-        drawableRef = new BitmapDrawable(l1.Code().getResources(), b);
+        drawableRef = new BitmapDrawable(Utils.getApp().getResources(), b);
         drawableRef.setBounds(0, 0, drawableRef.getIntrinsicWidth(), drawableRef.getIntrinsicHeight());
     }
 
     public MediaImageSpan(Bitmap b, final int verticalAlignment, float customFontSize) {
         super(verticalAlignment, customFontSize);
-        drawableRef = new BitmapDrawable(l1.Code().getResources(), b);
+        drawableRef = new BitmapDrawable(Utils.getApp().getResources(), b);
         drawableRef.setBounds(0, 0, drawableRef.getIntrinsicWidth(), drawableRef.getIntrinsicHeight());
     }
 
@@ -74,9 +74,9 @@ public class MediaImageSpan extends AlignedImageSpan {
                 try {
                     // Opening or decoding failures are only logged, and null is then returned. The
                     // stream is not closed when an exception happens after it opens.
-                    InputStream inputStream = l1.Code().getContentResolver().openInputStream(imageUri);
+                    InputStream inputStream = Utils.getApp().getContentResolver().openInputStream(imageUri);
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                    Drawable drawable = new BitmapDrawable(l1.Code().getResources(), bitmap);
+                    Drawable drawable = new BitmapDrawable(Utils.getApp().getResources(), bitmap);
                     mDrawable = drawable;
                     mDrawable.setBounds(0, 0, mDrawable.getIntrinsicWidth(), mDrawable.getIntrinsicHeight());
                     if (inputStream != null) {
@@ -90,7 +90,7 @@ public class MediaImageSpan extends AlignedImageSpan {
                 try {
                     // A missing resource is logged and null is returned. The superclass will then
                     // fail when it reads the bounds.
-                    Drawable drawable = ContextCompat.getDrawable(BaseApp.appContext, resourceId);
+                    Drawable drawable = ContextCompat.getDrawable(BaseApp.application, resourceId);
                     mDrawable = drawable;
                     mDrawable.setBounds(0, 0,
                             mDrawable.getIntrinsicWidth(), mDrawable.getIntrinsicHeight());
