@@ -484,7 +484,7 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
             // The user name is passed through limitLength with 5 before the highlight colour is
             // applied, then the fixed text is appended.
             builder.appendColor(ViewUtils.truncateText(ServiceCenter.getService(IUserModule.class).getUserName(), 5), color);
-            builder.append("进入房间");
+            builder.appendText("进入房间");
             joinAnimBinding.userJoinText.setText(builder.getBuilder());
             GlideHelper2.loadCircle(this, ServiceCenter.getService(IUserModule.class).getUserAvatar(), R.mipmap.wl_icon_default_gray_circle, joinAnimBinding.userIconImage);
             // Tapping the overlay stops playback and hides it. The end callback at 456 hides it
