@@ -69,8 +69,8 @@ import com.telroren.pimenton.protocol.eventbus.UploadAudioFileEvent;
 import com.telroren.pimenton.report.PageTracker;
 import com.telroren.pimenton.report.ReportDataCollector;
 import com.telroren.pimenton.router.ActToActManager;
-import com.telroren.pimenton.share.platform.ShareHelper;
-import com.telroren.pimenton.share.platform.ShareLauncher;
+import com.telroren.pimenton.share.P.ShareUtils;
+import com.telroren.pimenton.share.P.ShareDialogs;
 import com.telroren.pimenton.ui.dimen.FastClickUtils;
 import com.telroren.pimenton.ui.dimen.ViewUtils;
 import com.telroren.pimenton.ui.image.ScreenshotCapture;
@@ -287,7 +287,7 @@ public class JsHandler {
                                 shareParam.bitmapToShared = bitmap;
                             }
                         }
-                        ShareLauncher.share(mContext, bean);
+                        ShareDialogs.createShareDialog(mContext, bean);
                     }
                 } catch (Exception e) {
                     GLogger.logWtf("nativeShare_error: ", shareJson);
@@ -314,42 +314,42 @@ public class JsHandler {
                     switch (shareBean.getShareType()) {
                         case "1":
                             Bitmap bitmap = ScreenshotCapture.captureActivity((Activity) mContext);
-                            ShareHelper.shareImage((Activity) mContext, bitmap, 0);
+                            ShareUtils.shareImage((Activity) mContext, bitmap, 0);
                             break;
                         case "2":
                             Bitmap bitmap1 = ScreenshotCapture.captureActivity((Activity) mContext);
-                            ShareHelper.shareImage((Activity) mContext, bitmap1, 1);
+                            ShareUtils.shareImage((Activity) mContext, bitmap1, 1);
                             break;
                         case "3":
-                            ShareHelper.shareWebPage(mContext, 0,
+                            ShareUtils.shareWebpageFromUrl(mContext, 0,
                                     shareBean.getTitle(),
                                     shareBean.getDesc(),
                                     shareBean.getPageUrl(),
                                     shareBean.getIcon());
                             break;
                         case "4":
-                            ShareHelper.shareWebPage(mContext, 1,
+                            ShareUtils.shareWebpageFromUrl(mContext, 1,
                                     shareBean.getTitle(),
                                     shareBean.getDesc(),
                                     shareBean.getPageUrl(),
                                     shareBean.getIcon());
                             break;
                         case "5":
-                            ShareHelper.shareMiniProgram(mContext, shareBean.getPath(),
+                            ShareUtils.shareMiniProgramFromUrl(mContext, shareBean.getPath(),
                                     shareBean.getTitle(),
                                     shareBean.getDesc(),
                                     shareBean.getPageUrl(),
                                     shareBean.getIcon());
                             break;
                         case "6":
-                            ShareHelper.shareToQq((Activity) mContext,
+                            ShareUtils.shareToQQ2((Activity) mContext,
                                     shareBean.getPageUrl(),
                                     shareBean.getIcon(),
                                     shareBean.getTitle(),
                                     shareBean.getDesc());
                             break;
                         case "7":
-                            ShareHelper.shareToQzone((Activity) mContext,
+                            ShareUtils.shareToQzone2((Activity) mContext,
                                     shareBean.getPageUrl(),
                                     shareBean.getIcon(),
                                     shareBean.getTitle(),
@@ -378,7 +378,7 @@ public class JsHandler {
                 if (mContext instanceof Activity) {
                     Activity mActivity = (Activity) mContext;
                     if (webShareBean != null) {
-                        ShareHelper.shareActivity(mActivity, 3, 7, webShareBean.getActUrl(), webShareBean.getActivityId());
+                        ShareUtils.fetchShareList(mActivity, 3, 7, webShareBean.getActUrl(), webShareBean.getActivityId());
                     }
                 }
             }
