@@ -1,6 +1,6 @@
 package com.telroren.pimenton.home
 
-import com.blankj.utilcode.util.X_2
+import com.blankj.utilcode.util.BarUtils
 import com.telroren.wtp.log2.AppContextHolder
 
 class Constants {
@@ -10,7 +10,7 @@ class Constants {
          * Computed once when the companion is first loaded; later changes to resources are not
          * picked up.
          */
-        var TOOL_TOP_HEIGHT = AppContextHolder.getContext().resources.getDimension(R.dimen.dp_52) + X_2.a()
+        var TOOL_TOP_HEIGHT = AppContextHolder.getContext().resources.getDimension(R.dimen.dp_52) + BarUtils.getStatusBarHeight()
 
         const val STYLE_LIST = 0
 

@@ -114,7 +114,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 39 equals the number of mappers added below, so the list never grows.
+    // Capacity 39 was the number of mappers listed; the im and web mappers are left out while
+    // those modules are not in the build.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(39);
     // Every module with data binding must appear here; a layout from an unlisted module yields no
     // binding from this mapper.
@@ -128,7 +129,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telroren.pimenton.compliance.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.home.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.http.DataBinderMapperImpl());
-    result.add(new com.telroren.pimenton.im.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.im.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.libresouce.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.login.api.DataBinderMapperImpl());
@@ -151,7 +151,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telroren.pimenton.ui.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.userinfo.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.utils.DataBinderMapperImpl());
-    result.add(new com.telroren.pimenton.web.DataBinderMapperImpl());
     result.add(new com.telroren.wtp.download.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());

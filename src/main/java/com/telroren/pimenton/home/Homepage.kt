@@ -56,16 +56,16 @@ open class Homepage : BaseFragmentActivity<MainViewModel, MainFragment>() {
         val currentTime = System.currentTimeMillis()
         // A second press within 2000 ms exits; otherwise the window restarts from this press.
         if ((currentTime - exitTime) >= 2000) {
-            ToastUtils.I("再按一次退出程序")
+            ToastUtils.showShort("再按一次退出程序")
             exitTime = currentTime
         } else {
-            ToastUtils.b()
+            ToastUtils.cancel()
             // Finishes every activity in this task, not just the home page.
             ActivityCompat.finishAffinity(this)
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Passes the new intent on so the fragment can react while the activity is reused.
         this.getFragment()?.onNewIntent(intent)

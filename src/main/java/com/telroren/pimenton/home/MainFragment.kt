@@ -76,7 +76,7 @@ open class MainFragment : AbsModelFragment<MainViewModel, ViewDataBinding>() {
     }
 
     override fun initData() {
-        EventReporter.report("open_first_page")
+        EventReporter.reportEventSimple("open_first_page")
         ServiceCenter.getService(IShareService::class.java).init()
     }
 

@@ -13,7 +13,8 @@ import com.telroren.pimenton.oldbean.homeBean.UpdateVersionResponse
 import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.wtp.log2.Hub
-import com.telroren.wtp.utils.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.telroren.pimenton.oldlib.Utils.AppHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -44,8 +45,8 @@ class MainViewModel : AbsViewModel() {
         // The user id is read when this call runs, not when the view model is created.
         var params = mapOf(
             "platformId" to "1",
-            "versionCode" to AppUtils.getVersionCode(Hub.getAppContext()),
-            "cpuAbi" to AppUtils.getCpuAbis(),
+            "versionCode" to AppHelper.getVersionCode(Hub.appContext.context),
+            "cpuAbi" to DeviceUtils.getABIs(),
             "userId" to ServiceCenter.getService(IUserModule::class.java).userId)
         return repository.fetchVersion(params)
     }
@@ -53,18 +54,18 @@ class MainViewModel : AbsViewModel() {
     /**
      * 关注推荐主播
      */
-    fun followRecommend() { getScope().launch { repository.followRecommend() } }
+    fun followRecommend() { scope().launch { repository.followRecommend() } }
 
     /**
      * 请求首页初始数据
      */
-    fun getInitBean( function: (DiscoverInitBean.DataBean?) -> Unit) { getScope().launch { function(repository.fetchInitBean()) } }
+    fun getInitBean( function: (DiscoverInitBean.DataBean?) -> Unit) { scope().launch { function(repository.fetchInitBean()) } }
 
     /**
      * 获取首页弹层信息
      */
     fun getPopInfo(function: (DiscoverInitBean.DataBean?, UpdateVersionResponse?, RecommendDialogDataBean.DataBean?,CouponInitBean?) -> Unit) {
-        getScope().launch {
+        scope().launch {
             // All four requests start at once, so the wait is set by the slowest one rather than
             // their sum. If any of them throws, the others are cancelled and the callback is never
             // invoked.
@@ -89,7 +90,7 @@ class MainViewModel : AbsViewModel() {
      */
     fun reportLoginRecord() {
         val params = hashMapOf<String, Any>("type" to 1)
-        getScope().launch { repository.reportLogin(params) }
+        scope().launch { repository.reportLogin(params) }
     }
 
     companion object{

@@ -22,7 +22,7 @@ import com.telroren.pimenton.oldlib.service.IComplianceCheckingService
 import com.telroren.pimenton.teenager.api.ITeenagerService
 import com.telroren.pimenton.ui.container.BaseContainer
 import com.telroren.pimenton.utils.SpUtils
-import com.telroren.pimenton.utils.config.WebUrlConfig
+import com.telroren.pimenton.utils.config.UrlConfig
 import com.telroren.wtp.log.GLogger
 import com.telroren.wtp.utils.CollectionUtils
 
@@ -91,14 +91,14 @@ class PopInfoContainer(root: View, lifecycleOwner: LifecycleOwner) :
                 }
             }
             if (initBean.isShowBackUserPopUp) {
-                val isCurrents = WebUrlConfig.getActReturnPopWebUrl()
+                val isCurrents = UrlConfig.getReturnPopupUrl()
                 val webPopTask = WebPopTask(isCurrents, queue, activity)
                 queue.add(webPopTask)
             }
             // isCheckIn is compared with false, so a null value does not count as not checked in
             // and adds no check-in pop.
             if (initBean.isShowCheckinPopup && initBean.isCheckIn == false) {
-                val isCurrents = WebUrlConfig.getActCheckInfoWebUrl()
+                val isCurrents = UrlConfig.getCheckInfoUrl()
                 val webPopTask = WebPopTask(isCurrents, queue, activity)
                 queue.add(webPopTask)
             }
@@ -106,7 +106,7 @@ class PopInfoContainer(root: View, lifecycleOwner: LifecycleOwner) :
         queue.start()
     }
 
-    override fun getContainerId(): Int {
+    override fun getLayoutId(): Int {
         return 0
     }
 
@@ -116,7 +116,7 @@ class PopInfoContainer(root: View, lifecycleOwner: LifecycleOwner) :
         return ViewModelProvider(getActivity()).get(MainViewModel::class.java)
     }
 
-    override fun initData() {
+    override fun initViews() {
         // Pop info is only requested once the compliance check calls back.
         ServiceCenter.getService(IComplianceCheckingService::class.java).check(::onComplianceChecked)
     }
@@ -126,7 +126,7 @@ class PopInfoContainer(root: View, lifecycleOwner: LifecycleOwner) :
         // The pop data arrives after the compliance check, so a finishing activity skips the
         // request instead of showing pops on it.
         if (!isActivityFinishing) {
-            viewModel.requestPopInfo { initBean: DiscoverInitBean.DataBean?, versionBean: UpdateVersionResponse?, recommendData: RecommendDialogDataBean.DataBean?, couponBean: CouponInitBean? -> startPopTask(
+            viewModel.getPopInfo { initBean: DiscoverInitBean.DataBean?, versionBean: UpdateVersionResponse?, recommendData: RecommendDialogDataBean.DataBean?, couponBean: CouponInitBean? -> startPopTask(
                 initBean,
                 versionBean,
                 recommendData,

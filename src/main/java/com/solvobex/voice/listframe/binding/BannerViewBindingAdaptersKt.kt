@@ -55,6 +55,6 @@ private fun onBannerClicked(bannerView: Banner<HomeBanner, BannerAdapter<HomeBan
 	data.apply {
 		// The jump uses the clicked bean's type and jump fields with the application context, not
 		// the banner's context.
-		JumpCommonManager.nativeJump(AppContext.context, bean.type, bean.jump)
+		JumpCommonManager.nativeJump(AppContext.getContext(), bean.type, bean.jump)
 	}
 }

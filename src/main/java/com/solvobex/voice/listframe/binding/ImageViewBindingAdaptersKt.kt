@@ -32,7 +32,7 @@ fun loadImage(view: ImageView, uri: String?, placeholder: Int = R.mipmap.wl_icon
   // Skips loading when the view's context is gone, so no request starts for a destroyed screen.
   if (ViewUtils.isContextGone(view.context)) return
   // Int.MIN_VALUE stands for an unset placeholder
-  GlideLoader.loadWithPlaceholder(view.context, uri, view, if (placeholder == Int.MIN_VALUE) R.mipmap.wl_icon_default_no_color_ip else placeholder)
+  GlideLoader.load(view.context, uri, view, if (placeholder == Int.MIN_VALUE) R.mipmap.wl_icon_default_no_color_ip else placeholder)
 }
 
 @BindingAdapter("set_image_load_uri_temp", "set_temp", requireAll = false)
@@ -41,7 +41,7 @@ fun loadImageWithTemp(view: ImageView, uri: String?, temp: Bundle?) {
 	val resId = R.mipmap.icon_pk
 	if(temp?.getInt("templateId", 2) == 7){
 	}
-  GlideLoader.loadWithPlaceholder(view.context, uri, view, resId)
+  GlideLoader.load(view.context, uri, view, resId)
 }
 
 @BindingAdapter("load_round_image_uri", "load_round_image_default", requireAll = false)
@@ -50,7 +50,7 @@ fun loadRoundImage(view: ImageView, imageUrl: String?, defResId: Int?) {
 	// Int.MIN_VALUE and null both fall back to the gray circle; any other id is used as given; the
 	// corner radius is always 8f.
 	val placeholder = if (defResId != null && defResId == Int.MIN_VALUE) R.mipmap.wl_icon_default_gray_circle else defResId
-	GlideLoader.loadImageRadiusWithPlaceholder(
+	GlideLoader.loadImageRadius(
     view.context,
     imageUrl,
     8f,
@@ -120,7 +120,7 @@ fun loadImageNoDefault(view: ImageView, uri: String?) {
  */
 fun loadImageRadius(view: ImageView, imageUrl: String?, radius: Float = 5f, defResId: Int = R.mipmap.wl_icon_default_no_color_ip) {
   GLogger.trace("dev_tag", "setImageAngle imageUrl = $imageUrl")
-  GlideLoader.loadImageRadiusWithPlaceholder(
+  GlideLoader.loadImageRadius(
     view.context,
     imageUrl ?: "",
     radius,
@@ -149,7 +149,7 @@ fun setImageResource(view: ImageView, bg: Int) {
         view.setImageResource(bg)
     } catch (e: Exception) {
         e.printStackTrace()
-        GLogger.errorMessage("error occur: " + e.message)
+        GLogger.logMessage("error occur: " + e.message)
     }
 }
 
@@ -185,14 +185,14 @@ fun setShapeBackground(tv: TextView, @ColorInt color: Int) {
       // Radii go in pairs per corner clockwise from top-left: 6dp top-left, 2dp top-right, 6dp
       // bottom-right, 2dp bottom-left.
       paintDrawable.setCornerRadii(floatArrayOf(
-				Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_6).toFloat(),
-				Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_6).toFloat(),
-        Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_2).toFloat(),
-        Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_2).toFloat(),
-				Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_6).toFloat(),
-				Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_6).toFloat(),
-        Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_2).toFloat(),
-        Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_2).toFloat()))
+				Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_6).toFloat(),
+				Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_6).toFloat(),
+        Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_2).toFloat(),
+        Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_2).toFloat(),
+				Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_6).toFloat(),
+				Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_6).toFloat(),
+        Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_2).toFloat(),
+        Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_2).toFloat()))
       tv.background = paintDrawable
     } catch (t : Throwable) {
       GLogger.logWtf("setTextViewBackground", t.localizedMessage)
@@ -211,8 +211,8 @@ fun setSingleShapeBackground(tv: TextView, @ColorInt color: Int) {
 		paintDrawable.shape = rectShape
 		// Only the bottom-right corner is rounded, at 8dp; the other three stay square.
 		paintDrawable.setCornerRadii(floatArrayOf(0f, 0f, 0f, 0f,
-				Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_8).toFloat(),
-				Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_8).toFloat(),0f, 0f
+				Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_8).toFloat(),
+				Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_8).toFloat(),0f, 0f
 		))
 		tv.background = paintDrawable
 	} catch (t : Throwable) {
@@ -238,14 +238,14 @@ fun setLLShapeBackground(tv: LinearLayout, @ColorInt color: Int) {
 		);
 		// All four corners get the same 15dp radius, each given as an x and y pair.
 		DRACtion.cornerRadii = floatArrayOf(
-			Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat(),
-			Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat(),
-			Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat(),
-			Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat(),
-			Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat(),
-			Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat(),
-			Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat(),
-			Hub.appContext.applicationContext.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat()
+			Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat(),
+			Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat(),
+			Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat(),
+			Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat(),
+			Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat(),
+			Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat(),
+			Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat(),
+			Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_15).toFloat()
 		)
 		tv.background = DRACtion;
 	} catch (t : Throwable) {

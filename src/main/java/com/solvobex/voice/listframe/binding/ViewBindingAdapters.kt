@@ -5,9 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
-import com.blankj.utilcode.util.c1
-import com.telroren.pimenton.mvvm.utils.loadImage
-import com.telroren.pimenton.mvvm.widget.AvatarLayout
+import com.blankj.utilcode.util.SizeUtils
+import com.telroren.pimenton.mvvm.widget.HomeAvatarLayout
 import com.telroren.pimenton.ui.DensityUtil
 import com.telroren.pimenton.ui.binding.RadiusOutlineProvider
 import com.telroren.pimenton.ui.binding.parseColor
@@ -25,12 +24,13 @@ fun onBindView(view: View, bindView: () -> Unit) {
  * "#E2E2E2" and two-margin 4.
  */
 @BindingAdapter(value = ["set_strokeWidth", "set_strokeColor", "set_twoMargin", "set_isLevel", "set_viewDataList", "set_isAdd", "set_max_seat"], requireAll = false)
-fun setHomeAvatarLayout(view: AvatarLayout, strokeWidth: Float = DensityUtil.dpToPx(1), strokeColor: String?, twoMargin: Int?, isLevel: Boolean = false, viewDataList: List<String>? = ArrayList(), isAdd: Boolean = true, max: Int) {
-    view.setStrokeColor(strokeColor ?: "#E2E2E2")
-    view.setStrokeWidth(strokeWidth)
-    view.setLevel(isLevel)
+fun setHomeAvatarLayout(view: HomeAvatarLayout, strokeWidth: Float = DensityUtil.dpToPx(1), strokeColor: String?, twoMargin: Int?, isLevel: Boolean = false, viewDataList: List<String>? = ArrayList(), isAdd: Boolean = true, max: Int) {
+    view.strokeColor = strokeColor ?: "#E2E2E2"
+    view.strokeWidth = strokeWidth
+    view.isLevel = isLevel
     // The two-margin is negated so neighbouring avatars overlap, for example 4 becomes -c1.J(4).
-    view.setAvatarData(viewDataList, isAdd, max, -c1.J(twoMargin ?: 4), isLevel)
+    view.margin = -SizeUtils.dp2px((twoMargin ?: 4).toFloat())
+    view.setListItem(viewDataList ?: ArrayList(), max)
 }
 
 //  选择控件
@@ -85,7 +85,7 @@ fun setRoomTags(viewGroup: ViewGroup, list: List<String>) {
             val layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtil.dpToPx(16).toInt())
             layoutParams.rightMargin = DensityUtil.dpToPx(10).toInt()
             view.layoutParams = layoutParams
-            view.loadImage(it)
+            loadImage(view, it)
             viewGroup.addView(view)
         }
     }
@@ -117,10 +117,10 @@ fun setViewShape(view: View, radius: Float? = null, topLeftRadius: Float = 0F, t
         floatArrayOf(DensityUtil.dpToPxFloat(topLeftRadius), DensityUtil.dpToPxFloat(topLeftRadius), DensityUtil.dpToPxFloat(topRightRadius), DensityUtil.dpToPxFloat(topRightRadius), DensityUtil.dpToPxFloat(bottomRightRadius), DensityUtil.dpToPxFloat(bottomRightRadius), DensityUtil.dpToPxFloat(bottomLeftRadius), DensityUtil.dpToPxFloat(bottomLeftRadius))
     }
     gradientDrawable.cornerRadii = cornerRadii
-    color?.let { gradientDrawable.setColor(parseColor(color)) }
+    color?.let { gradientDrawable.setColor(color.parseColor()) }
     // A stroke is drawn only when both its width and its color are given.
     if (null != strokeWidth && null != strokeColor) {
-        gradientDrawable.setStroke(DensityUtil.dpToPxFloat(strokeWidth).toInt(), parseColor(strokeColor))
+        gradientDrawable.setStroke(DensityUtil.dpToPxFloat(strokeWidth).toInt(), strokeColor.parseColor())
     }
     view.background = gradientDrawable
 }

@@ -22,7 +22,7 @@ import com.telroren.listframe.ListPageView
 import com.telroren.listframe.RefreshListener
 import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.LineItem
-import com.telroren.pimenton.channel.core.base.container.BaseViewModel
+import com.telroren.pimenton.mvvm.mvvm.BaseViewModel
 import com.telroren.wtp.log.GLogger
 
 abstract class GJPageFragment<E : BaseViewModel, T : ViewDataBinding, D:GJPageFragmentAdapter<*>> : BaseFeatureConfigFragment<AbsListPresenter<*>>(), ListPageView {

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Parcelable
 import android.view.ViewGroup
 import com.solvobex.voice.listframe.params.BannerViewParams
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.BaseListLineComponent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.BindingViewHolder
@@ -34,7 +34,7 @@ class BannerItemComponent(
         val mBannerParams = BannerViewParams()
     }
 
-    open class Event : BaseLineEvent()
+    open class Event : ComponentEvent()
 
     @ViewHolderMarker
     class ViewHolder(
@@ -47,8 +47,8 @@ class BannerItemComponent(
         /**
          * super.bind() runs first, so the binding is set up before the indicator is attached.
          */
-        override fun bind(item: Parcelable?, lineEvent: BaseLineEvent?, position: Int) {
-            super.bind(item, lineEvent, position)
+        override fun bindData(item: Parcelable?, lineEvent: ComponentEvent?, position: Int) {
+            super.bindData(item, lineEvent, position)
             // The indicator is only linked when the binding is a ListComponentBannerItemBinding;
             // any other binding is left unchanged.
             if (binding is ListComponentBannerItemBinding) {

@@ -7,7 +7,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.ViewGroup
 
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.BaseListLineComponent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.BindingViewHolder
@@ -26,7 +26,7 @@ class StripRoomItemComponent(lineItem: LineItem<StripRoomItemComponent.ViewObjec
     @ViewHolderMarker
     class ViewHolder(context: Context?, id: Int, viewGroup: ViewGroup?, attachToParent: Boolean) : BindingViewHolder(context, id, viewGroup, attachToParent)
 
-    open class Event : BaseLineEvent()
+    open class Event : ComponentEvent()
 
     /**
      * Holds one display-params object per child view of the room row. Identity comes from mExtras,
@@ -89,8 +89,8 @@ class StripRoomItemComponent(lineItem: LineItem<StripRoomItemComponent.ViewObjec
          */
         override fun equals(other: Any?): Boolean {
             if (other is ViewObject) {
-                val otherRoomId = other.mExtras.getString("roomId", "")
-                val roomId = mExtras.getString("roomId", "")
+                val otherRoomId = other.extras.getString("roomId", "")
+                val roomId = extras.getString("roomId", "")
                 // The empty check is needed because TextUtils.equals treats two empty ids as
                 // equal, which would otherwise merge every row that has no roomId.
                 if (TextUtils.equals(otherRoomId, roomId) && !TextUtils.isEmpty(otherRoomId)) {
@@ -108,7 +108,7 @@ class StripRoomItemComponent(lineItem: LineItem<StripRoomItemComponent.ViewObjec
         override fun hashCode(): Int {
             // A missing "roomId" key reads as an empty string, so the empty check below also
             // covers the absent case.
-            val hashCode = mExtras.getString("roomId", "")
+            val hashCode = extras.getString("roomId", "")
             return if (TextUtils.isEmpty(hashCode)) {
                 super.hashCode()
             } else hashCode.hashCode()

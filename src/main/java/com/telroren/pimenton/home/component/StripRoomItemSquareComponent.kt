@@ -5,7 +5,7 @@ import com.telroren.listframe.annotation.ViewHolderMarker
 import android.content.Context
 import android.text.TextUtils
 import android.view.ViewGroup
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.BaseListLineComponent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.BindingViewHolder
@@ -121,7 +121,7 @@ class StripRoomItemSquareComponent(
 
     }
 
-    open class Event : BaseLineEvent() {
+    open class Event : ComponentEvent() {
 
 
     }

@@ -3,7 +3,7 @@ package com.telroren.pimenton.home.component
 import android.content.Context
 import android.text.TextUtils
 import android.view.ViewGroup
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.BaseListLineComponent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.BindingViewHolder
@@ -92,7 +92,7 @@ class StripRoomItemSquareSmallComponent(
     /**
      * No events of its own; it exists so the component has a concrete event type.
      */
-    open class Event : BaseLineEvent() {
+    open class Event : ComponentEvent() {
 
     }
 }

@@ -5,7 +5,7 @@ import com.telroren.listframe.annotation.ViewComponent
 import android.content.Context
 import android.text.TextUtils
 import android.view.ViewGroup
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.BaseListLineComponent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.BindingViewHolder
@@ -68,7 +68,7 @@ class StripRoomTopRoomsComponent(lineItem: LineItem<ViewObject, Event>, position
         }
     }
 
-    open class Event : BaseLineEvent()
+    open class Event : ComponentEvent()
 
     @ViewHolderMarker
     class ViewHolder(context: Context?, id: Int, viewGroup: ViewGroup?, attachToParent: Boolean) :

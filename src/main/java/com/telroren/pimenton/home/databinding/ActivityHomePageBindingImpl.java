@@ -104,7 +104,7 @@ public class ActivityHomePageBindingImpl extends ActivityHomePageBinding  {
         switch (fieldId) {
             // Only the include's own field id sets flag 0. Any other change returns false and
             // triggers no rebind.
-            case BindingVariableIds.incTabContainer:
+            case BindingVariableIds._all:
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

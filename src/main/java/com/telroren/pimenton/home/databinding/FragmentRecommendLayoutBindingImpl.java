@@ -108,9 +108,9 @@ public class FragmentRecommendLayoutBindingImpl extends FragmentRecommendLayoutB
         return false;
     }
     private boolean updateFindLayoutField(ContainerRecommendLiveBinding FindLayout, int fieldId) {
-        // Only a change to BindingVariableIds.Code sets flag 0x1. Changes to any other field
+        // Only a change to BindingVariableIds._all sets flag 0x1. Changes to any other field
         // return false and are ignored.
-        if (fieldId == BindingVariableIds.Code) {
+        if (fieldId == BindingVariableIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

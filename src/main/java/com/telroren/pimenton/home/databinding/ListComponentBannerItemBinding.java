@@ -33,7 +33,7 @@ public abstract class ListComponentBannerItemBinding extends ViewDataBinding {
   protected BannerItemComponent.ViewObject viewObject;
 
   @Bindable
-  protected BannerItemComponent.ViewModel viewModel;
+  protected BannerItemComponent.Event viewModel;
 
   /**
    * Boxed, so it can be null until the list sets it.
@@ -78,7 +78,7 @@ public abstract class ListComponentBannerItemBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public abstract void setViewModel(@Nullable BannerItemComponent.ViewModel viewModel);
+  public abstract void setViewModel(@Nullable BannerItemComponent.Event viewModel);
 
   @NonNull
   public static ListComponentBannerItemBinding inflate(@NonNull LayoutInflater inflater,
@@ -105,7 +105,7 @@ public abstract class ListComponentBannerItemBinding extends ViewDataBinding {
   public abstract void setPosition(@Nullable Integer position);
 
   @Nullable
-  public BannerItemComponent.ViewModel getViewModel() {
+  public BannerItemComponent.Event getViewModel() {
     return viewModel;
   }
 }

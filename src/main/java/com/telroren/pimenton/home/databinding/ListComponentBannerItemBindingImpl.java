@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.solvobex.voice.listframe.binding.BannerViewBindingAdaptersKt;
 import com.solvobex.voice.listframe.binding.ViewBindingAdaptersKt;
 import com.solvobex.voice.listframe.params.BannerViewParams;
-import com.telroren.listframe.component.ComponentViewModel;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.params.BaseViewParams;
 import com.telroren.pimenton.home.BindingVariableIds;
 import com.telroren.pimenton.home.R;
 import com.telroren.pimenton.home.component.BannerItemComponent;
-import com.telroren.pimenton.home.generated.callback.ClickCallback;
+import com.telroren.pimenton.home.generated.callback.SourceClickListener;
 import com.telroren.pimenton.oldbean.HomeBanner;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
@@ -29,7 +29,7 @@ import java.util.List;
  * Banner item binding; flag bits are 0x1 view object, 0x2 position, 0x4 view model and 0x8 the
  * one-time listener setup.
  */
-public class ListComponentBannerItemBindingImpl extends ListComponentBannerItemBinding implements ClickCallback.Listener {
+public class ListComponentBannerItemBindingImpl extends ListComponentBannerItemBinding implements SourceClickListener.Callback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -68,7 +68,7 @@ public class ListComponentBannerItemBindingImpl extends ListComponentBannerItemB
     this.contentLayout.setTag(null);
     setRootTag(root);
     // Callback id 1 routes content layout clicks into onCallbackClick.
-    this.itemClickListener = new ClickCallback(this, 1);
+    this.itemClickListener = new SourceClickListener(this, 1);
     invalidateAll();
   }
 
@@ -99,7 +99,7 @@ public class ListComponentBannerItemBindingImpl extends ListComponentBannerItemB
     } else if (BindingVariableIds.position == variableId) {
       setPosition((Integer) variable);
     } else if (BindingVariableIds.viewModel == variableId) {
-      setViewModel((BannerItemComponent.ViewModel) variable);
+      setViewModel((BannerItemComponent.Event) variable);
     } else {
       variableSet = false;
     }
@@ -132,7 +132,7 @@ public class ListComponentBannerItemBindingImpl extends ListComponentBannerItemB
   }
 
   @Override
-  public void setViewModel(@Nullable BannerItemComponent.ViewModel viewModel) {
+  public void setViewModel(@Nullable BannerItemComponent.Event viewModel) {
     this.viewModel = viewModel;
     synchronized (this) {
       dirtyFlags |= 0x4L;
@@ -142,12 +142,12 @@ public class ListComponentBannerItemBindingImpl extends ListComponentBannerItemB
   }
 
   @Override
-  public final void onCallbackClick(int sourceId, View callbackArg_0) {
+  public final void onClick(int sourceId, View callbackArg_0) {
     // Values are read when the click happens, so the latest view object and position are passed
     // even if a rebind has not yet run.
     BannerItemComponent.ViewObject viewObject = this.viewObject;
     Integer position = this.position;
-    ComponentViewModel viewModel = this.viewModel;
+    ComponentEvent viewModel = this.viewModel;
     boolean viewModelJavaLangObjectNull = false;
 
     viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -184,12 +184,12 @@ public class ListComponentBannerItemBindingImpl extends ListComponentBannerItemB
     // banner list.
     if ((dirtyFlagsParam) != 0) {
       if (viewObject != null) {
-        bannerParams = viewObject.getBannerParams();
+        bannerParams = viewObject.getMBannerParams();
       }
 
       if (bannerParams != null) {
         bannerParamsKandroidDatabindingCollectionsObservableArrayListImplHomeBannerList = bannerParams.getBannerList();
-        bannerParamsBannerStyle = bannerParams.getBannerStyle();
+        bannerParamsBannerStyle = bannerParams.getPageLimit();
         bannerParamsWidthRes = bannerParams.widthRes;
         bannerParamsMargin = bannerParams.margin;
       }

@@ -82,7 +82,7 @@ public abstract class ListComponentStripRoomBinding extends ViewDataBinding {
   protected StripRoomItemComponent.ViewObject viewObject;
 
   @Bindable
-  protected StripRoomItemComponent.ViewModel viewModel;
+  protected StripRoomItemComponent.Event viewModel;
 
   /**
    * Row position as a boxed value, null until it is set.
@@ -152,7 +152,7 @@ public abstract class ListComponentStripRoomBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public abstract void setViewModel(@Nullable StripRoomItemComponent.ViewModel viewModel);
+  public abstract void setViewModel(@Nullable StripRoomItemComponent.Event viewModel);
 
   @NonNull
   public static ListComponentStripRoomBinding inflate(@NonNull LayoutInflater inflater,
@@ -181,7 +181,7 @@ public abstract class ListComponentStripRoomBinding extends ViewDataBinding {
   public abstract void setPosition(@Nullable Integer position);
 
   @Nullable
-  public StripRoomItemComponent.ViewModel getViewModel() {
+  public StripRoomItemComponent.Event getViewModel() {
     return viewModel;
   }
 }

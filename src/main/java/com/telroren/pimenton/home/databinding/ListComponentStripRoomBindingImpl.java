@@ -15,14 +15,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solvobex.voice.listframe.binding.ImageViewBindingAdaptersKt;
-import com.telroren.listframe.component.ComponentViewModel;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.params.BaseViewParams;
 import com.telroren.listframe.params.ImageViewParams;
 import com.telroren.listframe.params.TextViewParams;
 import com.telroren.pimenton.home.BindingVariableIds;
 import com.telroren.pimenton.home.R;
 import com.telroren.pimenton.home.component.StripRoomItemComponent;
-import com.telroren.pimenton.home.generated.callback.CallbackClickListener;
+import com.telroren.pimenton.home.generated.callback.SourceClickListener;
 import com.telroren.pimenton.ui.binding.DetailBindingAdaptersKt;
 import com.telroren.pimenton.ui.image.GifImageView;
 import com.telroren.pimenton.ui.widgets.AdjustWidthImageView;
@@ -31,7 +31,7 @@ import com.telroren.pimenton.ui.widgets.AdjustWidthImageView;
  * Binds one strip room list item: copies the fields of the item's params objects onto the views
  * and sends root clicks to the view model.
  */
-public class ListComponentStripRoomBindingImpl extends ListComponentStripRoomBinding implements CallbackClickListener.Listener {
+public class ListComponentStripRoomBindingImpl extends ListComponentStripRoomBinding implements SourceClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -110,7 +110,7 @@ public class ListComponentStripRoomBindingImpl extends ListComponentStripRoomBin
         this.roomTag.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback1 = new CallbackClickListener(this, 1);
+        this.mCallback1 = new SourceClickListener(this, 1);
         invalidateAll();
     }
 
@@ -146,7 +146,7 @@ public class ListComponentStripRoomBindingImpl extends ListComponentStripRoomBin
             // never trigger a view update.
             setPosition((Integer) variable);
         } else if (BindingVariableIds.viewModel == variableId) {
-            setViewModel((StripRoomItemComponent.ViewModel) variable);
+            setViewModel((StripRoomItemComponent.Event) variable);
         } else {
             variableSet = false;
         }
@@ -155,7 +155,7 @@ public class ListComponentStripRoomBindingImpl extends ListComponentStripRoomBin
 
     @Override
     public void setViewObject(@Nullable StripRoomItemComponent.ViewObject ViewObject) {
-        this.mViewObject = ViewObject;
+        this.viewObject = ViewObject;
         // The flags are changed under the lock because executeBindings reads and clears them under
         // the same lock. Without it, a change made at the same moment as a rebind could be lost.
         synchronized (this) {
@@ -167,7 +167,7 @@ public class ListComponentStripRoomBindingImpl extends ListComponentStripRoomBin
 
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -176,8 +176,8 @@ public class ListComponentStripRoomBindingImpl extends ListComponentStripRoomBin
     }
 
     @Override
-    public void setViewModel(@Nullable StripRoomItemComponent.ViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable StripRoomItemComponent.Event ViewModel) {
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -201,7 +201,7 @@ public class ListComponentStripRoomBindingImpl extends ListComponentStripRoomBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StripRoomItemComponent.ViewObject viewObject = this.mViewObject;
+        StripRoomItemComponent.ViewObject viewObject = this.viewObject;
         ImageViewParams imgRoomClassifyParams = null;
         TextViewParams tvRoomTagParams = null;
         ImageViewParams ivRoomStateTagParams = null;
@@ -247,77 +247,77 @@ public class ListComponentStripRoomBindingImpl extends ListComponentStripRoomBin
             // hiding.
             if (viewObject != null) {
                 // read viewObject.imgRoomClassifyParams
-                imgRoomClassifyParams = viewObject.getImgRoomClassifyParams();
+                imgRoomClassifyParams = viewObject.getMImgRoomClassifyParams();
                 // read viewObject.tvRoomTagParams
-                tvRoomTagParams = viewObject.getTvRoomTagParams();
+                tvRoomTagParams = viewObject.getMTvRoomTagParams();
                 // read viewObject.ivRoomStateTagParams
-                ivRoomStateTagParams = viewObject.getIvRoomStateTagParams();
+                ivRoomStateTagParams = viewObject.getMIvRoomStateTagParams();
                 // read viewObject.tvRoomStateParams
-                tvRoomStateParams = viewObject.getTvRoomStateParams();
+                tvRoomStateParams = viewObject.getMTvRoomStateParams();
                 // read viewObject.tvRoomHostNameParams
-                tvRoomHostNameParams = viewObject.getTvRoomHostNameParams();
+                tvRoomHostNameParams = viewObject.getMTvRoomHostName();
                 // read viewObject.iconRoomStateParams
-                iconRoomStateParams = viewObject.getIconRoomStateParams();
+                iconRoomStateParams = viewObject.getMIconRoomStateParams();
                 // read viewObject.ivRoomNameParams
-                ivRoomNameParams = viewObject.getIvRoomNameParams();
+                ivRoomNameParams = viewObject.getMIvRoomNameParams();
                 // read viewObject.tvRoomClassifyParams
-                tvRoomClassifyParams = viewObject.getTvRoomClassifyParams();
+                tvRoomClassifyParams = viewObject.getMTvRoomClassifyParams();
                 // read viewObject.tvRoomIdParams
-                tvRoomIdParams = viewObject.getTvRoomIdParams();
+                tvRoomIdParams = viewObject.getMTvRoomIdParams();
                 // read viewObject.roomLockParams
-                roomLockParams = viewObject.getRoomLockParams();
+                roomLockParams = viewObject.getMRoomLockParams();
                 // read viewObject.ivRoomParams
-                ivRoomParams = viewObject.getIvRoomParams();
+                ivRoomParams = viewObject.getMIvRoomParams();
                 // read viewObject.roomPopularityParams
-                roomPopularityParams = viewObject.getRoomPopularityParams();
+                roomPopularityParams = viewObject.getMRoomPopularity();
             }
 
 
             // Each params object may be null on its own. Then only the fields read from it stay at
             // their defaults.
             if (imgRoomClassifyParams != null) {
-                // read viewObject.imgRoomClassifyParams.url
-                viewObjectImgRoomClassifyParamsMurl = imgRoomClassifyParams.url;
-                // read viewObject.imgRoomClassifyParams.visibility
-                viewObjectImgRoomClassifyParamsMvisibility = imgRoomClassifyParams.visibility;
+                // read viewObject.imgRoomClassifyParams.imageUrl
+                viewObjectImgRoomClassifyParamsMurl = imgRoomClassifyParams.imageUrl;
+                // read viewObject.imgRoomClassifyParams.minWidth
+                viewObjectImgRoomClassifyParamsMvisibility = imgRoomClassifyParams.minWidth;
             }
             if (tvRoomTagParams != null) {
                 // read viewObject.tvRoomTagParams.text
                 viewObjectTvRoomTagParamsMtext = tvRoomTagParams.text;
                 // read viewObject.tvRoomTagParams.textColor
                 viewObjectTvRoomTagParamsMtextColor = tvRoomTagParams.textColor;
-                // read viewObject.tvRoomTagParams.visibility
-                viewObjectTvRoomTagParamsMvisibility = tvRoomTagParams.visibility;
+                // read viewObject.tvRoomTagParams.minWidth
+                viewObjectTvRoomTagParamsMvisibility = tvRoomTagParams.minWidth;
                 // read viewObject.tvRoomTagParams.backgroundColor
                 viewObjectTvRoomTagParamsMbackgroundColor = tvRoomTagParams.backgroundColor;
             }
             if (ivRoomStateTagParams != null) {
-                // read viewObject.ivRoomStateTagParams.url
-                viewObjectIvRoomStateTagParamsMurl = ivRoomStateTagParams.url;
+                // read viewObject.ivRoomStateTagParams.imageUrl
+                viewObjectIvRoomStateTagParamsMurl = ivRoomStateTagParams.imageUrl;
             }
             if (tvRoomStateParams != null) {
                 // read viewObject.tvRoomStateParams.backgroundColor
                 viewObjectTvRoomStateParamsMbackgroundColor = tvRoomStateParams.backgroundColor;
-                // read viewObject.tvRoomStateParams.visibility
-                viewObjectTvRoomStateParamsMvisibility = tvRoomStateParams.visibility;
+                // read viewObject.tvRoomStateParams.minWidth
+                viewObjectTvRoomStateParamsMvisibility = tvRoomStateParams.minWidth;
                 // read viewObject.tvRoomStateParams.textColor
                 viewObjectTvRoomStateParamsMtextColor = tvRoomStateParams.textColor;
                 // read viewObject.tvRoomStateParams.text
                 viewObjectTvRoomStateParamsMtext = tvRoomStateParams.text;
             }
             if (tvRoomHostNameParams != null) {
-                // read viewObject.tvRoomHostNameParams.visibility
-                viewObjectTvRoomHostNameParamsMvisibility = tvRoomHostNameParams.visibility;
+                // read viewObject.tvRoomHostNameParams.minWidth
+                viewObjectTvRoomHostNameParamsMvisibility = tvRoomHostNameParams.minWidth;
                 // read viewObject.tvRoomHostNameParams.text
                 viewObjectTvRoomHostNameParamsMtext = tvRoomHostNameParams.text;
             }
             if (iconRoomStateParams != null) {
-                // read viewObject.iconRoomStateParams.defaultImg
-                viewObjectIconRoomStateParamsMdefaultImg = iconRoomStateParams.defaultImg;
-                // read viewObject.iconRoomStateParams.visibility
-                viewObjectIconRoomStateParamsMvisibility = iconRoomStateParams.visibility;
-                // read viewObject.iconRoomStateParams.url
-                viewObjectIconRoomStateParamsMurl = iconRoomStateParams.url;
+                // read viewObject.iconRoomStateParams.imageRes
+                viewObjectIconRoomStateParamsMdefaultImg = iconRoomStateParams.imageRes;
+                // read viewObject.iconRoomStateParams.minWidth
+                viewObjectIconRoomStateParamsMvisibility = iconRoomStateParams.minWidth;
+                // read viewObject.iconRoomStateParams.imageUrl
+                viewObjectIconRoomStateParamsMurl = iconRoomStateParams.imageUrl;
             }
             if (ivRoomNameParams != null) {
                 // read viewObject.ivRoomNameParams.text
@@ -332,16 +332,16 @@ public class ListComponentStripRoomBindingImpl extends ListComponentStripRoomBin
                 viewObjectTvRoomIdParamsMtext = tvRoomIdParams.text;
             }
             if (roomLockParams != null) {
-                // read viewObject.roomLockParams.visibility
-                viewObjectRoomLockParamsMvisibility = roomLockParams.visibility;
+                // read viewObject.roomLockParams.minWidth
+                viewObjectRoomLockParamsMvisibility = roomLockParams.minWidth;
             }
             if (ivRoomParams != null) {
-                // read viewObject.ivRoomParams.url
-                viewObjectIvRoomParamsMurl = ivRoomParams.url;
+                // read viewObject.ivRoomParams.imageUrl
+                viewObjectIvRoomParamsMurl = ivRoomParams.imageUrl;
             }
             if (roomPopularityParams != null) {
-                // read viewObject.roomPopularityParams.visibility
-                viewObjectRoomPopularityMvisibility = roomPopularityParams.visibility;
+                // read viewObject.roomPopularityParams.minWidth
+                viewObjectRoomPopularityMvisibility = roomPopularityParams.minWidth;
                 // read viewObject.roomPopularityParams.text
                 viewObjectRoomPopularityMtext = roomPopularityParams.text;
             }
@@ -359,7 +359,7 @@ public class ListComponentStripRoomBindingImpl extends ListComponentStripRoomBin
             ImageViewBindingAdaptersKt.loadImageRadius(this.roomStateIcon, viewObjectIvRoomStateTagParamsMurl, 1.0f, 0);
             ImageViewBindingAdaptersKt.loadImageRadius(this.roomImage, viewObjectIvRoomParamsMurl, 14.0f, 0);
             this.hostHeadIdentity.setVisibility(viewObjectIconRoomStateParamsMvisibility);
-            ImageViewBindingAdaptersKt.setImageRoundNoRadius(this.hostHeadIdentity, viewObjectIconRoomStateParamsMurl,
+            ImageViewBindingAdaptersKt.setImageNoAngle(this.hostHeadIdentity, viewObjectIconRoomStateParamsMurl,
                     viewObjectIconRoomStateParamsMdefaultImg);
             TextViewBindingAdapter.setText(this.hostName, viewObjectTvRoomHostNameParamsMtext);
             this.hostName.setVisibility(viewObjectTvRoomHostNameParamsMvisibility);
@@ -368,7 +368,7 @@ public class ListComponentStripRoomBindingImpl extends ListComponentStripRoomBin
             // params.
             this.roomClassifyBox.setVisibility(viewObjectImgRoomClassifyParamsMvisibility);
             this.roomClassifyImg.setVisibility(viewObjectImgRoomClassifyParamsMvisibility);
-            ImageViewBindingAdaptersKt.loadImage(this.roomClassifyImg, viewObjectImgRoomClassifyParamsMurl);
+            ImageViewBindingAdaptersKt.loadAutoImage(this.roomClassifyImg, viewObjectImgRoomClassifyParamsMurl);
             TextViewBindingAdapter.setText(this.roomPopularity, viewObjectRoomPopularityMtext);
             this.roomPopularity.setVisibility(viewObjectRoomPopularityMvisibility);
             this.roomStateBox.setVisibility(viewObjectTvRoomStateParamsMvisibility);
@@ -395,13 +395,13 @@ public class ListComponentStripRoomBindingImpl extends ListComponentStripRoomBin
 
     // Listener Stub Implementations
     @Override
-    public final void onCallbackClick(int sourceId , View callbackViewP) {
+    public final void onClick(int sourceId , View callbackViewP) {
         // localize variables for thread safety
-        StripRoomItemComponent.ViewObject viewObject = mViewObject;
+        StripRoomItemComponent.ViewObject viewObject = this.viewObject;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        Integer position = mPosition;
-        ComponentViewModel viewModel = mViewModel;
+        Integer position = this.position;
+        ComponentEvent viewModel = this.viewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // With no view model the click is dropped. A null item or a null position is still passed

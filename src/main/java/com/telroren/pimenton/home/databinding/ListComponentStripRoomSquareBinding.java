@@ -44,7 +44,7 @@ public abstract class ListComponentStripRoomSquareBinding extends ViewDataBindin
     @Bindable
     protected StripRoomItemSquareComponent.ViewObject mViewObject;
     @Bindable
-    protected StripRoomItemSquareComponent.ViewModel mViewModel;
+    protected StripRoomItemSquareComponent.Event mViewModel;
 
     protected ListComponentStripRoomSquareBinding(Object _bindingComponent, View _root, int _localFieldCount
         , GifImageView ivRoom, ImageView llNmHeadIdentityHost, TextView llNmTvHostName, ConstraintLayout roomClassifyBox
@@ -82,11 +82,11 @@ public abstract class ListComponentStripRoomSquareBinding extends ViewDataBindin
     public abstract void setItem(@Nullable StripRoomItemSquareComponent.ViewObject ViewObject);
 
     @Nullable
-    public StripRoomItemSquareComponent.ViewModel getViewModel() {
+    public StripRoomItemSquareComponent.Event getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setViewModel(@Nullable StripRoomItemSquareComponent.ViewModel ViewModel);
+    public abstract void setViewModel(@Nullable StripRoomItemSquareComponent.Event ViewModel);
 
     @NonNull
     public static ListComponentStripRoomSquareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

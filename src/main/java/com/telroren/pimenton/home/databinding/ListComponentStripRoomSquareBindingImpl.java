@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solvobex.voice.listframe.binding.ImageViewBindingAdaptersKt;
-import com.telroren.listframe.component.ComponentViewModel;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.params.ImageViewParams;
 import com.telroren.listframe.params.TextViewParams;
 import com.telroren.pimenton.home.BindingVariableIds;
 import com.telroren.pimenton.home.component.StripRoomItemSquareComponent;
-import com.telroren.pimenton.home.generated.callback.CallbackClickListener;
+import com.telroren.pimenton.home.generated.callback.SourceClickListener;
 import com.telroren.pimenton.ui.image.GifImageView;
 import com.telroren.pimenton.ui.widgets.AdjustWidthImageView;
 
@@ -26,7 +26,7 @@ import com.telroren.pimenton.ui.widgets.AdjustWidthImageView;
  * Square version of the strip room binding. It has fewer views, no lock overlay and no room id
  * formatting, but the same flag bits and the same click path.
  */
-public class ListComponentStripRoomSquareBindingImpl extends ListComponentStripRoomSquareBinding implements CallbackClickListener.Listener {
+public class ListComponentStripRoomSquareBindingImpl extends ListComponentStripRoomSquareBinding implements SourceClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,7 +79,7 @@ public class ListComponentStripRoomSquareBindingImpl extends ListComponentStripR
         this.tvRoomName.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback1 = new CallbackClickListener(this, 1);
+        this.mCallback1 = new SourceClickListener(this, 1);
         invalidateAll();
     }
 
@@ -112,7 +112,7 @@ public class ListComponentStripRoomSquareBindingImpl extends ListComponentStripR
         } else if (BindingVariableIds.position == variableId) {
             setPosition((Integer) variable);
         } else if (BindingVariableIds.viewModel == variableId) {
-            setViewModel((StripRoomItemSquareComponent.ViewModel) variable);
+            setViewModel((StripRoomItemSquareComponent.Event) variable);
         } else {
             variableSet = false;
         }
@@ -142,7 +142,7 @@ public class ListComponentStripRoomSquareBindingImpl extends ListComponentStripR
     }
 
     @Override
-    public void setViewModel(@Nullable StripRoomItemSquareComponent.ViewModel ViewModel) {
+    public void setViewModel(@Nullable StripRoomItemSquareComponent.Event ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -192,51 +192,51 @@ public class ListComponentStripRoomSquareBindingImpl extends ListComponentStripR
         if ((dirtyFlags & 0x9L) != 0) {
             if (viewObject != null) {
                 // read viewObject.imgRoomClassifyParams
-                imgRoomClassifyParams = viewObject.getImgRoomClassifyParams();
+                imgRoomClassifyParams = viewObject.getMImgRoomClassifyParams();
                 // read viewObject.ivRoomParams
-                ivRoomParams = viewObject.getIvRoomParams();
+                ivRoomParams = viewObject.getMIvRoomParams();
                 // read viewObject.roomPopularityParams
-                roomPopularityParams = viewObject.getRoomPopularityParams();
+                roomPopularityParams = viewObject.getMRoomPopularity();
                 // read viewObject.tvHostNameParams
-                tvHostNameParams = viewObject.getTvHostNameParams();
+                tvHostNameParams = viewObject.getMTvRoomHostName();
                 // read viewObject.headIdentityHostParams
-                headIdentityHostParams = viewObject.getHeadIdentityHostParams();
+                headIdentityHostParams = viewObject.getMHeadIdentityHostParams();
                 // read viewObject.tvRoomNameParams
-                tvRoomNameParams = viewObject.getTvRoomNameParams();
+                tvRoomNameParams = viewObject.getMIvRoomNameParams();
                 // read viewObject.tvRoomClassifyParams
-                tvRoomClassifyParams = viewObject.getTvRoomClassifyParams();
+                tvRoomClassifyParams = viewObject.getMTvRoomClassifyParams();
             }
 
 
             if (imgRoomClassifyParams != null) {
-                // read viewObject.imgRoomClassifyParams.url
-                viewObjectImgRoomClassifyParamsMurl = imgRoomClassifyParams.url;
-                // read viewObject.imgRoomClassifyParams.visibility
-                viewObjectImgRoomClassifyParamsMvisibility = imgRoomClassifyParams.visibility;
+                // read viewObject.imgRoomClassifyParams.imageUrl
+                viewObjectImgRoomClassifyParamsMurl = imgRoomClassifyParams.imageUrl;
+                // read viewObject.imgRoomClassifyParams.minWidth
+                viewObjectImgRoomClassifyParamsMvisibility = imgRoomClassifyParams.minWidth;
             }
             if (ivRoomParams != null) {
-                // read viewObject.ivRoomParams.url
-                viewObjectIvRoomParamsMurl = ivRoomParams.url;
+                // read viewObject.ivRoomParams.imageUrl
+                viewObjectIvRoomParamsMurl = ivRoomParams.imageUrl;
             }
             if (roomPopularityParams != null) {
-                // read viewObject.roomPopularityParams.visibility
-                viewObjectRoomPopularityMvisibility = roomPopularityParams.visibility;
+                // read viewObject.roomPopularityParams.minWidth
+                viewObjectRoomPopularityMvisibility = roomPopularityParams.minWidth;
                 // read viewObject.roomPopularityParams.text
                 viewObjectRoomPopularityMtext = roomPopularityParams.text;
             }
             if (tvHostNameParams != null) {
-                // read viewObject.tvHostNameParams.visibility
-                viewObjectTvHostNameParamsMvisibility = tvHostNameParams.visibility;
+                // read viewObject.tvHostNameParams.minWidth
+                viewObjectTvHostNameParamsMvisibility = tvHostNameParams.minWidth;
                 // read viewObject.tvHostNameParams.text
                 viewObjectTvHostNameParamsMtext = tvHostNameParams.text;
             }
             if (headIdentityHostParams != null) {
-                // read viewObject.headIdentityHostParams.defaultImg
-                viewObjectHeadIdentityHostParamsMdefaultImg = headIdentityHostParams.defaultImg;
-                // read viewObject.headIdentityHostParams.visibility
-                viewObjectHeadIdentityHostParamsMvisibility = headIdentityHostParams.visibility;
-                // read viewObject.headIdentityHostParams.url
-                viewObjectHeadIdentityHostParamsMurl = headIdentityHostParams.url;
+                // read viewObject.headIdentityHostParams.imageRes
+                viewObjectHeadIdentityHostParamsMdefaultImg = headIdentityHostParams.imageRes;
+                // read viewObject.headIdentityHostParams.minWidth
+                viewObjectHeadIdentityHostParamsMvisibility = headIdentityHostParams.minWidth;
+                // read viewObject.headIdentityHostParams.imageUrl
+                viewObjectHeadIdentityHostParamsMurl = headIdentityHostParams.imageUrl;
             }
             if (tvRoomNameParams != null) {
                 // read viewObject.tvRoomNameParams.text
@@ -252,14 +252,14 @@ public class ListComponentStripRoomSquareBindingImpl extends ListComponentStripR
             ImageViewBindingAdaptersKt.loadImageRadius(this.ivRoom, viewObjectIvRoomParamsMurl, 8.0f,
                     0);
             this.llNmHeadIdentityHost.setVisibility(viewObjectHeadIdentityHostParamsMvisibility);
-            ImageViewBindingAdaptersKt.setImageRoundNoRadius(this.llNmHeadIdentityHost,
+            ImageViewBindingAdaptersKt.setImageNoAngle(this.llNmHeadIdentityHost,
                     viewObjectHeadIdentityHostParamsMurl, viewObjectHeadIdentityHostParamsMdefaultImg);
             TextViewBindingAdapter.setText(this.llNmTvHostName, viewObjectTvHostNameParamsMtext);
             this.llNmTvHostName.setVisibility(viewObjectTvHostNameParamsMvisibility);
             // The box and the image both follow the image params visibility.
             this.roomClassifyBox.setVisibility(viewObjectImgRoomClassifyParamsMvisibility);
             this.roomClassifyImg.setVisibility(viewObjectImgRoomClassifyParamsMvisibility);
-            ImageViewBindingAdaptersKt.loadImage(this.roomClassifyImg,
+            ImageViewBindingAdaptersKt.loadAutoImage(this.roomClassifyImg,
                     viewObjectImgRoomClassifyParamsMurl);
             TextViewBindingAdapter.setText(this.roomPopularity, viewObjectRoomPopularityMtext);
             this.roomPopularity.setVisibility(viewObjectRoomPopularityMvisibility);
@@ -274,13 +274,13 @@ public class ListComponentStripRoomSquareBindingImpl extends ListComponentStripR
 
     // Listener Stub Implementations
     @Override
-    public final void onCallbackClick(int sourceId , View callbackViewP) {
+    public final void onClick(int sourceId , View callbackViewP) {
         // localize variables for thread safety
         StripRoomItemSquareComponent.ViewObject viewObject = mViewObject;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         Integer position = mPosition;
-        ComponentViewModel viewModel = mViewModel;
+        ComponentEvent viewModel = mViewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

@@ -50,7 +50,7 @@ public abstract class ListComponentStripRoomSquareSmallBinding extends ViewDataB
   protected Integer position;
 
   @Bindable
-  protected StripRoomItemSquareSmallComponent.ClickHandler viewModel;
+  protected StripRoomItemSquareSmallComponent.Event viewModel;
 
   /**
    * The subclass passes its own count of observed local fields as _localFieldCount. Each view
@@ -92,7 +92,7 @@ public abstract class ListComponentStripRoomSquareSmallBinding extends ViewDataB
   }
 
   @Nullable
-  public StripRoomItemSquareSmallComponent.ClickHandler getViewModel() {
+  public StripRoomItemSquareSmallComponent.Event getViewModel() {
     return viewModel;
   }
 
@@ -100,7 +100,7 @@ public abstract class ListComponentStripRoomSquareSmallBinding extends ViewDataB
    * The click handler. The subclass reads it when a click happens, so replacing it needs no rebind
    * to take effect.
    */
-  public abstract void setViewModel(@Nullable StripRoomItemSquareSmallComponent.ClickHandler viewModel);
+  public abstract void setViewModel(@Nullable StripRoomItemSquareSmallComponent.Event viewModel);
 
   /**
    * Uses the default binding component, which is the common entry point outside adapters.

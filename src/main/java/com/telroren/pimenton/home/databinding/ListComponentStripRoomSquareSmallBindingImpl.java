@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solvobex.voice.listframe.binding.ImageViewBindingAdaptersKt;
-import com.telroren.listframe.component.ItemClickHandler;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.params.ImageViewParams;
 import com.telroren.listframe.params.TextViewParams;
 import com.telroren.pimenton.home.BindingVariableIds;
-import com.telroren.pimenton.home.binding.callback.OnClickCallback;
+import com.telroren.pimenton.home.generated.callback.SourceClickListener;
 import com.telroren.pimenton.home.component.StripRoomItemSquareSmallComponent;
 
 /**
@@ -20,7 +20,7 @@ import com.telroren.pimenton.home.component.StripRoomItemSquareSmallComponent;
  * invalidate. executeBindings tests only 0x9 and 0x8, so 0x2 and 0x4 alone just schedule an empty
  * pass.
  */
-public class ListComponentStripRoomSquareSmallBindingImpl extends ListComponentStripRoomSquareSmallBinding implements OnClickCallback.Listener {
+public class ListComponentStripRoomSquareSmallBindingImpl extends ListComponentStripRoomSquareSmallBinding implements SourceClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,7 +73,7 @@ public class ListComponentStripRoomSquareSmallBindingImpl extends ListComponentS
         // mapping again.
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickCallback(this, 1);
+        mCallback1 = new SourceClickListener(this, 1);
         // Forces the first pass to set every view and attach the click listener.
         invalidateAll();
     }
@@ -103,14 +103,14 @@ public class ListComponentStripRoomSquareSmallBindingImpl extends ListComponentS
         // Returns false for ids this layout does not declare, so a caller can tell that the
         // variable was ignored. A wrong object type for a known id throws ClassCastException.
         boolean variableSet = true;
-        if (BindingVariableIds.viewObject == variableId) {
+        if (BindingVariableIds.item == variableId) {
             setViewObject((com.telroren.pimenton.home.component.StripRoomItemSquareSmallComponent.ViewObject) variable);
         }
         else if (BindingVariableIds.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else if (BindingVariableIds.viewModel == variableId) {
-            setViewModel((com.telroren.pimenton.home.component.StripRoomItemSquareSmallComponent.ClickHandler) variable);
+            setViewModel((com.telroren.pimenton.home.component.StripRoomItemSquareSmallComponent.Event) variable);
         }
         else {
             variableSet = false;
@@ -126,7 +126,7 @@ public class ListComponentStripRoomSquareSmallBindingImpl extends ListComponentS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.viewObject);
+        notifyPropertyChanged(BindingVariableIds.item);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class ListComponentStripRoomSquareSmallBindingImpl extends ListComponentS
     }
 
     @Override
-    public void setViewModel(@Nullable com.telroren.pimenton.home.component.StripRoomItemSquareSmallComponent.ClickHandler ViewModel) {
+    public void setViewModel(@Nullable com.telroren.pimenton.home.component.StripRoomItemSquareSmallComponent.Event ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -193,34 +193,34 @@ public class ListComponentStripRoomSquareSmallBindingImpl extends ListComponentS
                 TextViewParams viewObjectRoomClassify = null;
 
                 if (viewObject != null) {
-                    viewObjectRoomClassifyImage = viewObject.getRoomClassifyImage();
-                    viewObjectRoomImage = viewObject.getRoomImage();
-                    viewObjectPopularity = viewObject.getPopularity();
-                    viewObjectHostName = viewObject.getHostName();
-                    viewObjectHostIdentity = viewObject.getHostIdentity();
-                    viewObjectRoomName = viewObject.getRoomName();
-                    viewObjectRoomClassify = viewObject.getRoomClassify();
+                    viewObjectRoomClassifyImage = viewObject.getMImgRoomClassifyParams();
+                    viewObjectRoomImage = viewObject.getMIvRoomParams();
+                    viewObjectPopularity = viewObject.getMRoomPopularity();
+                    viewObjectHostName = viewObject.getMTvRoomHostName();
+                    viewObjectHostIdentity = viewObject.getMHeadIdentityHostParams();
+                    viewObjectRoomName = viewObject.getMIvRoomNameParams();
+                    viewObjectRoomClassify = viewObject.getMTvRoomClassifyParams();
                 }
 
                 if (viewObjectRoomClassifyImage != null) {
-                    roomClassifyImageUrl = viewObjectRoomClassifyImage.url;
-                    roomClassifyVisibility = viewObjectRoomClassifyImage.visibility;
+                    roomClassifyImageUrl = viewObjectRoomClassifyImage.imageUrl;
+                    roomClassifyVisibility = viewObjectRoomClassifyImage.minWidth;
                 }
                 if (viewObjectRoomImage != null) {
-                    roomImageUrl = viewObjectRoomImage.url;
+                    roomImageUrl = viewObjectRoomImage.imageUrl;
                 }
                 if (viewObjectPopularity != null) {
-                    popularityVisibility = viewObjectPopularity.visibility;
+                    popularityVisibility = viewObjectPopularity.minWidth;
                     popularity = viewObjectPopularity.text;
                 }
                 if (viewObjectHostName != null) {
-                    hostNameVisibility = viewObjectHostName.visibility;
+                    hostNameVisibility = viewObjectHostName.minWidth;
                     hostNameValue = viewObjectHostName.text;
                 }
                 if (viewObjectHostIdentity != null) {
-                    hostIdentityPlaceholderRes = viewObjectHostIdentity.placeholderRes;
-                    hostIdentityVisibility = viewObjectHostIdentity.visibility;
-                    hostIdentityUrl = viewObjectHostIdentity.url;
+                    hostIdentityPlaceholderRes = viewObjectHostIdentity.imageRes;
+                    hostIdentityVisibility = viewObjectHostIdentity.minWidth;
+                    hostIdentityUrl = viewObjectHostIdentity.imageUrl;
                 }
                 roomName = viewObjectRoomName != null ? viewObjectRoomName.text : null;
                 if (viewObjectRoomClassify != null) {
@@ -234,7 +234,7 @@ public class ListComponentStripRoomSquareSmallBindingImpl extends ListComponentS
             // The room cover gets an 8.0 radius. The last argument is passed as 0.
             ImageViewBindingAdaptersKt.loadImageRadius(this.roomImage, roomImageUrl, 8.0F, 0);
             this.hostHeadImage.setVisibility(hostIdentityVisibility);
-            ImageViewBindingAdaptersKt.setImageRoundNoRadius(this.hostHeadImage, hostIdentityUrl, hostIdentityPlaceholderRes);
+            ImageViewBindingAdaptersKt.setImageNoAngle(this.hostHeadImage, hostIdentityUrl, hostIdentityPlaceholderRes);
             TextViewBindingAdapter.setText(this.hostName, hostNameValue);
             this.hostName.setVisibility(hostNameVisibility);
             this.roomClassifyBox.setVisibility(roomClassifyVisibility);
@@ -252,14 +252,14 @@ public class ListComponentStripRoomSquareSmallBindingImpl extends ListComponentS
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId  , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId  , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewObject
         com.telroren.pimenton.home.component.StripRoomItemSquareSmallComponent.ViewObject viewObject = this.viewObject;
         // position
         java.lang.Integer position = this.position;
         // viewModel
-        ItemClickHandler viewModel = this.viewModel;
+        ComponentEvent viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelNotNull = (viewModel) != (null);
         // A click before a handler is set does nothing. position may be null here if it was never

@@ -68,7 +68,7 @@ public abstract class ListComponentTopRoomBinding extends ViewDataBinding {
   protected Integer position;
 
   @Bindable
-  protected StripRoomTopRoomsComponent.ClickHandler viewModel;
+  protected StripRoomTopRoomsComponent.Event viewModel;
 
   /**
    * _localFieldCount is the number of observed local fields. The view arguments must follow the
@@ -113,7 +113,7 @@ public abstract class ListComponentTopRoomBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public StripRoomTopRoomsComponent.ClickHandler getViewModel() {
+  public StripRoomTopRoomsComponent.Event getViewModel() {
     return viewModel;
   }
 
@@ -121,7 +121,7 @@ public abstract class ListComponentTopRoomBinding extends ViewDataBinding {
    * The handler is read at click time, so a new handler applies on the next click without a
    * rebind.
    */
-  public abstract void setViewModel(@Nullable StripRoomTopRoomsComponent.ClickHandler viewModel);
+  public abstract void setViewModel(@Nullable StripRoomTopRoomsComponent.Event viewModel);
 
   @NonNull
   public static ListComponentTopRoomBinding inflate(@NonNull LayoutInflater inflater) {

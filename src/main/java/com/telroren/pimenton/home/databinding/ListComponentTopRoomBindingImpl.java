@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solvobex.voice.listframe.binding.ImageViewBindingAdaptersKt;
-import com.telroren.listframe.component.ItemClickHandler;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.params.ImageViewParams;
 import com.telroren.listframe.params.TextViewParams;
 import com.telroren.pimenton.home.R;
 import com.telroren.pimenton.home.BindingVariableIds;
-import com.telroren.pimenton.home.binding.callback.OnClickCallback;
+import com.telroren.pimenton.home.generated.callback.SourceClickListener;
 import com.telroren.pimenton.home.component.StripRoomTopRoomsComponent;
 
 /**
  * Concrete binding. Dirty bits: 0x1 = viewObject, 0x4 = viewModel, 0x8 = full invalidate.
  * setPosition sets no bit, and only 0x9 and 0x8 are tested in executeBindings.
  */
-public class ListComponentTopRoomBindingImpl extends ListComponentTopRoomBinding implements OnClickCallback.Listener {
+public class ListComponentTopRoomBindingImpl extends ListComponentTopRoomBinding implements SourceClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,9 +91,9 @@ public class ListComponentTopRoomBindingImpl extends ListComponentTopRoomBinding
         this.roomClassifyText3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new OnClickCallback(this, 3);
-        mCallback1 = new OnClickCallback(this, 1);
-        mCallback2 = new OnClickCallback(this, 2);
+        mCallback3 = new SourceClickListener(this, 3);
+        mCallback1 = new SourceClickListener(this, 1);
+        mCallback2 = new SourceClickListener(this, 2);
         // Forces the first pass to load all slots and attach the three click listeners.
         invalidateAll();
     }
@@ -122,14 +122,14 @@ public class ListComponentTopRoomBindingImpl extends ListComponentTopRoomBinding
         // Unknown ids return false. A known id with the wrong object type throws
         // ClassCastException.
         boolean variableSet = true;
-        if (BindingVariableIds.viewObject == variableId) {
+        if (BindingVariableIds.item == variableId) {
             setViewObject((com.telroren.pimenton.home.component.StripRoomTopRoomsComponent.ViewObject) variable);
         }
         else if (BindingVariableIds.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else if (BindingVariableIds.viewModel == variableId) {
-            setViewModel((com.telroren.pimenton.home.component.StripRoomTopRoomsComponent.ClickHandler) variable);
+            setViewModel((com.telroren.pimenton.home.component.StripRoomTopRoomsComponent.Event) variable);
         }
         else {
             variableSet = false;
@@ -145,7 +145,7 @@ public class ListComponentTopRoomBindingImpl extends ListComponentTopRoomBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.viewObject);
+        notifyPropertyChanged(BindingVariableIds.item);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class ListComponentTopRoomBindingImpl extends ListComponentTopRoomBinding
     }
 
     @Override
-    public void setViewModel(@Nullable com.telroren.pimenton.home.component.StripRoomTopRoomsComponent.ClickHandler ViewModel) {
+    public void setViewModel(@Nullable com.telroren.pimenton.home.component.StripRoomTopRoomsComponent.Event ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -211,35 +211,35 @@ public class ListComponentTopRoomBindingImpl extends ListComponentTopRoomBinding
                 TextViewParams viewObjectRoomClassify2 = null;
 
                 if (viewObject != null) {
-                    viewObjectRoomClassify1 = viewObject.getRoomClassify1();
-                    viewObjectRoomClassifyImage2 = viewObject.getRoomClassifyImage2();
-                    viewObjectRoomImage1 = viewObject.getRoomImage1();
-                    viewObjectRoomClassify3 = viewObject.getRoomClassify3();
-                    viewObjectRoomClassifyImage1 = viewObject.getRoomClassifyImage1();
-                    viewObjectRoomImage2 = viewObject.getRoomImage2();
-                    viewObjectRoomImage3 = viewObject.getRoomImage3();
-                    viewObjectRoomClassifyImage3 = viewObject.getRoomClassifyImage3();
-                    viewObjectRoomClassify2 = viewObject.getRoomClassify2();
+                    viewObjectRoomClassify1 = viewObject.getMTvRoom1ClassifyParams();
+                    viewObjectRoomClassifyImage2 = viewObject.getMImgRoom2ClassifyParams();
+                    viewObjectRoomImage1 = viewObject.getMIvRoom1Params();
+                    viewObjectRoomClassify3 = viewObject.getMTvRoom3ClassifyParams();
+                    viewObjectRoomClassifyImage1 = viewObject.getMImgRoom1ClassifyParams();
+                    viewObjectRoomImage2 = viewObject.getMIvRoom2Params();
+                    viewObjectRoomImage3 = viewObject.getMIvRoom3Params();
+                    viewObjectRoomClassifyImage3 = viewObject.getMImgRoom3ClassifyParams();
+                    viewObjectRoomClassify2 = viewObject.getMTvRoom2ClassifyParams();
                 }
 
                 classifyText1 = viewObjectRoomClassify1 != null ? viewObjectRoomClassify1.text : null;
                 if (viewObjectRoomClassifyImage2 != null) {
-                    classifyImage2Visibility = viewObjectRoomClassifyImage2.visibility;
-                    classifyImage2Url = viewObjectRoomClassifyImage2.url;
+                    classifyImage2Visibility = viewObjectRoomClassifyImage2.minWidth;
+                    classifyImage2Url = viewObjectRoomClassifyImage2.imageUrl;
                 }
                 if (viewObjectRoomImage1 != null) {
-                    roomImage1Url = viewObjectRoomImage1.url;
+                    roomImage1Url = viewObjectRoomImage1.imageUrl;
                 }
                 classifyText3 = viewObjectRoomClassify3 != null ? viewObjectRoomClassify3.text : null;
                 if (viewObjectRoomClassifyImage1 != null) {
-                    classifyImage1Visibility = viewObjectRoomClassifyImage1.visibility;
-                    classifyImage1Url = viewObjectRoomClassifyImage1.url;
+                    classifyImage1Visibility = viewObjectRoomClassifyImage1.minWidth;
+                    classifyImage1Url = viewObjectRoomClassifyImage1.imageUrl;
                 }
-                roomImage2Url = viewObjectRoomImage2 != null ? viewObjectRoomImage2.url : null;
-                roomImage3Url = viewObjectRoomImage3 != null ? viewObjectRoomImage3.url : null;
+                roomImage2Url = viewObjectRoomImage2 != null ? viewObjectRoomImage2.imageUrl : null;
+                roomImage3Url = viewObjectRoomImage3 != null ? viewObjectRoomImage3.imageUrl : null;
                 if (viewObjectRoomClassifyImage3 != null) {
-                    classifyImage3Visibility = viewObjectRoomClassifyImage3.visibility;
-                    classifyImage3Url = viewObjectRoomClassifyImage3.url;
+                    classifyImage3Visibility = viewObjectRoomClassifyImage3.minWidth;
+                    classifyImage3Url = viewObjectRoomClassifyImage3.imageUrl;
                 }
                 if (viewObjectRoomClassify2 != null) {
                     classifyText2 = viewObjectRoomClassify2.text;
@@ -275,7 +275,7 @@ public class ListComponentTopRoomBindingImpl extends ListComponentTopRoomBinding
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId  , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId  , android.view.View callbackArg_0) {
         // Source id n reports slot index n - 1, for example roomImage3 (id 3) reports index 2. The
         // position field is not used here.
         switch(sourceId) {
@@ -284,7 +284,7 @@ public class ListComponentTopRoomBindingImpl extends ListComponentTopRoomBinding
                 // viewObject
                 com.telroren.pimenton.home.component.StripRoomTopRoomsComponent.ViewObject viewObject = this.viewObject;
                 // viewModel
-                ItemClickHandler viewModel = this.viewModel;
+                ComponentEvent viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelNotNull = (viewModel) != (null);
                 // A click before a handler is set does nothing.
@@ -298,7 +298,7 @@ public class ListComponentTopRoomBindingImpl extends ListComponentTopRoomBinding
                 // viewObject
                 com.telroren.pimenton.home.component.StripRoomTopRoomsComponent.ViewObject viewObject = this.viewObject;
                 // viewModel
-                ItemClickHandler viewModel = this.viewModel;
+                ComponentEvent viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
@@ -311,7 +311,7 @@ public class ListComponentTopRoomBindingImpl extends ListComponentTopRoomBinding
                 // viewObject
                 com.telroren.pimenton.home.component.StripRoomTopRoomsComponent.ViewObject viewObject = this.viewObject;
                 // viewModel
-                ItemClickHandler viewModel = this.viewModel;
+                ComponentEvent viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {

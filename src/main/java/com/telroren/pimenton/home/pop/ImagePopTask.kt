@@ -45,15 +45,15 @@ class ImagePopTask(
         val dialog = DialogUtils.showCampaignDialog(activity, callBoardBean.img)
         // A tap on the image body opens the target given by type and typeParam, records the click,
         // then dismisses, which in turn fires onPopDone.
-        dialog.findViewById<View>(R.id.campaign_dialog_ll).setOnClickListener { view: View ->
+        dialog.findViewById<View>(R.id.campaign_dialog_ll)!!.setOnClickListener { view: View ->
             JumpCommonManager.nativeJump(activity, callBoardBean.type, callBoardBean.typeParam)
-            EventReporter.onEvent("click_activity_jump")
+            EventReporter.reportEventSimple("click_activity_jump")
             dialog.dismiss()
         }
         // Closing records its own event and dismisses, so both exits finish the task through the
         // same dismiss listener.
-        dialog.findViewById<View>(R.id.iv_close).setOnClickListener { view: View? ->
-            EventReporter.onEvent("click_activity_closed")
+        dialog.findViewById<View>(R.id.iv_close)!!.setOnClickListener { view: View? ->
+            EventReporter.reportEventSimple("click_activity_closed")
             dialog.dismiss()
         }
         dialog.show()

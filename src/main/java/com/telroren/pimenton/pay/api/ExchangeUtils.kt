@@ -1,7 +1,7 @@
 package com.telroren.pimenton.pay.api
 
 import java.text.DecimalFormat
-import kotlin.c3.J0
+import kotlin.math.roundToInt
 
 object ExchangeUtils {
 
@@ -20,7 +20,7 @@ object ExchangeUtils {
     fun formatToTenThousand(value: Double): String {
         // Strictly greater: 10000.0 takes the else branch and returns "10000.0".
         return if ((value.div(10000)) > 1) {
-            (value / 10000).J0() + "w"
+            (value / 10000).roundToInt().toString() + "w"
         } else {
             // Whole values print like "12.0" and are kept. 12.5 goes to DecimalFormat, whose
             // HALF_EVEN rounding gives "12".

@@ -3,6 +3,9 @@ package com.telroren.pimenton.pay.api;
 import android.app.Dialog;
 import android.content.Context;
 
+import com.telroren.pimenton.oldbean.httpresbean.GuGuBalanceResponse;
+import com.telroren.pimenton.utils.ResultCallback2;
+
 import java.util.Map;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -18,6 +21,12 @@ public interface IPayModule {
     BehaviorSubject<Double> getGuGuBalanceSubject();
 
     void queryGuGuPrice();
+
+    void queryGuGuPrice(ResultCallback2<GuGuBalanceResponse> callback);
+
+    double getRevenueBalance();
+
+    double getFrozenBalance();
 
     Dialog showRechargeChannelDialog(Context context, String productId);
 

@@ -33,7 +33,7 @@ public class MedalImageResIds {
                 "wl_ic_bg_charm_medal_" + clampLevel, "mipmap",
                 appContext.getContext().getPackageName());
         } catch (Exception e) {
-            Hub.DEFAULT_LOGGER.log("getCharmLevelResId resource not found");
+            Hub.logger.info("getCharmLevelResId resource not found");
         }
         return result;
     }
@@ -77,7 +77,7 @@ public class MedalImageResIds {
                 "wl_ic_bg_user_long_medal_" + clampLevel, "mipmap",
                 appContext.getContext().getPackageName());
         } catch (Exception e) {
-            Hub.DEFAULT_LOGGER.log("getUserLevelLongResId resource not found");
+            Hub.logger.info("getUserLevelLongResId resource not found");
         }
         return result;
     }
@@ -110,7 +110,7 @@ public class MedalImageResIds {
                 "wl_ic_bg_charm_medal_" + clampLevel + "_" + charmSub, "mipmap",
                 appContext.getContext().getPackageName());
         } catch (Exception e) {
-            Hub.DEFAULT_LOGGER.log("getCharmLevelResId resource not found");
+            Hub.logger.info("getCharmLevelResId resource not found");
         }
         return result;
     }
@@ -166,7 +166,7 @@ public class MedalImageResIds {
                 "wl_ic_bg_user_short_medal_" + clampLevel, "mipmap",
                 appContext.getContext().getPackageName());
         } catch (Exception e) {
-            Hub.DEFAULT_LOGGER.log("getUserLevelResId resource not found");
+            Hub.logger.info("getUserLevelResId resource not found");
         }
         return result;
     }

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.telroren.listframe.R;
-import com.telroren.pimenton.channel.core.base.container.BaseViewModel;
+import com.telroren.pimenton.mvvm.mvvm.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

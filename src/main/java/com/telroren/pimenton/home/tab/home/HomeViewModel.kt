@@ -19,8 +19,8 @@ import com.telroren.pimenton.protocol.idl.SearchActivityResponse
 import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.utils.AbsRxSubscriber
 import com.telroren.wtp.log.GLogger
-import io.reactivex.p0.S.Code_2
-import io.reactivex.y0.J_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 
 /**
@@ -41,7 +41,7 @@ class HomeViewModel : AbsViewModel() {
     private val userRelationStatus = HashMap<String, MutableLiveData<UserRelationVO?>>()
 
     fun fetchHomePrivateChatRecommend(success: (List<RecommendAnchorInfo>) -> Unit) {
-        getCoroutineScope().launch {
+        scope().launch {
             repository.getHomePrivateChatRecommend()?.let {
                 homePrivateChatRecommendResponse.postValue(it)
                 success(it)
@@ -68,7 +68,7 @@ class HomeViewModel : AbsViewModel() {
     }
 
     fun fetchHomeTopInfo() {
-        getCoroutineScope().launch {
+        scope().launch {
             repository.getHomeTopInfo()?.let {
                 homeTopInfoResponse.postValue(it)
             }
@@ -81,7 +81,7 @@ class HomeViewModel : AbsViewModel() {
      */
     fun fetchLiveTab(success: (List<QuickEnterTabParams>) -> Unit, error: () -> Unit) {
         val params = arrayMapOf<String, Any>("page" to "ROOM_TAG")
-        getCoroutineScope().launch {
+        scope().launch {
             repository.getLiveTab(params)?.let {
                 success(it)
             } ?: error()
@@ -89,7 +89,7 @@ class HomeViewModel : AbsViewModel() {
     }
 
     fun fetchSearchActivity() {
-        getCoroutineScope().launch {
+        scope().launch {
             repository.getSearchActivity()?.let {
                 searchActivityResponse.postValue(it)
             }
@@ -103,8 +103,8 @@ class HomeViewModel : AbsViewModel() {
     @SuppressLint("CheckResult")
     fun queryUserRelation(userId: String) {
         managerRepository.getUserRelation(userId)
-            .subscribeOn(J_2.S())
-            .observeOn(Code_2.K())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 getOrCreateUserRelationData(userId)?.postValue(it)
             }, {
@@ -125,7 +125,7 @@ class HomeViewModel : AbsViewModel() {
             "column" to quickEnterTabParams.column
         )
         addDisposable(
-            AbsRxSubscriber.subscribe(RetrofitHolder.getRetrofit().create(IHomeApi::class.java).getRankList(params),
+            AbsRxSubscriber.subscribe(RetrofitHolder.retrofit.create(IHomeApi::class.java).getRankList(params),
                 object :
                     AbsRxSubscriber<RoomListResponse?>() {
                     override fun onNext(response: RoomListResponse?) {

@@ -1,11 +1,11 @@
 package com.telroren.pimenton.home.tab.live
 
-import com.telroren.listframe.IBaseListView
+import com.telroren.listframe.ListPageView
 
 /**
  * A home list view that can also drop a single row.
  */
-interface IHomeListView : IBaseListView {
+interface IHomeListView : ListPageView {
     /**
      * 移除指定item
      */

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solvobex.voice.listframe.page.GJChildPageFragment
 import com.telroren.listframe.RefreshListener
 import com.telroren.listframe.adapter.ListLineAdapter
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.LineItem
 import com.telroren.pimenton.home.R
 import com.telroren.pimenton.protocol.idl.QuickEnterTabParams
@@ -44,7 +44,7 @@ open class LiveDetailFragment : GJChildPageFragment<LiveDetailPresenter, ListLin
                 // Span 3 means full width. Only the three slots right after the optional header
                 // take one column each, and the last position is always full width. With a header,
                 // positions 1..3 share a row; without one, positions 0..2 do.
-                return if (position != adapter!!.itemCount - 1 && (mPresenter!!.hasHeader() && position in 1..3 || !mPresenter!!.hasHeader() && position in 0..2)) {
+                return if (position != adapter!!.itemCount - 1 && (listModel!!.containBanner && position in 1..3 || !listModel!!.containBanner && position in 0..2)) {
                     1
                 } else {
                     3
@@ -66,7 +66,7 @@ open class LiveDetailFragment : GJChildPageFragment<LiveDetailPresenter, ListLin
                     if (position == 0) {
                         // A header fills the row; otherwise the first recommendation takes half
                         // the row.
-                        if (mPresenter!!.hasHeader()) 2 else 1
+                        if (listModel!!.containBanner) 2 else 1
                     } else {
                         if (position != adapter!!.itemCount - 1) {
                             1
@@ -78,7 +78,7 @@ open class LiveDetailFragment : GJChildPageFragment<LiveDetailPresenter, ListLin
                     // Position 0 is always full width, position 1 only when there is a header, and
                     // the last item is full width. For example, a header and five items gives
                     // spans 2,2,1,1,2.
-                    if (position == 0 || (if (position == 1) mPresenter!!.hasHeader() else position == adapter!!.itemCount - 1)) {
+                    if (position == 0 || (if (position == 1) listModel!!.containBanner else position == adapter!!.itemCount - 1)) {
                         2
                     } else {
                         1
@@ -105,11 +105,11 @@ open class LiveDetailFragment : GJChildPageFragment<LiveDetailPresenter, ListLin
         recyclerView.addItemDecoration(SpaceItemDecoration(DensityUtil.dp2px(4F).toInt(), DensityUtil.dp2px(4F).toInt(), DensityUtil.dp2px(4F).toInt(), DensityUtil.dp2px(4F).toInt()))
     }
 
-    override fun refresh(refreshMode: RefreshListener.RefreshMode) = mPresenter!!.onRefreshModeChanged(refreshMode)
+    override fun doRefresh(refreshMode: RefreshListener.RefreshMode) = listModel!!.onRefreshModeChanged(refreshMode)
 
     override fun createAdapter(): ListLineAdapter = ListLineAdapter(requireActivity(), true)
 
-    override fun createPresenter(): LiveDetailPresenter {
+    override fun createDataModel(): LiveDetailPresenter {
         val tabParams = arguments?.getSerializable("tabKey") as QuickEnterTabParams? ?: QuickEnterTabParams()
         return LiveDetailPresenter(this, tabParams)
     }
@@ -126,22 +126,22 @@ open class LiveDetailFragment : GJChildPageFragment<LiveDetailPresenter, ListLin
                 }
             }
         } catch (th: Exception) {
-            GLogger.v(TAG, "removeItem error", th)
+            GLogger.verboseWithThrowable(TAG, "removeItem error", th)
         }
     }
 
-    override fun onSuccess(listData: MutableList<LineItem<out Parcelable, out BaseLineEvent>>?, refreshMode: RefreshListener.RefreshMode?) {
+    override fun updateData(listData: MutableList<LineItem<out Parcelable, out ComponentEvent>>?, refreshMode: RefreshListener.RefreshMode?) {
         onDataLoaded(listData, refreshMode)
     }
 
-    override fun onError(errorMsg: String?, code: Int, refreshMode: RefreshListener.RefreshMode?) {
+    override fun showStatus(errorMsg: String?, code: Int, refreshMode: RefreshListener.RefreshMode?) {
         onLoadFailed(errorMsg, refreshMode)
     }
 
-    override fun initView(view: View?) {
-        super.initView(view)
+    override fun initViews(view: View) {
+        super.initViews(view)
         // Only horizontal padding is set, 12dp on each side.
-        recyclerView.setPadding(Hub.AppContextHolder.context.resources.getDimensionPixelOffset(R.dimen.dp_12), 0, Hub.AppContextHolder.context.resources.getDimensionPixelOffset(R.dimen.dp_12), 0)
+        recyclerView.setPadding(Hub.AppContextHolder.getAppContext().resources.getDimensionPixelOffset(R.dimen.dp_12), 0, Hub.AppContextHolder.getAppContext().resources.getDimensionPixelOffset(R.dimen.dp_12), 0)
         setLayoutManagerByStyle()
     }
 

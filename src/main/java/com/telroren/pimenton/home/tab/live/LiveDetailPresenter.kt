@@ -6,9 +6,9 @@ import android.view.View
 import androidx.collection.arrayMapOf
 
 import com.solvobex.voice.listframe.AbsListPresenter
-import com.telroren.listframe.IBaseListView
+import com.telroren.listframe.ListPageView
 import com.telroren.listframe.RefreshListener
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.LineItem
 import com.telroren.pimenton.channel.api.TicketParams
@@ -18,7 +18,7 @@ import com.telroren.pimenton.home.component.StripRoomItemComponent
 import com.telroren.pimenton.home.component.StripRoomItemSquareComponent
 import com.telroren.pimenton.home.component.StripRoomItemSquareSmallComponent
 import com.telroren.pimenton.home.network.IHomeApi
-import com.telroren.pimenton.home.tab.home.builder.LineItemBuilder
+import com.telroren.pimenton.home.tab.home.listframe.ParseUtils
 import com.telroren.pimenton.http.RetrofitHolder
 import com.telroren.pimenton.oldbean.HomeBanner
 import com.telroren.pimenton.protocol.idl.HomeRoomParams
@@ -32,7 +32,7 @@ import com.telroren.wtp.log2.Hub
 open class LiveDetailPresenter(
         iBaseListView: IHomeListView,
         var enterTabParams: QuickEnterTabParams
-) : AbsListPresenter<IBaseListView>(iBaseListView) {
+) : AbsListPresenter<ListPageView>(iBaseListView) {
     var containBanner = false
 
     protected open fun getPage() = page
@@ -47,14 +47,14 @@ open class LiveDetailPresenter(
     private fun buildListLineItems(homeRoomParams: List<HomeRoomParams>?,
                                    banner: List<HomeBanner>?,
                                    index: Int,
-    ): List<LineItem<out Parcelable, out BaseLineEvent>> {
-        val items = mutableListOf<LineItem<out Parcelable, out BaseLineEvent>>()
+    ): List<LineItem<out Parcelable, out ComponentEvent>> {
+        val items = mutableListOf<LineItem<out Parcelable, out ComponentEvent>>()
         if (homeRoomParams.isNullOrEmpty().not()) {
             items.addAll(
-                    LineItemBuilder.parseStripRoomSquareItem(
-                            rooms = homeRoomParams!!,
+                    ParseUtils.parseStripRoomSquareItem(
+                            data = homeRoomParams!!,
                             event = stripRoomEvent1,
-                            isMyFollow = enterTabParams.tagName == BaseApp.application.getString(R.string.my_collection)
+                            isCollect = enterTabParams.tagName == BaseApp.application.getString(R.string.my_collection)
                     )
             )
         }
@@ -65,16 +65,16 @@ open class LiveDetailPresenter(
             // lands at position 2 and rooms 2 and 3 shift down.
             if (index > items.size) {
                 items.add(
-                        LineItemBuilder.parseBannerItem(
+                        ParseUtils.parseBannerItem(
                                 banners = banner!!,
                                 event = bannerEvent,
-                                sort = index
+                                tabPos = index
                         )
                 )
             } else {
                 items.add(
                         index,
-                        LineItemBuilder.parseBannerItem(banners = banner!!, event = bannerEvent, sort = index)
+                        ParseUtils.parseBannerItem(banners = banner!!, event = bannerEvent, tabPos = index)
                 )
             }
         }
@@ -83,12 +83,12 @@ open class LiveDetailPresenter(
 
     private fun buildOtherListLineItems(homeRoomParams: List<HomeRoomParams>?,
                                         banner: List<HomeBanner>?,
-                                        index: Int): List<LineItem<out Parcelable, out BaseLineEvent>> {
+                                        index: Int): List<LineItem<out Parcelable, out ComponentEvent>> {
 
         // index is accepted but not passed on, so banner position is left to
         // parseRecommendItemSquareWithBannerFirst.
-        return LineItemBuilder.parseRecommendItemSquareWithBannerFirst(rooms = homeRoomParams, banners = banner, event = stripRoomEvent1,
-                isMyFollow = false)
+        return ParseUtils.parseRecommendItemSquareWithBannerFirst(data = homeRoomParams, banners = banner, event = stripRoomEvent1,
+                isCollect = false)
     }
 
     /**
@@ -96,28 +96,28 @@ open class LiveDetailPresenter(
      */
     private fun buildListLineItems3Top(homeRoomParams: List<HomeRoomParams>?,
                                        banner: List<HomeBanner>?,
-                                       index: Int): List<LineItem<out Parcelable, out BaseLineEvent>> {
-        val items = mutableListOf<LineItem<out Parcelable, out BaseLineEvent>>()
+                                       index: Int): List<LineItem<out Parcelable, out ComponentEvent>> {
+        val items = mutableListOf<LineItem<out Parcelable, out ComponentEvent>>()
         if (homeRoomParams.isNullOrEmpty().not()) {
             // Above three rooms, rooms 0 to 2 use the small square style and the rest use the
             // strip style. Example: 5 rooms give 3 small squares and then 2 strips. Three or fewer
             // rooms all use the small square style.
             if (homeRoomParams!!.size > 3) {
                 items.addAll(
-                        LineItemBuilder.parseStripRoomSquareSmallItem(rooms = homeRoomParams.subList(0, 3), event = stripRoomEvent2,
-                                isMyFollow = enterTabParams.tagName == BaseApp.application.getString(R.string.my_collection))
+                        ParseUtils.parseStripRoomSquareSmallItem(data = homeRoomParams.subList(0, 3), event = stripRoomEvent2,
+                                isCollect = enterTabParams.tagName == BaseApp.application.getString(R.string.my_collection))
                 )
                 items.addAll(
-                        LineItemBuilder.parseStripRoomItem(
-                                rooms = homeRoomParams.subList(3, homeRoomParams.size),
+                        ParseUtils.parseStripRoomItem(
+                                data = homeRoomParams.subList(3, homeRoomParams.size),
                                 event = stripRoomEvent,
-                                isMyFollow = enterTabParams.tagName == BaseApp.application.getString(R.string.my_collection)
+                                isCollect = enterTabParams.tagName == BaseApp.application.getString(R.string.my_collection)
                         )
                 )
             } else {
                 items.addAll(
-                        LineItemBuilder.parseStripRoomSquareSmallItem(rooms = homeRoomParams, event = stripRoomEvent2,
-                                isMyFollow = enterTabParams.tagName == BaseApp.application.getString(R.string.my_collection))
+                        ParseUtils.parseStripRoomSquareSmallItem(data = homeRoomParams, event = stripRoomEvent2,
+                                isCollect = enterTabParams.tagName == BaseApp.application.getString(R.string.my_collection))
                 )
             }
         }
@@ -126,16 +126,16 @@ open class LiveDetailPresenter(
             // small-square and strip rows.
             if (index > items.size) {
                 items.add(
-                        LineItemBuilder.parseBannerItem(
+                        ParseUtils.parseBannerItem(
                                 banners = banner!!,
                                 event = bannerEvent,
-                                sort = index
+                                tabPos = index
                         )
                 )
             } else {
                 items.add(
                         index,
-                        LineItemBuilder.parseBannerItem(banners = banner!!, event = bannerEvent, sort = index)
+                        ParseUtils.parseBannerItem(banners = banner!!, event = bannerEvent, tabPos = index)
                 )
             }
         }
@@ -148,8 +148,8 @@ open class LiveDetailPresenter(
         const val PAGE_SIZE = 100
     }
 
-    override fun request(refreshMode: RefreshListener.RefreshMode) {
-        super.request(refreshMode)
+    override fun onRefreshModeChanged(refreshMode: RefreshListener.RefreshMode) {
+        super.onRefreshModeChanged(refreshMode)
         // REPLACE_ALL restarts from page 1. Other modes continue from the counter left by the last
         // non-empty page.
         if (refreshMode === RefreshListener.RefreshMode.REPLACE_ALL) {
@@ -165,7 +165,7 @@ open class LiveDetailPresenter(
     private fun getLiveList(pageNumber: Int, refreshMode: RefreshListener.RefreshMode) {
         // pageSize is always PAGE_SIZE (100). "page" comes from getPage(), which subclasses can
         // override to send a different value.
-        val params = arrayMapOf<String, Any?>(
+        val params = arrayMapOf<String, Any>(
                 "page" to getPage(),
                 "typeId" to enterTabParams.tagId,
                 "pageNumber" to pageNumber,
@@ -185,14 +185,14 @@ open class LiveDetailPresenter(
                         banner = response?.banners, index = response?.sort ?: 5 //如果没有给具体值，默认把banner拍在第五位
                 )
                 if (items.isEmpty()) { //空视图处理
-                    view?.setUserVisible(false)
-                    view?.onRefreshFailed(Hub.appContext.context.getString(R.string.list_empty_view_default_tip), refreshMode)
+                    presenter?.setUserVisible(false)
+                    presenter?.onRefreshFailed(Hub.appContext.context.getString(R.string.list_empty_view_default_tip), refreshMode)
                 } else {
-                    view?.setUserVisible(true)
+                    presenter?.setUserVisible(true)
                     // The page counter advances only after a non-empty page, so an empty or failed
                     // page is requested again with the same number on the next request.
                     mPageNumber += 1
-                    view?.onDataLoaded(items, refreshMode)
+                    presenter?.onDataLoaded(items, refreshMode)
                     // Each non-empty page immediately requests the next one, so the whole list
                     // loads as a chain of ADD_TO_TAIL requests. The chain ends at the first page
                     // whose built item list is empty.
@@ -201,7 +201,7 @@ open class LiveDetailPresenter(
             }
 
             override fun onError(throwable: Throwable?) {
-                view!!.onLoadFailed(Hub.appContext.context.getString(R.string.list_error_view_default_tip), refreshMode)
+                presenter!!.onLoadFailed(Hub.appContext.context.getString(R.string.list_error_view_default_tip), refreshMode)
             }
         })
         addDisposable(add)
@@ -211,7 +211,7 @@ open class LiveDetailPresenter(
     /**
      * 组装成对应的布局
      */
-    private fun constructItems(homeRoomParams: List<HomeRoomParams>?, banner: List<HomeBanner>?, index: Int): List<LineItem<out Parcelable, out BaseLineEvent>> {
+    private fun constructItems(homeRoomParams: List<HomeRoomParams>?, banner: List<HomeBanner>?, index: Int): List<LineItem<out Parcelable, out ComponentEvent>> {
         // The "推荐" tab uses the builder that places banners first, so the server's sort index has
         // no effect there. Every other tab uses the small-square-plus-strip layout.
         if (enterTabParams.tagName == "推荐") { //推荐组装方式
@@ -222,13 +222,13 @@ open class LiveDetailPresenter(
     }
 
     private val bannerEvent = object : BannerItemComponent.Event() {
-        override fun clickItem(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
-            return super.clickItem(view, viewObject, position)
+        override fun onItemClick(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
+            return super.onItemClick(view, viewObject, position)
         }
     }
 
     private val stripRoomEvent = object : StripRoomItemComponent.Event() {
-        override fun clickItem(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
+        override fun onItemClick(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
             // The room to open comes from the "roomId" extra of the clicked item. stripRoomEvent1
             // and stripRoomEvent2 use the same lookup.
             val roomId = viewObject?.extras?.getString("roomId")
@@ -237,14 +237,14 @@ open class LiveDetailPresenter(
         }
     }
     private val stripRoomEvent1 = object : StripRoomItemSquareComponent.Event() {
-        override fun clickItem(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
+        override fun onItemClick(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
             val roomId = viewObject?.extras?.getString("roomId")
             ActToActManager.toLiveActivity(TicketParams.Builder().setRoomId(roomId).build())
             return true
         }
     }
     private val stripRoomEvent2 = object : StripRoomItemSquareSmallComponent.Event() {
-        override fun clickItem(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
+        override fun onItemClick(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
             val roomId = viewObject?.extras?.getString("roomId")
             ActToActManager.toLiveActivity(TicketParams.Builder().setRoomId(roomId).build())
             return true

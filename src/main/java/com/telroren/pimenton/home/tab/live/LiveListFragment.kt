@@ -13,7 +13,7 @@ import com.solvobex.voice.listframe.LoadingStatusView
 import com.solvobex.voice.listframe.page.GJPageFragment
 import com.solvobex.voice.listframe.page.GJPageFragmentAdapter
 import com.google.android.material.tabs.TabLayout
-import com.telroren.listframe.FeatureConfig
+import com.telroren.listframe.FeatureSet
 import com.telroren.listframe.RefreshListener.RefreshMode
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.home.R
@@ -23,8 +23,8 @@ import com.telroren.pimenton.ops.api.IDynamicConfigService
 import com.telroren.pimenton.protocol.idl.QuickEnterTabParams
 import com.telroren.pimenton.report.ReportManager
 import com.telroren.pimenton.router.ActToActManager
-import com.telroren.pimenton.ui.dimen.FastClickHelper
-import com.telroren.pimenton.ui.dimen.StatusBarHelper
+import com.telroren.pimenton.ui.binding.commonViewPaddingTopForStatusBar
+import com.telroren.pimenton.ui.dimen.FastClickUtils
 import com.telroren.pimenton.utils.config.UrlConfig
 import com.telroren.pimenton.web.activity.WebActivityLauncher
 import com.telroren.wtp.log2.AppContextHolder
@@ -36,16 +36,16 @@ class LiveListFragment : GJPageFragment<HomeViewModel, FragmentLiveListBinding, 
         const val TAG = "LiveListFragment"
     }
 
-    override fun buildFragmentConfig(savedInstanceState: Bundle?): FeatureConfig.Builder? {
-        return FeatureConfig.Builder()
+    override fun createFeatureConfig(savedInstanceState: Bundle?): FeatureSet.FeatureSetBuilder? {
+        return FeatureSet.FeatureSetBuilder()
             .setDataFeature(
                 createStatusViewBuilder()
-                    .setLoadingStatusView(LoadingStatusView())
+                    .setStatusView(LoadingStatusView())
                     .build()
             )
     }
 
-    override fun flushToData(data: MutableList<Any?>?, refreshMode: RefreshMode?) {
+    override fun flushData(data: MutableList<Any?>?, refreshMode: RefreshMode?) {
         // Tabs are only set up once; later data is ignored
         if (mAdapter?.count ?: 0 > 0) {
             GLogger.trace(TAG, "flushToData adapter size is not empty")
@@ -58,7 +58,11 @@ class LiveListFragment : GJPageFragment<HomeViewModel, FragmentLiveListBinding, 
         endRefresh()
     }
 
-    override fun refresh(refreshMode: RefreshMode?) {
+    override fun applyData(data: MutableList<Any?>?, refreshMode: RefreshMode?) {
+        mAdapter?.replaceAndNotify(data as MutableList<QuickEnterTabParams>)
+    }
+
+    override fun doRefresh(refreshMode: RefreshMode?) {
         viewModel.fetchLiveTab(
             { data ->
                 if (data.isEmpty()) {
@@ -72,11 +76,11 @@ class LiveListFragment : GJPageFragment<HomeViewModel, FragmentLiveListBinding, 
     }
 
     override fun createTabLayout(view: View): TabLayout {
-        return view.findViewById(R.id.tabLayout)
+        return view.findViewById<TabLayout>(R.id.tabLayout)!!
     }
 
     override fun createViewPager(view: View): ViewPager {
-        return view.findViewById(R.id.viewPager)
+        return view.findViewById<ViewPager>(R.id.viewPager)!!
     }
 
     override fun createAdapter(): LivePageAdapter {
@@ -89,29 +93,29 @@ class LiveListFragment : GJPageFragment<HomeViewModel, FragmentLiveListBinding, 
         return ViewModelProvider(requireActivity()).get(HomeViewModel::class.java)
     }
 
-    override fun getContentViewId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_live_list
     }
 
-    override fun initView(view: View) {
-        super.initView(view)
-        StatusBarHelper.adjustPadding(binding.flListContainer)
-        binding.ivSearch.setOnClickListener {
-            ReportManager.getInstance().logEvent("friendPage/topSearch")
+    override fun initViews(view: View) {
+        super.initViews(view)
+        commonViewPaddingTopForStatusBar(binding.listContainer)
+        binding.searchImage.setOnClickListener {
+            ReportManager.create().report("friendPage/topSearch")
             ActToActManager.navigateToUrl("/main/SearchIndexActivity")
         }
         // The rank entry is hidden unless the dynamic config sets "rankListVisible"; a missing key
         // falls back to false.
         if (ServiceCenter.getService(IDynamicConfigService::class.java).getConfigBoolean("rankListVisible", false)) {
-            binding.ivRankList.visibility = View.VISIBLE
+            binding.rankImage.visibility = View.VISIBLE
         } else {
-            binding.ivRankList.visibility = View.GONE
+            binding.rankImage.visibility = View.GONE
         }
 
-        binding.ivRankList.setOnClickListener {
+        binding.rankImage.setOnClickListener {
             // Drops rapid repeat taps so the rank page is not opened twice.
-            if (FastClickHelper.isFastDoubleClickDefault()) return@setOnClickListener
-            WebActivityLauncher.open(getSafeContext(), UrlConfig.getAllRankUrl())
+            if (FastClickUtils.isFastDoubleClickDefault()) return@setOnClickListener
+            WebActivityLauncher.open(requireContext(), UrlConfig.getAllRankUrl())
         }
         mTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -120,7 +124,7 @@ class LiveListFragment : GJPageFragment<HomeViewModel, FragmentLiveListBinding, 
                     if (mAdapter != null) {
                         // The braces around the tag name are part of the logged event name. If the
                         // item is missing, the name ends in "{null}".
-                        ReportManager.getInstance().logEvent("click_chathome_firstclassify_{${(mAdapter?.getItemData(tab.position) as QuickEnterTabParams?)?.tagName}}")
+                        ReportManager.create().report("click_chathome_firstclassify_{${(mAdapter?.getItemData(tab.position) as QuickEnterTabParams?)?.tagName}}")
                     }
                 }
             }
@@ -162,11 +166,11 @@ class LiveListFragment : GJPageFragment<HomeViewModel, FragmentLiveListBinding, 
             if(selected){
                 tv.textSize=22f
                 tv.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                tv.setTextColor(AppContextHolder.get().getColor(R.color.color_333))
+                tv.setTextColor(AppContextHolder.getContext().getColor(R.color.color_333))
             }else{
                 tv.textSize=18f
                 tv.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                tv.setTextColor(AppContextHolder.get().getColor(R.color.color_333))
+                tv.setTextColor(AppContextHolder.getContext().getColor(R.color.color_333))
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.mvvm.mvvm.BaseFragment
 import com.telroren.pimenton.oldlib.Utils.DialogUtils
-import com.telroren.pimenton.oldlib.roommanager.FloatPlayerWindowUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.telroren.pimenton.protocol.bean.UserInfoResponse
 import com.telroren.pimenton.report.EventReporter
 import com.telroren.pimenton.router.ActToActManager
@@ -29,7 +29,7 @@ abstract class AbsMineFragment<T : ViewDataBinding> : BaseFragment<T>() {
             }
         }
         // The observer is registered before the fetch so the result is delivered to it.
-        mViewModel.getUserInfo2()
+        mViewModel.getUserInfo()
     }
 
     override fun initViewModel(): ViewModel? {
@@ -52,7 +52,7 @@ abstract class AbsMineFragment<T : ViewDataBinding> : BaseFragment<T>() {
         // A sysBlacklistMark of 1 shows the logout dialog and skips the rest of the update.
         if (user.sysBlacklistMark == 1) {
             GLogger.trace(TAG, "user is sys black")
-            DialogUtils.showLogoutDialog(mActivity)
+            DialogUtils.showLogoutDialog(requireActivity())
             return
         }
     }
@@ -61,15 +61,15 @@ abstract class AbsMineFragment<T : ViewDataBinding> : BaseFragment<T>() {
      * Any roomRealType other than 0, 1 or 2 only reports the click and navigates nowhere.
      */
     open fun toSelfRoom() {
-        EventReporter.onEvent(FloatPlayerWindowUtils.getTopActivity(), "click_my_page_myroom")
+        EventReporter.reportEventById(ActivityUtils.getTopActivity(), "click_my_page_myroom")
 
         // 按房间类型跳转到自己的房间
         if (ServiceCenter.getService(IUserModule::class.java).roomRealType == 0) {
-            WebActivityLauncher.launch(mActivity, mViewModel.verifyUrl)
+            WebActivityLauncher.launch(requireActivity(), mViewModel.getVerifyUrl())
         } else if (1 == ServiceCenter.getService(IUserModule::class.java).roomRealType) {
             ActToActManager.navigateToUrl("/voice/VoiceMineRoomActivity")
         }else  if (2 == ServiceCenter.getService(IUserModule::class.java).roomRealType) {
-            ActToActManager.navigate(FloatPlayerWindowUtils.getTopActivity(),"/voice/BGVoiceRoomManageActivity")
+            ActToActManager.navigate(ActivityUtils.getTopActivity(),"/voice/BGVoiceRoomManageActivity")
         }
     }
 }

@@ -7,8 +7,8 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
-import com.telroren.pimenton.mvvm.utils.loadImage
-import com.telroren.pimenton.oldlib.format.dp
+import com.telroren.pimenton.ui.image.GlideLoader
+import com.telroren.pimenton.ui.dp2px
 import com.telroren.pimenton.oldlib.format.setMarginEx
 
 /**
@@ -45,10 +45,10 @@ class HostAdapter : RecyclerView.Adapter<HostAdapter.HostViewHolder>() {
         // 创建ContainerView并设置LayoutParams 宽 76 高充满父布局 距右 8
         val containerView = ConstraintLayout(viewGroup.context).apply {
             layoutParams = ConstraintLayout.LayoutParams(
-                76.dp,
+                76.dp2px(),
                 ConstraintLayout.LayoutParams.MATCH_PARENT
             ).apply {
-                setMarginEx(right = 8.dp)
+                setMarginEx(right = 8.dp2px())
             }
         }
 
@@ -58,8 +58,8 @@ class HostAdapter : RecyclerView.Adapter<HostAdapter.HostViewHolder>() {
             // constraints.
             id = View.generateViewId()
             layoutParams = ConstraintLayout.LayoutParams(
-                70.dp,
-                70.dp
+                70.dp2px(),
+                70.dp2px()
             ).apply {
                 topToTop = ConstraintLayout.LayoutParams.PARENT_ID
             }
@@ -86,14 +86,14 @@ class HostAdapter : RecyclerView.Adapter<HostAdapter.HostViewHolder>() {
             // margin when rebound elsewhere, since it is never reset.
             if (pos == 0) {
                 view.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                    setMarginEx(left = 8.dp, right = 8.dp)
+                    setMarginEx(left = 8.dp2px(), right = 8.dp2px())
                 }
             }
             val localPath = item.avatarUrl
 
             // A null avatarUrl loads an empty path rather than leaving the previous image in
             // place.
-            avatarView.loadImage(localPath ?: "")
+            GlideLoader.loadCommonUrl(localPath ?: "", avatarView)
 
             view.setOnClickListener {
                 // pos is captured at bind time, so after addData without rebinding it is the

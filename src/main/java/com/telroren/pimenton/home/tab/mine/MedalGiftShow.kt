@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telroren.pimenton.home.R
-import com.telroren.pimenton.oldlib.format.DensityUtils
-import com.telroren.pimenton.oldlib.format.setMarginsEx
+import com.telroren.pimenton.ui.dimen.DensityUtils
+import com.telroren.pimenton.oldlib.format.setMarginEx
 import com.telroren.pimenton.oldlib.format.setPaddingEx
 
 /**
@@ -31,7 +31,7 @@ fun ConstraintLayout.addRecyclerView() {
             // layout.
             this.endToEnd = 0
             this.topToTop = 0
-            setPaddingEx(top = DensityUtils.dpToPx(22), end = DensityUtils.dpToPx(10))
+            setPaddingEx(top = DensityUtils.dpToPx(22), right = DensityUtils.dpToPx(10))
         }
         textSize = 11.0f
         setTextColor(Color.parseColor("#FF848896"))
@@ -41,7 +41,7 @@ fun ConstraintLayout.addRecyclerView() {
         context.getDrawable(R.mipmap.wl_ic_arrow_right_12_darker)?.let {
             // Bounds run from 0.5dp to 12dp tall and 6dp wide; setCompoundDrawables needs explicit
             // bounds, unlike the WithIntrinsicBounds variant.
-            it.setBounds(0, DensityUtils.dpFloatToPx(0.5f), DensityUtils.dpToPx(6), DensityUtils.dpFloatToPx(12.0f))
+            it.setBounds(0, DensityUtils.dpToPx(0.5f), DensityUtils.dpToPx(6), DensityUtils.dpToPx(12.0f))
             setCompoundDrawables(null,null, it, null)
         }
     }
@@ -55,7 +55,7 @@ fun ConstraintLayout.addRecyclerView() {
         ).apply {
             this.startToStart = 0
             this.topToTop = 0
-            setMarginsEx(DensityUtils.dpToPx(10), DensityUtils.dpToPx(17), DensityUtils.dpToPx(10))
+            setMarginEx(DensityUtils.dpToPx(10), DensityUtils.dpToPx(17), DensityUtils.dpToPx(10))
         }
         textSize = 17.0f
         setTextColor(Color.parseColor("#FF131737"))
@@ -68,7 +68,7 @@ fun ConstraintLayout.addRecyclerView() {
 
     val adapter = HostAdapter().apply {
         // The click handler ignores both arguments, so item taps do nothing.
-        hostItemClick = { _, _ -> }
+        setHostItemClick { _, _ -> }
     }
     val recyclerView = RecyclerView(context).apply {
         id = View.generateViewId()

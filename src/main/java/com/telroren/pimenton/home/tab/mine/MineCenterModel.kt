@@ -1,7 +1,7 @@
 package com.telroren.pimenton.home.tab.mine
 
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.e1
+import com.blankj.utilcode.util.StringUtils
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.mvvm.mvvm.AbsViewModel
 import com.telroren.pimenton.protocol.bean.UserInfoResponse
@@ -27,9 +27,9 @@ open class MineCenterModel : AbsViewModel() {
     fun getVerifyUrl(): String {
         val token = ServiceCenter.getService(IUserModule::class.java).token
         // 1 when the user has a phone number bound, otherwise 0
-        val bePhone = if (e1.O(ServiceCenter.getService(IUserModule::class.java).userPhone)) 0 else 1
+        val bePhone = if (StringUtils.isEmpty(ServiceCenter.getService(IUserModule::class.java).userPhone)) 0 else 1
         // from is always 2, and token and bePhone are appended without URL encoding.
-        return UrlConfig.getVerifyPageUrl() + "?token=" + token + "&bePhone=" + bePhone + "&from=" + 2
+        return UrlConfig.getVerifyCodeUrl() + "?token=" + token + "&bePhone=" + bePhone + "&from=" + 2
     }
 
     fun queryUserInfo() {

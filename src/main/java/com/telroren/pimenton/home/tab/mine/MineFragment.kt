@@ -18,7 +18,7 @@ import com.telroren.pimenton.pay.api.IPayModule
 import com.telroren.pimenton.protocol.bean.UserInfoResponse
 import com.telroren.pimenton.report.EventReporter
 import com.telroren.pimenton.report.ReportManager
-import com.telroren.pimenton.resource.ResourcesHelper
+import com.telroren.pimenton.resource.medal.MedalImageResIds
 import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.ui.dimen.FastClickUtils
 import com.telroren.pimenton.ui.dimen.ViewUtils
@@ -44,7 +44,7 @@ open class MineFragment : AbsMineFragment<FragmentTreefrogMineBinding>() {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun initContentView(): Int {
         return R.layout.fragment_treefrog_mine
     }
 
@@ -63,7 +63,7 @@ open class MineFragment : AbsMineFragment<FragmentTreefrogMineBinding>() {
         }
         binding.setUserInfo(userInfoDataBean)
         rcvServiceAdapter.setNewData(buildServiceItems(userInfoDataBean))
-        GlideLoader.loadAvatar(userInfoDataBean.user.avatarUrl, binding.clUserInfo.ivAvatar)
+        GlideLoader.loadCircleAvatar(userInfoDataBean.user.avatarUrl, binding.userInfoLayout.avatar)
         // The event is sticky so a subscriber that registers later still gets the current
         // red-point state. Either a dress mark or an activity flag equal to 1 shows the dot.
         if (userInfoDataBean.dressMark == 1 || userInfoDataBean.actRed == 1) {
@@ -75,37 +75,37 @@ open class MineFragment : AbsMineFragment<FragmentTreefrogMineBinding>() {
         // Gender is compared as a string: "0" gets the female style and "1" the male style. Any
         // other value leaves the badge's previous icon and background unchanged.
         if ("0" == userInfoDataBean.user.gender) {
-            binding.clUserInfo.tvAge.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.ic_user_female, 0, 0, 0)
-            binding.clUserInfo.tvAge.setBackgroundResource(R.drawable.rect_gradient_66ff7bb0_4dff5293_angle)
-            binding.clUserInfo.tvAge.setTextColor(Color.parseColor("#ffffff"))
+            binding.userInfoLayout.genderAge.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.ic_user_female, 0, 0, 0)
+            binding.userInfoLayout.genderAge.setBackgroundResource(R.drawable.rect_gradient_66ff7bb0_4dff5293_angle)
+            binding.userInfoLayout.genderAge.setTextColor(Color.parseColor("#ffffff"))
         } else if ("1" == userInfoDataBean.user.gender) {
-            binding.clUserInfo.tvAge.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.ic_user_male, 0, 0, 0)
-            binding.clUserInfo.tvAge.setBackgroundResource(R.drawable.rect_gradient_662cf2d9_4da3fff3_angle)
-            binding.clUserInfo.tvAge.setTextColor(Color.parseColor("#ffffff"))
+            binding.userInfoLayout.genderAge.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.ic_user_male, 0, 0, 0)
+            binding.userInfoLayout.genderAge.setBackgroundResource(R.drawable.rect_gradient_662cf2d9_4da3fff3_angle)
+            binding.userInfoLayout.genderAge.setTextColor(Color.parseColor("#ffffff"))
         }
 
-        binding.clUserInfo.tvAge.text = userInfoDataBean.user.age.toString()
+        binding.userInfoLayout.genderAge.text = userInfoDataBean.user.age.toString()
         bindUserInfo(userInfoDataBean)
     }
 
     private fun bindUserInfo(bean: UserInfoResponse.DataBean) {
-        binding.clUserInfo.tvUserName.text = bean.user.userName
+        binding.userInfoLayout.userName.text = bean.user.userName
         val charmLevelV3 = bean.charmLevelV3
 
         charmLevelV3?.run {
             // A sub level of 0 or less hides the whole charm badge. A positive value sets the
             // icon, number and a stroke colour picked by charmId.
             if (charmSubInParentId > 0) {
-                binding.clUserInfo.includeCharmLevel.ivCharmLevel.setImageResource(
-                    ResourcesHelper.getCharmLevelIcon(
+                binding.userInfoLayout.charmLevel.personCharmImage.setImageResource(
+                    MedalImageResIds.charmMedalSubResId(
                         charmId, charmSubInParentId
                     )
                 )
-                binding.clUserInfo.includeCharmLevel.tvCharmLevel.text = "$charmSubInParentId"
-                binding.clUserInfo.includeCharmLevel.tvCharmLevel.setStroke(4F, Color.parseColor(ResourcesHelper.getCharmLevelColor(charmId)))
-                binding.clUserInfo.includeCharmLevel.llCharmLevel.visibility = View.VISIBLE
+                binding.userInfoLayout.charmLevel.personCharmText.text = "$charmSubInParentId"
+                binding.userInfoLayout.charmLevel.personCharmText.setStroke(4F, Color.parseColor(MedalImageResIds.charmLevelColor(charmId)))
+                binding.userInfoLayout.charmLevel.charmLevelLayout.visibility = View.VISIBLE
             } else {
-                binding.clUserInfo.includeCharmLevel.llCharmLevel.visibility = View.GONE
+                binding.userInfoLayout.charmLevel.charmLevelLayout.visibility = View.GONE
             }
         }
 
@@ -113,10 +113,10 @@ open class MineFragment : AbsMineFragment<FragmentTreefrogMineBinding>() {
             // Level views are only ever made visible here. A later update with a zero level does
             // not hide views shown earlier.
             if (userLevelId > 0) {
-                binding.clUserInfo.ivUserLevel.visibility = View.VISIBLE
-                binding.clUserInfo.tvUserLevel.visibility = View.VISIBLE
-                binding.clUserInfo.ivUserLevel.setImageResource(ResourcesHelper.getUserLevelIcon(userLevelId))
-                binding.clUserInfo.tvUserLevel.text = "$subUserLevelId"
+                binding.userInfoLayout.userLevel.visibility = View.VISIBLE
+                binding.userInfoLayout.userLevelText.visibility = View.VISIBLE
+                binding.userInfoLayout.userLevel.setImageResource(MedalImageResIds.userShortMedalResId(userLevelId))
+                binding.userInfoLayout.userLevelText.text = "$subUserLevelId"
             }
         }
 
@@ -124,29 +124,29 @@ open class MineFragment : AbsMineFragment<FragmentTreefrogMineBinding>() {
             // The wealth icon is loaded only when its URL is non-empty. As with the level, it is
             // never hidden again.
             if (smallIcon.isNotEmpty()){
-                GlideLoader.loadWealthIcon(smallIcon, binding.clUserInfo.ivUserWealthLevel)
-                binding.clUserInfo.ivUserWealthLevel.visibility = View.VISIBLE
+                GlideLoader.loadCommonUrl(smallIcon, binding.userInfoLayout.userWealthLevel)
+                binding.userInfoLayout.userWealthLevel.visibility = View.VISIBLE
             }
         }
         // Only one of the official and check-house marks is turned on per update. Neither is
         // turned off here.
         if ("OFFICIAL" == bean.user.accType) {
-            binding.clUserInfo.ivOfficial.visibility = View.VISIBLE
+            binding.userInfoLayout.official.visibility = View.VISIBLE
         } else if ("CHECK_HOUSE" == bean.user.accType) {
-            binding.clUserInfo.ivCheckHouse.visibility = View.VISIBLE
+            binding.userInfoLayout.checker.visibility = View.VISIBLE
         }
 
         // 配置漂亮ID组件
-        binding.clUserInfo.prettyIdLayout.setConfig(
-            IdNumberView.Builder(0)
-                .textColor(R.color.common_white_80_text_color)
-                .textSize(12)
-                .iconColor(R.color.common_white_80_text_color)
-                .iconSize(12)
-                .eventName("click_gr_Pretty_userID")
+        binding.userInfoLayout.prettyIdLayout.bind(
+            IdNumberView.IdNumberConfigBuilder(0)
+                .setTextColor(R.color.common_white_80_text_color)
+                .setTextSize(12)
+                .setNormalTextColor(R.color.common_white_80_text_color)
+                .setNormalTextSize(12)
+                .setReportTag("click_gr_Pretty_userID")
         )
         // 设置数据
-        binding.clUserInfo.prettyIdLayout.setData(bean.user.userNumber, bean.user.niceId, bean.user.niceIdLevel)
+        binding.userInfoLayout.prettyIdLayout.setUserId(bean.user.userNumber, bean.user.niceId, bean.user.niceIdLevel)
     }
 
     /**
@@ -235,18 +235,18 @@ open class MineFragment : AbsMineFragment<FragmentTreefrogMineBinding>() {
             // entry with no action.
             when (item.iconRes) {
                 R.mipmap.ic_my_function_room -> {
-                    ReportManager.getInstance().report("mine/myRoom")
+                    ReportManager.create().report("mine/myRoom")
                     toSelfRoom()
                 }
 
                 R.mipmap.ic_my_function_dresscenter -> {
-                    EventReporter.report("click_decoration_mine")
+                    EventReporter.reportEventSimple("click_decoration_mine")
                     ActToActManager.navigateToUrl("/minecenter/DressCenterActivity")
                 }
 
                 R.mipmap.ic_my_function_activity -> {
-                    ReportManager.getInstance().report("mine/actCenter")
-                    val defaultUrl = UrlConfig.getDefaultUrl()
+                    ReportManager.create().report("mine/actCenter")
+                    val defaultUrl = UrlConfig.getActCenterUrl()
                     CallboradWebViewActivity.startActivity(requireActivity(), defaultUrl, true, false)
                 }
 
@@ -263,7 +263,7 @@ open class MineFragment : AbsMineFragment<FragmentTreefrogMineBinding>() {
                 }
 
                 R.mipmap.ic_my_function_history -> {
-                    ReportManager.getInstance().report("click_my_page_collect")
+                    ReportManager.create().report("click_my_page_collect")
                     ActToActManager.navigateToUrl("/module_home/HomeCollectActivity")
                 }
 
@@ -284,27 +284,27 @@ open class MineFragment : AbsMineFragment<FragmentTreefrogMineBinding>() {
 
     override fun initView() {
         super.initView()
-        binding.rcvService.adapter = rcvServiceAdapter
-        rcvServiceAdapter.bindToRecyclerView(binding.rcvService)
-        binding.includeWallet.tvMyWallet.setOnClickListener(::onViewClicked)
-        binding.includeWallet.ivToggleWallet.setOnClickListener(::onViewClicked)
-        binding.includeWallet.ivToggleWallet.setOnClickListener(::onViewClicked)
-        binding.clUserInfo.getRoot().setOnClickListener(::onViewClicked)
-        binding.viewMineEntry.setOnClickListener(::onViewClicked)
-        binding.includeWallet.tvRecharge.setOnClickListener(::onViewClicked)
-        binding.clUserInfo.prettyIdLayout.setOnClickListener(::onViewClicked)
-        binding.clUserInfo.ivCopyUser.setOnClickListener(::onViewClicked)
-        binding.includeWallet.llMyBalance.setOnClickListener(::onViewClicked)
-        binding.includeWallet.llMyRevenue.setOnClickListener(::onViewClicked)
+        binding.userFunctionList.adapter = rcvServiceAdapter
+        rcvServiceAdapter.bindToRecyclerView(binding.userFunctionList)
+        binding.walletInfoLayout.myWalletText.setOnClickListener(::onViewClicked)
+        binding.walletInfoLayout.toggleWalletView.setOnClickListener(::onViewClicked)
+        binding.walletInfoLayout.toggleWalletView.setOnClickListener(::onViewClicked)
+        binding.userInfoLayout.getRoot().setOnClickListener(::onViewClicked)
+        binding.myInfoExLayout.root.setOnClickListener(::onViewClicked)
+        binding.walletInfoLayout.rechargeText.setOnClickListener(::onViewClicked)
+        binding.userInfoLayout.prettyIdLayout.setOnClickListener(::onViewClicked)
+        binding.userInfoLayout.copyUser.setOnClickListener(::onViewClicked)
+        binding.walletInfoLayout.myBalanceLayout.setOnClickListener(::onViewClicked)
+        binding.walletInfoLayout.myRevenueLayout.setOnClickListener(::onViewClicked)
         // This starts the wallet masked and also seeds the visibility tag that the toggle later
         // reads.
         setWalletVisible(false)
-        binding.includeWallet.llMyRevenue.setOnClickListener(::onViewClicked)
-        binding.includeWallet.llMyBalance.setOnClickListener(::onViewClicked)
-        binding.includeWallet.llMyTop.setOnClickListener(::onViewClicked)
-        binding.clUserInfo.ivUserLevel.setOnClickListener(::openUserWebPageFirst)
-        binding.clUserInfo.includeCharmLevel.getRoot().setOnClickListener(::openUserWebPageSecond)
-        binding.clUserInfo.ivUserWealthLevel.setOnClickListener(::openUserWebPageThird)
+        binding.walletInfoLayout.myRevenueLayout.setOnClickListener(::onViewClicked)
+        binding.walletInfoLayout.myBalanceLayout.setOnClickListener(::onViewClicked)
+        binding.walletInfoLayout.myTopLayout.setOnClickListener(::onViewClicked)
+        binding.userInfoLayout.userLevel.setOnClickListener(::openUserWebPageFirst)
+        binding.userInfoLayout.charmLevel.getRoot().setOnClickListener(::openUserWebPageSecond)
+        binding.userInfoLayout.userWealthLevel.setOnClickListener(::openUserWebPageThird)
     }
 
     /**
@@ -313,7 +313,7 @@ open class MineFragment : AbsMineFragment<FragmentTreefrogMineBinding>() {
      */
     override fun onVisibleToUser() {
         super.onVisibleToUser()
-        mViewModel.refreshData()
+        mViewModel.queryUserInfo()
         loadWalletBalance()
     }
 
@@ -325,7 +325,7 @@ open class MineFragment : AbsMineFragment<FragmentTreefrogMineBinding>() {
         ServiceCenter.getService(IPayModule::class.java)
             .queryGuGuPrice(object : ResultCallback2<GuGuBalanceResponse> {
                 override fun onSuccess(response: GuGuBalanceResponse) {
-                    val showTag = binding.includeWallet.ivToggleWallet
+                    val showTag = binding.walletInfoLayout.toggleWalletView
                         .getTag(R.id.iv_toggle_wallet)
                     // A missing or non-Boolean tag is treated as hidden, so the wallet never shows
                     // amounts by default.
@@ -336,7 +336,7 @@ open class MineFragment : AbsMineFragment<FragmentTreefrogMineBinding>() {
                     }
                 }
 
-                override fun onError(message: String?) {
+                override fun onComplete(message: String?) {
                 }
 
                 override fun onFailed(code: Int, message: String?) {
@@ -350,31 +350,31 @@ open class MineFragment : AbsMineFragment<FragmentTreefrogMineBinding>() {
      * go through this method.
      */
     private fun setWalletVisible(show: Boolean) {
-        binding.includeWallet.ivToggleWallet
+        binding.walletInfoLayout.toggleWalletView
             .setTag(R.id.iv_toggle_wallet, show)
         if (show) {
-            binding.includeWallet.ivToggleWallet.setImageResource(R.mipmap.ic_eye_open_wallet)
+            binding.walletInfoLayout.toggleWalletView.setImageResource(R.mipmap.ic_eye_open_wallet)
             // Balances are divided by 100.0 before formatting, e.g. a guGuBalance of 12345 becomes
             // 123.45. The padding spaces are kept in both branches so the masked and unmasked text
             // take the same form.
-            binding.includeWallet.tvBalance.text = " " + ExchangeUtils.formatToTenThousand(
+            binding.walletInfoLayout.myBalanceText.text = " " + ExchangeUtils.formatToTenThousand(
                 ServiceCenter.getService(
                     IPayModule::class.java
                 ).guGuBalance / 100.0
             ) + " "
-            binding.includeWallet.tvRevenue.text = " " + ExchangeUtils.formatToTenThousand(
+            binding.walletInfoLayout.myRevenueText.text = " " + ExchangeUtils.formatToTenThousand(
                 ServiceCenter.getService(IPayModule::class.java)
                     .revenueBalance / 100.0
             ) + " "
-            binding.includeWallet.tvFrozen.text = " " + ExchangeUtils.formatToTenThousand(
+            binding.walletInfoLayout.myTopText.text = " " + ExchangeUtils.formatToTenThousand(
                 ServiceCenter.getService(IPayModule::class.java)
                     .frozenBalance / 100.0
             ) + " "
         } else {
-            binding.includeWallet.ivToggleWallet.setImageResource(R.mipmap.ic_eye_close_wallet)
-            binding.includeWallet.tvBalance.text = " **** "
-            binding.includeWallet.tvRevenue.text = " **** "
-            binding.includeWallet.tvFrozen.text = " **** "
+            binding.walletInfoLayout.toggleWalletView.setImageResource(R.mipmap.ic_eye_close_wallet)
+            binding.walletInfoLayout.myBalanceText.text = " **** "
+            binding.walletInfoLayout.myRevenueText.text = " **** "
+            binding.walletInfoLayout.myTopText.text = " **** "
         }
     }
 
@@ -387,12 +387,12 @@ open class MineFragment : AbsMineFragment<FragmentTreefrogMineBinding>() {
         }
         when (view.id) {
             R.id.ll_my_balance -> {
-                ReportManager.getInstance().report("mine/my_balance")
+                ReportManager.create().report("mine/my_balance")
                 ActToActManager.navigateToUrl("/pay/recordPage")
             }
 
             R.id.ll_my_revenue -> {
-                ReportManager.getInstance().report("mine/my_revenue")
+                ReportManager.create().report("mine/my_revenue")
                 val params = HashMap<String?, Any?>()
                 params["callborad_webUrl"] = UrlConfig.getExchangeUrl()
                 // Unlike the other web entries, the exchange page is opened with the native flag
@@ -412,7 +412,7 @@ open class MineFragment : AbsMineFragment<FragmentTreefrogMineBinding>() {
             }
 
             R.id.cl_user_info -> {
-                ReportManager.getInstance().report("mine/personCenter")
+                ReportManager.create().report("mine/personCenter")
                 val params = HashMap<String?, Any?>()
                 params["userId"] = ServiceCenter.getService(
                     IUserModule::class.java
@@ -423,14 +423,14 @@ open class MineFragment : AbsMineFragment<FragmentTreefrogMineBinding>() {
             R.id.pretty_id_layout, R.id.iv_copy_user -> {
                 // Copying and the toast only happen when the ID view has text. An empty ID copies
                 // nothing.
-                if (!TextUtils.isEmpty(binding.clUserInfo.prettyIdLayout.getText().toString())) {
-                    TextFormatUtils.copyText(requireActivity(), binding.clUserInfo.prettyIdLayout.getText().toString())
-                    ToastUtils.T("复制成功")
+                if (!TextUtils.isEmpty(binding.userInfoLayout.prettyIdLayout.getText().toString())) {
+                    TextFormatUtils.copyToClipboard(requireActivity(), binding.userInfoLayout.prettyIdLayout.getText().toString())
+                    ToastUtils.showShort("复制成功")
                 }
             }
 
             R.id.tv_my_wallet, R.id.iv_toggle_wallet -> {
-                val showTag = binding.includeWallet.ivToggleWallet
+                val showTag = binding.walletInfoLayout.toggleWalletView
                     .getTag(R.id.iv_toggle_wallet)
                 // The toggle flips the stored state. If no Boolean state was ever stored, it falls
                 // back to hidden instead of shown.

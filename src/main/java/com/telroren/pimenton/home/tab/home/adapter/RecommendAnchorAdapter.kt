@@ -26,8 +26,8 @@ import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.ui.image.GlideLoader
 import com.telroren.wtp.log.GLogger
 import com.youth.banner.adapter.BannerAdapter
-import io.reactivex.p0.S.Code_2
-import io.reactivex.y0.J_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class RecommendAnchorAdapter(data: List<RecommendAnchorInfo>, val context: Context?) : BannerAdapter<RecommendAnchorInfo, RecommendAnchorAdapter.RecommendBannerHolder>(data) {
     private lateinit var viewModel: HomeViewModel
@@ -58,13 +58,13 @@ class RecommendAnchorAdapter(data: List<RecommendAnchorInfo>, val context: Conte
 
         // The icon was flipped before this call, so its state now means "wanted follow"; on error
         // it is flipped back so it matches the server again.
-        follow.j6(J_2.S())
-                .o4(Code_2.K()).W(object : ApiSubscriber<RelationFollowResponse?>() {
+        follow.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiSubscriber<RelationFollowResponse?>() {
                     override fun onNext(response: RelationFollowResponse?) {
                         if (holder.bind.recommendLikeIcon.isSelected) {
-                            ToastUtils.T("关注成功")
+                            ToastUtils.showShort("关注成功")
                         } else {
-                            ToastUtils.T("取关成功")
+                            ToastUtils.showShort("取关成功")
                         }
                     }
 
@@ -72,9 +72,9 @@ class RecommendAnchorAdapter(data: List<RecommendAnchorInfo>, val context: Conte
                         super.onError(e)
 
                         if (holder.bind.recommendLikeIcon.isSelected) {
-                            ToastUtils.T("关注失败")
+                            ToastUtils.showShort("关注失败")
                         } else {
-                            ToastUtils.T("取关失败")
+                            ToastUtils.showShort("取关失败")
                         }
 
                         holder.bind.recommendLikeIcon.isSelected = !holder.bind.recommendLikeIcon.isSelected
@@ -121,7 +121,7 @@ class RecommendAnchorAdapter(data: List<RecommendAnchorInfo>, val context: Conte
             item.visibility = View.INVISIBLE
         }
         playerCache[position]?.player = TelrorenMediaPlayer.getManualInstance().player
-        TelrorenMediaPlayer.MediaPlayerController.getOrCreate(position.toString(), getData(position).videoUrl).prepare()
+        TelrorenMediaPlayer.MediaPlayerController.getOrCreate(position.toString(), getData(position).videoUrl).load()
 
     }
 
@@ -172,7 +172,7 @@ class RecommendAnchorAdapter(data: List<RecommendAnchorInfo>, val context: Conte
         // with play() instead of playNoRepeat().
         var ended = false
         controller.setListener(object : TelrorenMediaPlayer.PlayerListener {
-            override fun onTimeUpdated(position: Long, duration: Long) {
+            override fun onProgress(position: Long, duration: Long) {
                 if (!ended) {
                     GLogger.trace(TAG, "onTimeUpdated pos: $position, duration:$duration")
 

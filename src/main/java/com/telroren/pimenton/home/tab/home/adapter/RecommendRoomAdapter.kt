@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.telroren.pimenton.home.R
@@ -16,10 +16,10 @@ import com.telroren.pimenton.oldlib.bean.request.RelationFollowRequest
 import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
 import com.telroren.pimenton.protocol.idl.RecommendAnchorInfo
 import com.telroren.pimenton.router.ActToActManager
-import com.telroren.pimenton.ui.image.loadAutoSizeCommonUrl
+import com.telroren.pimenton.ui.image.GlideLoader
 import com.youth.banner.adapter.BannerAdapter
-import io.reactivex.p0.S.Code_2
-import io.reactivex.y0.J_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class RecommendRoomAdapter (data: List<RecommendAnchorInfo>, val itemClickListener: ItemClickListener?) : BannerAdapter<RecommendAnchorInfo, RecommendRoomAdapter.RecommendBannerHolder>(data) {
 
@@ -30,7 +30,7 @@ class RecommendRoomAdapter (data: List<RecommendAnchorInfo>, val itemClickListen
 
     @SuppressLint("CheckResult")
     override fun onBindView(holder: RecommendBannerHolder, data: RecommendAnchorInfo, position: Int, size: Int) {
-        loadAutoSizeCommonUrl(data.coverUrl, holder.bind.ivRecommendBg)
+        GlideLoader.loadAutoSizeCommonUrl(data.coverUrl, holder.bind.ivRecommendBg)
         /**
          * Listeners are set again on every bind because banner holders are reused. Each lambda
          * captures this position's data, so clicks act on the anchor now shown.
@@ -45,23 +45,23 @@ class RecommendRoomAdapter (data: List<RecommendAnchorInfo>, val itemClickListen
                 // The icon is flipped before the request so it reacts at once. onError flips it
                 // back, leaving the icon as it was before the tap.
                 holder.bind.recommendLikeIcon.isSelected = false
-                ApiRepository.getInstance().unfollowUser(RelationFollowRequest(data.userId.toString())).j6(J_2.S()).o4(Code_2.K()).W(object: ApiSubscriber<RelationFollowResponse>(){
+                ApiRepository.getInstance().unfollowUser(RelationFollowRequest(data.userId.toString())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object: ApiSubscriber<RelationFollowResponse>(){
                     override fun onNext(t: RelationFollowResponse?) {
                         // The toast follows the icon's state when the response arrives, not which
                         // request was sent, so a tap during the request changes the message.
                         if (holder.bind.recommendLikeIcon.isSelected) {
-                            ToastUtils.T("关注成功")
+                            ToastUtils.showShort("关注成功")
                         } else {
-                            ToastUtils.T("取关成功")
+                            ToastUtils.showShort("取关成功")
                         }
                     }
 
                     override fun onError(e: Throwable?) {
                         super.onError(e)
                         if (holder.bind.recommendLikeIcon.isSelected) {
-                            ToastUtils.T("关注失败")
+                            ToastUtils.showShort("关注失败")
                         } else {
-                            ToastUtils.T("取关失败")
+                            ToastUtils.showShort("取关失败")
                         }
                         // Revert the toggle on failure
                         holder.bind.recommendLikeIcon.isSelected = !holder.bind.recommendLikeIcon.isSelected
@@ -72,12 +72,12 @@ class RecommendRoomAdapter (data: List<RecommendAnchorInfo>, val itemClickListen
                 // Selected means followed. Setting it here before followUser lets the success
                 // toast in onNext read it as a follow.
                 holder.bind.recommendLikeIcon.isSelected = true
-                ApiRepository.getInstance().followUser(RelationFollowRequest(data.userId.toString())).j6(J_2.S()).o4(Code_2.K()).W(object: ApiSubscriber<RelationFollowResponse>(){
+                ApiRepository.getInstance().followUser(RelationFollowRequest(data.userId.toString())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object: ApiSubscriber<RelationFollowResponse>(){
                     override fun onNext(t: RelationFollowResponse?) {
                         if (holder.bind.recommendLikeIcon.isSelected) {
-                            ToastUtils.T("关注成功")
+                            ToastUtils.showShort("关注成功")
                         } else {
-                            ToastUtils.T("取关成功")
+                            ToastUtils.showShort("取关成功")
                         }
                     }
 
@@ -86,9 +86,9 @@ class RecommendRoomAdapter (data: List<RecommendAnchorInfo>, val itemClickListen
                         // toast and the revert.
                         super.onError(e)
                         if (holder.bind.recommendLikeIcon.isSelected) {
-                            ToastUtils.T("关注失败")
+                            ToastUtils.showShort("关注失败")
                         } else {
-                            ToastUtils.T("取关失败")
+                            ToastUtils.showShort("取关失败")
                         }
                         // Revert the toggle on failure
                         holder.bind.recommendLikeIcon.isSelected = !holder.bind.recommendLikeIcon.isSelected
@@ -102,7 +102,7 @@ class RecommendRoomAdapter (data: List<RecommendAnchorInfo>, val itemClickListen
         holder.bind.voicePlayLayout.setOnClickListener {
             // The lifecycle owner comes from the view tree. The !! throws if the cover view has no
             // owner attached, for example when it is detached.
-            PlayAudioUtils.startPlayAudioStop(ViewTreeLifecycleOwner.get(holder.bind.ivRecommendBg)!!,
+            PlayAudioUtils.startPlayAudioStop(holder.bind.ivRecommendBg.findViewTreeLifecycleOwner()!!,
                 data.audioUrl,
                 false
             )

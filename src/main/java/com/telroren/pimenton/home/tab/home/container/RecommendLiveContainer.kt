@@ -21,7 +21,7 @@ import com.bumptech.glide.RequestManager
 import com.telroren.pimenton.home.R
 import com.telroren.pimenton.home.databinding.ContainerRecommendLiveBinding
 import com.telroren.pimenton.home.tab.home.HomeViewModel
-import com.telroren.pimenton.oldlib.format.DensityUtils
+import com.telroren.pimenton.ui.dimen.DensityUtils
 import com.telroren.pimenton.oldlib.format.setMarginEx
 import com.telroren.pimenton.oldlib.format.setTextColor
 import com.telroren.pimenton.protocol.idl.HeadLineInfo
@@ -46,7 +46,7 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
      */
     private val firstLineViews = ArrayList<ViewGroup>()
 
-    override fun getContainerId(): Int {
+    override fun getLayoutId(): Int {
         return R.id.cl_find_layout
     }
 
@@ -56,7 +56,7 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
         return ViewModelProvider(activity)[HomeViewModel::class.java]
     }
 
-    override fun initData() {
+    override fun initViews() {
         viewModel.homeTopInfoResponse.observe(
             lifecycleOwner,
             Observer { homeTopInfoResponse: HomeTopInfoResponse ->
@@ -87,8 +87,8 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
 
         // The banner is made visible only once real data arrives. The click target is replaced on
         // each update, so a tap always opens the most recently shown room.
-        binding.headLineLayout.visibility = View.VISIBLE
-        binding.headLineLayout.setOnClickListener {
+        binding.clShowHot.visibility = View.VISIBLE
+        binding.clShowHot.setOnClickListener {
             GLogger.trace(TAG, "top gift clicked,jump to:${info.getRoomId()}")
             ActToActManager.toLiveRoom("${info.getRoomId()}")
         }
@@ -110,7 +110,7 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
         mReceiver.text = "李四"
         mGiftNum.text = "x100"
 
-        binding.headLineLayout.setOnClickListener {
+        binding.clShowHot.setOnClickListener {
             GLogger.trace(TAG, "top gift clicked,jump to:${370975}")
             ActToActManager.toLiveRoom("370975")
         }
@@ -146,8 +146,8 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
      * It must run before the first homeTopInfoResponse emission reaches updateData, or those
      * fields throw UninitializedPropertyAccessException.
      */
-    override fun initView(view: View?) {
-        super.initView(view)
+    override fun onInitView(view: View) {
+        super.onInitView(view)
 
 
         // One listener is shared by all quick-enter slots. It acts only when the view's
@@ -157,7 +157,7 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
                 if (tag is QuickEnterTabParams) {
                     GLogger.trace(TAG, "quickEnterRoom $tag")
                     viewModel.quickEnterRoom(tag)
-                    ReportManager.getInstance().reportEvent("click_home_fastentry_${tag.getTagName()}")
+                    ReportManager.create().report("click_home_fastentry_${tag.getTagName()}")
                 }
             }
         }
@@ -165,15 +165,15 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
         // The order of these adds fixes which response entry each slot shows: index 0 goes to
         // quickEnterFirst, 1 to second, 2 to third. Later entries are never shown.
         firstLineViews.apply {
-            add(binding.quickEnterFirst)
-            add(binding.quickEnterSecond)
-            add(binding.quickEnterThird)
+            add(binding.clCpMatch)
+            add(binding.clTextMatch)
+            add(binding.clVoiceRoom)
             indices.forEach {
                 get(it).setOnClickListener(labelOnClickListener)
             }
         }
 
-        binding.greenPactEntry.setOnClickListener {
+        binding.clGreenAgreement.setOnClickListener {
             val params = HashMap<String, Any>()
             // The route reads these keys by the exact spelling "callborad"; renaming them here
             // breaks the lookup.
@@ -182,14 +182,14 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
             ActToActManager.navigateToUrlWithParams("/common/CallboradWebViewActivity", params)
         }
 
-        binding.headLineLayout.apply {
+        binding.clShowHot.apply {
             val gradientDrawable = GradientDrawable(
                 GradientDrawable.Orientation.LEFT_RIGHT,
                 intArrayOf(0xFF85A8FF.toInt(), 0xFFBBACFF.toInt(), 0xFFF8BAFF.toInt())
             )
             // The 16dp corner radius keeps the rounded shape after the plain background is
             // replaced by the gradient.
-            gradientDrawable.cornerRadius = DensityUtils.dp2pxFloat(16)
+            gradientDrawable.cornerRadius = DensityUtils.dp2pxFloat(16F)
             background = gradientDrawable
 
             val avatar = CircleImageView(context)
@@ -203,7 +203,7 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
             avatarLayoutParams.topToTop =0
             avatarLayoutParams.bottomToBottom =0
             avatarLayoutParams.setMarginEx(
-                l = DensityUtils.dp2px(20),
+                left = DensityUtils.dp2px(20),
             )
             avatar.setImageResource(R.mipmap.wl_default_user_icon)
             avatar.layoutParams = avatarLayoutParams
@@ -219,7 +219,7 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
             nameLayoutParams.topToTop = 0
             nameLayoutParams.bottomToBottom = 0
             nameLayoutParams.setMarginEx(
-                l = DensityUtils.dp2px(4),
+                left = DensityUtils.dp2px(4),
             )
             senderName.layoutParams = nameLayoutParams
             senderName.gravity = Gravity.CENTER
@@ -242,7 +242,7 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
             dazanLayoutParams.topToTop = 0
             dazanLayoutParams.bottomToBottom = 0
             dazanLayoutParams.setMarginEx(
-                l = DensityUtils.dp2px(4)
+                left = DensityUtils.dp2px(4)
             )
             dazan.layoutParams = dazanLayoutParams
             dazan.gravity = Gravity.CENTER
@@ -257,7 +257,7 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
             addRoomLayoutParams.startToEnd = dazan.id
             addRoomLayoutParams.topToTop = 0
             addRoomLayoutParams.bottomToBottom = 0
-            addRoomLayoutParams.setMarginEx(l = DensityUtils.dp2px(4))
+            addRoomLayoutParams.setMarginEx(left = DensityUtils.dp2px(4))
             addRoomAvatar.setImageResource(R.mipmap.wl_default_user_icon)
             addRoomAvatar.layoutParams = addRoomLayoutParams
             addView(addRoomAvatar)
@@ -270,7 +270,7 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
             addRoomNameLayoutParams.topToTop = 0
             addRoomNameLayoutParams.bottomToBottom = 0
             addRoomNameLayoutParams.setMarginEx(
-                l = DensityUtils.dp2px(4)
+                left = DensityUtils.dp2px(4)
             )
             addRoomName.layoutParams = addRoomNameLayoutParams
             addRoomName.gravity = Gravity.CENTER
@@ -291,7 +291,7 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
             addGiftLayoutParams.topToTop = 0
             addGiftLayoutParams.bottomToBottom = 0
             addGiftLayoutParams.setMarginEx(
-                l = DensityUtils.dp2px(4)
+                left = DensityUtils.dp2px(4)
             )
             giftAvatar.setImageResource(R.mipmap.wl_chat_icon_gift)
             giftAvatar.layoutParams = addGiftLayoutParams
@@ -305,7 +305,7 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
             giftCountLayoutParams.topToTop = 0
             giftCountLayoutParams.bottomToBottom = 0
             giftCountLayoutParams.setMarginEx(
-                l = DensityUtils.dp2px(4)
+                left = DensityUtils.dp2px(4)
             )
             giftCount.layoutParams = giftCountLayoutParams
             giftCount.gravity = Gravity.CENTER
@@ -326,7 +326,7 @@ class RecommendLiveContainer(root: View, lifecycleOwner: LifecycleOwner) :
             arrowLayoutParams.topToTop = 0
             arrowLayoutParams.bottomToBottom = 0
             arrowLayoutParams.setMarginEx(
-                r = DensityUtils.dp2px(21)
+                right = DensityUtils.dp2px(21)
             )
             arrow.setImageResource(R.mipmap.ic_home_recommend_arrow)
             arrow.layoutParams = arrowLayoutParams
