@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.telroren.pimenton.mvvm.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.ui.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.oldlib.DataBinderMapperImpl());
+        addMapper(new com.telroren.pimenton.main.DataBinderMapperImpl());
     }
 }

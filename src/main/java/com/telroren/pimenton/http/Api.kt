@@ -1,6 +1,7 @@
 package com.telroren.pimenton.http
 
 import com.telroren.pimenton.oldbean.ShareListReq
+import com.telroren.pimenton.oldbean.mainbean.PersonalLabelBean
 import com.telroren.pimenton.oldbean.httpresbean.SharePlatBean
 import com.telroren.pimenton.protocol.bean.RankPermissionBean
 import io.reactivex.Flowable
@@ -26,4 +27,20 @@ interface Api {
     // temporary/GlobalImService: the device logs the server asked for (system message -1)
     @POST("intf/feedback/ios/log")
     suspend fun uploadLog(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseBody
+
+    // main/gift/Code/NewGiftPackRepository: claims the new user's gift pack; true when it was given now
+    @POST("base/newGuide/receiveGift")
+    suspend fun getNewGift(): Boolean
+
+    // main/mvvm/repository/MainRepository: changes the signed-in user's message and room-entry settings
+    @POST("intf/userSetting/updateSettings")
+    suspend fun updateSettings(@Body body: Map<String, @JvmSuppressWildcards Any>): String
+
+    // main/mvvm/repository/MainRepository: the interest labels to choose from
+    @POST("intf/userCtrl/getLabelList")
+    suspend fun getLabelList(@Body body: Map<String, @JvmSuppressWildcards Any>): List<PersonalLabelBean>
+
+    // main/mvvm/repository/MainRepository: the signed-in user's chosen interest labels
+    @POST("intf/userCtrl/updateInterests")
+    suspend fun updateInterests(@Body body: Map<String, @JvmSuppressWildcards Any>): String
 }

@@ -51,19 +51,19 @@ class DispatchInvitePopup(
         // come from it.
         val beanTwoLevel =
             GsonUtils.fromJson(iMMessageBean.msgBody, NotificationBean::class.java)
-        binding.X.text = beanTwoLevel.title
-        binding.W.text = beanTwoLevel.content
+        binding.tvTitle.text = beanTwoLevel.title
+        binding.tvContent.text = beanTwoLevel.content
         // With no image, the icon view takes no space rather than showing an empty circle.
         if (TextUtils.isEmpty(beanTwoLevel.image)) {
-            binding.K.visibility = View.GONE
+            binding.ivIcon.visibility = View.GONE
         } else {
-            binding.K.visibility = View.VISIBLE
-            GlideHelper2.loadDefaultCircle(context, beanTwoLevel.image, binding.K)
+            binding.ivIcon.visibility = View.VISIBLE
+            GlideHelper2.loadDefaultCircle(context, beanTwoLevel.image, binding.ivIcon)
         }
-        binding.J.setOnClickListener { dismiss() }
+        binding.ivClose.setOnClickListener { dismiss() }
         // Tapping the card body performs the message's jump, then closes, so the popup never stays
         // over the target screen.
-        binding.S.setOnClickListener {
+        binding.clContent.setOnClickListener {
             JumpCommonManager.nativeJump(context, iMMessageBean.type,
                 iMMessageBean.typeParam)
             dismiss()
@@ -133,19 +133,19 @@ class DispatchInvitePopup(
                 //向上滑动移动View
                 if (currentScrollY < 0) {
                     // Only upward drags move the card. Downward movement leaves it where it is.
-                    binding.S.translationY = (moveY - downY).toFloat()
+                    binding.clContent.translationY = (moveY - downY).toFloat()
                 }
             }
             MotionEvent.ACTION_UP -> {
                 //当前y轴移动路径值
-                val moveY = Math.abs(binding.S.translationY).toDouble()
+                val moveY = Math.abs(binding.clContent.translationY).toDouble()
                 //上滑距离超过View高度的2/3
-                if (moveY > binding.S.measuredHeight / 1.5) {
+                if (moveY > binding.clContent.measuredHeight / 1.5) {
                     GLogger.logWtf("TAG", "回弹")
                     onCreateDismissAnimation()
                 } else {
                     // A shorter drag snaps the card back to its resting position.
-                    binding.S.translationY = 0f
+                    binding.clContent.translationY = 0f
                 }
             }
         }

@@ -97,7 +97,7 @@ class MessageSettingViewModel:AbsViewModel() {
 
             val response = repository.updateAddressInfo(hashMap)
             // Only a code of 200 posts pickType; any other code leaves pickStatus unchanged.
-            if (response.J().code == 200) {
+            if (response.second.code == 200) {
                 pickStatus.postValue(pickType)
             }
 

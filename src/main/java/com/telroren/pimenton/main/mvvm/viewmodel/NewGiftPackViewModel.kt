@@ -15,7 +15,7 @@ class NewGiftPackViewModel : BaseViewModel() {
      * 领取礼包
      */
     fun receiveGif(function: (Boolean?) -> Unit) {
-        launch {
+        scope().launch {
             val data = repository.getNewGift()
             // The callback runs on the main thread, so it may touch views; a null result is passed
             // through unchanged.

@@ -28,7 +28,7 @@ class PersonalLabelViewModel : BaseViewModel() {
      * 获取用户标签
      */
     fun getLabels(){
-        launch {
+        scope().launch {
             val map = ArrayMap<String, Any>()
             // A null list posts nothing, so observers keep their previous labels.
             repository.getLabelList(map)?.let {
@@ -49,11 +49,11 @@ class PersonalLabelViewModel : BaseViewModel() {
     fun updateLabels(labelIds :ArrayList<Int>) {
         // The map is built before launching, capturing the ids list as passed.
         val map = arrayMapOf<String, Any>("interestIds" to labelIds)
-        launch {
+        scope().launch {
             val it = repository.updateInterests(map)
             // Only code 200 posts true; any other code posts nothing, so observers see no failure
             // signal.
-            when ((it.second as BaseRepository.BaseResult).code) {
+            when ((it.second as BaseRepository.ErrorMsg).code) {
                 // 更新成功
                 200 -> updateSuccess.postValue(true)
             }
