@@ -225,7 +225,7 @@ public class SearchAllFragment extends BaseMvpFragment<SearchRoomPresenter> impl
             // empty. The event is posted sticky, so a subscriber registered later still receives
             // the latest state.
             if (CollectionUtils.isEmpty(voiceResults) && CollectionUtils.isEmpty(userResults) && CollectionUtils.isEmpty(activities)) {
-                ToastUtils.H("找不到相关的结果，尝试更换搜索词再试一次");
+                ToastUtils.showShort("找不到相关的结果，尝试更换搜索词再试一次");
                 EventBusUtils.postSticky(new SearchEmptyEvent(true));
             } else {
                 EventBusUtils.postSticky(new SearchEmptyEvent(false));
@@ -286,7 +286,7 @@ public class SearchAllFragment extends BaseMvpFragment<SearchRoomPresenter> impl
             } else {
                 // Every other HTTP error is shown as a toast; errors of any other type are
                 // ignored.
-                ToastUtils.N(e.getMessage());
+                ToastUtils.showShort(e.getMessage());
             }
 
         }

@@ -130,7 +130,7 @@ public class SearchVoiceFragment extends BaseMvpFragment<SearchVoicePresenter> i
                 });
 
             } else {
-                ToastUtils.N(throwable.getMessage());
+                ToastUtils.showShort(throwable.getMessage());
             }
         }
     }

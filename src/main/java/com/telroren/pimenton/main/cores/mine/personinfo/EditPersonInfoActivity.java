@@ -273,7 +273,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
                 signatureItem.setSubText(description);
                 break;
             case 6:
-                ToastUtils.H("资料更新成功");
+                ToastUtils.showShort("资料更新成功");
                 EventBusUtils.postSticky(new PubEventBusBean("refreshWebEvent"));
                 finishWithOk();
                 break;
@@ -304,7 +304,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         // Gender can only be changed when getUserType() returns 1. Otherwise a toast says it
         // cannot be changed.
         if (ServiceCenter.getService(IUserModule.class).getUserType() != 1) {
-            ToastUtils.H("性别不可更改");
+            ToastUtils.showShort("性别不可更改");
         } else {
             showSexPicker(sexOptions, sexItem);
         }
@@ -314,7 +314,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         // The birthday picker only edits month and day while the year comes from the age picker,
         // so an age must be shown first.
         if (!TextFormatUtils.hasText(ageItem.getSubText())) {
-            ToastUtils.N("请先选择年龄");
+            ToastUtils.showShort("请先选择年龄");
             return;
         }
         showBirthdayPicker(birthday);
@@ -365,7 +365,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         }
         // Fewer than 18 years is refused, the dialog stays open and no selection state is saved.
         if (age < 18) {
-            ToastUtils.H("年龄必须大于18岁");
+            ToastUtils.showShort("年龄必须大于18岁");
             return;
         }
         selectedValue = String.valueOf(age);
@@ -381,7 +381,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         // newest year it accepts is Y-19, giving 18.
         int age = currentYear - Integer.parseInt(dataList.get(index)) - 1;
         if (age < 18) {
-            ToastUtils.H("年龄必须大于18岁");
+            ToastUtils.showShort("年龄必须大于18岁");
             return;
         }
         selectedYear = dataList.get(index);

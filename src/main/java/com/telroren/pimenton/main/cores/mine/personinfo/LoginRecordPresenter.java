@@ -35,7 +35,7 @@ public class LoginRecordPresenter extends BasePresenter<LoginRecordContract.View
                         // Only HttpException errors are shown to the user. The "" prefix turns a
                         // null message into the text "null" rather than failing.
                         if (e instanceof HttpException) {
-                            ToastUtils.N("" + ((HttpException) e).getErrorMessage());
+                            ToastUtils.showShort("" + ((HttpException) e).getErrorMessage());
                         }
                     }
                 });
@@ -52,7 +52,7 @@ public class LoginRecordPresenter extends BasePresenter<LoginRecordContract.View
                     public void onError(Throwable e) {
                         super.onError(e);
                         if (e instanceof HttpException) {
-                            ToastUtils.N("" + ((HttpException) e).getErrorMessage());
+                            ToastUtils.showShort("" + ((HttpException) e).getErrorMessage());
                         }
                     }
 

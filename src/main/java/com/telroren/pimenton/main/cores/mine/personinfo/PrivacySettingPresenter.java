@@ -45,7 +45,7 @@ public class PrivacySettingPresenter extends BasePresenter<PrivacySettingContrac
                     public void onError(Throwable e) {
                         super.onError(e);
                         // Shows a fixed retry message after the base handling has run.
-                        ToastUtils.H("信息获取失败，请重试");
+                        ToastUtils.showShort("信息获取失败，请重试");
                     }
                 });
     }

@@ -83,7 +83,7 @@ public class SexActivity extends BaseActivity {
             finish();
         } else if (i == R.id.bt_submit) {
             if (!TextFormatUtils.hasText(selectedSex)) {
-                ToastUtils.H("请先选择性别");
+                ToastUtils.showShort("请先选择性别");
                 return;
             }
             // The confirm listener is attached to the returned dialog. The result is only set when

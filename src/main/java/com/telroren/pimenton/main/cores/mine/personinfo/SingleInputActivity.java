@@ -55,7 +55,7 @@ public class SingleInputActivity extends BaseActivity {
                     new Intent().putExtra("content", newContent));
             finish();
         } else {
-            ToastUtils.H(hint);
+            ToastUtils.showShort(hint);
         }
     }
 

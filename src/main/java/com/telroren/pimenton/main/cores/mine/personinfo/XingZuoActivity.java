@@ -87,7 +87,7 @@ public class XingZuoActivity extends BaseActivity {
             public void onTimeSelect(Date date, View v) {
                 // Fires only when the library's own select action runs, and it just toasts the
                 // date. The result is sent by the custom submit button instead.
-                ToastUtils.H(DateUtils2.formatDate(date, "yyyy-MM-dd"));
+                ToastUtils.showShort(DateUtils2.formatDate(date, "yyyy-MM-dd"));
             }
         })
                 .setDecorView(contentLayout)
