@@ -1,10 +1,13 @@
 package com.telroren.pimenton.http
 
+import com.telroren.pimenton.oldbean.AppInitBean
 import com.telroren.pimenton.oldbean.ShareListReq
 import com.telroren.pimenton.oldbean.mainbean.PersonalLabelBean
 import com.telroren.pimenton.oldbean.httpresbean.SharePlatBean
+import com.telroren.pimenton.protocol.bean.DirectEnterRoomResponse
 import com.telroren.pimenton.protocol.bean.RankPermissionBean
 import io.reactivex.Flowable
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -43,4 +46,12 @@ interface Api {
     // main/mvvm/repository/MainRepository: the signed-in user's chosen interest labels
     @POST("intf/userCtrl/updateInterests")
     suspend fun updateInterests(@Body body: Map<String, @JvmSuppressWildcards Any>): String
+
+    // oldlib DirectEnterRoomManager: after login, whether to put the user straight into a room
+    @POST("base/newGuide/directEnterRoom")
+    fun getDirectEnterRoom(): Flowable<DirectEnterRoomResponse>
+
+    // startup/StartupModel (home/network/HomeRepository.fetchAppInit): the app's start-up data
+    @POST("intf/app/init")
+    suspend fun appInit(@Body body: RequestBody): AppInitBean
 }
