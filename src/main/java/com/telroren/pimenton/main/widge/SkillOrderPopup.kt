@@ -42,9 +42,9 @@ class SkillOrderPopup(
         // view must already hold the layout inflated by onCreateContentView, or these lookups
         // cannot run.
         val skillIcon = view.findViewById<ImageView>(R.id.iv_skill_icon)
-        val tvSkillName = view.findViewById<TextView>(R.id.tv_skill_name)
-        val tvContent = view.findViewById<TextView>(R.id.tv_message)
-        val tvHeader = view.findViewById<TextView>(R.id.tv_header)
+        val tvSkillName = view.findViewById<TextView>(R.id.tv_skill_name)!!
+        val tvContent = view.findViewById<TextView>(R.id.tv_message)!!
+        val tvHeader = view.findViewById<TextView>(R.id.tv_header)!!
         // msgBody is expected to hold a NotificationBean in JSON. centerTitle fills the header and
         // title fills the skill name.
         val beanTwoLevel = GsonUtils.fromJson(message.msgBody, NotificationBean::class.java)
@@ -54,11 +54,11 @@ class SkillOrderPopup(
         // Unlike the dispatch popup, the icon is loaded even when image is empty.
         GlideHelper2.loadDefaultCircle(context, beanTwoLevel.image, skillIcon)
         // The chat button performs the message's jump, then closes the popup.
-        view.findViewById<View>(R.id.btn_chat).setOnClickListener {
+        view.findViewById<View>(R.id.btn_chat)!!.setOnClickListener {
             JumpCommonManager.nativeJump(context, message.type, message.typeParam)
             dismiss()
         }
-        view.findViewById<View>(R.id.iv_close).setOnClickListener { dismiss() }
+        view.findViewById<View>(R.id.iv_close)!!.setOnClickListener { dismiss() }
 
         // Dismisses 5000 ms after start(). The per-second ticks are unused.
         mCountDownTimer = object : CountDownTimer(5000L, 1000L) {

@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.telroren.pimenton.main.R;
 import com.telroren.pimenton.main.cores.fragment.search.SearchActivityContract;
@@ -37,9 +37,9 @@ import com.telroren.pimenton.oldlib.widget.NoScrollViewPager;
 import com.telroren.pimenton.oldlib.widget.TabsAdapter;
 import com.telroren.pimenton.protocol.idl.SearchActivityResponse;
 import com.telroren.pimenton.report.EventReporter;
-import com.telroren.pimenton.ui.click.ClickUtils;
+import com.telroren.pimenton.ui.dimen.FastClickUtils;
 import com.telroren.pimenton.ui.input.EditTextHelper;
-import com.telroren.pimenton.ui.input.KeyboardUtils2;
+import com.telroren.pimenton.oldlib.Utils.KeyboardUtils2;
 import com.telroren.pimenton.utils.EventBusUtils;
 import com.telroren.pimenton.utils.SpUtils;
 import com.telroren.wtp.log.GLogger;
@@ -188,7 +188,7 @@ public class SearchIndexActivity extends BaseActivity {
                 View itemViews = tab.getCustomView();
                 TextView viewById = itemViews.findViewById(android.R.id.text1);
                 LinearLayout linearLayout = (LinearLayout) itemViews.findViewById(R.id.ll_xiahua);
-                viewById.setTextColor(Hub.appContext.get().getColor(R.color.textColorHighlight));
+                viewById.setTextColor(Hub.appContext.getContext().getColor(R.color.textColorHighlight));
                 linearLayout.setVisibility(View.VISIBLE);
                 viewById.setTextSize(16f);
                 viewById.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -202,7 +202,7 @@ public class SearchIndexActivity extends BaseActivity {
                 }
                 View itemViews = tab.getCustomView();
                 TextView viewById = itemViews.findViewById(android.R.id.text1);
-                viewById.setTextColor(Hub.appContext.get().getColor(R.color.color_333333));
+                viewById.setTextColor(Hub.appContext.getContext().getColor(R.color.color_333333));
                 LinearLayout linearLayout = (LinearLayout) itemViews.findViewById(R.id.ll_xiahua);
                 viewById.setTextSize(14f);
                 viewById.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -242,12 +242,12 @@ public class SearchIndexActivity extends BaseActivity {
         } else if (id == R.id.ivSearchIcon) {
             // A fast repeat tap is dropped. A blank trimmed text is also dropped here, though the
             // IME action path has no such check.
-            if (ClickUtils.isFastDoubleClickDefault()) {
+            if (FastClickUtils.isFastDoubleClickDefault()) {
                 return;
             }
 
             String content = searchInput.getText().toString().trim();
-            if (e1.O(content)) {
+            if (StringUtils.isEmpty(content)) {
                 return;
             }
 
@@ -266,7 +266,7 @@ public class SearchIndexActivity extends BaseActivity {
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             performSearch(searchInput.getText().toString().trim());
-            KeyboardUtils2.hideKeyboard(searchInput);
+            KeyboardUtils2.hideKeyboard(searchInput, this);
             return true;
         }
 
@@ -275,7 +275,7 @@ public class SearchIndexActivity extends BaseActivity {
 
     public void performSearch(String content) {
         // Every search jumps to the first page (all results) before the text is sent out.
-        EventReporter.onEvent(activity, "click_search_result");
+        EventReporter.reportEventById(this, "click_search_result");
 
         switchToPage(0);
         String finalRes = content;
@@ -325,9 +325,9 @@ public class SearchIndexActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void SearchActivityResponseEvent(SearchActivityContract.SearchActivityHolder event) {
         if (event != null) {
-            if (event.response != null) {
+            if (event.activityResponse != null) {
                 try {
-                    activityResponse = event.response;
+                    activityResponse = event.activityResponse;
                     // Every level of the response may be null, so each is checked before the text
                     // is set.
                     if (searchInput != null && activityResponse.getActivityInfoMap() != null && activityResponse.getActivityInfoMap().getSearch() != null) {
@@ -352,7 +352,7 @@ public class SearchIndexActivity extends BaseActivity {
         EventBusUtils.register(this);
         // bindView must run before initView, which uses the bound views.
         bindView(getWindow().getDecorView());
-        BuglyUtils.setSceneTag(BuglySceneTagConstants.BUGLY_TAG_VOI_SEARCHINDEX);
+        BuglyUtils.setUserSceneTag(BuglySceneTagConstants.BUGLY_TAG_VOI_SEARCHINDEX);
         initView();
     }
 

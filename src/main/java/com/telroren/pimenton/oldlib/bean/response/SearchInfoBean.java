@@ -6,11 +6,21 @@ package com.telroren.pimenton.oldlib.bean.response;
 public class SearchInfoBean {
 
     /**
-     * One recommended room; tapping it enters the room by this id.
+     * One recommended room (its name and cover shown); tapping it enters the room by this id.
      */
     public static class DataBean {
 
         private String roomId;
+        private String roomName;
+        private String coverUrl;
+
+        public String getRoomName() {
+            return roomName;
+        }
+
+        public String getCoverUrl() {
+            return coverUrl;
+        }
 
         public String getRoomId() {
             return roomId;

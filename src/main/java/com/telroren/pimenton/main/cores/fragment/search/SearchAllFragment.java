@@ -82,7 +82,7 @@ public class SearchAllFragment extends BaseMvpFragment<SearchRoomPresenter> impl
         if (TextFormatUtils.hasText(password)) {
             map.put("password", password);
         }
-        presenter.enterRoom(map);
+        mPresenter.enterRoom(map);
 
     }
 
@@ -167,8 +167,8 @@ public class SearchAllFragment extends BaseMvpFragment<SearchRoomPresenter> impl
         // Registration happens here and unregistration in onDestroy, so a view recreated without
         // the fragment being destroyed registers again.
         EventBusUtils.register(this);
-        AppHelper.initTwoColumnGridWithSpacing(context, voiceRecycler, 11);
-        AppHelper.initCommonVerticalList(context, userRecycler);
+        AppHelper.initTwoColumnGridWithSpacing(mContext, voiceRecycler, 11);
+        AppHelper.initCommonVerticalList(mContext, userRecycler);
     }
 
     /**
@@ -182,7 +182,7 @@ public class SearchAllFragment extends BaseMvpFragment<SearchRoomPresenter> impl
             map.put("param", event.getSearchStr());
             map.put("lostId", pageIndex);
             map.put("type", 0);
-            presenter.searchAll(map);
+            mPresenter.searchAll(map);
         }
     }
 
@@ -245,10 +245,10 @@ public class SearchAllFragment extends BaseMvpFragment<SearchRoomPresenter> impl
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ARouter.getInstance().build("/mine//PersonPage")
-                        .s0("userId", userResults.get(position)
+                        .withString("userId", userResults.get(position)
                                 .getUserId())
-                        .s0("last_referrer", "All搜索页面")
-                        .navigation(context);
+                        .withString("last_referrer", "All搜索页面")
+                        .navigation(mContext);
 
             }
         });
@@ -269,14 +269,14 @@ public class SearchAllFragment extends BaseMvpFragment<SearchRoomPresenter> impl
         if (e instanceof HttpException) {
             // 402: the room is locked, ask for its password
             if (((HttpException) e).getErrorType() == 402) {
-                Dialog dialog = DialogUtils.showLockRoomDialog(context, 0);
+                Dialog dialog = DialogUtils.showLockRoomDialog(mContext, 0);
                 LinearLayout confirm = dialog.findViewById(R.id.ll_confirm);
                 EditText password = dialog.findViewById(R.id.et_psw);
                 confirm.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
 
-                        EventReporter.onEvent(context, "click_sure_unlock");
+                        EventReporter.reportEventById(mContext, "click_sure_unlock");
                         SearchAllFragment.this.password = password.getText()
                                 .toString();
                         joinRoom(roomId, SearchAllFragment.this.password);

@@ -27,12 +27,12 @@ import com.telroren.pimenton.oldlib.bean.response.SearchInfoBean;
 import com.telroren.pimenton.protocol.idl.SearchActivityResponse;
 import com.telroren.pimenton.report.ReportManager;
 import com.telroren.pimenton.router.ActToActManager;
-import com.telroren.pimenton.ui.dimen.ClickChecker;
+import com.telroren.pimenton.ui.dimen.FastClickUtils;
 import com.telroren.pimenton.utils.EventBusUtils;
 import com.telroren.pimenton.utils.SpUtils;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.log2.Hub;
-import com.telroren.wtp.utils.StringUtils;
+import com.telroren.wtp.utils.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ import java.util.Objects;
  * The pre-search panel: search history tags, hot rooms and the activity banner data, which it
  * passes on to other components through a sticky event.
  */
-public class SearchInfoFragment extends BaseMvpFragment<SearchActivityPresenter> implements SearchActivityContract.View {
+public class SearchInfoFragment extends BaseMvpFragment<SearchActivityPresenter> implements SearchActivityContract.SearchActivityView {
 
     private TagFlowLayout tagLayout;
     private RecyclerView recommendRecycler;
@@ -61,7 +61,7 @@ public class SearchInfoFragment extends BaseMvpFragment<SearchActivityPresenter>
      */
     private boolean isActivityEmpty() {
         return activityInfo == null || activityInfo.getActivityInfoMap() == null || activityInfo.getActivityInfoMap()
-                .getSearch() == null || StringUtils.isEmptyText(activityInfo.getActivityInfoMap()
+                .getSearch() == null || CollectionUtils.isEmptyText(activityInfo.getActivityInfoMap()
                 .getSearch()
                 .getActivityUrl());
     }
@@ -72,10 +72,10 @@ public class SearchInfoFragment extends BaseMvpFragment<SearchActivityPresenter>
      * navigation runs twice.
      */
     private void onHotItemClick(BaseQuickAdapter adapter, View view, int position) {
-        if (ClickChecker.isFastClick()) {
+        if (FastClickUtils.isFastDoubleClickDefault()) {
             return;
         }
-        ReportManager.getInstance().report("search/clickHotItem");
+        ReportManager.create().report("search/clickHotItem");
         ActToActManager.toLiveRoom(String.valueOf(hotList.get(position)
                 .getRoomId()));
     }
@@ -91,8 +91,8 @@ public class SearchInfoFragment extends BaseMvpFragment<SearchActivityPresenter>
     }
 
     private void initView() {
-        presenter.loadInfoList();
-        presenter.loadActivity();
+        mPresenter.loadInfoList();
+        mPresenter.loadActivity();
         recommendRecycler.setLayoutManager(new LinearLayoutManager(getHostActivity(), RecyclerView.HORIZONTAL, false));
         hotAdapter = new SearchInfoAdapter(hotList);
         recommendRecycler.setAdapter(hotAdapter);
@@ -100,11 +100,11 @@ public class SearchInfoFragment extends BaseMvpFragment<SearchActivityPresenter>
         decoration.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(getHostActivity(), R.drawable.wl_shape_devider_line8)));
         recommendRecycler.addItemDecoration(decoration);
         hotAdapter.setOnItemClickListener(this::onHotItemClick);
-        tagLayout = new TagFlowLayout(context);
+        tagLayout = new TagFlowLayout(mContext);
         tagLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                ReportManager.getInstance().report("search/clickRecord");
+                ReportManager.create().report("search/clickRecord");
                 TextView tagTextView = (TextView) ((TagView) view).getTagView();
                 searchActivity.performSearch(tagTextView.getText()
                         .toString());
@@ -119,7 +119,7 @@ public class SearchInfoFragment extends BaseMvpFragment<SearchActivityPresenter>
 
     private void onClick(View v) {
         if (v.getId() == R.id.ry_search_delete) {
-            ReportManager.getInstance().report("search/deleteRecord");
+            ReportManager.create().report("search/deleteRecord");
             // Deleting clears the stored history and hides its layout. The tags already in
             // tagLayout are not rebuilt here.
             SpUtils.remove("SEARCH_HISTORY");

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public interface SearchUserContract {
     interface SearchUserView extends com.telroren.pimenton.oldlib.mvp.view.base.IBaseView {
-        void onLoadStart();
+        void onSearchError();
 
         void onSearchLoaded(SearchIndexResponse response);
 

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * The user search tab. A search loads the first page, and pulling up to load more appends later
  * pages.
  */
-public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> implements SearchUserContract.View {
+public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> implements SearchUserContract.SearchUserView {
 
     /**
      * pageIndex is sent as "lostId". It starts at 1 and increases after each non-null or non-empty
@@ -51,7 +51,7 @@ public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> imp
         hashMap.put("param", searchKeyword);
         hashMap.put("lostId", pageIndex);
         hashMap.put("type", 1);
-        presenter.loadMore(hashMap);
+        mPresenter.loadMore(hashMap);
     }
 
 
@@ -70,7 +70,7 @@ public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> imp
     }
 
     @Override
-    public void onLoadMoreLoaded(SearchIndexResponse response) {
+    public void onMoreLoaded(SearchIndexResponse response) {
         if (!ListUtils.isEmpty(response.getUser().getResult())) {
             pageIndex++;
             int size = userResults.size();
@@ -110,7 +110,7 @@ public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> imp
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         EventBusUtils.register(this);
-        AppHelper.initCommonVerticalList(context, userRecycler);
+        AppHelper.initCommonVerticalList(mContext, userRecycler);
         refreshLayout.r(true);
         refreshLayout.K(false);
         refreshLayout.p0(new J_2() {
@@ -134,7 +134,7 @@ public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> imp
             map.put("param", searchKeyword);
             map.put("lostId", pageIndex);
             map.put("type", 1);
-            presenter.search(map);
+            mPresenter.search(map);
         }
     }
 
@@ -159,10 +159,10 @@ public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> imp
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ARouter.getInstance().build("/mine//PersonPage")
-                        .s0("userId", userResults.get(position)
+                        .withString("userId", userResults.get(position)
                                 .getUserId())
-                        .s0("last_referrer", "用户搜索页面")
-                        .navigation(context);
+                        .withString("last_referrer", "用户搜索页面")
+                        .navigation(mContext);
 
             }
         });

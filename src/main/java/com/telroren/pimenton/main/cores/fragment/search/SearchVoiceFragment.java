@@ -82,7 +82,7 @@ public class SearchVoiceFragment extends BaseMvpFragment<SearchVoicePresenter> i
         Map<String, Object> params = new HashMap<>();
         params.put("param", searchText);
         params.put("lostId", pageIndex);
-        presenter.search(params);
+        mPresenter.search(params);
     }
 
     @Override
@@ -119,11 +119,11 @@ public class SearchVoiceFragment extends BaseMvpFragment<SearchVoicePresenter> i
             if (((com.telroren.pimenton.http.HttpException) throwable).getErrorType() == 402) {
                 // The click handler below reads the password typed in the dialog, resends the
                 // enter request for the stored roomId, then closes the dialog.
-                Dialog dialog = DialogUtils.showLockRoomDialog(context, 0);
+                Dialog dialog = DialogUtils.showLockRoomDialog(mContext, 0);
                 LinearLayout ll_confirm = dialog.findViewById(R.id.ll_confirm);
                 EditText et_psw = dialog.findViewById(R.id.et_psw);
                 ll_confirm.setOnClickListener(v -> {
-                    EventReporter.onEvent(context, "click_sure_unlock");
+                    EventReporter.reportEventById(mContext, "click_sure_unlock");
                     password = et_psw.getText().toString();
                     requestEnterRoom(roomId, password);
                     dialog.dismiss();
@@ -182,7 +182,7 @@ public class SearchVoiceFragment extends BaseMvpFragment<SearchVoicePresenter> i
         // Registered here but unregistered in onDestroy, so events can still arrive between
         // onDestroyView and onDestroy.
         EventBusUtils.register(this);
-        AppHelper.initCommonVerticalList(context, recyclerView);
+        AppHelper.initCommonVerticalList(mContext, recyclerView);
         refreshLayout.r(true);
         refreshLayout.K(false);
         // Pull-up loading asks for the page in pageIndex, using the searchText from the last
@@ -201,7 +201,7 @@ public class SearchVoiceFragment extends BaseMvpFragment<SearchVoicePresenter> i
         params.put("param", searchText);
         params.put("lostId", pageIndex);
         params.put("type", 2);
-        presenter.loadMore(params);
+        mPresenter.loadMore(params);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class SearchVoiceFragment extends BaseMvpFragment<SearchVoicePresenter> i
             params.put("param", searchText);
             params.put("lostId", pageIndex);
             params.put("type", 2);
-            presenter.search(params);
+            mPresenter.search(params);
         }
     }
 
@@ -238,7 +238,7 @@ public class SearchVoiceFragment extends BaseMvpFragment<SearchVoicePresenter> i
         if (TextFormatUtils.hasText(password)) {
             params.put("password", password);
         }
-        presenter.enterRoom(params);
+        mPresenter.enterRoom(params);
     }
 
 
