@@ -23,7 +23,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.contrarywind.view.WheelView;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.http.HttpException;
@@ -59,7 +59,7 @@ import java.util.Date;
 import java.util.List;
 
 @Route(path = "/main/EditPersonInfoActivity")
-public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresenter> implements UpdateUserInfoContract.IView {
+public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresenter> implements UpdateUserInfoContract.View {
     private TelrorenActionBarLight actionBar;
     private ImageView avatarView;
     private TelrorenSettingsListItem nicknameItem;
@@ -141,7 +141,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         selectedYear = dataList.get(0);
 
         // 对话框定义及回调处理
-        Dialog dialog = DialogUtils.createWheelDialog(activity);
+        Dialog dialog = DialogUtils.showWheelPopup(activity);
         ((TextView) dialog.findViewById(R.id.tv_title)).setText("出生年份");
         WheelView s1 = dialog.findViewById(R.id.wheelview);
         s1.setTextColorCenter(getColor(R.color.white_color));
@@ -188,7 +188,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
             selectedValue = subText;
         }
         // 对话框定义及回调处理
-        Dialog dialog = DialogUtils.createWheelDialog(activity);
+        Dialog dialog = DialogUtils.showWheelPopup(activity);
         ((TextView) dialog.findViewById(R.id.tv_title)).setText("请选择性别");
         dialog.findViewById(R.id.tv_confirm).setOnClickListener(view -> onSexConfirmed(item, dialog, view));
         WheelView s1 = dialog.findViewById(R.id.wheelview);
@@ -240,7 +240,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         if (isEditBlocked()) {
             return;
         }
-        startActivityForResult(SingleInputActivity.newIntent(activity, "设置昵称", "请输入昵称", nicknameItem.getSubText()), 1002);
+        startActivityForResult(SingleInputActivity.createIntent(activity, "设置昵称", "请输入昵称", nicknameItem.getSubText()), 1002);
     }
 
     @Override
@@ -409,7 +409,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         // unregister.
         EventBusUtils.register(this);
         bindView(getWindow().getDecorView());
-        BuglyUtils.setSceneTag(BuglySceneTagConstants.BUGLY_TAG_MINE_EDITPERSON);
+        BuglyUtils.setUserSceneTag(BuglySceneTagConstants.BUGLY_TAG_MINE_EDITPERSON);
         actionBar.setRightText("保存");
         sexOptions = Arrays.asList(getResources().getStringArray(R.array.sexValue));
         personInfo = (PersonnalInfoResponse) getIntent().getSerializableExtra("response");
@@ -453,18 +453,18 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
             // avatarPath starts as the server URL, so a save without a new photo sends the current
             // avatar back.
             avatarPath = personInfo.getAvatarUrl();
-            GlideHelper2.loadImage(activity, personInfo.getAvatarUrl(), avatarView);
+            GlideHelper2.loadPlain(activity, personInfo.getAvatarUrl(), avatarView);
             province = personInfo.getProvince();
             city = personInfo.getCity();
             // "未填写" is shown only when both province and city fail the e1.O check. Otherwise both
             // are joined with "·".
-            if (e1.O(personInfo.getProvince()) && e1.O(personInfo.getCity())) {
+            if (StringUtils.isEmpty(personInfo.getProvince()) && StringUtils.isEmpty(personInfo.getCity())) {
                 cityItem.setSubText("未填写");
             } else {
                 cityItem.setSubText(province + "·" + city);
             }
         }
-        EventReporter.onEvent(activity, "edit_profile");
+        EventReporter.reportEventById(activity, "edit_profile");
         loadCityData();
     }
 
@@ -473,7 +473,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         // Asks before leaving only when something changed and the last update did not fail over
         // HTTP.
         if (modified && !loadFailed) {
-            Dialog dialog = DialogUtils.createConfirmDialog(activity, "提示", "确认放弃修改资料？", "继续编辑", "放弃");
+            Dialog dialog = DialogUtils.showTitleSubmitCancelDialog(activity, "提示", "确认放弃修改资料？", "继续编辑", "放弃");
             dialog.findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -486,6 +486,14 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         } else {
             finish();
         }
+    }
+
+    /**
+     * Closes the screen with RESULT_OK, so the page that opened it reloads the profile.
+     */
+    private void finishWithOk() {
+        setResult(RESULT_OK);
+        finish();
     }
 
     private String getToday() {
@@ -545,7 +553,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
     }
 
     private void showAvatarPicker() {
-        Dialog dialog = DialogUtils.createPhotoSelectDialog(activity);
+        Dialog dialog = DialogUtils.showClickPicDialog(activity);
         dialog.findViewById(R.id.ll_delete).setVisibility(View.GONE);
         dialog.findViewById(R.id.ll_camera).setOnClickListener(view -> onCameraClick(dialog, view));
         dialog.findViewById(R.id.ll_photo).setOnClickListener(view -> onPhotoClick(dialog, view));
@@ -575,7 +583,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         }
         // The full save sends the year plus the suffix, e.g. year Y and "-03-07" give "Y-03-07".
         // The locally chosen avatar file goes as the first argument.
-        mPresenter.updateUserInfo(new UpdateUserInfoRequest(pendingAvatar, nicknameItem.getSubText(), gender, selectedYear + birthdaySuffix, newAvatarUrl, description, province, city));
+        mPresenter.submitUserInfo(new UpdateUserInfoRequest(pendingAvatar, nicknameItem.getSubText(), gender, selectedYear + birthdaySuffix, newAvatarUrl, description, province, city));
     }
 
     @Override
@@ -591,7 +599,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
                 newAvatarUrl = data.getStringExtra("avatarUrl");
                 avatarUrl = newAvatarUrl;
                 // An avatar URL returned under 1001 is sent to the server right away, not on save.
-                mPresenter.updateUserInfo(new UpdateUserInfoRequest(nickname, gender, selectedYear + birthdaySuffix, newAvatarUrl, description));
+                mPresenter.submitUserInfo(new UpdateUserInfoRequest(nickname, gender, selectedYear + birthdaySuffix, newAvatarUrl, description));
                 break;
             case 1002:
                 requestType = 2;
@@ -625,14 +633,14 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         ImagePicker.pickImages(this, 1, new Consumer<List<Uri>>() {
             @Override
             public void accept(List<Uri> uriList) {
-                ImageUtils2.resolveImagePath(uriList.get(0), activity, new Consumer<String>() {
+                ImageUtils2.compress(uriList.get(0), activity, new Consumer<String>() {
                     @Override
                     public void accept(String avatarFilePath) {
                         // An empty resolved path leaves the previous avatar and the modified flag
                         // as they were.
                         if (!TextUtils.isEmpty(avatarFilePath)) {
                             modified = true;
-                            GlideHelper2.loadImage(activity, avatarFilePath, avatarView);
+                            GlideHelper2.loadPlain(activity, avatarFilePath, avatarView);
                             // 记录更改的头像文件
                             avatarPath = avatarFilePath;
                         }
@@ -647,12 +655,12 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         ImagePicker.takePhoto(this, new Consumer<Uri>() {
             @Override
             public void accept(Uri imageUri) {
-                ImageUtils2.resolveImagePath(imageUri, activity, new Consumer<String>() {
+                ImageUtils2.compress(imageUri, activity, new Consumer<String>() {
                     @Override
                     public void accept(String avatarFilePath) {
                         if (!TextUtils.isEmpty(avatarFilePath)) {
                             modified = true;
-                            GlideHelper2.loadImage(activity, avatarFilePath, avatarView);
+                            GlideHelper2.loadPlain(activity, avatarFilePath, avatarView);
                             // 记录更改的头像文件
                             avatarPath = avatarFilePath;
                         }

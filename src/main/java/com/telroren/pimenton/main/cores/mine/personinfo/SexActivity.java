@@ -88,13 +88,13 @@ public class SexActivity extends BaseActivity {
             }
             // The confirm listener is attached to the returned dialog. The result is only set when
             // the user confirms, so cancelling leaves the screen open with no result.
-            final Dialog dialog = DialogUtils.showCancelTextDialog(activity, "注意：性别一旦选择，无法更改");
+            final Dialog dialog = DialogUtils.showCancelTextDialog(this, "注意：性别一旦选择，无法更改");
             dialog.findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Returns the code ("1" or "0"), not the display text that came in, so callers
                     // must map it back themselves.
-                    activity.setResult(Activity.RESULT_OK,
+                    setResult(Activity.RESULT_OK,
                             new Intent().putExtra("sex", selectedSex));
                     dialog.dismiss();
                     finish();

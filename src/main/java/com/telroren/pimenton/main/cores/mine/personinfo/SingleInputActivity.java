@@ -51,7 +51,7 @@ public class SingleInputActivity extends BaseActivity {
         if (TextFormatUtils.hasText(content.trim())) {
             //换行替换为空格，RLO 字符替换为空字符
             final String newContent = content.replace('\n', ' ').replace('\u202E', (char) 0);
-            activity.setResult(Activity.RESULT_OK,
+            setResult(Activity.RESULT_OK,
                     new Intent().putExtra("content", newContent));
             finish();
         } else {

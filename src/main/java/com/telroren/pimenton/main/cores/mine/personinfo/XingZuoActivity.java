@@ -95,7 +95,7 @@ public class XingZuoActivity extends BaseActivity {
                 .setDate(selectedDate)
                 .l(false)
                 .a(21)
-                .m(ContextCompat.getColor(activity, R.color.transparent))
+                .m(ContextCompat.getColor(this, R.color.transparent))
                 .setLayoutRes(R.layout.wl_pick_date_layout, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
@@ -105,7 +105,7 @@ public class XingZuoActivity extends BaseActivity {
                                 // Returns the latest scrolled birthday and the constellation text
                                 // on screen. If the picker was never moved, these are the values
                                 // passed in.
-                                activity.setResult(
+                                setResult(
                                         RESULT_OK, new Intent().putExtra("birthday", birthday)
                                                 .putExtra("xingzuo", constellationView.getText().toString()));
                                 finish();

@@ -1,0 +1,182 @@
+// Stand-in for com.bigkoo.pickerview.builder.TimePickerBuilder of Android-PickerView (com.contrarywind:
+// Android-PickerView, not served). Callers use real and R8-renamed setters; each renamed one says the real name.
+package com.bigkoo.pickerview.builder;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+
+import java.util.Calendar;
+
+public class TimePickerBuilder {
+
+    private final PickerOptions options;
+
+    public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
+        options = new PickerOptions(context);
+        options.timeSelectListener = listener;
+    }
+
+    /** Which of year, month, day, hour, minute, second have a wheel. */
+    public TimePickerBuilder setType(boolean[] type) {
+        options.type = type;
+        return this;
+    }
+
+    /** The units after the wheels' items; null keeps the default unit, "" shows none. */
+    public TimePickerBuilder setLabel(String year, String month, String day, String hours, String mins, String seconds) {
+        options.labels = new String[]{year, month, day, hours, mins, seconds};
+        return this;
+    }
+
+    public TimePickerBuilder setRangDate(Calendar startDate, Calendar endDate) {
+        options.startDate = startDate;
+        options.endDate = endDate;
+        return this;
+    }
+
+    public TimePickerBuilder setDate(Calendar date) {
+        options.date = date;
+        return this;
+    }
+
+    public TimePickerBuilder setDecorView(ViewGroup decorView) {
+        options.decorView = decorView;
+        return this;
+    }
+
+    public TimePickerBuilder setLayoutRes(int res, CustomListener customListener) {
+        options.layoutRes = res;
+        options.customListener = customListener;
+        return this;
+    }
+
+    public TimePickerBuilder setTimeSelectChangeListener(OnTimeSelectChangeListener listener) {
+        options.timeSelectChangeListener = listener;
+        return this;
+    }
+
+    public TimePickerBuilder setLineSpacingMultiplier(float lineSpacingMultiplier) {
+        options.lineSpacingMultiplier = lineSpacingMultiplier;
+        return this;
+    }
+
+    public TimePickerBuilder setContentTextSize(int textSize) {
+        options.textSizeContent = textSize;
+        return this;
+    }
+
+    /** setContentTextSize */
+    public TimePickerBuilder a(int textSize) {
+        return setContentTextSize(textSize);
+    }
+
+    public TimePickerBuilder setTitleSize(int textSize) {
+        options.textSizeTitle = textSize;
+        return this;
+    }
+
+    /** setTitleSize */
+    public TimePickerBuilder o(int textSize) {
+        return setTitleSize(textSize);
+    }
+
+    public TimePickerBuilder isCenterLabel(boolean isCenterLabel) {
+        options.isCenterLabel = isCenterLabel;
+        return this;
+    }
+
+    /** isCenterLabel */
+    public TimePickerBuilder l(boolean isCenterLabel) {
+        return isCenterLabel(isCenterLabel);
+    }
+
+    public TimePickerBuilder setOutSideColor(int color) {
+        options.outSideColor = color;
+        return this;
+    }
+
+    /** setOutSideColor */
+    public TimePickerBuilder m(int color) {
+        return setOutSideColor(color);
+    }
+
+    public TimePickerBuilder setSubmitColor(int color) {
+        options.textColorConfirm = color;
+        return this;
+    }
+
+    /** setSubmitColor */
+    public TimePickerBuilder p(int color) {
+        return setSubmitColor(color);
+    }
+
+    public TimePickerBuilder setCancelColor(int color) {
+        options.textColorCancel = color;
+        return this;
+    }
+
+    /** setCancelColor */
+    public TimePickerBuilder Q(int color) {
+        return setCancelColor(color);
+    }
+
+    public TimePickerBuilder setTextColorCenter(int color) {
+        options.textColorCenter = color;
+        return this;
+    }
+
+    /** setTextColorCenter */
+    public TimePickerBuilder r(int color) {
+        return setTextColorCenter(color);
+    }
+
+    public TimePickerBuilder setTextColorOut(int color) {
+        options.textColorOut = color;
+        return this;
+    }
+
+    /** setTextColorOut */
+    public TimePickerBuilder s(int color) {
+        return setTextColorOut(color);
+    }
+
+    public TimePickerBuilder setTitleBgColor(int color) {
+        options.bgColorTitle = color;
+        return this;
+    }
+
+    /** setTitleBgColor */
+    public TimePickerBuilder P(int color) {
+        return setTitleBgColor(color);
+    }
+
+    public TimePickerBuilder setBgColor(int color) {
+        options.bgColorWheel = color;
+        return this;
+    }
+
+    /** setBgColor */
+    public TimePickerBuilder v(int color) {
+        return setBgColor(color);
+    }
+
+    public TimePickerBuilder isCyclic(boolean cyclic) {
+        options.cyclic = cyclic;
+        return this;
+    }
+
+    public TimePickerBuilder setOutSideCancelable(boolean cancelable) {
+        options.cancelable = cancelable;
+        return this;
+    }
+
+    public TimePickerView build() {
+        return new TimePickerView(options);
+    }
+}
