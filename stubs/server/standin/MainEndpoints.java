@@ -101,7 +101,8 @@ public class MainEndpoints implements StandInServer.Endpoints {
         // BlackListMoveOutRequest {userId}: the user is taken off the signed-in user's blacklist.
         StandInServer.on("intf/userBlock/del", req -> {
             Object me = req.me().get("userId");
-            String target = req.param("userId");
+            // the body's userId (the common parameters carry the signed-in user's as userId too)
+            String target = req.json().has("userId") ? req.json().get("userId").getAsString() : null;
             Store.list("blocks").removeIf(b -> String.valueOf(me).equals(String.valueOf(b.get("userId")))
                     && String.valueOf(target).equals(String.valueOf(b.get("targetId"))));
             return "success";
