@@ -22,4 +22,14 @@ public class WebActivityLauncher {
                 .withString("pub_webUrl", url)
                 .navigation(context);
     }
+
+    /** The same as start; the name the home and mine pages use. */
+    public static void open(Context context, String url) {
+        start(context, url);
+    }
+
+    /** The same as start. */
+    public static void launch(Context context, String url) {
+        start(context, url);
+    }
 }
