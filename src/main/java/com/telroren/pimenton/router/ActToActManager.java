@@ -174,7 +174,7 @@ public class ActToActManager {
         // A host cannot switch rooms while their own room is live. Re-entering the room they
         // already host passes this check.
         if (ServiceCenter.getService(ILiveModule.class).isHost() && !TextUtils.equals(params.getRoomId(), ServiceCenter.getService(ILiveModule.class).getRoomId())) {
-            ToastUtils.H("你的专场正在开播中，不可进入别的房间噢");
+            ToastUtils.showShort("你的专场正在开播中，不可进入别的房间噢");
             return true;
         }
 
@@ -184,7 +184,7 @@ public class ActToActManager {
         if (!TextUtils.equals(params.getRoomId(), ServiceCenter.getService(ILiveModule.class).getRoomId()) && ServiceCenter.getService(ILiveModule.class).isUserInMic() && ServiceCenter.getService(ILiveModule.class).getMicTypeNumber() == 2) {
             // If this returns null the dialog has no activity to attach to; the shown code does
             // not guard against that.
-            Activity mCurrentActivity = com.blankj.utilcode.util.Code_2.F();
+            Activity mCurrentActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
             // Leaving the current room is confirmed first; the room is entered from the dialog
             DialogHelper.INSTANCE.show(mCurrentActivity,
                     "你当前作为队员在座位上，\n确定要退出房间吗？",
@@ -523,7 +523,7 @@ public class ActToActManager {
         TicketParams params = (TicketParams) value;
         // Force joins skip the debounce so a programmatic re-entry is never swallowed by a recent
         // tap.
-        if (!params.isForceJoin() && DebounceUtils.isFastDoubleClick()) {
+        if (!params.isForceJoin() && DebounceUtils.isDoubleClickDefault()) {
             GLogger.logWtf(TAG, "toLiveActivityWithParcel is fastDoubleClick");
             return;
         }
