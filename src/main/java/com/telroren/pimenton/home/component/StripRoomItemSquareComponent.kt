@@ -1,11 +1,11 @@
 package com.telroren.pimenton.home.component
 
-import frame.list.component.annotation.ViewComponent
-import frame.list.component.annotation.ViewHolderComponent
+import com.telroren.listframe.annotation.ViewComponent
+import com.telroren.listframe.annotation.ViewHolderMarker
 import android.content.Context
 import android.text.TextUtils
 import android.view.ViewGroup
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.BaseListLineComponent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.BindingViewHolder
@@ -25,7 +25,7 @@ class StripRoomItemSquareComponent(
     position: Int
 ) : BaseListLineComponent<StripRoomItemSquareComponent.ViewHolder, StripRoomItemSquareComponent.ViewObject, StripRoomItemSquareComponent.Event>(lineItem, position) {
 
-    @ViewHolderComponent
+    @ViewHolderMarker
     class ViewHolder(
         context: Context?,
         id: Int,
@@ -121,7 +121,7 @@ class StripRoomItemSquareComponent(
 
     }
 
-    open class Event : BaseLineEvent() {
+    open class Event : ComponentEvent() {
 
 
     }

@@ -3,7 +3,7 @@ package com.telroren.pimenton.home.component
 import android.content.Context
 import android.text.TextUtils
 import android.view.ViewGroup
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.BaseListLineComponent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.BindingViewHolder
@@ -11,8 +11,8 @@ import com.telroren.listframe.component.LineItem
 import com.telroren.listframe.params.ImageViewParams
 import com.telroren.listframe.params.TextViewParams
 import com.telroren.listframe.params.ViewParams
-import component.annotation.list.view.HolderComponent
-import component.annotation.list.view.ViewComponent
+import com.telroren.listframe.annotation.ViewHolderMarker
+import com.telroren.listframe.annotation.ViewComponent
 import java.util.Objects
 
 /**
@@ -24,7 +24,7 @@ class StripRoomItemSquareSmallComponent(
     position: Int
 ) : BaseListLineComponent<StripRoomItemSquareSmallComponent.ViewHolder, StripRoomItemSquareSmallComponent.ViewObject, StripRoomItemSquareSmallComponent.Event>(lineItem, position) {
 
-    @HolderComponent
+    @ViewHolderMarker
     class ViewHolder(
         context: Context?,
         id: Int,
@@ -92,7 +92,7 @@ class StripRoomItemSquareSmallComponent(
     /**
      * No events of its own; it exists so the component has a concrete event type.
      */
-    open class Event : BaseLineEvent() {
+    open class Event : ComponentEvent() {
 
     }
 }

@@ -1,11 +1,11 @@
 package com.telroren.pimenton.home.component
 
-import component.annotation.view.Code.ComponentHolder
-import component.annotation.view.Code.ViewComponent
+import com.telroren.listframe.annotation.ViewHolderMarker
+import com.telroren.listframe.annotation.ViewComponent
 import android.content.Context
 import android.text.TextUtils
 import android.view.ViewGroup
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.BaseListLineComponent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.BindingViewHolder
@@ -68,9 +68,9 @@ class StripRoomTopRoomsComponent(lineItem: LineItem<ViewObject, Event>, position
         }
     }
 
-    open class Event : BaseLineEvent()
+    open class Event : ComponentEvent()
 
-    @ComponentHolder
+    @ViewHolderMarker
     class ViewHolder(context: Context?, id: Int, viewGroup: ViewGroup?, attachToParent: Boolean) :
         BindingViewHolder(context, id, viewGroup, attachToParent)
 }

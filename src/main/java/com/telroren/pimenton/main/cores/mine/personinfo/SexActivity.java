@@ -83,18 +83,18 @@ public class SexActivity extends BaseActivity {
             finish();
         } else if (i == R.id.bt_submit) {
             if (!TextFormatUtils.hasText(selectedSex)) {
-                ToastUtils.H("请先选择性别");
+                ToastUtils.showShort("请先选择性别");
                 return;
             }
             // The confirm listener is attached to the returned dialog. The result is only set when
             // the user confirms, so cancelling leaves the screen open with no result.
-            final Dialog dialog = DialogUtils.showCancelTextDialog(activity, "注意：性别一旦选择，无法更改");
+            final Dialog dialog = DialogUtils.showCancelTextDialog(this, "注意：性别一旦选择，无法更改");
             dialog.findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Returns the code ("1" or "0"), not the display text that came in, so callers
                     // must map it back themselves.
-                    activity.setResult(Activity.RESULT_OK,
+                    setResult(Activity.RESULT_OK,
                             new Intent().putExtra("sex", selectedSex));
                     dialog.dismiss();
                     finish();
