@@ -23,7 +23,7 @@ import com.telroren.pimenton.oldlib.base.BaseMvpFragment;
 import com.telroren.pimenton.oldlib.bean.response.DressResponseBean;
 import com.telroren.pimenton.oldlib.imcommon.bean.DressUpResponse;
 import com.telroren.pimenton.report.EventReporter;
-import com.telroren.pimenton.router.ActToActManager;
+import com.telroren.pimenton.router.RouterNavigator;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 
 import java.util.ArrayList;
@@ -228,7 +228,7 @@ public class DressSubFragment extends BaseMvpFragment<DressSubFragmentContract.P
         map.put("animeEffectUrl", selectedDress.getAnimeEffectUrl());
         map.put("svgaUrl", selectedDress.getSvgaUrl());
         // The request code 1001 lets the host activity recognise the result of this page.
-        ActToActManager.navigateWithRequestCode(getHostActivity(), "/mine//PersonPage", map, 1001);
+        RouterNavigator.navigateWithParams("/mine//PersonPage", map, getHostActivity(), this, 1001);
     }
 
     /**
