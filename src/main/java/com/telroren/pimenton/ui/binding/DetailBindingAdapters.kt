@@ -391,6 +391,31 @@ fun setViewRadius(view: View, radius: Float) {
     view.clipToOutline = true
 }
 
+/**
+ * Background shape of a card, label or tag: one radius for all corners (or the four corners,
+ * top-left, top-right, bottom-left, bottom-right, when radius is null), in dp; an optional fill
+ * colour and an optional stroke (width in dp, colour).
+ */
+@BindingAdapter(value = ["view_radius", "view_radius_tl", "view_radius_tr", "view_radius_bl", "view_radius_br", "view_bg_color", "view_stroke_width", "view_stroke_color"], requireAll = false)
+fun setViewRadius(view: View, radius: Float?, topLeft: Float, topRight: Float, bottomLeft: Float, bottomRight: Float,
+                  bgColor: String?, strokeWidth: Float?, strokeColor: String?) {
+    val density = view.resources.displayMetrics.density
+    val shape = GradientDrawable()
+    if (radius != null) {
+        shape.cornerRadius = radius * density
+    } else {
+        shape.cornerRadii = floatArrayOf(topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft)
+            .map { it * density }.toFloatArray()
+    }
+    if (!bgColor.isNullOrEmpty()) {
+        shape.setColor(Color.parseColor(bgColor))
+    }
+    if (strokeWidth != null && !strokeColor.isNullOrEmpty()) {
+        shape.setStroke((strokeWidth * density).toInt().coerceAtLeast(1), Color.parseColor(strokeColor))
+    }
+    view.background = shape
+}
+
 //样式的变化 是否设置为加粗
 @BindingAdapter("textStyle")
 fun setTextStyle(view: TextView, isBold: Boolean) {
