@@ -336,7 +336,7 @@ public class JumpCommonManager {
                     break;
                 case 39:// [消息>好友贡献 跳转]
                     if (loginInnerVerify()) {
-                        EventReporter.reportEvent("c_buge_app_postpush_byhgz"); // 我的页面帖子提醒_好友贡献_App端
+                        EventReporter.reportEventSimple("c_buge_app_postpush_byhgz"); // 我的页面帖子提醒_好友贡献_App端
                         Map<String, Object> friendsParams = new HashMap<>();
                         friendsParams.put("index", 2);
                         ActToActManager.navigateToUrlWithParams("/message/FriendsActivity", friendsParams);
@@ -351,7 +351,7 @@ public class JumpCommonManager {
                     break;
                 case 41: // 我的页面帖子提醒>动态内容审批跳转_App端
                     if (loginInnerVerify()) {
-                        EventReporter.reportEvent("c_buge_app_postpush_dtnrsdplhf");
+                        EventReporter.reportEventSimple("c_buge_app_postpush_dtnrsdplhf");
                         ActToActManager.toHomeTab(1);
                         Code_2.Q().K("/module_newcommunity/CommunityNewsActivity").z();
                     }
@@ -500,7 +500,7 @@ public class JumpCommonManager {
         } catch (Exception e) {
             // Every failure inside the switch ends here, so callers never see an exception. The
             // log line includes the raw payload.
-            GLogger.w(TAG, "nativeJump error, nativePage=" + nativePage + ", jumpJsonData=" + jumpJsonData, e);
+            GLogger.warnWithThrowable(TAG, "nativeJump error, nativePage=" + nativePage + ", jumpJsonData=" + jumpJsonData, e);
         }
     }
 }

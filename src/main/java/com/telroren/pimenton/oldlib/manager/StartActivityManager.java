@@ -3,7 +3,7 @@ package com.telroren.pimenton.oldlib.manager;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.oldlib.widget.customwebview.CallboradWebViewActivity;
 import com.telroren.pimenton.router.ActToActManager;
@@ -59,9 +59,9 @@ public class StartActivityManager {
         // The token, the phone flag and the version are appended to the URL without encoding.
         // Values must not contain '&' or '=' unless they are already encoded.
         String appToken = ServiceCenter.getService(IUserModule.class).getToken();
-        // bePhone is 0 when e1.O(...) reports the phone as such, and 1 otherwise.
-        int isRealPhone = e1.O(ServiceCenter.getService(IUserModule.class).getUserPhone()) ? 0 : 1;
-        String url = UrlConfig.getVcToRealNameUrl() + "?token=" + appToken + "&bePhone=" + isRealPhone + "&appVersion=" + DeviceUtils.getVersionName(BaseApp.instance);
+        // bePhone is 0 when StringUtils.isEmpty(...) reports the phone as such, and 1 otherwise.
+        int isRealPhone = StringUtils.isEmpty(ServiceCenter.getService(IUserModule.class).getUserPhone()) ? 0 : 1;
+        String url = UrlConfig.getVcToRealNameUrl() + "?token=" + appToken + "&bePhone=" + isRealPhone + "&appVersion=" + DeviceUtils.getVersionName(BaseApp.application);
 
         // roomId and from are appended only when they are non-empty. Case 44 passes "" and "2", so
         // only from=2 is added.
