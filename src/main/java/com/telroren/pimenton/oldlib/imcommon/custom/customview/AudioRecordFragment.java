@@ -179,7 +179,7 @@ public class AudioRecordFragment extends BaseFragment implements View.OnClickLis
                 swichType(REFRESH_LAYOUT);
             }
         } catch (Exception e) {
-            GLogger.log("audiorecord_clickerr", e.toString());
+            GLogger.info("audiorecord_clickerr", e.toString());
         }
 
     }
@@ -223,7 +223,7 @@ public class AudioRecordFragment extends BaseFragment implements View.OnClickLis
             if (ratio > 1) {
                 db = 20 * Math.log10(ratio);
             }
-            GLogger.log("sheng", "分贝值：" + db);
+            GLogger.info("sheng", "分贝值：" + db);
             if (lVoiceDrawable != null) {
                 // The value is cast to int before scaling, so levels move in steps of 400.
                 lVoiceDrawable.setLevel(((int) db) * 400);
@@ -249,7 +249,7 @@ public class AudioRecordFragment extends BaseFragment implements View.OnClickLis
                 // first layout.
                 if (timePeriod < 2000) {
                     GLogger.verboseMessage("录音时间过短: " + timePeriod);
-                    ToastUtils.H("录音时间过短");
+                    ToastUtils.showShort("录音时间过短");
                     initRecordLayout();
                 }
             }
@@ -301,7 +301,7 @@ public class AudioRecordFragment extends BaseFragment implements View.OnClickLis
             }
             recordStute = INIT;
             swichType(FINISH_UNNORMAL_LAYOUT);
-            ToastUtils.H(getString(R.string.time_too_short_5));
+            ToastUtils.showShort(getString(R.string.time_too_short_5));
         }
     }
 
@@ -314,7 +314,7 @@ public class AudioRecordFragment extends BaseFragment implements View.OnClickLis
         }
         recordStute = INIT;
         swichType(FINISH_UNNORMAL_LAYOUT);
-        ToastUtils.H(getString(R.string.record_fail));
+        ToastUtils.showShort(getString(R.string.record_fail));
     }
 
     private void startPlay() {
@@ -329,7 +329,7 @@ public class AudioRecordFragment extends BaseFragment implements View.OnClickLis
             public void playComplete() {
                 // Called when playback finishes. It puts the state back to FINISH_RECODING so the
                 // next tap replays the clip.
-                GLogger.log("OnRecordClickListener:", "playRecord_***");
+                GLogger.info("OnRecordClickListener:", "playRecord_***");
                 try {
                     ServiceCenter.getService(ILiveModule.class).enableAudio();
                     ch.stop();
