@@ -17,6 +17,7 @@ public class Luban {
     public static class Builder {
         private final List<File> files = new ArrayList<>();
         private OnCompressListener compressListener;
+        private CompressionPredicate predicate;
 
         public Builder load(File file) {
             files.add(file);
@@ -30,6 +31,12 @@ public class Luban {
 
         /** Files under this size (KB) are left as they are; the stand-in leaves every file as it is. */
         public Builder ignoreBy(int size) {
+            return this;
+        }
+
+        /** Files the predicate rejects (e.g. GIFs) are left out of compression; the stand-in leaves every file as it is. */
+        public Builder filter(CompressionPredicate compressionPredicate) {
+            predicate = compressionPredicate;
             return this;
         }
 
