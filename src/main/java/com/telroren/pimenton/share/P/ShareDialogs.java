@@ -176,7 +176,7 @@ public class ShareDialogs {
                 PermissionRequester.requestPermissionsWithRationale(context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.READ_EXTERNAL_STORAGE"}, false, PermissionTips.STORAGE_PICTURE_PERMISSION_MSG, granted -> {
                     if (granted) {
-                        Bitmap bitmap = ScreenshotCapture.capture(context);
+                        Bitmap bitmap = ScreenshotCapture.captureActivity(context);
                         dialog.dismiss();
                         FileUtils.saveImage(context, bitmap);
 
