@@ -1,7 +1,6 @@
 package com.telroren.pimenton.share;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -60,13 +59,19 @@ public class ShareServiceTest {
 
         platform(platforms, "WeChat").performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(activity.getString(R.string.weixin_avilible_hint), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.weixin_avilible_hint), latestToastText());
 
         platform(platforms, "QQ").performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(activity.getString(R.string.qq_avilible_hint), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.qq_avilible_hint), latestToastText());
         // the sheet stays up so another platform can be picked
         assertTrue(sheet.isShowing());
+    }
+
+    /** The text of the last toast (utilcode's ToastUtils shows it in its own view, in android:id/message). */
+    private static String latestToastText() {
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        return message.getText().toString();
     }
 
     private static View platform(RecyclerView platforms, String name) {
