@@ -45,7 +45,7 @@ class CheckUpdateImpl : AbsXService(), ICheckUpdateModule {
             return
         }
         val dialog = DialogUtils.showUpdateDialog(activity, versionBean)
-        dialog.findViewById<View>(R.id.tv_update).setOnClickListener {
+        dialog.findViewById<View>(R.id.tv_update)?.setOnClickListener {
             openDownload(activity, versionBean.downUrl)
             // a forced update keeps the dialog up
             if (versionBean.isForceUpdate != 1) {
