@@ -87,7 +87,7 @@ public class XingZuoActivity extends BaseActivity {
             public void onTimeSelect(Date date, View v) {
                 // Fires only when the library's own select action runs, and it just toasts the
                 // date. The result is sent by the custom submit button instead.
-                ToastUtils.H(DateUtils2.formatDate(date, "yyyy-MM-dd"));
+                ToastUtils.showShort(DateUtils2.formatDate(date, "yyyy-MM-dd"));
             }
         })
                 .setDecorView(contentLayout)
@@ -95,7 +95,7 @@ public class XingZuoActivity extends BaseActivity {
                 .setDate(selectedDate)
                 .l(false)
                 .a(21)
-                .m(ContextCompat.getColor(activity, R.color.transparent))
+                .m(ContextCompat.getColor(this, R.color.transparent))
                 .setLayoutRes(R.layout.wl_pick_date_layout, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
@@ -105,7 +105,7 @@ public class XingZuoActivity extends BaseActivity {
                                 // Returns the latest scrolled birthday and the constellation text
                                 // on screen. If the picker was never moved, these are the values
                                 // passed in.
-                                activity.setResult(
+                                setResult(
                                         RESULT_OK, new Intent().putExtra("birthday", birthday)
                                                 .putExtra("xingzuo", constellationView.getText().toString()));
                                 finish();
