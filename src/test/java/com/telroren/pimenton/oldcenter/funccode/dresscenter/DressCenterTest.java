@@ -5,20 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.oldcenter.R;
 import com.telroren.pimenton.oldcenter.funccode.dresscenter.dressfragment.DressSubFragment;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 
@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
@@ -51,9 +52,10 @@ public class DressCenterTest {
 
     @Test
     public void opensFromItsRouteListsTheItemsAndWearsOne() {
-        FragmentActivity mine = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ARouter.getInstance().build("/minecenter/DressCenterActivity").navigation(mine);
-        Intent started = shadowOf(mine).getNextStartedActivity();
+        // as the Mine tab's dress-up entry opens it
+        ActToActManager.navigateToUrl("/minecenter/DressCenterActivity");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the route opened nothing", started);
         assertEquals(DressCenterActivity.class.getName(), started.getComponent().getClassName());
 
