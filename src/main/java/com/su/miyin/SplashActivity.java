@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.startup.StartupModel;
 import com.telroren.pimenton.ui.BaseActivity;
 import com.telroren.pimenton.userinfo.api.IUserModule;
@@ -32,7 +33,7 @@ public class SplashActivity extends BaseActivity {
         String userId = ServiceCenter.getService(IUserModule.class).getUserId();
         if (TextUtils.isEmpty(userId)) {
             GLogger.info(TAG, "toNextPage: not logged in, to login");
-            // NOT BUILT YET (core issue, router/ActToActManager): ActToActManager.toLoginActivity();
+            ActToActManager.toLoginActivity();
         } else {
             GLogger.info(TAG, "toNextPage: logged in, to home");
             // NOT BUILT YET (core issue, router/ActToActManager): ActToActManager.toHomePage();
