@@ -3,11 +3,9 @@ package com.telroren.pimenton.home
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.home.api.IHomeModuleService
 import com.telroren.pimenton.home.databinding.ContainerTabHomeLayoutBinding
-import com.telroren.pimenton.home.service.HomeModuleService
 import com.telroren.pimenton.oldlib.imcommon.eventbean.MineRedPointBean
 import com.telroren.pimenton.ui.container.BaseContainer
 import com.telroren.wtp.log.GLogger
@@ -17,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * The home page's bottom tab bar: recommend (0), party (1), message (2) and mine (3). Selecting a
  * tab hands its fragment tag and all the tags to [onTabSelected]. The first tab is the activity's
- * "bottomTabSelect" extra; later the tab follows [IHomeModuleService.setSelectTabIndex].
+ * "bottomTabSelect" extra; the tab shown is recorded in [IHomeModuleService.setSelectTabIndex].
  */
 class TabBarContainer(
     root: View,
@@ -45,12 +43,6 @@ class TabBarContainer(
         }
         val first = getActivity().intent?.getIntExtra(EXTRA_BOTTOM_TAB, 0) ?: 0
         setBottomTab(first, false)
-        // Later selections made through the home service (e.g. the tab the server picks at start).
-        HomeModuleService.selectTab.observe(lifecycleOwner, Observer { index ->
-            if (index != null) {
-                setBottomTab(index, false)
-            }
-        })
     }
 
     /**
@@ -64,9 +56,7 @@ class TabBarContainer(
         }
         GLogger.trace(TAG, "setBottomTab $index -> $target fromUser=$fromUser")
         currentIndex = target
-        if (HomeModuleService.selectTab.value != target) {
-            HomeModuleService.selectTab.value = target
-        }
+        ServiceCenter.getService(IHomeModuleService::class.java).setSelectTabIndex(target)
         val tabs = listOf(binding.clTabRecommend, binding.clTabParty, binding.clTabMsg, binding.clTabMy)
         val icons = listOf(binding.ivTabRecommend, binding.ivTabParty, binding.ivTabMsg, binding.ivTabMy)
         val texts = listOf(binding.tvTabRecommend, binding.tvTabParty, binding.tvTabMsg, binding.tvTabMy)

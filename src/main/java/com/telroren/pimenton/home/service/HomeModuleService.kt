@@ -1,7 +1,6 @@
 package com.telroren.pimenton.home.service
 
 import android.app.Activity
-import androidx.lifecycle.MutableLiveData
 import com.telroren.oak.componentkit.service.AbsXService
 import com.telroren.oak.service.annotation.Service
 import com.telroren.pimenton.home.Constants
@@ -14,7 +13,7 @@ import com.telroren.wtp.anotation.NoProguard
 
 /**
  * The home page's state: the guide flags and list styles (kept in SpUtils across starts) and the
- * selected tab, which the tab bar follows through [selectTab].
+ * tab selected now, which the tab bar records.
  */
 @Service
 @NoProguard
@@ -35,11 +34,13 @@ class HomeModuleService : AbsXService(), IHomeModuleService {
     override fun isCurrentInHomePageActivity(topActivity: Activity?): Boolean =
         topActivity is Homepage && !topActivity.isFinishing
 
+    private var selectTabIndex = 0
+
     override fun setSelectTabIndex(selectTabIndex: Int) {
-        selectTab.postValue(selectTabIndex)
+        this.selectTabIndex = selectTabIndex
     }
 
-    override fun getSelectTabIndex(): Int = selectTab.value ?: 0
+    override fun getSelectTabIndex(): Int = selectTabIndex
 
     /** [Constants.STYLE_LIST] (0) until a style is set. */
     override fun getHomeListStyle(): Int = SpUtils.getLong(KEY_HOME_LIST_STYLE).toInt()
@@ -60,11 +61,5 @@ class HomeModuleService : AbsXService(), IHomeModuleService {
         private const val KEY_CHAT_GUIDE = "home_chat_guide_flag"
         private const val KEY_HOME_LIST_STYLE = "home_list_style"
         private const val KEY_LIVE_STYLE = "home_live_style"
-
-        /**
-         * The home tab shown now (0 recommend, 1 party, 2 message, 3 mine); the tab bar observes it.
-         */
-        @JvmField
-        val selectTab = MutableLiveData<Int>()
     }
 }

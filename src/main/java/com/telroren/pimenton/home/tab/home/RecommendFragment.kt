@@ -58,6 +58,7 @@ class RecommendFragment : AbsModelFragment<HomeViewModel, FragmentRecommendLayou
             val recommendTab = QuickEnterTabParams()
             recommendTab.tagName = getString(R.string.h1_tab_recommend)
             recommendTab.tagId = RECOMMEND_TAG_ID
+            recommendTab.column = RECOMMEND_TAG_ID
             childFragmentManager.beginTransaction()
                 .replace(R.id.recommend_room_list, LiveDetailFragment.newInstance(recommendTab))
                 .commitAllowingStateLoss()
@@ -96,7 +97,7 @@ class RecommendFragment : AbsModelFragment<HomeViewModel, FragmentRecommendLayou
     companion object {
         const val TAG = "RecommendFragment"
 
-        /** The category id the server gives the recommended rooms. */
+        /** The category (and column) id the server gives the recommended rooms. */
         const val RECOMMEND_TAG_ID = "recommend"
     }
 }

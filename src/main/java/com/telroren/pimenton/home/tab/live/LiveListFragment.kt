@@ -55,7 +55,7 @@ class LiveListFragment : GJPageFragment<HomeViewModel, FragmentLiveListBinding, 
         // item. A missing tab returns null from getTabAt, and the ?. chain skips it.
         mAdapter?.replaceAndNotify(data as MutableList<QuickEnterTabParams>)
         populateTabs(data as MutableList<QuickEnterTabParams>)
-        endRefresh()
+        presenter.showContent(refreshMode)
     }
 
     override fun applyData(data: MutableList<Any?>?, refreshMode: RefreshMode?) {
