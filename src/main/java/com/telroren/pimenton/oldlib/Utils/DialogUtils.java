@@ -126,7 +126,7 @@ public class DialogUtils {
         dialog.setContentView(view);
 
         TextView tv_message = dialog.findViewById(R.id.tv_message);
-        tv_message.setText(SpanUtils.with(tv_message).Code(message).f());
+        tv_message.setText(SpanUtils.with(tv_message).append(message).create());
         View btn_verify = dialog.findViewById(R.id.btn_verify);
         View btn_later = dialog.findViewById(R.id.btn_later);
 
@@ -339,9 +339,9 @@ public class DialogUtils {
             dialog.dismiss();
 
             if (type == 1) {
-                EventReporter.report("click_cancel_pop_lockroom");
+                EventReporter.reportEventSimple("click_cancel_pop_lockroom");
             } else {
-                EventReporter.report("click_cancel_unlock");
+                EventReporter.reportEventSimple("click_cancel_unlock");
             }
         });
 
@@ -779,12 +779,12 @@ public class DialogUtils {
         // The amount segment gets its own highlight colour; the text before and after uses the
         // grey colour.
         tv_message.setText(SpanUtils.with(tv_message)
-                .Code("本次累计 ")
-                .w(Color.parseColor("#9c9c9c"))
-                .Code("充值超过200元").w(Color.parseColor("#FE8460"))
-                .Code("，当前操作将超过月累计充值限额，请于次月重试。\n\n根据国家相关法规规定，8周岁至16周岁（含8周岁，不含16周岁）充值单次不超过50元。每月累计不超过200元。请合理安排，适度消费。")
-                .w(Color.parseColor("#9c9c9c"))
-                .f());
+                .append("本次累计 ")
+                .setForegroundColor(Color.parseColor("#9c9c9c"))
+                .append("充值超过200元").setForegroundColor(Color.parseColor("#FE8460"))
+                .append("，当前操作将超过月累计充值限额，请于次月重试。\n\n根据国家相关法规规定，8周岁至16周岁（含8周岁，不含16周岁）充值单次不超过50元。每月累计不超过200元。请合理安排，适度消费。")
+                .setForegroundColor(Color.parseColor("#9c9c9c"))
+                .create());
 
         dialog.findViewById(R.id.btn_ok).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -808,12 +808,12 @@ public class DialogUtils {
 
         TextView tv_message = dialog.findViewById(R.id.tv_message);
         tv_message.setText(SpanUtils.with(tv_message)
-                .Code("本次累计 ")
-                .w(Color.parseColor("#9c9c9c"))
-                .Code("充值超过400元").w(Color.parseColor("#FE8460"))
-                .Code("，当前操作将超过月累计充值限额，请于次月重试。\n\n根据国家相关法规规定，16周岁至18周岁（含16周岁，不含18周岁）充值单次不超过100元。每月累计不超过400元。请合理安排，适度消费。")
-                .w(Color.parseColor("#9c9c9c"))
-                .f());
+                .append("本次累计 ")
+                .setForegroundColor(Color.parseColor("#9c9c9c"))
+                .append("充值超过400元").setForegroundColor(Color.parseColor("#FE8460"))
+                .append("，当前操作将超过月累计充值限额，请于次月重试。\n\n根据国家相关法规规定，16周岁至18周岁（含16周岁，不含18周岁）充值单次不超过100元。每月累计不超过400元。请合理安排，适度消费。")
+                .setForegroundColor(Color.parseColor("#9c9c9c"))
+                .create());
 
         dialog.findViewById(R.id.btn_ok).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -837,12 +837,12 @@ public class DialogUtils {
 
         TextView tv_message = dialog.findViewById(R.id.tv_message);
         tv_message.setText(SpanUtils.with(tv_message)
-                .Code("本次单笔 ")
-                .w(Color.parseColor("#9c9c9c"))
-                .Code("充值超过50元").w(Color.parseColor("#FE8460"))
-                .Code("，当前操作将超过单次充值限额。\n\n根据国家相关法规规定，8周岁至16周岁（含8周岁，不含16周岁）充值单次不超过50元。每月累计不超过200元。请合理安排，适度消费。")
-                .w(Color.parseColor("#9c9c9c"))
-                .f());
+                .append("本次单笔 ")
+                .setForegroundColor(Color.parseColor("#9c9c9c"))
+                .append("充值超过50元").setForegroundColor(Color.parseColor("#FE8460"))
+                .append("，当前操作将超过单次充值限额。\n\n根据国家相关法规规定，8周岁至16周岁（含8周岁，不含16周岁）充值单次不超过50元。每月累计不超过200元。请合理安排，适度消费。")
+                .setForegroundColor(Color.parseColor("#9c9c9c"))
+                .create());
 
         dialog.findViewById(R.id.btn_ok).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -866,12 +866,12 @@ public class DialogUtils {
 
         TextView tv_message = dialog.findViewById(R.id.tv_message);
         tv_message.setText(SpanUtils.with(tv_message)
-                .Code("本次单笔 ")
-                .w(Color.parseColor("#9c9c9c"))
-                .Code("充值超过100元").w(Color.parseColor("#FE8460"))
-                .Code("，当前操作将超过单次充值限额。\n\n根据国家相关法规规定，16周岁至18周岁（含16周岁，不含18周岁）充值单次不超过100元。每月累计不超过400元。请合理安排，适度消费。")
-                .w(Color.parseColor("#9c9c9c"))
-                .f());
+                .append("本次单笔 ")
+                .setForegroundColor(Color.parseColor("#9c9c9c"))
+                .append("充值超过100元").setForegroundColor(Color.parseColor("#FE8460"))
+                .append("，当前操作将超过单次充值限额。\n\n根据国家相关法规规定，16周岁至18周岁（含16周岁，不含18周岁）充值单次不超过100元。每月累计不超过400元。请合理安排，适度消费。")
+                .setForegroundColor(Color.parseColor("#9c9c9c"))
+                .create());
 
         dialog.findViewById(R.id.btn_ok).setOnClickListener(new View.OnClickListener() {
             @Override
