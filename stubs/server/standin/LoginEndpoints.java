@@ -13,8 +13,8 @@ import javax.crypto.Cipher;
 
 /**
  * The login and account endpoints (login.core.net.LoginApi): SMS codes, login by phone code or password, phone
- * lookup, password reset/change, phone binding, login records, logout; and the two steps after login (the
- * direct-enter-room answer, the invite code of a new profile).
+ * lookup, password reset/change, phone binding, login records, logout; and the step after login (the
+ * invite code of a new profile).
  *
  * <p>The app RSA-encrypts phone numbers with the certificate of its string server_public_key_cert; the matching
  * private key is {@link #PRIVATE_KEY} (a key made for this stand-in). Passwords arrive encoded by the app
@@ -135,9 +135,6 @@ public class LoginEndpoints implements StandInServer.Endpoints {
             req.me().remove("token");
             return "success";
         });
-        // DirectEnterRoomResponse: no room to put a user into straight after login.
-        StandInServer.on("base/newGuide/directEnterRoom", req ->
-                Store.record("directEnterRoom", false, "teenagerPopup", false, "room", null));
         // InviteCodeRequest (code): kept on the signed-in user; an empty code redeems nothing.
         StandInServer.on("intf/user/fillChannelInvitationCode", req -> {
             String code = req.param("code");
