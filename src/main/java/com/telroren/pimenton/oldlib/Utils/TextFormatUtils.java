@@ -72,6 +72,13 @@ public class TextFormatUtils {
 		return url.substring(url.indexOf(regex) + 1);
 	}
 
+	public static String substringBefore(String url, String regex) {
+		// The counterpart of substringAfter: keeps the url up to and including the marker, so a
+		// caller can append the new value after "="; without a match the url comes back whole.
+		int index = url.indexOf(regex);
+		return index < 0 ? url : url.substring(0, index + regex.length());
+	}
+
 	public static String ellipsizeNickname(String nickname) {
 		// Longer than 10 chars keeps 10 and adds "..."; null or empty gives "".
 		nickname = StringUtils.isEmpty(nickname) ? "" : (nickname.length() > 10 ? nickname.substring(0, 10) + "..." : nickname);

@@ -6,9 +6,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.alibaba.android.arouter.X.Code_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.IntentUtils;
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.api.GitInfoTicket;
@@ -18,7 +19,6 @@ import com.telroren.pimenton.oldbean.JumpType50;
 import com.telroren.pimenton.oldbean.JumpType51;
 import com.telroren.pimenton.oldbean.Topic;
 import com.telroren.pimenton.oldbean.voiceBean.JumpOpenGiftBean;
-import com.telroren.pimenton.oldlib.Utils.ActivityLauncher;
 import com.telroren.pimenton.oldlib.Utils.TextFormatUtils;
 import com.telroren.pimenton.oldlib.bean.JumpCommonBean;
 import com.telroren.pimenton.photopicker.picker.ImagePicker;
@@ -29,6 +29,7 @@ import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.EventBusUtils;
 import com.telroren.pimenton.utils.SpUtils;
 import com.telroren.pimenton.utils.config.UrlConfig;
+import com.telroren.pimenton.web.activity.WebActivityLauncher;
 import com.telroren.wtp.log.GLogger;
 
 import java.io.UnsupportedEncodingException;
@@ -161,12 +162,12 @@ public class JumpCommonManager {
 
                         if (jumpH5 != null && "BBS_CIRCLE".equals(jumpH5.getJumpType())) {
                             String circleId = jumpH5.getCircleId();
-                            Code_2.Q().K("/module_newcommunity/CommunityCircleActivity").s0("circleId", circleId).z();
+                            ARouter.getInstance().build("/module_newcommunity/CommunityCircleActivity").withString("circleId", circleId).navigation();
                         } else if (jumpH5 != null && "BBS_POST".equals(jumpH5.getJumpType())) {
                             String circleId = jumpH5.getCircleId();
                             String postId = jumpH5.getPostId();
-                            Code_2.Q().K("/module_newcommunity/CommunityDynamicActivity").s0("circleId", circleId)
-                                    .s0("postId", postId).z();
+                            ARouter.getInstance().build("/module_newcommunity/CommunityDynamicActivity").withString("circleId", circleId)
+                                    .withString("postId", postId).navigation();
                         } else if (jumpH5 != null && "BBS_TOPIC".equals(jumpH5.getJumpType())) {
                             String topicId = jumpH5.getTopicId();
                             // The circle name comes from the outer payload, while every other
@@ -176,8 +177,8 @@ public class JumpCommonManager {
                             String topicName = jumpH5.getTopicName();
                             String circleId = jumpH5.getCircleId();
                             Topic topic = new Topic(topicUrl, topicName, topicId);
-                            Code_2.Q().K("/module_newcommunity/CommunityCircleActivity").s0("circleId", circleId)
-                                    .s0("circleName", circleName).o0("topic", topic).z();
+                            ARouter.getInstance().build("/module_newcommunity/CommunityCircleActivity").withString("circleId", circleId)
+                                    .withString("circleName", circleName).withSerializable("topic", topic).navigation();
                         } else {
                             try {
                                 // A getWebUrl() of null makes startsWith above throw before this
@@ -217,7 +218,7 @@ public class JumpCommonManager {
                         params.put("last_referrer", "活动跳转入口");
                         // Request code 200 lets the caller pick up the result. The context must be
                         // an Activity for a result to come back.
-                        ActToActManager.startActivityForResult(context, "/mine//PersonPage", params, 200);
+                        ActToActManager.navigateWithRequestCode(context, "/mine//PersonPage", params, 200);
                     }
                     break;
 
@@ -260,7 +261,7 @@ public class JumpCommonManager {
                     break;
                 case 22://打开URL
                     if (loginInnerVerify() && jump != null) {
-                        ActivityLauncher.openUrl(context, jump.getWebUrl());
+                        WebActivityLauncher.open(context, jump.getWebUrl());
                     }
                     break;
                 case 23://个人中心装扮
@@ -345,15 +346,15 @@ public class JumpCommonManager {
 
                 case 40: // 圈子帖子跳转
                     if (loginInnerVerify() && jump != null) {
-                        Code_2.Q().K("/module_newcommunity/CommunityDynamicActivity").s0("circleId", jump.getCircleId())
-                                .s0("postId", jump.getPostId()).z();
+                        ARouter.getInstance().build("/module_newcommunity/CommunityDynamicActivity").withString("circleId", jump.getCircleId())
+                                .withString("postId", jump.getPostId()).navigation();
                     }
                     break;
                 case 41: // 我的页面帖子提醒>动态内容审批跳转_App端
                     if (loginInnerVerify()) {
                         EventReporter.reportEventSimple("c_buge_app_postpush_dtnrsdplhf");
                         ActToActManager.toHomeTab(1);
-                        Code_2.Q().K("/module_newcommunity/CommunityNewsActivity").z();
+                        ARouter.getInstance().build("/module_newcommunity/CommunityNewsActivity").navigation();
                     }
                     break;
                 case 42: // 文本webview
@@ -389,9 +390,9 @@ public class JumpCommonManager {
                         // There is no null check on jump in this case. A null payload throws here
                         // and is caught, and the user then sees the same toast as for an app that
                         // cannot be opened.
-                        Intent face_intent = e0.e(jump.getAndroid());
-                        if (e0.v(face_intent)) {
-                            com.blankj.utilcode.util.Code_2.N0(face_intent);
+                        Intent face_intent = IntentUtils.getLaunchAppIntent(jump.getAndroid());
+                        if (IntentUtils.isIntentAvailable(face_intent)) {
+                            ActivityUtils.startActivity(face_intent);
                         } else {
                             ToastUtils.showShort("无法打开应用");
                         }
@@ -409,7 +410,7 @@ public class JumpCommonManager {
                     // This case and the next parse the raw JSON again into their own bean types. A
                     // null or empty payload gives a null bean, whose use then throws and is caught
                     // by the outer catch.
-                    JumpType50 bean50 = SafeDeserializer.GsonHolder.getGson().fromJson(jumpJsonData, JumpType50.class);
+                    JumpType50 bean50 = SafeDeserializer.INSTANCE.getGson().fromJson(jumpJsonData, JumpType50.class);
                     GLogger.infoMessage("----------跳转50", bean50.toString());
 
                     List<String> roomIds = bean50.getRoomIds();
@@ -423,13 +424,13 @@ public class JumpCommonManager {
                     // Modes 1 and 4 open the same list, with "dispatch" true only for mode 4. Mode
                     // 2 opens the game list, and any other mode does nothing.
                     if (bean.getMode() == 1 || bean.getMode() == 4) {
-                        Code_2.Q().K("/module_home/HomeVoiceListActivity").s0("typeId", bean.getParam().getTypeId()).s0("title", bean.getTitle())
-                                .s0("icon", bean.getIcon()).s0("background", bean.getBackgroud()).M("dispatch", bean.getMode() == 4).z();
+                        ARouter.getInstance().build("/module_home/HomeVoiceListActivity").withString("typeId", bean.getParam().getTypeId()).withString("title", bean.getTitle())
+                                .withString("icon", bean.getIcon()).withString("background", bean.getBackgroud()).withBoolean("dispatch", bean.getMode() == 4).navigation();
 
                     }
                     if (bean.getMode() == 2) {
-                        Code_2.Q().K("/module_home/HomePlayGameListActivity").s0("title", bean.getTitle()).s0("icon", bean.getIcon())
-                                .s0("background", bean.getBackgroud()).z();
+                        ARouter.getInstance().build("/module_home/HomePlayGameListActivity").withString("title", bean.getTitle()).withString("icon", bean.getIcon())
+                                .withString("background", bean.getBackgroud()).navigation();
                     }
                     break;
                 case 53://grab技能详情

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.api.ILiveModule;
-import com.telroren.pimenton.http.inteceptor.RequestHeaderProvider;
+import com.telroren.pimenton.http.CommonParams;
 import com.telroren.pimenton.http.json.SafeDeserializer;
 import com.telroren.pimenton.oldbean.JsVoiceParam;
 import com.telroren.pimenton.oldbean.httpresbean.BlockUserBean;
@@ -657,7 +657,7 @@ public class JsHandler {
         try {
             jsonObject.put("deviceId", DeviceUtils.getReyunDeviceId());
             jsonObject.put("androidId", DeviceUtils.getOaid());
-            jsonObject.put("isEmulator", String.valueOf(com.telroren.pimenton.utils.DeviceUtils.isEmulator()));
+            jsonObject.put("isEmulator", String.valueOf(com.blankj.utilcode.util.DeviceUtils.isEmulator()));
             jsonObject.put("userToken", ServiceCenter.getService(IUserModule.class).getToken());
             jsonObject.put("userId", ServiceCenter.getService(IUserModule.class).getUserId());
             jsonObject.put("userName", ServiceCenter.getService(IUserModule.class).getUserName());
@@ -739,7 +739,7 @@ public class JsHandler {
 
     @JavascriptInterface
     public String getRequestHeaders() {
-        return GsonUtils.toJson(RequestHeaderProvider.getHeaders());
+        return GsonUtils.toJson(CommonParams.buildCommonParams());
     }
 
     @JavascriptInterface
