@@ -94,10 +94,21 @@ public final class StandInServer {
     public static final class Raw {
         final String contentType;
         final String body;
+        final byte[] bytes;
 
         public Raw(String contentType, String body) {
+            this(contentType, body, null);
+        }
+
+        /** A binary reply (a stored file). */
+        public Raw(String contentType, byte[] bytes) {
+            this(contentType, null, bytes);
+        }
+
+        private Raw(String contentType, String body, byte[] bytes) {
             this.contentType = contentType;
             this.body = body;
+            this.bytes = bytes;
         }
     }
 
@@ -143,7 +154,11 @@ public final class StandInServer {
                 synchronized (Store.root()) {
                     data = handler.handle(request);
                 }
-                if (data instanceof Raw) {
+                if (data instanceof Raw && ((Raw) data).bytes != null) {
+                    exchange.getResponseHeaders().set("Content-Type", ((Raw) data).contentType);
+                    reply(exchange, 200, ((Raw) data).bytes);
+                    return;
+                } else if (data instanceof Raw) {
                     exchange.getResponseHeaders().set("Content-Type", ((Raw) data).contentType);
                     body = ((Raw) data).body;
                 } else {
@@ -218,7 +233,10 @@ public final class StandInServer {
     }
 
     private static void reply(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        reply(exchange, status, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void reply(HttpExchange exchange, int status, byte[] bytes) throws IOException {
         if (!exchange.getResponseHeaders().containsKey("Content-Type")) {
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         }
@@ -234,13 +252,16 @@ public final class StandInServer {
         public final String path;
         public final Map<String, String> query;
         public final String body;
+        /** The body as sent (an uploaded file). */
+        public final byte[] bytes;
         private final Map<String, String> form = new LinkedHashMap<>();
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
             path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             query = decode(exchange.getRequestURI().getRawQuery());
-            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            bytes = exchange.getRequestBody().readAllBytes();
+            body = new String(bytes, StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
                 form.putAll(decode(body));

@@ -17,7 +17,7 @@ public final class StartLiveRoomAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        LiveRoomRouter.startLiveRoomActivity(this.ticketParams, this.autoSwitch);
+        ActToActManager.startLiveRoomActivity(this.ticketParams, this.autoSwitch);
         // The return value is always null and carries no result.
         return null;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.util.Consumer;
 
 import com.telroren.wtp.log.GLogger;
-import com.telroren.wtp.utils.ListUtils;
+import com.telroren.pimenton.oldlib.Utils.ListUtils;
 import com.telroren.wtp.utils.TimeUtils;
 import com.telroren.wtp.utils.executor.ThreadPools;
 
@@ -53,8 +53,8 @@ public class LogUploader {
             final String loggerDir = LogPaths.CACHE_LOGGERS_DIR;
             final String crashDir = LogPaths.CACHE_CRASH_DIR;
             ThreadPools.executeOnTaskPool(() -> {
-                FileUtils.f(loggerDir);
-                FileUtils.f(crashDir);
+                FileUtils.deleteAllInDir(loggerDir);
+                FileUtils.deleteAllInDir(crashDir);
             });
         } catch (Exception e) {
             e.printStackTrace();
@@ -97,7 +97,7 @@ public class LogUploader {
         String localLogDir = LogPaths.CACHE_LOCAL_LOG_DIR;
         // The staging dir is handled before copying. The trailing "/" in localLogDir lets each
         // file name be appended directly.
-        FileUtils.f(localLogDir);
+        FileUtils.deleteAllInDir(localLogDir);
         List<File> logList = FileUtils.listFilesInDir(loggerDir);
         if (!ListUtils.isEmpty(logList)) {
             for (int i = logList.size() - 1; i >= 0; i--) {
@@ -165,7 +165,7 @@ public class LogUploader {
         collectLogs(context);
         // The name combines the time, the userId and ZIP_NAME, with a leading separator so it can
         // follow CACHE_DIR. The "hh" in the pattern is a 12-hour clock.
-        crashZipName = File.separatorChar + TimeUtils.formatTime("yyyy-MM-dd-hh-mm-ss", System.currentTimeMillis()) + "_" + userId + "_" + LogPaths.ZIP_NAME;
+        crashZipName = File.separatorChar + TimeUtils.formatWithPattern("yyyy-MM-dd-hh-mm-ss", System.currentTimeMillis()) + "_" + userId + "_" + LogPaths.ZIP_NAME;
         // Zips the whole staging dir into CACHE_DIR under the new name.
         return ZipUtils.zipFile(LogPaths.CACHE_LOCAL_LOG_DIR, LogPaths.CACHE_DIR + crashZipName);
     }
@@ -179,7 +179,7 @@ public class LogUploader {
                     public void accept(String uploadUrl) {
                         // The success path logs the URL and hands it to the callback if there is
                         // one. The failure path only logs.
-                        GLogger.logInfo("COS_SUCCESS", uploadUrl);
+                        GLogger.info("COS_SUCCESS", uploadUrl);
                         if (resultCallback != null) {
                             resultCallback.accept(uploadUrl);
                         }

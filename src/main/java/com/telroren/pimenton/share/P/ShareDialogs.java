@@ -26,7 +26,7 @@ import com.telroren.pimenton.ui.image.ScreenshotCapture;
 import com.telroren.pimenton.utils.ClipboardUtils;
 import com.telroren.pimenton.utils.DeviceUtils;
 import com.telroren.pimenton.utils.FileUtils;
-import com.telroren.pimenton.utils.constant.PermissionTips;
+import com.telroren.pimenton.utils.constant.AppConstants;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -174,7 +174,7 @@ public class ShareDialogs {
                 break;
             case "6":
                 PermissionRequester.requestPermissionsWithRationale(context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
-                        "android.permission.READ_EXTERNAL_STORAGE"}, false, PermissionTips.STORAGE_PICTURE_PERMISSION_MSG, granted -> {
+                        "android.permission.READ_EXTERNAL_STORAGE"}, false, AppConstants.STORAGE_PICTURE_PERMISSION_MSG, granted -> {
                     if (granted) {
                         Bitmap bitmap = ScreenshotCapture.captureActivity(context);
                         dialog.dismiss();
