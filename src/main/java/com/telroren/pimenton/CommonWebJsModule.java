@@ -400,7 +400,7 @@ public class CommonWebJsModule extends BaseJsModule {
                         webView.loadUrl(eventJS);
                     }
                 };
-                GLogger.debugMessage("CommonWebJsModule", "音频链接" + s + "音频长度" + recodeLong + " " + reData);
+                GLogger.debug("CommonWebJsModule", "音频链接" + s + "音频长度" + recodeLong + " " + reData);
                 ThreadUtils.runOnUiThread(() -> c.accept(reData));
 
             }

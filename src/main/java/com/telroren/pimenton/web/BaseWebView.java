@@ -56,14 +56,14 @@ public interface BaseWebView {
     /**
      * 处理拦截的js脚本请求
      */
-    boolean handleJsCall(@NonNull JsParamsModel json);
+    boolean handleJsBridgeCall(@NonNull JsParamsModel json);
 
     /**
      * 向webView中注入js代码并执行
      *
      * @param jsTxt js代码
      */
-    void injectScript(String jsTxt);
+    void runJavascript(String jsTxt);
 
     /**
      * 执行js
@@ -103,7 +103,6 @@ public interface BaseWebView {
     /**
      * 释放远端webView
      */
-    void release();
 
     /**
      * 检查url string是否被拦截
@@ -111,7 +110,7 @@ public interface BaseWebView {
      * @param url 原始url
      * @return true: 被拦截 false：正常
      */
-    boolean shouldInterceptUrl(String url);
+    boolean shouldOverrideUrl(String url);
 
     /**
      * 更新历史记录
@@ -119,7 +118,7 @@ public interface BaseWebView {
      * @param url      url地址
      * @param isReload 是否重新加载
      */
-    void updateVisitedHistory(String url, boolean isReload);
+    void onPageStatus(String url, boolean isReload);
 
     /**
      * 关闭webView
@@ -138,7 +137,7 @@ public interface BaseWebView {
      *
      * @param title 标题
      */
-    void setTitle(String title);
+    void onReceivedTitle(String title);
 
     /**
      * 获取originUrl
@@ -165,7 +164,7 @@ public interface BaseWebView {
      *
      * @return false:无 true:有
      */
-    boolean hasPendingLoad();
+    boolean isBackIntercepted();
 
     /**
      * set layer type
@@ -180,7 +179,7 @@ public interface BaseWebView {
      * @param schemeUrl             方案地址
      * @param performanceItemModels 性能数据
      */
-    void reportPerformance(String schemeUrl, Performance performanceItemModels);
+    void onReceivedPerformanceData(String schemeUrl, Performance performanceItemModels);
 
     /**
      * 获取jsSdk管理类
@@ -189,7 +188,6 @@ public interface BaseWebView {
      */
     JsSdkModuleManager getJsSdkModuleManager();
 
-    void setBackgroundMode(int mode);
 
 
     /**
@@ -207,6 +205,8 @@ public interface BaseWebView {
      * @return true 已准备好
      */
     boolean isReady();
+
+    boolean isDebugMode();
 
 
     /**

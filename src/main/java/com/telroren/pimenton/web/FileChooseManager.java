@@ -16,16 +16,16 @@ import android.webkit.WebChromeClient;
 
 import androidx.core.content.FileProvider;
 
-import com.blankj.utilcode.util.Code_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.telroren.pimenton.permission.AllowedListener;
 import com.telroren.pimenton.permission.PermissionRequester;
-import com.telroren.pimenton.photopicker.helper.PickerDialogFactory;
+import com.telroren.pimenton.photopicker.dialog.PickerDialogFactory;
 import com.telroren.pimenton.ui.dimen.ViewUtils;
 import com.telroren.pimenton.utils.permission.PermissionTips;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.log2.AppContext;
 import com.telroren.wtp.log2.Hub;
-import com.telroren.wtp.utils.UriPathResolver;
+import com.blankj.utilcode.util.UriUtils;
 
 import java.io.File;
 import java.util.Calendar;
@@ -140,7 +140,7 @@ public class FileChooseManager {
 
     private void checkVideoPermission(Activity activity) {
         String[] permissions = new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
-        PermissionRequester.requestPermissionsWithRationale(Code_2.F(), permissions, false,
+        PermissionRequester.requestPermissionsWithRationale(ActivityUtils.getTopActivity(), permissions, false,
                 PermissionTips.RECORD_CAMERA_PERMISSION_MSG,
                 (allowed) -> handleVideoPermission(activity, allowed));
     }
@@ -277,7 +277,7 @@ public class FileChooseManager {
 
                         String path = null;
                         try {
-                            path = UriPathResolver.resolvePath(activity, data.getData());
+                            path = UriUtils.uri2File(data.getData()).getAbsolutePath();
                         } catch (Exception e) {
                             GLogger.verboseFormatted(TAG, "data: %s, exception: %s"
                                     , data.getData(), e);

@@ -17,19 +17,18 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.telroren.pimenton.web.core.WebSdkManager;
-import com.telroren.pimenton.web.download.DownloadHandler;
+import com.telroren.pimenton.web.download.WebDownloadListener;
 import com.telroren.pimenton.web.jsbridge.JsCompatDispatcher;
 import com.telroren.pimenton.web.jssdk.JsParamsModel;
 import com.telroren.pimenton.web.jssdk.JsSdkModuleManager;
 import com.telroren.pimenton.web.listener.PageStateListener;
-import com.telroren.pimenton.web.listener.TitleListener;
+import com.telroren.pimenton.web.listener.UrlChangeListener;
 import com.telroren.pimenton.web.listener.WebViewEventListener;
 import com.telroren.pimenton.web.registry.WebViewRegistry;
 import com.telroren.pimenton.web.report.MonitorCenter;
 import com.telroren.pimenton.web.report.performance.Performance;
 import com.telroren.pimenton.web.util.UrlHelper;
 import com.telroren.wtp.log2.AppContextHolder;
-import com.telroren.wtp.common.app.AppEnv;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.CollectionUtils;
 
@@ -64,7 +63,7 @@ public class GJWebView extends WebView implements BaseWebView, DownloadListener,
     /**
      * 标题监听器
      */
-    private TitleListener titleListener;
+    private UrlChangeListener titleListener;
     private WebViewEventListener loadListener;
     private PageStateListener updateHistoryListener;
     private long remoteId = -1;
@@ -94,7 +93,6 @@ public class GJWebView extends WebView implements BaseWebView, DownloadListener,
         super.setLayerType(layerType, null);
     }
 
-    @Override
     public void onLayerTypeChanged(int newLayerType) {
     }
 
@@ -278,7 +276,7 @@ public class GJWebView extends WebView implements BaseWebView, DownloadListener,
     public void onDownloadStart(final String url, String userAgent, String contentDisposition, String mimetype,
             long contentLength) {
         GLogger.traceFormatted(TAG, "[onDownloadStart] url = %s", url);
-        final DownloadHandler downloadListener = WebSdkManager.getDownloadListener(getBusiType());
+        final WebDownloadListener downloadListener = WebSdkManager.getDownloadListener(getBusiType());
         if (downloadListener != null) {
             downloadListener.onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength);
         }
@@ -328,7 +326,7 @@ public class GJWebView extends WebView implements BaseWebView, DownloadListener,
         }
     }
 
-    public void setTitleListener(TitleListener titleListener) {
+    public void setTitleListener(UrlChangeListener titleListener) {
         this.titleListener = titleListener;
     }
 
@@ -509,7 +507,12 @@ public class GJWebView extends WebView implements BaseWebView, DownloadListener,
 
     @Override
     public boolean isDebugMode() {
-        return AppEnv.isDebug();
+        return BuildConfigValues.DEBUG;
+    }
+
+    @Override
+    public boolean isReady() {
+        return jsSdkModuleManager != null;
     }
 
     @Override

@@ -69,7 +69,7 @@ public class WebChromeClientImpl extends WebChromeClient {
         if (!TextUtils.isEmpty(url)) {
             GJWebView hyWebView = null;
             if ((hyWebView = mWebViewRef.get()) != null) {
-                return hyWebView.shouldInterceptUrl(url);
+                return hyWebView.shouldOverrideUrl(url);
             }
         }
 
@@ -178,7 +178,7 @@ public class WebChromeClientImpl extends WebChromeClient {
         super.onReceivedTitle(view, title);
         GJWebView hyWebView = null;
         if ((hyWebView = mWebViewRef.get()) != null) {
-            hyWebView.setTitle(title);
+            hyWebView.onReceivedTitle(title);
         }
     }
 

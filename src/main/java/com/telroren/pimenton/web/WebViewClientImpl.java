@@ -18,7 +18,7 @@ import android.webkit.WebViewClient;
 import com.telroren.pimenton.web.e.WebViewCacheHelper;
 import com.telroren.pimenton.web.core.RenderGoneHandler;
 import com.telroren.pimenton.web.core.WebSdkManager;
-import com.telroren.pimenton.web.intercept.RequestInterceptor;
+import com.telroren.pimenton.web.intercept.UrlInterceptor;
 import com.telroren.pimenton.web.listener.WebViewEventListener;
 import com.telroren.wtp.log.GLogger;
 
@@ -45,7 +45,7 @@ public class WebViewClientImpl extends WebViewClient {
         if (mWebView == null || TextUtils.isEmpty(url)) {
             return null;
         }
-        return WebViewCacheHelper.getCachedResponse(url);
+        return WebViewCacheHelper.intercept(url);
     }
 
     // True when the last two entries share a URL, e.g. a, b, b. Fewer than two entries gives
@@ -89,9 +89,9 @@ public class WebViewClientImpl extends WebViewClient {
         super.doUpdateVisitedHistory(view, url, isReload);
         // The owner is updated first. On a duplicate the whole history is cleared, so Back can't
         // reach earlier pages.
-        mWebView.updateVisitedHistory(url, isReload);
+        mWebView.onPageStatus(url, isReload);
         if (isDuplicateHistory(view)) {
-            GLogger.debugMessage(TAG, "doUpdateVisitedHistory, clearHistory");
+            GLogger.debug(TAG, "doUpdateVisitedHistory, clearHistory");
             mWebView.clearHistory();
         }
     }
@@ -191,10 +191,10 @@ public class WebViewClientImpl extends WebViewClient {
 
         // The first interceptor returning true consumes the URL, and null entries are skipped.
         // Returning false lets WebView load it.
-        List<RequestInterceptor> ints = WebSdkManager.getInterceptors(mWebView.getBusiType());
+        List<UrlInterceptor> ints = WebSdkManager.getInterceptors(mWebView.getBusiType());
 
         if (ints != null && ints.size() > 0) {
-            for (RequestInterceptor requestInterceptor : ints) {
+            for (UrlInterceptor requestInterceptor : ints) {
                 if (requestInterceptor != null && requestInterceptor.intercept(mWebView, url)) {
                     return true;
                 }

@@ -1,12 +1,17 @@
 package com.telroren.pimenton.web.activity;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.telroren.pimenton.web.constant.WebConstants;
+import com.telroren.pimenton.web.core.WebSdkManager;
+import com.telroren.pimenton.web.util.UrlHelper;
 
 /**
- * Opens H5 pages in the app's web page (route /common/PubWebActivity).
+ * Opens H5 pages in the app's web page screen: the activity WebSdkManager gives for the page's
+ * business type (GJWebActivity unless a business registers its own).
  */
 public class WebActivityLauncher {
 
@@ -15,12 +20,15 @@ public class WebActivityLauncher {
 
     /** Opens the url; an empty url opens nothing. */
     public static void start(Context context, String url) {
-        if (TextUtils.isEmpty(url)) {
+        if (TextUtils.isEmpty(url) || context == null) {
             return;
         }
-        ARouter.getInstance().build("/common/PubWebActivity")
-                .withString("pub_webUrl", url)
-                .navigation(context);
+        Intent intent = new Intent(context, WebSdkManager.getActivityClass(UrlHelper.getBusiType(url)));
+        intent.putExtra(WebConstants.Params.URL, url);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     /** The same as start; the name the home and mine pages use. */

@@ -47,4 +47,11 @@ public interface WebConstants {
             "}" +
             "void(0);";
 
+    String WEB_VIEW = "WebView";
+
+    interface Params {
+        String URL = "url";
+        String HTML_STRING = "htmlString";
+        String USER_AGENT = "ua";
+    }
 }

@@ -3,11 +3,11 @@ package com.telroren.pimenton.web.core;
 import android.app.Activity;
 
 import com.telroren.pimenton.web.GJWebView;
-import com.telroren.pimenton.web.download.DownloadListener;
-import com.telroren.pimenton.web.error.ErrorHandler;
+import com.telroren.pimenton.web.download.WebDownloadListener;
+import com.telroren.pimenton.web.error.ErrorCallback;
 import com.telroren.pimenton.web.fragment.GJWebFragment;
-import com.telroren.pimenton.web.fragment.views.ViewCreator;
-import com.telroren.pimenton.web.intercept.WebInterceptor;
+import com.telroren.pimenton.web.fragment.FragmentViews;
+import com.telroren.pimenton.web.intercept.UrlInterceptor;
 import com.telroren.pimenton.web.jssdk.base.JsModuleProvider;
 import com.telroren.wtp.utils.CollectionUtils;
 
@@ -21,15 +21,15 @@ public class BusiConfig {
     /**
      * Owned copy, so later changes to the list passed to the builder are not seen here.
      */
-    private final List<WebInterceptor>         interceptors     = new ArrayList<>();
+    private final List<UrlInterceptor>         interceptors     = new ArrayList<>();
     private Class<? extends GJWebView>         webViewClass     = null;
     private Class<? extends GJWebFragment>     fragmentClass    = null;
     private Class<? extends Activity>          activityClass    = null;
     private JsModuleProvider                   registry         = null;
-    private ErrorHandler                       errorHandler     = null;
-    private ViewCreator                        viewCreator      = null;
+    private ErrorCallback                       errorHandler     = null;
+    private FragmentViews                        viewCreator      = null;
     private ISDKEventHandler                   eventHandler     = null;
-    private DownloadListener                   downloadListener = null;
+    private WebDownloadListener                   downloadListener = null;
     private RequestHandler                     requestHandler   = null;
     private FileChooserHandler                 fileChooserHandler   = null;
     private RenderGoneHandler                  renderGoneHandler = null;
@@ -58,18 +58,18 @@ public class BusiConfig {
         }
     }
 
-    public DownloadListener getDownloadListener() {
+    public WebDownloadListener getDownloadListener() {
         return downloadListener;
     }
 
-    public ErrorHandler getErrorHandler() {
+    public ErrorCallback getErrorHandler() {
         return errorHandler;
     }
 
     /**
      * Returns the internal list itself, so callers can modify it.
      */
-    public List<WebInterceptor> getInterceptors() {
+    public List<UrlInterceptor> getInterceptors() {
         return interceptors;
     }
 
@@ -81,7 +81,7 @@ public class BusiConfig {
         return eventHandler;
     }
 
-    public ViewCreator getViewCreator() {
+    public FragmentViews getViewCreator() {
         return viewCreator;
     }
 

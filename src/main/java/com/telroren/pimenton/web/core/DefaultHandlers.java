@@ -8,9 +8,9 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.telroren.pimenton.web.download.DownloadListener;
-import com.telroren.pimenton.web.error.ErrorHandler;
-import com.telroren.pimenton.web.fragment.views.ViewCreator;
+import com.telroren.pimenton.web.download.WebDownloadListener;
+import com.telroren.pimenton.web.error.ErrorCallback;
+import com.telroren.pimenton.web.fragment.FragmentViews;
 import com.telroren.wtp.log.GLogger;
 
 import java.util.Locale;
@@ -23,26 +23,26 @@ import java.util.Map;
 public class DefaultHandlers {
     public static final String TAG = "DefaultHandlers";
 
-    public static final ErrorHandler errorHandler = new ErrorHandler() {
+    public static final ErrorCallback errorHandler = new ErrorCallback() {
         @Override
         public void onError(Throwable error) {
             // Only logs the stack trace at verbose level; the error is not rethrown or otherwise
             // handled.
-            GLogger.v("oak-web-sdk", "error = %s", Log.getStackTraceString(error));
+            GLogger.verboseFormatted("oak-web-sdk", "error = %s", Log.getStackTraceString(error));
         }
     };
 
     /**
      * Creates no views; the parent is left untouched for both error and loading states.
      */
-    public static final ViewCreator viewCreator = new ViewCreator() {
+    public static final FragmentViews viewCreator = new FragmentViews() {
         @Override
-        public void createErrorView(ViewGroup parent) {
+        public void attachView(ViewGroup parent) {
             logNotImplemented("createErrorView");
         }
 
         @Override
-        public void createLoadingView(ViewGroup parent) {
+        public void detachView(ViewGroup parent) {
             logNotImplemented("createLoadingView");
         }
     };
@@ -54,7 +54,7 @@ public class DefaultHandlers {
         }
     };
 
-    public static final DownloadListener downloadListener = new DownloadListener() {
+    public static final WebDownloadListener downloadListener = new WebDownloadListener() {
         @Override
         public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
             // Every download parameter is formatted into the message, but nothing starts the

@@ -30,7 +30,7 @@ public interface ISDKEventHandler {
 
         static {
             DelegatingConfig config = Hub.config;
-            String version = config.getVersionName();
+            String version = com.blankj.utilcode.util.AppUtils.getAppVersionName();
             if (!TextUtils.isEmpty(version)) {
                 int index = version.indexOf('-');
                 if (index != -1) {

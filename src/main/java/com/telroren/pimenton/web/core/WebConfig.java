@@ -5,11 +5,11 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.telroren.pimenton.web.GJWebView;
-import com.telroren.pimenton.web.download.DownloadListener;
-import com.telroren.pimenton.web.error.ErrorHandler;
+import com.telroren.pimenton.web.download.WebDownloadListener;
+import com.telroren.pimenton.web.error.ErrorCallback;
 import com.telroren.pimenton.web.fragment.GJWebFragment;
-import com.telroren.pimenton.web.fragment.views.ViewCreator;
-import com.telroren.pimenton.web.intercept.WebInterceptor;
+import com.telroren.pimenton.web.fragment.FragmentViews;
+import com.telroren.pimenton.web.intercept.UrlInterceptor;
 import com.telroren.pimenton.web.jssdk.base.JsModuleProvider;
 
 import java.util.HashSet;
@@ -21,12 +21,12 @@ import java.util.Set;
  * Builder.
  */
 public class WebConfig {
-    final List<WebInterceptor> interceptors;
+    final List<UrlInterceptor> interceptors;
     final JsModuleProvider     registry;
-    final ErrorHandler         errorHandler;
-    final ViewCreator          viewCreator;
+    final ErrorCallback         errorHandler;
+    final FragmentViews          viewCreator;
     final ISDKEventHandler     eventHandler;
-    final DownloadListener     downloadListener;
+    final WebDownloadListener     downloadListener;
     final RequestHandler       requestHandler;
     /**
      * A null class here makes WebSdkManager fall back to the default business type, then to the
@@ -55,7 +55,7 @@ public class WebConfig {
     /**
      * Added to every business type's interceptor chain, after the bridge interceptor.
      */
-    final List<WebInterceptor> extraInterceptors; // extra interceptors for all
+    final List<UrlInterceptor> extraInterceptors; // extra interceptors for all
     final RenderGoneHandler renderGoneHandler;
 
     /**
@@ -67,16 +67,16 @@ public class WebConfig {
 
     public static class Builder {
         private final String busiType;
-        private List<WebInterceptor> interceptors;
+        private List<UrlInterceptor> interceptors;
         private JsModuleProvider registry;
-        private ErrorHandler errorHandler;
+        private ErrorCallback errorHandler;
         private RequestHandler requestHandler;
         private Class<? extends GJWebView> webViewClass;
         private Class<? extends GJWebFragment> fragmentClass;
         private Class<? extends Activity> activityClass;
-        private ViewCreator viewCreator;
+        private FragmentViews viewCreator;
         private ISDKEventHandler eventHandler;
-        private DownloadListener downloadListener;
+        private WebDownloadListener downloadListener;
         private FileChooserHandler fileChooserHandler;
         /**
          * Set semantics mean adding the same task instance twice still runs it once.
@@ -85,7 +85,7 @@ public class WebConfig {
 
         private String defaultBusiType;
         private JsModuleProvider extraRegistry; // extra registry for all
-        private List<WebInterceptor> extraInterceptors; // extra interceptors for all
+        private List<UrlInterceptor> extraInterceptors; // extra interceptors for all
         private RenderGoneHandler renderGoneHandler;
 
 
@@ -116,7 +116,7 @@ public class WebConfig {
         /**
          * The list is stored by reference and copied into the global list only when init runs.
          */
-        public Builder setExtraInterceptors(List<WebInterceptor> interceptors) {
+        public Builder setExtraInterceptors(List<UrlInterceptor> interceptors) {
             this.extraInterceptors = interceptors;
             return this;
         }
@@ -131,12 +131,12 @@ public class WebConfig {
             return this;
         }
 
-        public WebConfig.Builder setDownloadListener(@NonNull DownloadListener handler) {
+        public WebConfig.Builder setDownloadListener(@NonNull WebDownloadListener handler) {
             this.downloadListener = handler;
             return this;
         }
 
-        public WebConfig.Builder setErrorHandler(@NonNull ErrorHandler handler) {
+        public WebConfig.Builder setErrorHandler(@NonNull ErrorCallback handler) {
             this.errorHandler = handler;
             return this;
         }
@@ -144,7 +144,7 @@ public class WebConfig {
         /**
          * The list is stored by reference; BusiConfig copies its contents when it is built.
          */
-        public WebConfig.Builder setInterceptors(@NonNull List<WebInterceptor> interceptors) {
+        public WebConfig.Builder setInterceptors(@NonNull List<UrlInterceptor> interceptors) {
             this.interceptors = interceptors;
             return this;
         }
@@ -178,7 +178,7 @@ public class WebConfig {
             return this;
         }
 
-        public WebConfig.Builder setViewCreator(@NonNull ViewCreator creator) {
+        public WebConfig.Builder setViewCreator(@NonNull FragmentViews creator) {
             this.viewCreator = creator;
             return this;
         }

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import com.telroren.pimenton.web.GJWebView;
 import com.telroren.pimenton.web.activity.GJWebActivity;
-import com.telroren.pimenton.web.download.DownloadListener;
-import com.telroren.pimenton.web.error.ErrorHandler;
+import com.telroren.pimenton.web.download.WebDownloadListener;
+import com.telroren.pimenton.web.error.ErrorCallback;
 import com.telroren.pimenton.web.fragment.GJWebFragment;
-import com.telroren.pimenton.web.fragment.views.ViewCreator;
+import com.telroren.pimenton.web.fragment.FragmentViews;
 import com.telroren.pimenton.web.intercept.JsBridgeUrlInterceptor;
-import com.telroren.pimenton.web.intercept.WebInterceptor;
+import com.telroren.pimenton.web.intercept.UrlInterceptor;
 import com.telroren.pimenton.web.jssdk.base.JsModuleProvider;
-import com.telroren.pimenton.web.modules.JsModules;
+import com.telroren.pimenton.web.modules.BuiltinModuleProvider;
 import com.telroren.wtp.utils.CollectionUtils;
 
 import java.util.ArrayList;
@@ -47,16 +47,16 @@ public class WebSdkManager {
      * Plain HashMaps with no synchronization, so all access must stay on one thread.
      */
     private static final Map<String, BusiConfig> configs = new HashMap<>(INITIAL_CAPACITY);
-    private static final Map<String, List<WebInterceptor>> interceptorsMap = new HashMap<>(INITIAL_CAPACITY);
+    private static final Map<String, List<UrlInterceptor>> interceptorsMap = new HashMap<>(INITIAL_CAPACITY);
     private static final Map<String, List<JsModuleProvider>> registriesMap = new HashMap<>(INITIAL_CAPACITY);
-    private static final Map<String, ErrorHandler> errorHandlers = new HashMap<>(INITIAL_CAPACITY);
+    private static final Map<String, ErrorCallback> errorHandlers = new HashMap<>(INITIAL_CAPACITY);
     private static final Map<String, ISDKEventHandler> eventHandlers = new HashMap<>(INITIAL_CAPACITY);
-    private static final Map<String, DownloadListener> downloadListeners = new HashMap<>(INITIAL_CAPACITY);
+    private static final Map<String, WebDownloadListener> downloadListeners = new HashMap<>(INITIAL_CAPACITY);
     private static final Map<String, RequestHandler> requestHandlers = new HashMap<>(INITIAL_CAPACITY);
     private static final Map<String, FileChooserHandler> fileChoosers = new HashMap<>(INITIAL_CAPACITY);
-    private static final Map<String, ViewCreator> viewCreators = new HashMap<>(INITIAL_CAPACITY);
+    private static final Map<String, FragmentViews> viewCreators = new HashMap<>(INITIAL_CAPACITY);
     private static final List<JsModuleProvider> globalRegistries = new ArrayList<>(INITIAL_CAPACITY);
-    private static final List<WebInterceptor> globalInterceptors = new ArrayList<>(INITIAL_CAPACITY);
+    private static final List<UrlInterceptor> globalInterceptors = new ArrayList<>(INITIAL_CAPACITY);
     private static final String TAG = "OAKWebSdk";
 
 
@@ -104,7 +104,7 @@ public class WebSdkManager {
 
         if (registries == null) {
             registries = new ArrayList<>();
-            registries.add(JsModules.getInstance());
+            registries.add(BuiltinModuleProvider.getInstance());
             // Copies the global registries at first lookup; ones registered afterwards are missed
             // for this type.
             registries.addAll(globalRegistries);
@@ -143,8 +143,8 @@ public class WebSdkManager {
         return null;
     }
 
-    public static DownloadListener getDownloadListener(String busiType) {
-        DownloadListener handler = downloadListeners.get(busiType);
+    public static WebDownloadListener getDownloadListener(String busiType) {
+        WebDownloadListener handler = downloadListeners.get(busiType);
         if (handler != null) return handler;
 
         BusiConfig config = getConfig(busiType);
@@ -159,8 +159,8 @@ public class WebSdkManager {
 
 
 
-    public static ErrorHandler getErrorHandler(String busiType) {
-        ErrorHandler handler = errorHandlers.get(busiType);
+    public static ErrorCallback getErrorHandler(String busiType) {
+        ErrorCallback handler = errorHandlers.get(busiType);
         if (handler != null) return handler;
 
         BusiConfig config = getConfig(busiType);
@@ -176,8 +176,8 @@ public class WebSdkManager {
     /**
      * Chain order: bridge interceptor, globals, then per-type interceptors; built once and cached.
      */
-    public static List<WebInterceptor> getInterceptors(String busiType) {
-        List<WebInterceptor> interceptors = interceptorsMap.get(busiType);
+    public static List<UrlInterceptor> getInterceptors(String busiType) {
+        List<UrlInterceptor> interceptors = interceptorsMap.get(busiType);
 
         if (interceptors == null) {
             interceptors = new ArrayList<>();
@@ -188,7 +188,7 @@ public class WebSdkManager {
             interceptors.addAll(globalInterceptors);
 
             if (config != null) {
-                List<WebInterceptor> cInterceptors = config.getInterceptors();
+                List<UrlInterceptor> cInterceptors = config.getInterceptors();
                 if (!CollectionUtils.isEmptyCollection(cInterceptors)) {
                     interceptors.addAll(cInterceptors);
                 }
@@ -212,8 +212,8 @@ public class WebSdkManager {
         return handler;
     }
 
-    public static ViewCreator getViewCreator(String busiType) {
-        ViewCreator creator = viewCreators.get(busiType);
+    public static FragmentViews getViewCreator(String busiType) {
+        FragmentViews creator = viewCreators.get(busiType);
         if (creator != null) return creator;
 
         BusiConfig config = getConfig(busiType);

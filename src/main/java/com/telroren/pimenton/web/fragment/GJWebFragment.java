@@ -29,9 +29,8 @@ import com.telroren.pimenton.ui.BaseFragment;
 import com.telroren.pimenton.utils.EventBusUtils;
 import com.telroren.pimenton.web.GJWebView;
 import com.telroren.pimenton.web.R;
-import com.telroren.pimenton.web.WebModule;
+import com.telroren.pimenton.web.FileChooseManager;
 import com.telroren.pimenton.web.core.WebSdkManager;
-import com.telroren.pimenton.web.fragment.views.ViewAttacher;
 import com.telroren.pimenton.web.jssdk.JsSdkModuleManager;
 import com.telroren.pimenton.web.listener.PageStateListener;
 import com.telroren.pimenton.web.listener.UrlChangeListener;
@@ -300,7 +299,7 @@ public class GJWebFragment extends BaseFragment implements WebFragmentController
     }
 
     private void showContent() {
-        GLogger.debugMessage(TAG, "showContent");
+        GLogger.debug(TAG, "showContent");
 
         webViewContainer.setVisibility(View.VISIBLE);
         loadingContainer.setVisibility(View.GONE);
@@ -308,7 +307,7 @@ public class GJWebFragment extends BaseFragment implements WebFragmentController
     }
 
     private void showError() {
-        GLogger.debugMessage(TAG, "showError");
+        GLogger.debug(TAG, "showError");
 
         errorContainer.setVisibility(View.VISIBLE);
         webViewContainer.setVisibility(View.GONE);
@@ -316,7 +315,7 @@ public class GJWebFragment extends BaseFragment implements WebFragmentController
     }
 
     private void showLoading() {
-        GLogger.debugMessage(TAG, "showLoading");
+        GLogger.debug(TAG, "showLoading");
 
         loadingContainer.setVisibility(View.VISIBLE);
         webViewContainer.setVisibility(View.GONE);
@@ -374,14 +373,14 @@ public class GJWebFragment extends BaseFragment implements WebFragmentController
     }
 
     private void attachErrorView() {
-        ViewAttacher attacher = WebSdkManager.getViewCreator(webViewClassName);
+        FragmentViews attacher = WebSdkManager.getViewCreator(webViewClassName);
         if (attacher != null) {
             attacher.attachView(errorContainer);
         }
     }
 
     private void attachLoadingView() {
-        ViewAttacher attacher = WebSdkManager.getViewCreator(webViewClassName);
+        FragmentViews attacher = WebSdkManager.getViewCreator(webViewClassName);
         if (attacher != null) {
             attacher.detachView(loadingContainer);
         }
@@ -667,7 +666,7 @@ public class GJWebFragment extends BaseFragment implements WebFragmentController
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        WebModule.getInstance().onActivityResult(getHostActivity(),requestCode,resultCode,data);
+        FileChooseManager.getInstance().onActivityResult(getHostActivity(),requestCode,resultCode,data);
 
     }
 
@@ -685,7 +684,7 @@ public class GJWebFragment extends BaseFragment implements WebFragmentController
                 rootView = inflater.inflate(R.layout.wl_base_fragment_web, container, false);
             } else {
                 rootView = inflater.inflate(R.layout.wl_base_fragment_error, container, false);
-                ToastUtils.L(R.string.load_web_error);
+                ToastUtils.showShort(R.string.load_web_error);
                 if (getHostActivity() != null) {
                     getHostActivity().finish();
                 }
@@ -715,7 +714,7 @@ public class GJWebFragment extends BaseFragment implements WebFragmentController
     @Override
     public void onInVisibleToUser() {
         super.onInVisibleToUser();
-        GLogger.debugMessage(TAG, "onInvisibleToUser");
+        GLogger.debug(TAG, "onInvisibleToUser");
 
     }
 
@@ -759,7 +758,7 @@ public class GJWebFragment extends BaseFragment implements WebFragmentController
     @Override
     public void onVisibleToUser() {
         super.onVisibleToUser();
-        GLogger.debugMessage(TAG, "onVisibleToUser");
+        GLogger.debug(TAG, "onVisibleToUser");
         if (uiConfig.refreshOnVisible) {
             // The first visibility is skipped because onViewCreated already loaded content, which
             // avoids a double load.

@@ -11,8 +11,8 @@ import android.webkit.JavascriptInterface;
 import androidx.datastore.preferences.core.Preferences;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.X_2;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.BarUtils;
+
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.api.ILiveModule;
@@ -23,7 +23,7 @@ import com.telroren.pimenton.oldbean.httpresbean.BlockUserBean;
 import com.telroren.pimenton.oldlib.R;
 import com.telroren.pimenton.oldlib.Utils.AppHelper;
 import com.telroren.pimenton.oldlib.Utils.ImageUtils2;
-import com.telroren.pimenton.oldlib.Utils.NetworkUtils2;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.telroren.pimenton.oldlib.Utils.SocialUtils;
 import com.telroren.pimenton.oldlib.bean.JsCopyContentBean;
 import com.telroren.pimenton.oldlib.bean.JsJoinQQGroupBean;
@@ -51,7 +51,7 @@ import com.telroren.pimenton.ui.dimen.ViewUtils;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.AbsRxSubscriber;
 import com.telroren.pimenton.utils.BaseApp;
-import com.telroren.pimenton.utils.ClipboardUtils;
+import com.telroren.pimenton.oldlib.Utils.ClipboardUtils;
 import com.telroren.pimenton.utils.DeviceUtils;
 import com.telroren.pimenton.utils.ErrorHandlingSubscriber;
 import com.telroren.pimenton.utils.EventBusUtils;
@@ -64,13 +64,12 @@ import com.telroren.pimenton.web.jssdk.JsParamsModel;
 import com.telroren.pimenton.web.jssdk.JsSdkModuleManager;
 import com.telroren.wtp.log2.Hub;
 import com.telroren.wtp.log.GLogger;
-import com.telroren.wtp.utils.json.JsonUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.o2;
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -170,7 +169,7 @@ public class JsCompatDispatcher {
     /**
      * 人脸识别成功后的回调
      */
-    private o2 sendFaceToken(String arg1) {
+    private Unit sendFaceToken(String arg1) {
         notifyFaceRealName(arg1);
         return null;
     }
@@ -188,17 +187,17 @@ public class JsCompatDispatcher {
         try {
             jo.put("deviceId", DeviceUtils.getReyunDeviceId());
             jo.put("androidId", DeviceUtils.getOaid());
-            jo.put("isEmulator", String.valueOf(u.o()));
+            jo.put("isEmulator", String.valueOf(com.blankj.utilcode.util.DeviceUtils.isEmulator()));
             jo.put("userToken", ServiceCenter.getService(IUserModule.class).getToken());
             jo.put("userId", ServiceCenter.getService(IUserModule.class).getUserId());
             jo.put("userNumber", ServiceCenter.getService(IUserModule.class).getUserNumber());
             jo.put("userName", ServiceCenter.getService(IUserModule.class).getUserName());
             jo.put("userAvatarUrl", ServiceCenter.getService(IUserModule.class).getUserAvatar());
-            jo.put("appVersion", AppHelper.getVersionName(Hub.INSTANCE.getContext()));
-            jo.put("versionCode", AppHelper.getVersionCode(Hub.INSTANCE.getApplication()));
+            jo.put("appVersion", AppHelper.getVersionName(Hub.AppContextHolder.getContext()));
+            jo.put("versionCode", AppHelper.getVersionCode(Hub.AppContextHolder.getAppContext()));
             jo.put("systemVersion", Build.VERSION.SDK_INT);
             jo.put("ua", ServiceCenter.getService(ILocalConfigService.class).getUserAgent());
-            jo.put("netType", NetworkUtils2.getNetworkType(Hub.INSTANCE.getContext()));
+            jo.put("netType", NetworkUtils.getNetworkType());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -207,7 +206,7 @@ public class JsCompatDispatcher {
 
     @JavascriptInterface
     public int getAppVersion() {
-        int appVersionCode = AppHelper.getVersionCode(Hub.INSTANCE.getApplication());
+        int appVersionCode = AppHelper.getVersionCode(Hub.AppContextHolder.getAppContext());
         GLogger.trace("WEB_USER_VERSION_", "" + appVersionCode);
         return appVersionCode;
     }
@@ -222,7 +221,7 @@ public class JsCompatDispatcher {
         jsParams.__msg_type = "call";
         jsParams.params = act;
         BaseWebView webView = webViewRef.get();
-        if (webView != null && webView.canDispatch(jsParams)) {
+        if (webView != null && webView.handleJsBridgeCall(jsParams)) {
             dispatch(jsParams);
         }
     }
@@ -234,7 +233,7 @@ public class JsCompatDispatcher {
     public String getGiftList() {
         String userId = SpUtils.getString("userId");
         Preferences.Key<String> key = new Preferences.Key<>("newGuidGift_" + userId);
-        String redStr = PreferenceHelper.INSTANCE.value(key, "");
+        String redStr = PreferenceHelper.INSTANCE.get(key, "");
         return redStr;
     }
 
@@ -247,7 +246,7 @@ public class JsCompatDispatcher {
         jsParams.func = "onMicAndCameraPermission";
         jsParams.__msg_type = "call";
         BaseWebView webView = webViewRef.get();
-        if (webView != null && webView.canDispatch(jsParams)) {
+        if (webView != null && webView.handleJsBridgeCall(jsParams)) {
             dispatch(jsParams);
         }
     }
@@ -288,7 +287,7 @@ public class JsCompatDispatcher {
      */
     @JavascriptInterface
     public String getNativeUbsInfo() {
-        Map<String, Object> map = ReportDataCollector.collect();
+        Map<String, Object> map = ReportDataCollector.buildCommonParams();
         map.put("uuid", PageTracker.pageUuid);
         return GsonUtils.toJson(map);
     }
@@ -305,7 +304,7 @@ public class JsCompatDispatcher {
      */
     @JavascriptInterface
     public String getPlayingVoice() {
-        return FloatPlayerWindowUtils.Companion.getCurrentVoice().getJson();
+        return FloatPlayerWindowUtils.INSTANCE.getCurrentVoice().getJson();
     }
 
     /**
@@ -317,7 +316,7 @@ public class JsCompatDispatcher {
         jsParams.func = "onReadWritePermission";
         jsParams.__msg_type = "call";
         BaseWebView webView = webViewRef.get();
-        if (webView != null && webView.canDispatch(jsParams)) {
+        if (webView != null && webView.handleJsBridgeCall(jsParams)) {
             dispatch(jsParams);
         }
     }
@@ -337,7 +336,7 @@ public class JsCompatDispatcher {
      */
     @JavascriptInterface
     public String getStatusBarHeight() {
-        Integer statusBarHeight = X_2.a();
+        Integer statusBarHeight = BarUtils.getStatusBarHeight();
         GLogger.trace("JsCompatDispatcher", "getStatusBarHeight*****" + statusBarHeight);
         return statusBarHeight.toString();
     }
@@ -374,7 +373,7 @@ public class JsCompatDispatcher {
         jsParams.__msg_type = "call";
         jsParams.params = strParam;
         BaseWebView webView = webViewRef.get();
-        if (webView != null && webView.canDispatch(jsParams)) {
+        if (webView != null && webView.handleJsBridgeCall(jsParams)) {
             dispatch(jsParams);
         }
     }
@@ -391,11 +390,11 @@ public class JsCompatDispatcher {
             if (null != bean) {
                 Activity activity = getActivity();
                 if (ViewUtils.isActivityGone(activity)) return;
-                ClipboardUtils.copyToClipboard(activity, bean.getCopyContent());
-                ToastUtils.H(bean.getHintContent());
+                ClipboardUtils.copyText(bean.getCopyContent());
+                ToastUtils.showShort(bean.getHintContent());
             }
         } catch (Exception e) {
-            GLogger.errorMessage("jsCopyContent_error");
+            GLogger.errorFormatted(TAG, "jsCopyContent_error");
         }
     }
 
@@ -414,7 +413,7 @@ public class JsCompatDispatcher {
             if (ViewUtils.isActivityGone(activity)) return;
             SocialUtils.openQqQrCode(activity, qqId);
         } catch (Exception e) {
-            GLogger.errorMessage("jsJoinQQGroup_error");
+            GLogger.errorFormatted(TAG, "jsJoinQQGroup_error");
         }
     }
 
@@ -433,7 +432,7 @@ public class JsCompatDispatcher {
         jsParams.__msg_type = "call";
         jsParams.params = strParam;
         BaseWebView webView = webViewRef.get();
-        if (webView != null && webView.canDispatch(jsParams)) {
+        if (webView != null && webView.handleJsBridgeCall(jsParams)) {
             dispatch(jsParams);
         }
     }
@@ -444,7 +443,7 @@ public class JsCompatDispatcher {
      */
     @JavascriptInterface
     public void jsLog(String json) {
-        GLogger.debugMessage("[h5 jsLog]->", json);
+        GLogger.debug("[h5 jsLog]->", json);
     }
 
     /**
@@ -474,7 +473,7 @@ public class JsCompatDispatcher {
         jsParams.__msg_type = "call";
         jsParams.params = strParam;
         BaseWebView webView = webViewRef.get();
-        if (webView != null && webView.canDispatch(jsParams)) {
+        if (webView != null && webView.handleJsBridgeCall(jsParams)) {
             dispatch(jsParams);
         }
     }
@@ -500,7 +499,7 @@ public class JsCompatDispatcher {
         jsParams.__msg_type = "call";
         jsParams.params = strParam;
         BaseWebView webView = webViewRef.get();
-        if (webView != null && webView.canDispatch(jsParams)) {
+        if (webView != null && webView.handleJsBridgeCall(jsParams)) {
             dispatch(jsParams);
         }
     }
@@ -539,7 +538,7 @@ public class JsCompatDispatcher {
         jsParams.__msg_type = "call";
         jsParams.params = strParam;
         BaseWebView webView = webViewRef.get();
-        if (webView != null && webView.canDispatch(jsParams)) {
+        if (webView != null && webView.handleJsBridgeCall(jsParams)) {
             dispatch(jsParams);
         }
     }
@@ -555,7 +554,7 @@ public class JsCompatDispatcher {
         jsParams.__msg_type = "call";
         jsParams.params = str;
         BaseWebView webView = webViewRef.get();
-        if (webView != null && webView.canDispatch(jsParams)) {
+        if (webView != null && webView.handleJsBridgeCall(jsParams)) {
             dispatch(jsParams);
         }
     }
@@ -580,7 +579,7 @@ public class JsCompatDispatcher {
     @JavascriptInterface
     public void playVoice(String str) {
         JsVoiceParam jsVoiceParam = SafeDeserializer.INSTANCE.getGson().fromJson(str, JsVoiceParam.class);
-        FloatPlayerWindowUtils.Companion.onStart(jsVoiceParam.getId(), jsVoiceParam.getVoiceName(), jsVoiceParam.getImg(), jsVoiceParam.getUrl(), jsVoiceParam.getTime(), jsVoiceParam.getStatus());
+        FloatPlayerWindowUtils.INSTANCE.playVoice(jsVoiceParam.getId(), jsVoiceParam.getVoiceName(), jsVoiceParam.getImg(), jsVoiceParam.getUrl(), jsVoiceParam.getTime(), jsVoiceParam.getStatus());
     }
 
 
@@ -589,9 +588,9 @@ public class JsCompatDispatcher {
         GLogger.traceFormatted("[JSSDK]", "postMessage, params = %s", json);
         if (TextUtils.isEmpty(json))
             return;
-        JsParamsModel jsParamsModel = JsonUtils.fromJsonThrowing(json, JsParamsModel.class);
+        JsParamsModel jsParamsModel = GsonUtils.fromJson(json, JsParamsModel.class);
         BaseWebView webView = webViewRef.get();
-        if (webView != null && webView.canDispatch(jsParamsModel)) {
+        if (webView != null && webView.handleJsBridgeCall(jsParamsModel)) {
             dispatch(jsParamsModel);
         }
     }
@@ -608,16 +607,16 @@ public class JsCompatDispatcher {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AbsRxSubscriber.subscribe(ApiRepository.getInstance().blockUser(params.toString()).A0(RxSchedulers.ioToMainTransformer()),
+        AbsRxSubscriber.subscribe(ApiRepository.getInstance().blockUser(params.toString()).compose(RxSchedulers.ioToMainTransformer()),
                 new ErrorHandlingSubscriber<BlockUserBean>() {
                     @Override
                     public void onError(Throwable e) {
-                        ToastUtils.H(Hub.INSTANCE.getContext().getString(R.string.block_err));
+                        ToastUtils.showShort(Hub.AppContextHolder.getContext().getString(R.string.block_err));
                     }
 
                     @Override
                     public void onNext(BlockUserBean blockUserBean) {
-                        ToastUtils.H(Hub.INSTANCE.getContext().getString(R.string.block_success));
+                        ToastUtils.showShort(Hub.AppContextHolder.getContext().getString(R.string.block_success));
                     }
 
                     @Override
@@ -631,9 +630,9 @@ public class JsCompatDispatcher {
     public void realNameAuthentication(String message) {
         if (TextUtils.isEmpty(message)) {
             try {
-                message = Hub.INSTANCE.getApplication().getString(R.string.message_real_name_on_registration);
+                message = Hub.AppContextHolder.getAppContext().getString(R.string.message_real_name_on_registration);
             } catch (Exception e) {
-                message = Hub.INSTANCE.getApplication().getString(R.string.message_real_name_on_registration);
+                message = Hub.AppContextHolder.getAppContext().getString(R.string.message_real_name_on_registration);
             }
         }
         Activity activity = getActivity();
@@ -653,7 +652,7 @@ public class JsCompatDispatcher {
         jsParams.__msg_type = "call";
         jsParams.params = json;
         BaseWebView webView = webViewRef.get();
-        if (webView != null && webView.canDispatch(jsParams)) {
+        if (webView != null && webView.handleJsBridgeCall(jsParams)) {
             dispatch(jsParams);
         }
     }
@@ -670,10 +669,10 @@ public class JsCompatDispatcher {
 
         byte[] bytes = Base64.decode(strParam.split(",")[1], Base64.DEFAULT);
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        if (ImageUtils2.saveBitmapToGallery(BaseApp.INSTANCE, bitmap, 100)) {
-            ToastUtils.N("保存成功");
+        if (ImageUtils2.saveBitmapToGallery(BaseApp.application, bitmap, 100)) {
+            ToastUtils.showShort("保存成功");
         } else {
-            ToastUtils.N("保存失败");
+            ToastUtils.showShort("保存失败");
         }
     }
 
@@ -687,7 +686,7 @@ public class JsCompatDispatcher {
         jsParams.func = "onSaveRecord";
         jsParams.__msg_type = "call";
         BaseWebView webView = webViewRef.get();
-        if (webView != null && webView.canDispatch(jsParams)) {
+        if (webView != null && webView.handleJsBridgeCall(jsParams)) {
             dispatch(jsParams);
         }
     }
@@ -710,7 +709,7 @@ public class JsCompatDispatcher {
                 GLogger.trace(TAG, "seneFaceToken activity is inValid");
                 return;
             }
-            FaceVerifyHelper.INSTANCE.verify(activity, faceId, orderNo, appId, nonce, sign, licence, JsCompatDispatcher.this::onFaceToken);
+            FaceVerifyHelper.INSTANCE.start(activity, faceId, orderNo, appId, nonce, sign, licence, JsCompatDispatcher.this::onFaceToken);
         } catch (Exception e) {
             GLogger.verboseWithThrowable(TAG, "seneFaceToken", e);
         }
@@ -727,7 +726,7 @@ public class JsCompatDispatcher {
         jsParams.__msg_type = "call";
 
         BaseWebView webView = webViewRef.get();
-        if (webView != null && webView.canDispatch(jsParams)) {
+        if (webView != null && webView.handleJsBridgeCall(jsParams)) {
             dispatch(jsParams);
         }
     }
@@ -751,7 +750,7 @@ public class JsCompatDispatcher {
         EventBusUtils.postSticky(new JsPaySuccessEvent());
     }
 
-    public o2 onFaceToken(String val) {
+    public Unit onFaceToken(String val) {
         sendFaceToken(val);
         return null;
     }

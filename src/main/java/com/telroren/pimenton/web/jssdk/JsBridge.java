@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 import com.telroren.pimenton.web.BaseWebView;
 import com.telroren.pimenton.web.constant.JsSdkLogTag;
 import com.telroren.wtp.log.GLogger;
-import com.telroren.wtp.utils.json.JsonUtils;
+import com.telroren.pimenton.utils.gson.GsonUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -85,7 +85,7 @@ public class JsBridge {
         }
 
         // Malformed JSON throws out of this method back to the JavaScript caller.
-        JsParamsModel model = JsonUtils.fromJsonThrowing(message, JsParamsModel.class);
+        JsParamsModel model = GsonUtils.fromJson(message, JsParamsModel.class);
         BaseWebView baseWebView = this.webViewRef.get();
         // The WebView can veto a message by returning false from handleJsBridgeCall; only allowed
         // messages are dispatched.

@@ -2,12 +2,12 @@ package com.telroren.pimenton.web.jssdk;
 
 import com.telroren.pimenton.web.core.WebSdkManager;
 import com.telroren.pimenton.web.jssdk.base.BaseJsModule;
-import com.telroren.pimenton.web.jssdk.base.EventJsModule;
+import com.telroren.pimenton.web.jssdk.base.JsEmitterModule;
 import com.telroren.pimenton.web.jssdk.base.JsModuleProvider;
 import com.telroren.pimenton.web.jssdk.base.JsSdkModuleInfo;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.CollectionUtils;
-import com.telroren.wtp.utils.json.JsonUtils;
+import com.telroren.pimenton.utils.gson.GsonUtils;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public class JsSdkModuleInfoHolder {
 
 
     private boolean isEventModule(BaseJsModule jsModule) {
-        return jsModule instanceof EventJsModule;
+        return jsModule instanceof JsEmitterModule;
     }
 
     /**
@@ -142,7 +142,7 @@ public class JsSdkModuleInfoHolder {
      */
     public synchronized  String getModuleInfo(String busiType) {
         List<JsSdkModuleInfo> infoList = getModuleInfos(busiType);
-        String moduleInfo = JsonUtils.toJson(infoList);
+        String moduleInfo = GsonUtils.toJson(infoList);
         GLogger.traceFormatted(TAG, "[getModuleInfo] moduleInfo = %s", moduleInfo);
         return moduleInfo;
     }
@@ -156,7 +156,7 @@ public class JsSdkModuleInfoHolder {
         List<JsModuleProvider> registries = WebSdkManager.getRegistries(busiType);
         if (registries != null) {
             for (JsModuleProvider registry : registries) {
-                List<BaseJsModule> jsSdkModules = registry.provideModules();
+                List<BaseJsModule> jsSdkModules = registry.getModules();
                 if (!CollectionUtils.isEmptyCollection(jsSdkModules)) {
                     list.addAll(jsSdkModules);
                 }

@@ -8,13 +8,13 @@ import com.telroren.pimenton.web.BaseWebView;
 import com.telroren.pimenton.web.GJWebView;
 import com.telroren.pimenton.web.constant.JsSdkLogTag;
 import com.telroren.pimenton.web.jssdk.base.BaseJsModule;
-import com.telroren.pimenton.web.jssdk.base.EventJsModule;
+import com.telroren.pimenton.web.jssdk.base.JsEmitterModule;
 import com.telroren.pimenton.web.jssdk.base.JsCallbackData;
 import com.telroren.pimenton.web.jssdk.base.JsCallbackModel;
 import com.telroren.pimenton.web.jssdk.base.JsEventCallback;
 import com.telroren.pimenton.web.jssdk.base.JsModuleDispatcher;
 import com.telroren.wtp.log.GLogger;
-import com.telroren.wtp.utils.json.JsonUtils;
+import com.telroren.pimenton.utils.gson.GsonUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public class JsSdkModuleManager implements JsCallbackHandler {
                 continue;
             }
             try {
-                if (!(jsModule instanceof EventJsModule)) {
+                if (!(jsModule instanceof JsEmitterModule)) {
                     jsModule.setWebView(this.webViewRef.get());
                 } else {
                     // One shared listener forwards every emitter module's events to the page
@@ -132,7 +132,7 @@ public class JsSdkModuleManager implements JsCallbackHandler {
                         };
                     }
                     jsModule.setWebView(this.webViewRef.get());
-                    ((EventJsModule) jsModule).setCallback(eventListener);
+                    ((JsEmitterModule) jsModule).setCallback(eventListener);
                 }
 
                 JsModuleDispatcher handler = new JsModuleDispatcher(jsModule, this);
@@ -149,7 +149,7 @@ public class JsSdkModuleManager implements JsCallbackHandler {
                 }
 
                 if (handler.isEmitter()) {
-                    ((EventJsModule) jsModule).onInit();
+                    ((JsEmitterModule) jsModule).onInit();
                     List<String> list = handler.getEventNames();
                     if (list != null) {
                         for (String eventName : list) {
@@ -189,8 +189,8 @@ public class JsSdkModuleManager implements JsCallbackHandler {
             model.__params = result;
         }
 
-        GLogger.debugFormatted(JsSdkLogTag.TAG, "onCallback, callback model = %s", JsonUtils.toJson(model));
-        String script = String.format("javascript:GtpJSBridge._handleMessageFromGtp(%s)", JsonUtils.toJson(model));
+        GLogger.debugFormatted(JsSdkLogTag.TAG, "onCallback, callback model = %s", GsonUtils.toJson(model));
+        String script = String.format("javascript:GtpJSBridge._handleMessageFromGtp(%s)", GsonUtils.toJson(model));
         webView.runJavascript(script);
     }
 
@@ -203,7 +203,7 @@ public class JsSdkModuleManager implements JsCallbackHandler {
      * handlers.
      */
     public void onDestroy() {
-        GLogger.debugMessage(TAG, "onDestroy");
+        GLogger.debug(TAG, "onDestroy");
         if (moduleMap != null) {
             for (String key : moduleMap.keySet()) {
                 JsModuleDispatcher handler = moduleMap.get(key);
@@ -217,7 +217,7 @@ public class JsSdkModuleManager implements JsCallbackHandler {
     }
 
     public void onRefresh() {
-        GLogger.debugMessage(TAG, "onRefresh");
+        GLogger.debug(TAG, "onRefresh");
         if (moduleMap != null) {
             for (String key : moduleMap.keySet()) {
                 JsModuleDispatcher handler = moduleMap.get(key);
@@ -271,7 +271,7 @@ public class JsSdkModuleManager implements JsCallbackHandler {
         model.__msg_type = "event";
         model.__params = result;
         model.__event_id = name;
-        String script = String.format("javascript:GtpJSBridge._handleMessageFromGtp(%s)", JsonUtils.toJson(model));
+        String script = String.format("javascript:GtpJSBridge._handleMessageFromGtp(%s)", GsonUtils.toJson(model));
         webView.runJavascript(script);
     }
 

@@ -25,8 +25,8 @@ public class ExceptionReporter extends BaseJsModule {
         GLogger.verboseFormatted(TAG, "onError: %s", params);
         BaseWebView webView = getWebView();
         // Reports nothing unless the view is alive, ready and has error reporting turned on.
-        if (webView == null || !webView.isWebViewReady() || !webView
-                .isErrorReportEnabled()) {
+        if (webView == null || !webView.isReady() || !webView
+                .isDebugMode()) {
             return;
         }
 
@@ -38,7 +38,7 @@ public class ExceptionReporter extends BaseJsModule {
             // A non-String errorInfo throws ClassCastException, which is caught and logged below.
             String errorInfo = (String) ((Map) params).get("errorInfo");
 
-            RedBoxHelper.report(webView.getContext(), 0, "", errorInfo);
+            RedBoxHelper.show(webView.getContext(), 0, "", errorInfo);
         } catch (Exception e) {
             GLogger.verboseThrowable(TAG, e);
         }

@@ -6,7 +6,7 @@ import com.telroren.pimenton.web.BaseWebView;
 import com.telroren.pimenton.web.report.performance.Performance;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.CollectionUtils;
-import com.telroren.wtp.utils.json.JsonUtils;
+import com.telroren.pimenton.utils.gson.GsonUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -31,14 +31,14 @@ public class JsPerformanceReceiver {
      */
     @JavascriptInterface
     public void onReceived(String url, String performance) {
-        GLogger.trace(TAG, "url = %s, onReceived, performance = %s", url, performance);
+        GLogger.traceFormatted(TAG, "url = %s, onReceived, performance = %s", url, performance);
         if (CollectionUtils.isEmptyText(performance)) {
             return;
         }
 
         if (webViewRef != null && webViewRef.get() != null) {
             BaseWebView webView = webViewRef.get();
-            final Performance p = JsonUtils.fromJsonThrowing(performance, Performance.class);
+            final Performance p = GsonUtils.fromJson(performance, Performance.class);
             webView.onReceivedPerformanceData(url, p);
         }
     }

@@ -195,7 +195,7 @@ public class MonitorCenter {
     }
 
     public void onError(String url, int errCode, String errDesc) {
-        GLogger.trace(TAG, "onError, url = %s, errorCode = %s, desc = %s", url, errCode, errDesc);
+        GLogger.traceFormatted(TAG, "onError, url = %s, errorCode = %s, desc = %s", url, errCode, errDesc);
         // The URL is stripped here and stripped again inside reportLoadTime. Both give the same
         // key when the result has no "?".
         reportLoadTime(UrlHelper.stripQuery(url), errCode, errDesc);

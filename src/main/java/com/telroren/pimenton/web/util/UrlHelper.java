@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.CollectionUtils;
-import com.telroren.wtp.utils.IdUtil;
 
 public final class UrlHelper {
 
@@ -70,7 +69,7 @@ public final class UrlHelper {
             return "";
         }
         int i = url.indexOf(QUESTION_MARK);
-        return IdUtil.substring(url, 0, i);
+        return i < 0 ? url : url.substring(0, i);
     }
 
     /**

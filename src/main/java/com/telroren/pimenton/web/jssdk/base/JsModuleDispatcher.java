@@ -120,14 +120,14 @@ public class JsModuleDispatcher {
             @Override
             public void onError(int errorCode, Object result) {
                 if (callbackHandler != null) {
-                    callbackHandler.handleCallback(callbackWrap, errorCode, result);
+                    callbackHandler.onCallback(callbackWrap, errorCode, result);
                 }
             }
 
             @Override
             public void onSuccess(final Object data) {
                 if (callbackHandler != null) {
-                    callbackHandler.handleCallback(callbackWrap, JsBridgeConstants.SUCCESS_CODE, data);
+                    callbackHandler.onCallback(callbackWrap, JsBridgeConstants.SUCCESS_CODE, data);
                 }
             }
         };
@@ -147,7 +147,7 @@ public class JsModuleDispatcher {
 
     private void notifySuccess(CallbackWrapper callbackWrap, int error) {
         if (callbackHandler != null) {
-            callbackHandler.handleCallback(callbackWrap, error, null);
+            callbackHandler.onCallback(callbackWrap, error, null);
         }
     }
 
