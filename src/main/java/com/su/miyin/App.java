@@ -3,6 +3,7 @@ package com.su.miyin;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.telroren.pimenton.WebSdkConfigurator;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.temporary.api.IGlobalImService;
 import com.telroren.pimenton.transmit.api.IIMLoginService;
@@ -10,7 +11,7 @@ import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.pimenton.utils.ResourceManager;
 
 /**
- * 应用入口：页面栈、日志与存储、服务中心、路由
+ * 应用入口：页面栈、日志与存储、服务中心、路由、网页容器
  */
 public class App extends Application {
 
@@ -20,6 +21,7 @@ public class App extends Application {
         new BaseApp(this);
         ResourceManager.init(this);
         ARouter.init(this);
+        WebSdkConfigurator.setupWebSdk();
         ServiceCenter.getService(IIMLoginService.class).init();
         ServiceCenter.getService(IGlobalImService.class).init();
     }

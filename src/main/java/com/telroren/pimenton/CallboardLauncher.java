@@ -27,7 +27,7 @@ public class CallboardLauncher {
     }
 
     public void openCallboardWebView() {
-        IdNumberView.addFocusCallback(value -> {
+        IdNumberView.setPrettyClickAction(value -> {
             // The callback receives the focus state; nothing happens while focus is held, so the
             // page opens only once focus is lost.
             if (value) {

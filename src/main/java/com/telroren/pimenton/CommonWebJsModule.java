@@ -23,14 +23,14 @@ import com.telroren.pimenton.oldlib.manager.JumpCommonManager;
 import com.telroren.pimenton.ops.api.IDynamicConfigService;
 import com.telroren.pimenton.pay.api.IPayModule;
 import com.telroren.pimenton.permission.PermissionRequester;
-import com.telroren.pimenton.share.util.ShareActions;
 import com.telroren.pimenton.share.P.ShareDialogs;
-import com.telroren.pimenton.ui.dimen.DebounceClick;
+import com.telroren.pimenton.share.P.ShareUtils;
+import com.telroren.pimenton.ui.dimen.FastClickUtils;
 import com.telroren.pimenton.ui.dimen.ViewUtils;
 import com.telroren.pimenton.ui.image.ScreenshotCapture;
 import com.telroren.pimenton.utils.CosUploader;
 import com.telroren.pimenton.utils.JsonUtils;
-import com.telroren.pimenton.utils.constant.PermissionMessages;
+import com.telroren.pimenton.utils.permission.PermissionTips;
 import com.telroren.pimenton.web.BaseWebView;
 import com.telroren.pimenton.web.activity.WebActivityLauncher;
 import com.telroren.pimenton.web.activity.WebTicketParam;
@@ -41,8 +41,8 @@ import com.telroren.pimenton.web.util.WebParamUtils;
 import com.telroren.wtp.anotation.NoProguard;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.CollectionUtils;
-import com.telroren.wtp.utils.ThreadUtils;
-import com.telroren.wtp.utils.json.GsonUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.telroren.pimenton.utils.gson.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -111,7 +111,7 @@ public class CommonWebJsModule extends BaseJsModule {
     @JsMethod(compatible = true)
     public void onOpenNativePayPanel(String jsonData) {
         ThreadUtils.runOnUiThread(() -> {
-            if (DebounceClick.isFastDoubleClickDefault()) {
+            if (FastClickUtils.isFastDoubleClickDefault()) {
                 return;
             }
 
@@ -145,7 +145,7 @@ public class CommonWebJsModule extends BaseJsModule {
                 if (shareBean == null) {
                     return;
                 }
-                ShareActions.shareActivity(activity, 3, 7, shareBean.getActUrl(), shareBean.getActivityId());
+                ShareUtils.fetchShareList(activity, 3, 7, shareBean.getActUrl(), shareBean.getActivityId());
             }
         });
     }
@@ -158,7 +158,7 @@ public class CommonWebJsModule extends BaseJsModule {
                 return;
             }
             String[] permissions = new String[]{Manifest.permission.CAMERA};
-            PermissionRequester.requestPermissions(com.blankj.utilcode.util.Code_2.F(), permissions, false, hintMsg, (success)-> {
+            PermissionRequester.requestPermissionsWithRationale(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), permissions, false, hintMsg, (success)-> {
 
                 if (success) {
                     BaseWebView webView = getWebView();
@@ -167,7 +167,7 @@ public class CommonWebJsModule extends BaseJsModule {
                     }
 
                 } else {
-                    ToastUtils.H("请前往设置界面开启相关权限");
+                    ToastUtils.showShort("请前往设置界面开启相关权限");
                 }
             });
         });
@@ -192,7 +192,7 @@ public class CommonWebJsModule extends BaseJsModule {
                     SharePlatBean.ShareTypeArrayBean firstShareType = sharePlat.getShareTypeArray().get(0);
                     // 分享类型为4且未指定截图时，截取当前网页作为各平台的分享图片
                     if (TextUtils.equals(firstShareType.getShareType(), "4") && TextUtils.isEmpty(firstShareType.getShareParam().getScreenshotIcon())) {
-                        Bitmap screenshot = ScreenshotCapture.captureWebView((WebView) webView);
+                        Bitmap screenshot = ScreenshotCapture.captureView((WebView) webView);
                         for (SharePlatBean.ShareTypeArrayBean shareTypeArrayBean : sharePlat.getShareTypeArray()) {
                             SharePlatBean.ShareTypeArrayBean.ShareParamBean shareParam = shareTypeArrayBean.getShareParam();
                             if (shareParam == null){
@@ -214,7 +214,7 @@ public class CommonWebJsModule extends BaseJsModule {
     public void onShareToPlatform(String jsonData) {
         GLogger.trace("onShareToPlatform: ", jsonData);
         try {
-            JsShareBean jsShare = GsonUtils.fromJsonThrowing(jsonData, JsShareBean.class);
+            JsShareBean jsShare = GsonUtils.fromJson(jsonData, JsShareBean.class);
             ThreadUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -227,25 +227,25 @@ public class CommonWebJsModule extends BaseJsModule {
                     }
                     switch (jsShare.getShareType()) {
                         case "1":
-                            ShareActions.shareImage(activity, ScreenshotCapture.captureActivity(activity),0);
+                            ShareUtils.shareImage(activity, ScreenshotCapture.captureActivity(activity),0);
                             break;
                         case "2":
-                            ShareActions.shareImage(activity, ScreenshotCapture.captureActivity(activity),1);
+                            ShareUtils.shareImage(activity, ScreenshotCapture.captureActivity(activity),1);
                             break;
                         case "3":
-                            ShareActions.shareWebPage(activity, 0, jsShare.getTitle(), jsShare.getDesc(), jsShare.getPageUrl(), jsShare.getIcon());
+                            ShareUtils.shareWebpageFromUrl(activity, 0, jsShare.getTitle(), jsShare.getDesc(), jsShare.getPageUrl(), jsShare.getIcon());
                             break;
                         case "4":
-                            ShareActions.shareWebPage(activity, 1, jsShare.getTitle(), jsShare.getDesc(), jsShare.getPageUrl(), jsShare.getIcon());
+                            ShareUtils.shareWebpageFromUrl(activity, 1, jsShare.getTitle(), jsShare.getDesc(), jsShare.getPageUrl(), jsShare.getIcon());
                             break;
                         case "5":
-                            ShareActions.shareMiniProgram(activity, jsShare.getPath(), jsShare.getTitle(), jsShare.getDesc(), jsShare.getPageUrl(), jsShare.getIcon());
+                            ShareUtils.shareMiniProgramFromUrl(activity, jsShare.getPath(), jsShare.getTitle(), jsShare.getDesc(), jsShare.getPageUrl(), jsShare.getIcon());
                             break;
                         case "6":
-                            ShareActions.shareWebLinkA(activity, jsShare.getPageUrl(), jsShare.getIcon(), jsShare.getTitle(), jsShare.getDesc());
+                            ShareUtils.shareToQQ2(activity, jsShare.getPageUrl(), jsShare.getIcon(), jsShare.getTitle(), jsShare.getDesc());
                             break;
                         case "7":
-                            ShareActions.shareWebLinkB(activity, jsShare.getPageUrl(), jsShare.getIcon(), jsShare.getTitle(), jsShare.getDesc());
+                            ShareUtils.shareToQzone2(activity, jsShare.getPageUrl(), jsShare.getIcon(), jsShare.getTitle(), jsShare.getDesc());
                             break;
                     }
                 }
@@ -258,17 +258,17 @@ public class CommonWebJsModule extends BaseJsModule {
     private String paramJson(CommRechangeBean bean) {
         Map<String, String> map1 = new HashMap<>();
         map1.put("type", "noble");
-        map1.put("id", bean.getNobleId());
+        map1.put("id", String.valueOf(bean.getNobleId()));
         return SocialUtils.buildQuery(map1);
     }
 
     @JsMethod(compatible = true)
     public void onDirectLocalPay(String payParams) {
         ThreadUtils.runOnUiThread(() -> {
-            if (DebounceClick.isFastDoubleClickDefault()) {
+            if (FastClickUtils.isFastDoubleClickDefault()) {
                 return;
             }
-            Map<String, String> payParamsMap = GsonUtils.fromJsonThrowing(payParams, Map.class);
+            Map<String, Object> payParamsMap = GsonUtils.fromJson(payParams, Map.class);
             if (CollectionUtils.isEmptyMap(payParamsMap)) {
                 return;
             }
@@ -299,7 +299,7 @@ public class CommonWebJsModule extends BaseJsModule {
                 return;
             }
             String[] permissions = new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA};
-            PermissionRequester.requestPermissions(activity, permissions, false, PermissionMessages.RECORD_CAMERA_PERMISSION_MSG, (success)-> {
+            PermissionRequester.requestPermissionsWithRationale(activity, permissions, false, PermissionTips.RECORD_CAMERA_PERMISSION_MSG, (success)-> {
 
                 if (success) {
                     BaseWebView webView = getWebView();
@@ -307,7 +307,7 @@ public class CommonWebJsModule extends BaseJsModule {
                         webView.loadUrl("javascript:app.getMicAndCameraPermission('true')");
                     }
                 } else {
-                    ToastUtils.H("请前往设置界面开启相关权限");
+                    ToastUtils.showShort("请前往设置界面开启相关权限");
                 }
             });
         });
@@ -321,7 +321,7 @@ public class CommonWebJsModule extends BaseJsModule {
                 return;
             }
             String[] permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-            PermissionRequester.requestPermissions(activity, permissions, false, PermissionMessages.STORAGE_PICTURE_PERMISSION_MSG, (success)-> {
+            PermissionRequester.requestPermissionsWithRationale(activity, permissions, false, PermissionTips.STORAGE_PICTURE_PERMISSION_MSG, (success)-> {
 
                 if (success) {
                     BaseWebView webView = getWebView();
@@ -329,7 +329,7 @@ public class CommonWebJsModule extends BaseJsModule {
                         webView.loadUrl("javascript:app.getReadWritePermission('true')");
                     }
                 } else {
-                    ToastUtils.H("请前往设置界面开启相关权限");
+                    ToastUtils.showShort("请前往设置界面开启相关权限");
                 }
             });
         });
@@ -343,7 +343,7 @@ public class CommonWebJsModule extends BaseJsModule {
                 return;
             }
             String[] permissions = new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
-            PermissionRequester.requestPermissions(activity, permissions, false, PermissionMessages.MICROPHONE_PERMISSION_MSG, (success)-> {
+            PermissionRequester.requestPermissionsWithRationale(activity, permissions, false, PermissionTips.MICROPHONE_PERMISSION_MSG, (success)-> {
 
                 if (success) {
                     BaseWebView webView = getWebView();
@@ -354,7 +354,7 @@ public class CommonWebJsModule extends BaseJsModule {
 
                     }
                 } else {
-                    ToastUtils.H("请前往设置界面开启相关权限");
+                    ToastUtils.showShort("请前往设置界面开启相关权限");
                 }
             });
         });
@@ -363,7 +363,7 @@ public class CommonWebJsModule extends BaseJsModule {
     @JsMethod(compatible = true)
     public void onRechargeChannel(String payParams) {
         ThreadUtils.runOnUiThread(()->{
-            if (DebounceClick.isFastDoubleClickDefault()) {
+            if (FastClickUtils.isFastDoubleClickDefault()) {
                 return;
             }
             Activity activity = getActivity();
@@ -443,7 +443,7 @@ public class CommonWebJsModule extends BaseJsModule {
         if (webView == null) {
             GLogger.logWtf(TAG,"onCloseWebPage webView is null");
         } else {
-            webView.close();
+            webView.onClose();
         }
     }
 
@@ -494,7 +494,7 @@ public class CommonWebJsModule extends BaseJsModule {
             Object cacheUrlArray = paramMap.get("cacheUrl");
             if (cacheUrlArray instanceof List) {
                 for (String url : ((List<String>) cacheUrlArray)) {
-                    WebCacheManager.getInstance().cacheResource(url);
+                    WebCacheManager.getInstance().cacheUrl(url);
                 }
             }
         } catch (Exception e) {

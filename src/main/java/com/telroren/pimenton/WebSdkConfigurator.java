@@ -1,6 +1,6 @@
 package com.telroren.pimenton;
 
-import O.W.Code.S_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,13 +16,13 @@ import androidx.annotation.Nullable;
 import com.su.miyin.R;
 import com.telroren.pimenton.channel.jsweb.LiveWebJsModule;
 import com.telroren.pimenton.ui.dimen.ViewUtils;
-import com.telroren.pimenton.web.WebSdk;
+import com.telroren.pimenton.web.FileChooseManager;
 import com.telroren.pimenton.web.core.FileChooserHandler;
 import com.telroren.pimenton.web.core.ISDKEventHandler;
 import com.telroren.pimenton.web.core.WebConfig;
 import com.telroren.pimenton.web.core.WebSdkManager;
 import com.telroren.pimenton.web.fragment.FragmentViews;
-import com.telroren.pimenton.web.intercept.WebInterceptor;
+import com.telroren.pimenton.web.intercept.UrlInterceptor;
 import com.telroren.pimenton.web.jssdk.base.BaseJsModule;
 import com.telroren.pimenton.web.jssdk.base.JsModuleProvider;
 import com.telroren.wtp.log2.Hub;
@@ -34,14 +34,14 @@ public class WebSdkConfigurator {
     private static final String logTag = "GJWebSdK";
     private static final String sdkId = "GTP";
 
-    private static List<WebInterceptor> createInterceptors() {
+    private static List<UrlInterceptor> createInterceptors() {
         // Every URL load passes through this list of interceptors.
         return Arrays.asList(
                 new WebUrlInterceptor()
         );
     }
 
-    @S_2
+    @NotNull
     private static JsModuleProvider createJsModuleProvider() {
         return new JsModuleProvider() {
             @Nullable
@@ -70,7 +70,7 @@ public class WebSdkConfigurator {
                 // show one.
                 Activity activity = ViewUtils.unwrapActivity(webView.getContext());
                 if (activity != null) {
-                    WebSdk.getInstance().showFileChooser(activity, filePathCallback, fileChooserParams);
+                    FileChooseManager.getInstance().showFileChooser(activity, filePathCallback, fileChooserParams);
                     return true;
                 }
                 return false;
@@ -78,13 +78,13 @@ public class WebSdkConfigurator {
             }
 
             @Override
-            public void openCapture(Context context, ValueCallback<Uri> uploadMsg, String file_types, String accept) {
+            public void openFileChooser(Context context, ValueCallback<Uri> uploadMsg, String file_types, String accept) {
 
             }
         };
     }
 
-    @S_2
+    @NotNull
     private static ISDKEventHandler createEventHandler() {
         return new ISDKEventHandler() {
 
@@ -95,12 +95,12 @@ public class WebSdkConfigurator {
         };
     }
 
-    @S_2
-    private static FragmentViews.Callback createFragmentCallbacks() {
+    @NotNull
+    private static FragmentViews createFragmentCallbacks() {
 
         // attachView inflates the error layout and detachView inflates the loading layout into the
         // given container; both ignore a null container.
-        return new FragmentViews.Callback() {
+        return new FragmentViews() {
             @Override
             public void attachView(ViewGroup container) {
                 if(container != null){
@@ -120,14 +120,14 @@ public class WebSdkConfigurator {
     }
 
     public static void setupWebSdk() {
-        WebConfig sdkConfig = WebConfig.create(sdkId)
-                .setBusiType("GTP")
-                .setJsModuleProvider(createJsModuleProvider())
+        WebConfig sdkConfig = WebConfig.newBuilder(sdkId)
+                .setDefaultBusiType("GTP")
+                .setRegistry(createJsModuleProvider())
                 .setInterceptors(createInterceptors())
-                .setFragmentViews(createFragmentCallbacks())
+                .setViewCreator(createFragmentCallbacks())
                 .setEventHandler(createEventHandler())
                 .setFileChooserHandler(createChromeClient())
-                .setBusiType("GTP")
+                .setDefaultBusiType("GTP")
                 .build();
 
         // Initialises the SDK with the application context, so no activity is retained by the

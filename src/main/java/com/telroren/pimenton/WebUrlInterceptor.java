@@ -12,7 +12,7 @@ import java.util.Map;
 
 public class WebUrlInterceptor implements UrlInterceptor {
     @Override
-    public boolean shouldIntercept(BaseWebView view, String url) {
+    public boolean intercept(BaseWebView view, String url) {
         if (url.startsWith("mqqwpa://")) {
             QqUtils.openQqUrl(view.getContext(), url);
             return true;
@@ -31,7 +31,7 @@ public class WebUrlInterceptor implements UrlInterceptor {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
-                com.blankj.utilcode.util.Code_2.N0(intent);
+                com.blankj.utilcode.util.ActivityUtils.startActivity(intent);
             } catch (Exception e) {
                 return false;
             }

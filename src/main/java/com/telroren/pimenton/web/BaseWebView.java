@@ -208,6 +208,11 @@ public interface BaseWebView {
 
     boolean isDebugMode();
 
+    /**
+     * 页面通知渲染完成
+     */
+    void notifyRendererSuccess();
+
 
     /**
      * 执行一个runnable

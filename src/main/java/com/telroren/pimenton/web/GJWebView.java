@@ -510,6 +510,14 @@ public class GJWebView extends WebView implements BaseWebView, DownloadListener,
         return BuildConfigValues.DEBUG;
     }
 
+    /**
+     * The page reports it has rendered: the host stops showing its loading state.
+     */
+    @Override
+    public void notifyRendererSuccess() {
+        onPageFinished(loadedUrl);
+    }
+
     @Override
     public boolean isReady() {
         return jsSdkModuleManager != null;

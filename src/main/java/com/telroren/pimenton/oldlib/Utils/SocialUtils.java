@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.telroren.wtp.log.GLogger;
 
 import java.util.List;
+import java.util.Map;
 
 public class SocialUtils {
     /**
@@ -57,5 +58,19 @@ public class SocialUtils {
         // A null or empty list means nobody is blocked.
         if (ListUtils.isEmpty(ids)) return false;
         return ids.contains(userId);
+    }
+
+    /**
+     * The map as a URL query: key=value pairs joined by "&", keys and values URL-encoded.
+     */
+    public static String buildQuery(Map<String, String> params) {
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            if (sb.length() > 0) {
+                sb.append('&');
+            }
+            sb.append(Uri.encode(e.getKey())).append('=').append(Uri.encode(e.getValue() == null ? "" : e.getValue()));
+        }
+        return sb.toString();
     }
 }

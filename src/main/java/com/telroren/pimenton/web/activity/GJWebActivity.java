@@ -29,6 +29,9 @@ public class GJWebActivity extends BaseActivity implements UrlChangeListener {
     /** Title shown until the page reports its own. */
     public static final String KEY_TITLE = "title";
 
+    /** False: the page draws its own title, the app's title bar is hidden. */
+    public static final String KEY_NATIVE_TITLE = "nativeTitle";
+
     private WlGjWebActivityBinding binding;
 
     private GJWebFragment webFragment;
@@ -44,6 +47,9 @@ public class GJWebActivity extends BaseActivity implements UrlChangeListener {
                 onBackPressed();
             }
         });
+        if (!getIntent().getBooleanExtra(KEY_NATIVE_TITLE, true)) {
+            binding.titleBar.setVisibility(View.GONE);
+        }
         String title = getIntent().getStringExtra(KEY_TITLE);
         if (!TextUtils.isEmpty(title)) {
             binding.titleBar.setCenterText(title);

@@ -55,7 +55,9 @@ class GJWebDialog : DialogFragment() {
         super.onStart()
         dialog?.window?.let { window ->
             window.setGravity(ticket?.gravity ?: android.view.Gravity.CENTER)
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            val dpHeight = ticket?.dpHeight ?: 0
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+                if (dpHeight > 0) (dpHeight * resources.displayMetrics.density).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         if (ticket?.lazyLoad == true && webView?.url == null) {
             webView?.loadUrl(ticket?.url ?: "")

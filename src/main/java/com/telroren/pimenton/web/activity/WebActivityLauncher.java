@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.Gravity;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.telroren.pimenton.web.constant.WebConstants;
 import com.telroren.pimenton.web.core.WebSdkManager;
@@ -39,5 +42,33 @@ public class WebActivityLauncher {
     /** The same as start. */
     public static void launch(Context context, String url) {
         start(context, url);
+    }
+
+    /** Opens the ticket's page full screen, with the app's title bar only if the ticket asks for it. */
+    public static void openFullScreen(Activity activity, WebTicketParam ticketParam) {
+        if (activity == null || ticketParam == null || TextUtils.isEmpty(ticketParam.getUrl())) {
+            return;
+        }
+        Intent intent = new Intent(activity, WebSdkManager.getActivityClass(UrlHelper.getBusiType(ticketParam.getUrl())));
+        intent.putExtra(WebConstants.Params.URL, ticketParam.getUrl());
+        intent.putExtra(GJWebActivity.KEY_NATIVE_TITLE, ticketParam.getNativeTitle());
+        activity.startActivity(intent);
+    }
+
+    /** Shows the ticket's page in a web panel at the bottom of the activity. */
+    public static GJWebDialog openBottomPanel(FragmentActivity activity, WebTicketParam ticketParam) {
+        if (activity == null || ticketParam == null || TextUtils.isEmpty(ticketParam.getUrl())) {
+            return null;
+        }
+        WebTicketParam bottom = new WebTicketParam.Builder()
+                .url(ticketParam.getUrl())
+                .lazyLoad(ticketParam.getLazyLoad())
+                .setDpHeight(ticketParam.getDpHeight())
+                .cancelable(ticketParam.getCancelable())
+                .gravity(Gravity.BOTTOM)
+                .build();
+        GJWebDialog dialog = GJWebDialog.newInstance(bottom);
+        dialog.show(activity.getSupportFragmentManager());
+        return dialog;
     }
 }

@@ -5,13 +5,16 @@ import java.io.Serializable
 
 /**
  * What a web page is opened with: its address, whether it loads only once shown, where a web
- * dialog sits on the screen and whether the user may cancel it.
+ * dialog sits on the screen and whether the user may cancel it, whether a full-screen page keeps the
+ * app's title bar and the height (dp) of a bottom web panel (0: as high as its content).
  */
 class WebTicketParam private constructor(
     val url: String,
     val lazyLoad: Boolean,
     val gravity: Int,
-    val cancelable: Boolean
+    val cancelable: Boolean,
+    val nativeTitle: Boolean = true,
+    val dpHeight: Int = 0
 ) : Serializable {
 
     class Builder {
@@ -19,6 +22,8 @@ class WebTicketParam private constructor(
         private var lazyLoad: Boolean = false
         private var gravity: Int = Gravity.CENTER
         private var cancelable: Boolean = true
+        private var nativeTitle: Boolean = true
+        private var dpHeight: Int = 0
 
         fun url(url: String?) = apply { this.url = url ?: "" }
 
@@ -28,6 +33,14 @@ class WebTicketParam private constructor(
 
         fun cancelable(cancelable: Boolean) = apply { this.cancelable = cancelable }
 
-        fun build() = WebTicketParam(url, lazyLoad, gravity, cancelable)
+        fun setUrl(url: String?) = url(url)
+
+        fun setLazyLoad(lazyLoad: Boolean) = lazyLoad(lazyLoad)
+
+        fun setNativeTitle(nativeTitle: Boolean) = apply { this.nativeTitle = nativeTitle }
+
+        fun setDpHeight(dpHeight: Int) = apply { this.dpHeight = dpHeight }
+
+        fun build() = WebTicketParam(url, lazyLoad, gravity, cancelable, nativeTitle, dpHeight)
     }
 }
