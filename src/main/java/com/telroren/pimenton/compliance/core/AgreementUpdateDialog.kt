@@ -20,16 +20,16 @@ class AgreementUpdateDialog(context: Context)
     }
 
     @SuppressLint("JavascriptInterface")
-    override fun initView() {
-        super.initView()
+    override fun initWebView() {
+        super.initWebView()
         // Exposes clickSecrecy and clickService to page script as nativeJsBridge; only methods
         // marked @JavascriptInterface can be called from it.
         webView.addJavascriptInterface(this, "nativeJsBridge")
-        findViewById<View>(R.id.agreeBnt).setOnClickListener(this)
-        findViewById<View>(R.id.cancelBnt).setOnClickListener(this)
+        findViewById<View>(R.id.agreeBnt)!!.setOnClickListener(this)
+        findViewById<View>(R.id.cancelBnt)!!.setOnClickListener(this)
     }
 
-    override fun getContainerId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.wl_dialog_agree_update_layout
     }
 
@@ -39,7 +39,7 @@ class AgreementUpdateDialog(context: Context)
         webView.loadUrl("file:///android_asset/privacy_update_popup.html")
     }
 
-    override fun initWindow() {
+    override fun setupWindow() {
         // Wraps the window to its content; setCancelable(false) means the user can only leave
         // through the two buttons.
         window!!.setLayout(-2, -2)
