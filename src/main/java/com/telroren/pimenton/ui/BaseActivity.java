@@ -164,6 +164,13 @@ public class BaseActivity extends RxAppCompatActivity implements LifecycleProvid
 		}
 	}
 
+	/**
+	 * Releases what a screen keeps in static fields, before it is finished from outside
+	 * (BugeActivityManager); the base keeps none, a screen that does overrides this.
+	 */
+	public void finishStatic() {
+	}
+
 	@Override
 	protected void onDestroy() {
 		if (mOnDestroyCallback != null) {

@@ -97,4 +97,40 @@ public class FileUtils {
         }
         return file;
     }
+
+    /**
+     * Where downloads (music, files) are kept: the app's external downloads directory, or its
+     * files directory when there is no external storage.
+     */
+    public static File getDownloadDir() {
+        Context context = BaseApp.application;
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        if (dir == null) {
+            dir = new File(context.getFilesDir(), Environment.DIRECTORY_DOWNLOADS);
+        }
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir;
+    }
+
+    /**
+     * The last path segment of a url, without its query or fragment ("a/b/song.mp3?x=1" gives
+     * "song.mp3").
+     */
+    public static String getFileNameFromUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return "";
+        }
+        String path = url;
+        int cut = path.indexOf('?');
+        if (cut >= 0) {
+            path = path.substring(0, cut);
+        }
+        cut = path.indexOf('#');
+        if (cut >= 0) {
+            path = path.substring(0, cut);
+        }
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
 }

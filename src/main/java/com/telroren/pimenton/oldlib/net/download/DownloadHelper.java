@@ -52,7 +52,7 @@ public class DownloadHelper {
 
         // A null or empty savePath falls back to FileUtils.getDownloadDir().
         if (TextUtils.isEmpty(savePath))
-            mSavePath = FileUtils.getDownloadDir();
+            mSavePath = FileUtils.getDownloadDir().getAbsolutePath();
         else
             mSavePath = savePath;
 
