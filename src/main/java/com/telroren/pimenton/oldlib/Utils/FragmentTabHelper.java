@@ -19,10 +19,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.W_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.Code.Code_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.Code.K_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.Code.S_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abstracts.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abstracts.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abstracts.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
@@ -42,16 +42,16 @@ public class FragmentTabHelper {
 		CommonNavigator commonNavigator = new CommonNavigator(activity);
 		// Adjust mode spreads the titles evenly across the width instead of scrolling.
 		commonNavigator.setAdjustMode(true);
-		commonNavigator.setAdapter(new Code_2() {
+		commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 			@Override
-			public int Code() {
+			public int getCount() {
 				// A null title list gives zero tabs, but setupTabs still reads titles.size() below
 				// and so needs a non-null list.
 				return titles == null ? 0 : titles.size();
 			}
 
 			@Override
-			public K_2 J(Context context) {
+			public IPagerIndicator getIndicator(Context context) {
 				LinePagerIndicator indicator = new LinePagerIndicator(context);
 				indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
 				indicator.setRoundRadius(5f);
@@ -64,7 +64,7 @@ public class FragmentTabHelper {
 			}
 
 			@Override
-			public S_2 K(Context context, final int index) {
+			public IPagerTitleView getTitleView(Context context, final int index) {
 				CustomColorTransitionPagerTitleView commonPagerTitleView = new CustomColorTransitionPagerTitleView(context, 1f, 1f);
 				commonPagerTitleView.setNormalColor(normalColor);
 				commonPagerTitleView.setSelectedColor(selectedColor);
@@ -83,7 +83,7 @@ public class FragmentTabHelper {
 		});
 		magicIndicator.setNavigator(commonNavigator);
 		// Starts the indicator on tab 0 while the pager may open at tabValue.
-		magicIndicator.K(0);
+		magicIndicator.onPageSelected(0);
 
 		// Keeping every page alive stops fragments being destroyed when tabs switch.
 		viewPager.setOffscreenPageLimit(titles.size());
@@ -102,9 +102,9 @@ public class FragmentTabHelper {
 				// any other screen reports through reportTabClick.
 				if (TextFormatUtils.hasText(last) && last.equals("voice_music")) {
 					if (position == 0) {
-						EventReporter.reportEvent("click_music_buge");
+						EventReporter.reportEventSimple("click_music_buge");
 					} else {
-						EventReporter.reportEvent("click_music_mine");
+						EventReporter.reportEventSimple("click_music_mine");
 					}
 				} else {
 					reportTabClick(position);
@@ -117,7 +117,7 @@ public class FragmentTabHelper {
 			}
 		});
 		// Binds indicator and pager, so swipes move the indicator; placed after the pager setup.
-		W_2.Code(magicIndicator, viewPager);
+		ViewPagerHelper.bind(magicIndicator, viewPager);
 	}
 
 	/**
@@ -145,13 +145,13 @@ public class FragmentTabHelper {
 		// Only pages 0 to 2 are reported; higher positions send nothing.
 		switch (index) {
 			case 0:
-				EventReporter.reportEvent("c_app_buge_findpage_fxg_zj");
+				EventReporter.reportEventSimple("c_app_buge_findpage_fxg_zj");
 				break;
 			case 1:
-				EventReporter.reportEvent("c_app_buge_findpage_fxg_hy");
+				EventReporter.reportEventSimple("c_app_buge_findpage_fxg_hy");
 				break;
 			case 2:
-				EventReporter.reportEvent("c_app_buge_findpage_fxg_fx");
+				EventReporter.reportEventSimple("c_app_buge_findpage_fxg_fx");
 				break;
 		}
 	}
