@@ -8,11 +8,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 
 import com.telroren.wtp.log.GLogger;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
@@ -61,5 +63,74 @@ public class FileUtils {
             GLogger.warnWithThrowable(TAG, "saveImage failed", e);
             return false;
         }
+    }
+
+    /**
+     * The file behind a uri: a file uri is used as it is, a content uri is copied into the app's
+     * cache directory. Null when the uri cannot be read.
+     */
+    public static File uriToFile(Uri uri, Context context) {
+        if (uri == null || context == null) {
+            return null;
+        }
+        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme()) || TextUtils.isEmpty(uri.getScheme())) {
+            return uri.getPath() == null ? null : new File(uri.getPath());
+        }
+        String name = uri.getLastPathSegment();
+        if (TextUtils.isEmpty(name)) {
+            name = String.valueOf(System.currentTimeMillis());
+        }
+        File file = new File(context.getCacheDir(), "uri_" + name.replace('/', '_').replace(':', '_'));
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                return null;
+            }
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        } catch (Exception e) {
+            GLogger.warnWithThrowable(TAG, "uriToFile failed", e);
+            return null;
+        }
+        return file;
+    }
+
+    /**
+     * Where downloads (music, files) are kept: the app's external downloads directory, or its
+     * files directory when there is no external storage.
+     */
+    public static File getDownloadDir() {
+        Context context = BaseApp.application;
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        if (dir == null) {
+            dir = new File(context.getFilesDir(), Environment.DIRECTORY_DOWNLOADS);
+        }
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir;
+    }
+
+    /**
+     * The last path segment of a url, without its query or fragment ("a/b/song.mp3?x=1" gives
+     * "song.mp3").
+     */
+    public static String getFileNameFromUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return "";
+        }
+        String path = url;
+        int cut = path.indexOf('?');
+        if (cut >= 0) {
+            path = path.substring(0, cut);
+        }
+        cut = path.indexOf('#');
+        if (cut >= 0) {
+            path = path.substring(0, cut);
+        }
+        return path.substring(path.lastIndexOf('/') + 1);
     }
 }
