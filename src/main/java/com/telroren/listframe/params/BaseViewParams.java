@@ -47,6 +47,7 @@ public class BaseViewParams implements Parcelable {
     public int maxLines = -1;
     @FloatRange
     public float weight = UNSET_VALUE;
+    public int visibility = android.view.View.VISIBLE;
 
     /**
      * Holds four margin values that each stay UNSET_VALUE until set; parcelled in the order left,
@@ -176,6 +177,7 @@ public class BaseViewParams implements Parcelable {
         dest.writeInt(gravity);
         dest.writeInt(maxLines);
         dest.writeFloat(weight);
+        dest.writeInt(visibility);
     }
 
     /**
@@ -195,6 +197,7 @@ public class BaseViewParams implements Parcelable {
         gravity = in.readInt();
         maxLines = in.readInt();
         weight = in.readFloat();
+        visibility = in.readInt();
     }
 
     public static final Creator<BaseViewParams> CREATOR = new Creator<BaseViewParams>() {

@@ -129,3 +129,10 @@ fun setViewShape(view: View, radius: Float? = null, topLeftRadius: Float = 0F, t
 fun setLoopAvatar(view: LoopScrollAvatar, loopState: Int = 1, avatarSize: Int = 0, marge: Int = -DensityUtil.dpToPx(4).toInt(), data: ArrayList<String> = ArrayList()) {
     // Intentionally does nothing.
 }
+
+//  背景资源 (0 或未设置时不改)
+@BindingAdapter("set_background_res")
+fun setBackgroundRes(view: View, res: Int) {
+    if (res == 0 || res == com.telroren.listframe.params.BaseViewParams.UNSET_VALUE) return
+    view.setBackgroundResource(res)
+}
