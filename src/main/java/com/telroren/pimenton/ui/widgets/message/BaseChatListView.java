@@ -17,7 +17,7 @@ import java.util.List;
  * Base chat list that caps its adapter near MAX_MESSAGE_COUNT by dropping the oldest items in
  * blocks of PRIVATE_TRIM_SIZE.
  */
-public abstract class BaseChatListView extends RecyclerView implements MessageListView<ChatMessage> {
+public abstract class BaseChatListView extends RecyclerView implements IChatListView<ChatMessage> {
     protected ChatAdapter adapter;
     public static final int MAX_MESSAGE_COUNT = 200;
     public static final int TRIM_MESSAGE_COUNT = 100;
