@@ -20,6 +20,8 @@ public class V2TIMMessage {
     /** Order of storing on the server. */
     long seq;
     long timestamp;
+    /** Random number the sender gives the message (with seq and timestamp it tells messages apart). */
+    long random = new java.util.Random().nextInt() & 0xffffffffL;
     String sender;
     String nickName;
     String faceUrl;
@@ -46,6 +48,7 @@ public class V2TIMMessage {
         copy.msgID = msgID;
         copy.seq = seq;
         copy.timestamp = timestamp;
+        copy.random = random;
         copy.sender = sender;
         copy.nickName = nickName;
         copy.faceUrl = faceUrl;
@@ -58,6 +61,10 @@ public class V2TIMMessage {
 
     public String getMsgID() {
         return msgID;
+    }
+
+    public long getRandom() {
+        return random;
     }
 
     /** Seconds. */

@@ -11,12 +11,12 @@ import com.telroren.oak.componentkit.service.AbsXService
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.oak.service.annotation.Service
 import com.telroren.pimenton.channel.api.ILiveModule
-import com.telroren.pimenton.home.Homepage
+// NOT BUILT YET (issue 9: home.Homepage, main.widge popups are pending): import com.telroren.pimenton.home.Homepage
 import com.telroren.pimenton.im.bean.IMMessageConverter
 import com.telroren.pimenton.im.bean.MessageInfo
 import com.telroren.pimenton.login.ILoginModule
-import com.telroren.pimenton.main.widge.DispatchInvitePopup
-import com.telroren.pimenton.main.widge.SkillOrderPopup
+// NOT BUILT YET: import com.telroren.pimenton.main.widge.DispatchInvitePopup
+// NOT BUILT YET: import com.telroren.pimenton.main.widge.SkillOrderPopup
 import com.telroren.pimenton.oldbean.imBean.IMMessageBean
 import com.telroren.pimenton.oldlib.Utils.AppHelper
 import com.telroren.pimenton.oldlib.Utils.DialogUtils
@@ -89,7 +89,7 @@ class GlobalImService : AbsXService(), IGlobalImService {
 							map["network"] = NetworkUtils.getNetworkType()
 							map["osVersion"] = DeviceUtils.getSDKVersionName()
 							map["clientType"] = 2
-							map["bundleId"] = AppHelper.getPackageName(BaseApp.application)
+							map["bundleId"] = BaseApp.application.packageName
 							map["version"] = AppHelper.getVersionName(BaseApp.application)
 							map["buildVersion"] = ""
 							map["logUrl"] = logUrl
@@ -119,6 +119,7 @@ class GlobalImService : AbsXService(), IGlobalImService {
 
 					}
 				}
+				/* NOT BUILT YET (issue 9: main.widge.DispatchInvitePopup, SkillOrderPopup and home.Homepage are pending)
 				40 -> {
 					val popup = DispatchInvitePopup(ActivityUtils.getTopActivity(), msgBody, false)
 					popupsHandle(
@@ -168,6 +169,7 @@ class GlobalImService : AbsXService(), IGlobalImService {
 						), activity
 					)
 				}
+				NOT BUILT YET ends */
 				52 -> {
 					val info = PlatformInfoBean.getPlatformInfo(msgBody.msgBody)
 					if (info != null) {
@@ -212,6 +214,7 @@ class GlobalImService : AbsXService(), IGlobalImService {
 		}
 	}
 
+	/* NOT BUILT YET (issue 9: home.Homepage is pending)
 	/**
 	 * 首页上的弹窗排队依次显示，其它页面直接显示
 	 */
@@ -234,6 +237,7 @@ class GlobalImService : AbsXService(), IGlobalImService {
 			})
 		}
 	}
+	NOT BUILT YET ends */
 
 	override fun init() {
         GLogger.verboseMessage("ImNotifyManager  customConfig")
