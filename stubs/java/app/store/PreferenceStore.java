@@ -45,6 +45,10 @@ public class PreferenceStore {
         prefs.edit().putBoolean(key, value).apply();
     }
 
+    public boolean contains(String key) {
+        return prefs.contains(key);
+    }
+
     public void remove(String key) {
         prefs.edit().remove(key).apply();
     }

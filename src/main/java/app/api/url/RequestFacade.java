@@ -77,7 +77,7 @@ public class RequestFacade {
         String deviceInfo = DeviceInfo.getInstance(AppContext.getContext()).getDeviceInfo();
         String androidId = DeviceInfo.getInstance(AppContext.getContext()).getAndroidId(deviceInfo);
         String appKey = AppContext.getAppKey();
-        String baseUrl = StringBuilders.of(endRequestURl)
+        String baseUrl = StringBuilders.obtain(endRequestURl)
                 .append(appKey + "/" + deviceInfo + "/" + androidId).toString();
         return HttpRequester.getInstance().requestWithUrl(baseUrl, businessName);
 

@@ -103,7 +103,7 @@ public class LogSession {
 
         try {
             LogStorage.moveStoreToUpload();
-            String url = ApiUrls.getPath(4);
+            String url = ApiUrls.getUrl(4);
             HashMap<String, Object> body = new HashMap<>();
             body.put("list", storedEntries);
             String json = new JsonConverter().toJson(body);

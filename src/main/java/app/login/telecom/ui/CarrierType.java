@@ -1,6 +1,6 @@
 package app.login.telecom.ui;
 
-import app.login.telecom.core.AuthStats;
+import sdk.auth.internal.config.AuthStats;
 import prileLix.srsZKR.log.LogUtil;
 
 /**

@@ -20,7 +20,7 @@ public class TokenProvider {
 
     private static String buildOriginToken(String key) {
         try {
-            String cachedValue = ValueCache.getCachedValue();
+            String cachedValue = ValueCache.getValue();
             String productName = deviceInfo.getBrand();
             String appId = AppContext.getAppId();
             String os = "1";
@@ -39,7 +39,7 @@ public class TokenProvider {
             if (TextUtils.isEmpty(deviceId)) deviceId = EMPTY_STRING;
             long sdkVersion = System.currentTimeMillis();
 
-            String nettype = NetworkUtils2.getNetworkType();
+            String nettype = String.valueOf(NetworkUtils2.getNetworkType());
             String count = String.valueOf(AuthStats.getSessionCount());
             String optokenType = String.valueOf(AuthStats.getOpTokenType());
             String optokenExpire = String.valueOf(AuthStats.getOpTokenExpire());
