@@ -10,7 +10,7 @@ import auth.sdk.core.api.error.AuthError;
 import app.entity.OperatorInfo;
 import prileLix.srsZKR.log.LogSession;
 import prileLix.srsZKR.log.LogUtil;
-import auth.sdk.core.stats.AuthStats;
+import sdk.auth.internal.config.AuthStats;
 import auth.sdk.core.token.AccessCode;
 
 /**

@@ -39,6 +39,10 @@ public class BaseSession {
         this.phone = phone;
     }
 
+    public String getPhone() {
+        return phone;
+    }
+
     public void setLocked(boolean locked) {
         this.locked = locked;
     }

@@ -6,8 +6,11 @@ package sdk.auth.internal.config;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 public class AuthStats {
+    /** The carrier app id the current one-key client was set up with. */
+    public static final AtomicReference<String> appId = new AtomicReference<>();
     private static final AtomicInteger sessionCount = new AtomicInteger();
     private static final Set<String> blockedFields = new HashSet<>();
     private static volatile String initSessionId;
