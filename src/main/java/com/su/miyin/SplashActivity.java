@@ -36,7 +36,7 @@ public class SplashActivity extends BaseActivity {
             ActToActManager.toLoginActivity();
         } else {
             GLogger.info(TAG, "toNextPage: logged in, to home");
-            // NOT BUILT YET (core issue, router/ActToActManager): ActToActManager.toHomePage();
+            ActToActManager.toHomePage();
         }
     }
 }

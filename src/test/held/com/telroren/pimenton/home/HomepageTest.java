@@ -1,0 +1,222 @@
+package com.telroren.pimenton.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.su.miyin.R;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.home.api.IHomeModuleService;
+import com.telroren.pimenton.home.tab.home.RecommendFragment;
+import com.telroren.pimenton.home.tab.live.LiveListFragment;
+import com.telroren.pimenton.home.tab.mine.MineFragment;
+import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.protocol.idl.QuickEnterTabParams;
+import com.telroren.pimenton.router.RouterPaths;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import standin.StandInServer;
+import standin.Store;
+
+/**
+ * The home page as a signed-in user reaches it: through its route, with its tabs, rooms and start-up
+ * pop-ups from the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
+public class HomepageTest {
+
+    private final Map<String, Object> homeInit = Store.map("homeInit");
+
+    @Before
+    public void signIn() throws Exception {
+        StandInServer.start();
+        HomeComponentTable.install(RuntimeEnvironment.getApplication());
+        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\"}", LoginRsp.class));
+    }
+
+    @After
+    public void restoreServer() {
+        homeInit.put("callboard", new ArrayList<>());
+    }
+
+    @Test
+    public void signedInUserLandsOnHomeAndSwitchesTabs() {
+        ActivityController<Homepage> controller = openHome(1);
+        Homepage home = controller.get();
+        MainLooperWait.until(() -> shown(home) instanceof LiveListFragment);
+
+        home.findViewById(R.id.cl_tab_recommend).performClick();
+        MainLooperWait.until(() -> shown(home) instanceof RecommendFragment);
+        assertTrue(home.findViewById(R.id.cl_tab_recommend).isSelected());
+
+        Intent again = new Intent(home, Homepage.class).putExtra("bottomTabSelect", 3);
+        controller.newIntent(again);
+        MainLooperWait.until(() -> shown(home) instanceof MineFragment);
+        assertFalse(home.findViewById(R.id.cl_tab_recommend).isSelected());
+        // the mine tab shows the signed-in user and the service grid
+        MainLooperWait.until(() -> texts(shown(home).requireView()).containsAll(List.of("Alice", "设置")));
+    }
+
+    @Test
+    public void recommendShowsRoomsFromTheServer() {
+        Homepage home = openHome(0).get();
+        MainLooperWait.until(() -> shown(home) instanceof RecommendFragment);
+        View page = shown(home).requireView();
+        // quick-enter categories, then the recommended rooms (three in the top row, the rest as squares)
+        MainLooperWait.until(() -> texts(page).contains("交友") && texts(page).contains("Game Squad"));
+    }
+
+    @Test
+    public void partyShowsCategoryTabsAndRoomsOfTheFirstCategory() {
+        Homepage home = openHome(1).get();
+        MainLooperWait.until(() -> shown(home) instanceof LiveListFragment);
+        View page = shown(home).requireView();
+        TabLayout tabs = page.findViewById(R.id.tabLayout);
+        MainLooperWait.until(() -> tabs.getTabCount() == 3);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            names.add(((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tab_text)).getText().toString());
+        }
+        assertEquals(List.of("交友", "唱歌", "游戏"), names);
+        // the page of the first category, with its rooms only
+        MainLooperWait.until(() -> categoryPage(shown(home), "1") != null
+                && texts(categoryPage(shown(home), "1")).containsAll(List.of("Evening Chat", "Late Night Talk", "New Friends")));
+        assertFalse(texts(categoryPage(shown(home), "1")).contains("Pop Songs"));
+    }
+
+    @Test
+    public void startUpPopUpsShowOneAfterAnother() {
+        List<Object> boards = new ArrayList<>();
+        boards.add(Store.record("img", "", "type", 0, "typeParam", ""));
+        boards.add(Store.record("img", "", "type", 0, "typeParam", ""));
+        homeInit.put("callboard", boards);
+
+        openHome(0);
+        // the update check comes first (the server has a newer version)
+        MainLooperWait.until(() -> showing() != null && showing().findViewById(R.id.tv_update) != null);
+        Dialog update = showing();
+        update.dismiss();
+        MainLooperWait.until(() -> showing() != null && showing().findViewById(R.id.campaign_dialog_ll) != null);
+        Dialog first = showing();
+        first.findViewById(R.id.iv_close).performClick();
+        MainLooperWait.until(() -> showing() != null && showing() != first
+                && showing().findViewById(R.id.campaign_dialog_ll) != null);
+    }
+
+    @Test
+    public void homeServiceKnowsTheHomePage() {
+        Homepage home = openHome(0).get();
+        MainLooperWait.until(() -> shown(home) instanceof RecommendFragment);
+        IHomeModuleService service = ServiceCenter.getService(IHomeModuleService.class);
+        assertTrue(service.isCurrentInHomePageActivity(home));
+        assertFalse(service.isCurrentInHomePageActivity(Robolectric.buildActivity(FragmentActivity.class).setup().get()));
+
+        home.findViewById(R.id.cl_tab_party).performClick();
+        MainLooperWait.until(() -> shown(home) instanceof LiveListFragment);
+        service.setSelectTabIndex(1);
+        assertEquals(1, service.getSelectTabIndex());
+    }
+
+    @Test
+    public void backTwiceLeavesTheApp() {
+        Homepage home = openHome(0).get();
+        int toasts = ShadowToast.shownToastCount();
+        home.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        // the first press only says to press again
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
+    /** Opens the home page as the app does: its route, with the tab to show. */
+    private static ActivityController<Homepage> openHome(int tab) {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ARouter.getInstance().build(RouterPaths.HomeRoutes.homepage).withInt("bottomTabSelect", tab).navigation(from);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull("the home route started nothing", started);
+        assertEquals(Homepage.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(Homepage.class, started).setup();
+    }
+
+    /** The tab page shown now. */
+    private static Fragment shown(Homepage home) {
+        Fragment main = home.getSupportFragmentManager().findFragmentByTag("HomePage");
+        if (main == null || !main.isAdded()) {
+            return null;
+        }
+        FragmentManager tabs = main.getChildFragmentManager();
+        for (Fragment fragment : tabs.getFragments()) {
+            if (fragment.isAdded() && !fragment.isHidden() && fragment.getView() != null) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The view of the party tab's page for a category. */
+    private static View categoryPage(Fragment party, String tagId) {
+        for (Fragment page : party.getChildFragmentManager().getFragments()) {
+            Object tab = page.getArguments() == null ? null : page.getArguments().getSerializable("tabKey");
+            if (tab instanceof QuickEnterTabParams && tagId.equals(((QuickEnterTabParams) tab).getTagId())) {
+                return page.getView();
+            }
+        }
+        return null;
+    }
+
+    private static Dialog showing() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The texts on screen under a view. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
