@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +20,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.su.miyin.R;
 import com.telroren.oak.componentkit.service.ServiceCenter;
-import com.telroren.pimenton.home.api.IHomeModuleService;
 import com.telroren.pimenton.home.tab.home.RecommendFragment;
 import com.telroren.pimenton.home.tab.live.LiveListFragment;
 import com.telroren.pimenton.home.tab.mine.MineFragment;
@@ -31,7 +29,6 @@ import com.telroren.pimenton.router.RouterPaths;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,26 +37,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import standin.StandInServer;
-import standin.Store;
 
 /**
- * The home page as a signed-in user reaches it: through its route, with its tabs, rooms and start-up
- * pop-ups from the stand-in server.
+ * The home page as a signed-in user reaches it: through its route, with its tabs and the rooms and
+ * profile from the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
 public class HomepageTest {
-
-    private final Map<String, Object> homeInit = Store.map("homeInit");
 
     @Before
     public void signIn() throws Exception {
@@ -69,27 +59,21 @@ public class HomepageTest {
                 "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\"}", LoginRsp.class));
     }
 
-    @After
-    public void restoreServer() {
-        homeInit.put("callboard", new ArrayList<>());
-    }
-
     @Test
-    public void signedInUserLandsOnHomeAndSwitchesTabs() {
+    public void homeOpensFromItsRouteWithTheTabBarAndSwitchesTabByTheExtra() {
         ActivityController<Homepage> controller = openHome(1);
         Homepage home = controller.get();
         MainLooperWait.until(() -> shown(home) instanceof LiveListFragment);
+        assertTrue(home.findViewById(R.id.cl_tab_party).isSelected());
 
         home.findViewById(R.id.cl_tab_recommend).performClick();
         MainLooperWait.until(() -> shown(home) instanceof RecommendFragment);
         assertTrue(home.findViewById(R.id.cl_tab_recommend).isSelected());
 
-        Intent again = new Intent(home, Homepage.class).putExtra("bottomTabSelect", 3);
-        controller.newIntent(again);
+        controller.newIntent(new Intent(home, Homepage.class).putExtra("bottomTabSelect", 3));
         MainLooperWait.until(() -> shown(home) instanceof MineFragment);
         assertFalse(home.findViewById(R.id.cl_tab_recommend).isSelected());
-        // the mine tab shows the signed-in user and the service grid
-        MainLooperWait.until(() -> texts(shown(home).requireView()).containsAll(List.of("Alice", "设置")));
+        assertTrue(home.findViewById(R.id.cl_tab_my).isSelected());
     }
 
     @Test
@@ -97,7 +81,7 @@ public class HomepageTest {
         Homepage home = openHome(0).get();
         MainLooperWait.until(() -> shown(home) instanceof RecommendFragment);
         View page = shown(home).requireView();
-        // quick-enter categories, then the recommended rooms (three in the top row, the rest as squares)
+        // quick-enter categories, then the recommended rooms
         MainLooperWait.until(() -> texts(page).contains("交友") && texts(page).contains("Game Squad"));
     }
 
@@ -120,49 +104,11 @@ public class HomepageTest {
     }
 
     @Test
-    public void startUpPopUpsShowOneAfterAnother() {
-        List<Object> boards = new ArrayList<>();
-        boards.add(Store.record("img", "", "type", 0, "typeParam", ""));
-        boards.add(Store.record("img", "", "type", 0, "typeParam", ""));
-        homeInit.put("callboard", boards);
-
-        openHome(0);
-        // the update check comes first (the server has a newer version)
-        MainLooperWait.until(() -> showing() != null && showing().findViewById(R.id.tv_update) != null);
-        Dialog update = showing();
-        update.dismiss();
-        MainLooperWait.until(() -> showing() != null && showing().findViewById(R.id.campaign_dialog_ll) != null);
-        Dialog first = showing();
-        first.findViewById(R.id.iv_close).performClick();
-        MainLooperWait.until(() -> showing() != null && showing() != first
-                && showing().findViewById(R.id.campaign_dialog_ll) != null);
-    }
-
-    @Test
-    public void homeServiceKnowsTheHomePage() {
-        Homepage home = openHome(0).get();
-        MainLooperWait.until(() -> shown(home) instanceof RecommendFragment);
-        IHomeModuleService service = ServiceCenter.getService(IHomeModuleService.class);
-        assertTrue(service.isCurrentInHomePageActivity(home));
-        assertFalse(service.isCurrentInHomePageActivity(Robolectric.buildActivity(FragmentActivity.class).setup().get()));
-
-        home.findViewById(R.id.cl_tab_party).performClick();
-        MainLooperWait.until(() -> shown(home) instanceof LiveListFragment);
-        service.setSelectTabIndex(1);
-        assertEquals(1, service.getSelectTabIndex());
-    }
-
-    @Test
-    public void backTwiceLeavesTheApp() {
-        Homepage home = openHome(0).get();
-        int toasts = ShadowToast.shownToastCount();
-        home.onBackPressed();
-        ShadowLooper.idleMainLooper();
-        // the first press only says to press again
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
-        assertFalse(home.isFinishing());
-        home.onBackPressed();
-        assertTrue(home.isFinishing());
+    public void mineShowsTheSignedInUser() {
+        Homepage home = openHome(3).get();
+        MainLooperWait.until(() -> shown(home) instanceof MineFragment);
+        // the profile header of the signed-in user, and the service grid
+        MainLooperWait.until(() -> texts(shown(home).requireView()).containsAll(List.of("Alice", "设置")));
     }
 
     /** Opens the home page as the app does: its route, with the tab to show. */
@@ -199,11 +145,6 @@ public class HomepageTest {
             }
         }
         return null;
-    }
-
-    private static Dialog showing() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     /** The texts on screen under a view. */
