@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.su.miyin.R;
+import com.su.miyin.SplashActivity;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.home.tab.home.RecommendFragment;
 import com.telroren.pimenton.home.tab.live.LiveListFragment;
@@ -60,19 +61,24 @@ public class HomepageTest {
     }
 
     @Test
-    public void homeOpensFromItsRouteWithTheTabBarAndSwitchesTabByTheExtra() {
-        ActivityController<Homepage> controller = openHome(1);
+    public void launcherTakesTheSignedInUserHomeWhereTheTabBarAndTheExtraSwitchTabs() {
+        // the launcher sends a signed-in user to the home page's route
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the launcher started nothing", started);
+        assertEquals(Homepage.class.getName(), started.getComponent().getClassName());
+        ActivityController<Homepage> controller = Robolectric.buildActivity(Homepage.class, started).setup();
         Homepage home = controller.get();
-        MainLooperWait.until(() -> shown(home) instanceof LiveListFragment);
-        assertTrue(home.findViewById(R.id.cl_tab_party).isSelected());
-
-        home.findViewById(R.id.cl_tab_recommend).performClick();
         MainLooperWait.until(() -> shown(home) instanceof RecommendFragment);
         assertTrue(home.findViewById(R.id.cl_tab_recommend).isSelected());
 
+        home.findViewById(R.id.cl_tab_party).performClick();
+        MainLooperWait.until(() -> shown(home) instanceof LiveListFragment);
+        assertTrue(home.findViewById(R.id.cl_tab_party).isSelected());
+
         controller.newIntent(new Intent(home, Homepage.class).putExtra("bottomTabSelect", 3));
         MainLooperWait.until(() -> shown(home) instanceof MineFragment);
-        assertFalse(home.findViewById(R.id.cl_tab_recommend).isSelected());
+        assertFalse(home.findViewById(R.id.cl_tab_party).isSelected());
         assertTrue(home.findViewById(R.id.cl_tab_my).isSelected());
     }
 
