@@ -97,6 +97,9 @@ public abstract class BaseFeatureConfigFragment<T extends BaseListPresenter>
 
     private void attachFeatures(FeatureSet.FeatureSetBuilder builder) {
         ensurePresenter();
+        if (builder != null) {
+            builder.setEventFeature(new NetworkFeature(this, isRefreshing -> onRefreshRequested(RefreshMode.REPLACE_ALL, RefreshOrigin.REFRESH_BY_DEFAULT)));
+        }
         presenter.attachFragment(this, builder);
     }
 

@@ -163,6 +163,7 @@ public abstract class BaseListFragment<T extends BaseListPresenter> extends Frag
             userVisibleHint = savedInstanceState.getBoolean(USER_VISIBLE_HINT_KEY, true);
         }
         registerParentListener();
+        fragmentDelegate.dispatchCreate(savedInstanceState);
     }
 
     /**

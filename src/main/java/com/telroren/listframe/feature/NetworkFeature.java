@@ -1,5 +1,10 @@
 package com.telroren.listframe.feature;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.util.Log;
 
 import com.telroren.listframe.utils.ListUtils;
@@ -21,6 +26,28 @@ public class NetworkFeature extends BaseFeature {
             onNetworkChanged();
         }
     };
+
+    private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (isInitialStickyBroadcast()) {
+                return;
+            }
+            ListUtils.removeCallbacks(networkChangeTask);
+            ListUtils.post(networkChangeTask);
+        }
+    };
+
+    @Override
+    public void register() {
+        Hub.appContext.getContext().registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Override
+    public void unRegister() {
+        ListUtils.removeCallbacks(networkChangeTask);
+        Hub.appContext.getContext().unregisterReceiver(networkReceiver);
+    }
 
 
     public NetworkFeature(NetworkChangeCallback networkCallback, EmptyListCallback loadCallback) {

@@ -19,6 +19,12 @@ public class LifecycleCallbackManager {
     public void clear() {
         callbacks.clear();
     }
+    public void dispatchCreate(Bundle savedInstanceState) {
+        for (LifecycleCallback callback : callbacks) {
+            callback.onCreate(savedInstanceState);
+        }
+    }
+
     public void dispatchDestroyView() {
         for (LifecycleCallback callback : callbacks) {
             callback.onDestroyView();
