@@ -17,9 +17,6 @@ import com.telroren.pimenton.mine.databinding.FragmentPersonWallLayoutBindingImp
 import com.telroren.pimenton.mine.databinding.ItemGiftWallLayoutBindingImpl;
 import com.telroren.pimenton.mine.databinding.ItemMedalWallLayoutBindingImpl;
 import com.telroren.pimenton.mine.databinding.ItemViewedHistoryBrowseTipsBindingImpl;
-import com.telroren.pimenton.mine.databinding.ItemViewedRoomHistoryBindingImpl;
-import com.telroren.pimenton.mine.databinding.ItemViewedUserInfoBindingImpl;
-import com.telroren.pimenton.mine.databinding.WlActHistoryBrowseLayBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,8 +81,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 36 matches the number of mappers added below, so the list never grows while being
-    // filled.
+    // Capacity 36 was the number of mappers listed; the channel.core and oldcenter mappers are left
+    // out while those modules are not in the build.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(36);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.solvobex.voice.listframe.DataBinderMapperImpl());
@@ -93,7 +90,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telroren.pimenton.audioplayer.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.biz.ui.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.channel.api.DataBinderMapperImpl());
-    result.add(new com.telroren.pimenton.channel.core.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.http.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.im.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.libresouce.DataBinderMapperImpl());
@@ -101,7 +97,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telroren.pimenton.mine.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.mvvm.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.oldbean.DataBinderMapperImpl());
-    result.add(new com.telroren.pimenton.oldcenter.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.oldlib.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.ops.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.pay.api.DataBinderMapperImpl());
@@ -203,24 +198,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_viewed_history_browse_tips is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMVIEWEDROOMHISTORY: {
-          if("layout/item_viewed_room_history_0".equals(tag)) {
-            return new ItemViewedRoomHistoryBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_viewed_room_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMVIEWEDUSERINFO: {
-          if("layout/item_viewed_user_info_0".equals(tag)) {
-            return new ItemViewedUserInfoBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_viewed_user_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_WLACTHISTORYBROWSELAY: {
-          if("layout/wl_act_history_browse_lay_0".equals(tag)) {
-            return new WlActHistoryBrowseLayBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_act_history_browse_lay is invalid. Received: " + tag);
-        }
+        // The browse-history room and user rows (item_viewed_room_history, item_viewed_user_info) and
+        // the history screen (wl_act_history_browse_lay) are left out while their bindings are not in
+        // the build.
       }
     }
     // Also reached when the id is known but the switch has no case for it. That cannot happen

@@ -18,7 +18,7 @@ class ActiveMedalInfoDialog(val medalInfo: MyMedalListBean.DataBean.ResultListBe
      * Binding happens once at construction; later changes to medalInfo are not reflected.
      */
     init {
-        GlideLoader.loadImage(medalInfo.medalUrl, mDataBinding.ivMedal)
+        GlideLoader.loadCommonUrl(medalInfo.medalUrl, mDataBinding.ivMedal)
         mDataBinding.tvMedalName.text = medalInfo.medalName
         mDataBinding.tvMedalDesc.text = medalInfo.medalDesc1
 

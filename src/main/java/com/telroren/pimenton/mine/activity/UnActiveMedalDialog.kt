@@ -14,7 +14,7 @@ import com.telroren.pimenton.ui.image.GlideLoader
 class UnActiveMedalDialog(val medalInfo:MyMedalListBean.DataBean.ResultListBean.ListBean,context:Context):AbsDialog<DialogUnactiveMedalInfoBinding>(context) {
     init {
         // The gray image marks the medal as not yet obtained.
-        GlideLoader.loadImage(medalInfo.grayMedalUrl, mDataBinding.ivMedal)
+        GlideLoader.loadCommonUrl(medalInfo.grayMedalUrl, mDataBinding.ivMedal)
         mDataBinding.tvMedalName.text = medalInfo.medalName
         mDataBinding.tvMedalDesc.text = medalInfo.medalDesc1
         // The max is set before progress so the bar scales to needCnt, e.g. hasCnt 3 with needCnt

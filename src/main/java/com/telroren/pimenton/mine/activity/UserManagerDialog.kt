@@ -24,7 +24,7 @@ import com.telroren.pimenton.ui.dialog.AbsDialog
  * @Describe 用户管理对话框
  */
 class UserManagerDialog : AbsDialogFragment<UserManagerModel, DialogUserManagerBinding>() {
-    override fun getContainerId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_user_manager
     }
 
@@ -249,7 +249,7 @@ class UserManagerDialog : AbsDialogFragment<UserManagerModel, DialogUserManagerB
 
             override fun initView() {
                 super.initView()
-                binding.rcvList
+                mDataBinding.rcvList
                     .adapter = ManagerAdapter(dialogItemList).apply {
                     setOnItemChildClickListener { adapter, view, position ->
                         onDisableMsgItemClick(adapter, view, position)
@@ -275,12 +275,12 @@ class UserManagerDialog : AbsDialogFragment<UserManagerModel, DialogUserManagerB
         return Dialog(requireContext(), theme)
     }
 
-    override fun getManagerTag(): String {
+    override fun getDialogTag(): String {
         return TAG
     }
 
     class ItemViewHolder(view: View) : BaseViewHolder(view) {
-        val tvText: TextView = view.findViewById(R.id.tv_user_manager)
+        val tvText: TextView = view.findViewById(R.id.tv_user_manager)!!
     }
 
     class ManagerAdapter(managers: List<String>) :

@@ -3,7 +3,7 @@ package com.telroren.pimenton.mine.activity
 import com.telroren.pimenton.mine.R
 import com.telroren.pimenton.mine.network.MineRepository
 import com.telroren.pimenton.mvvm.mvvm.AbsViewModel
-import com.telroren.pimenton.mvvm.utils.showToastResId
+import com.telroren.pimenton.mvvm.utils.showToast
 import com.telroren.pimenton.oldlib.bean.response.BlockBean
 import kotlinx.coroutines.launch
 
@@ -20,9 +20,9 @@ class UserManagerModel : AbsViewModel() {
             // A null result is the only failure signal here; any non-null bean counts as success
             // and its contents are never inspected.
             if (bean == null) {
-                showToastResId(R.string.block_err)
+                R.string.block_err.showToast()
             } else {
-                showToastResId(R.string.block_success)
+                R.string.block_success.showToast()
             }
         }
     }
@@ -38,9 +38,9 @@ class UserManagerModel : AbsViewModel() {
         scope().launch {
             val bean = repository.addBanSingleIMUser(map)
             if (bean == null) {
-                showToastResId(R.string.block_err)
+                R.string.block_err.showToast()
             }else{
-                showToastResId(R.string.block_success)
+                R.string.block_success.showToast()
             }
         }
     }
@@ -50,9 +50,9 @@ class UserManagerModel : AbsViewModel() {
         scope().launch {
             val res = repository.blockUser(BlockBean().apply { opType= type;this.userId = userId })
             if (res == null) {
-                showToastResId(R.string.block_err)
+                R.string.block_err.showToast()
             }else{
-                showToastResId(R.string.block_success)
+                R.string.block_success.showToast()
             }
 
             // Runs after either toast, so callers are notified on failure as well as on success.

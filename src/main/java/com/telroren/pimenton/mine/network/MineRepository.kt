@@ -14,18 +14,18 @@ class MineRepository : BaseRepository() {
 
     suspend fun getUserInfo(userId: String) = request {
         val params = mapOf("userId" to userId)
-        mineApi().getUserInfo(params)
+        mineApi.getUserInfo(params)
     }
 
     suspend fun getUserMedalList(userId: String) = request {
         // The backend reads the target user under the key "tarUserId", not "userId" as in
         // getUserInfo; renaming it here changes which user's medals are returned.
         val params = mapOf("tarUserId" to userId)
-        mineApi().getUserMedalList(params)
+        mineApi.getUserMedalList(params)
     }
 
     suspend fun getMyMedalList() = request {
-        mineApi().getMyMedalList()
+        mineApi.getMyMedalList()
     }
 
     /**
@@ -33,14 +33,14 @@ class MineRepository : BaseRepository() {
      * expects.
      */
     suspend fun addBanSingleIMUser(map: Map<String, Any>) = request {
-        mineApi().addBanSingleIMUser(map)
+        mineApi.addBanSingleIMUser(map)
     }
 
     suspend fun removeBanSingleIMUser(map: Map<String, Any>) = request {
-        mineApi().removeBanSingleIMUser(map)
+        mineApi.removeBanSingleIMUser(map)
     }
 
     suspend fun blockUser(blockBean: BlockBean) = request {
-        mineApi().blockUser(blockBean)
+        mineApi.blockUser(blockBean)
     }
 }

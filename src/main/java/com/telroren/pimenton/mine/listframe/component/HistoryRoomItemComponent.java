@@ -1,7 +1,7 @@
 package com.telroren.pimenton.mine.listframe.component;
 
-import listframe.annotation.component.view.ComponentViewHolder;
-import listframe.annotation.component.view.ViewComponent;
+import com.telroren.listframe.annotation.ViewHolderMarker;
+import com.telroren.listframe.annotation.ViewComponent;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.telroren.listframe.component.BaseListLineComponent;
 import com.telroren.listframe.component.BaseViewObject;
 import com.telroren.listframe.component.BindingViewHolder;
-import com.telroren.listframe.component.ItemListener;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.component.LineItem;
 import com.telroren.listframe.params.ImageViewParams;
 import com.telroren.listframe.params.TextViewParams;
@@ -25,14 +25,14 @@ import com.telroren.listframe.params.ViewParams;
 public class HistoryRoomItemComponent extends
         BaseListLineComponent<HistoryRoomItemComponent.ViewHolder, HistoryRoomItemComponent.ViewObject, HistoryRoomItemComponent.RoomItemListener> {
 
-    @ComponentViewHolder
+    @ViewHolderMarker
     public static class ViewHolder extends BindingViewHolder {
         public ViewHolder(Context context, int resId, ViewGroup parent, boolean attachToParent) {
             super(context, resId, parent, attachToParent);
         }
     }
 
-    public static class RoomItemListener extends ItemListener {
+    public static class RoomItemListener extends ComponentEvent {
     }
 
 

@@ -1,7 +1,7 @@
 package com.telroren.pimenton.mine.listframe.component;
 
-import listframe.annotation.component.view.ComponentViewHolder;
-import listframe.annotation.component.view.ViewComponent;
+import com.telroren.listframe.annotation.ViewHolderMarker;
+import com.telroren.listframe.annotation.ViewComponent;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.telroren.listframe.component.BaseListLineComponent;
 import com.telroren.listframe.component.BaseViewObject;
 import com.telroren.listframe.component.BindingViewHolder;
-import com.telroren.listframe.component.ItemListener;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.component.LineItem;
 import com.telroren.listframe.params.ImageViewParams;
 import com.telroren.listframe.params.TextViewParams;
@@ -26,7 +26,7 @@ import com.telroren.listframe.params.ViewParams;
 @ViewComponent(6757)
 public class UserInfoItemComponent extends BaseListLineComponent<UserInfoItemComponent.ViewHolder, BaseViewObject, UserInfoItemComponent.UserItemListener> {
 
-    @ComponentViewHolder
+    @ViewHolderMarker
     public static class ViewHolder extends BindingViewHolder {
         public ViewHolder(Context context, int resId, ViewGroup parent, boolean attachToParent) {
             super(context, resId, parent, attachToParent);
@@ -37,7 +37,7 @@ public class UserInfoItemComponent extends BaseListLineComponent<UserInfoItemCom
      * Adds a second long-click callback for a separate action; the default does nothing and
      * returns false.
      */
-    public static class UserItemListener extends ItemListener {
+    public static class UserItemListener extends ComponentEvent {
 
         public boolean onItemLongClick2(View view, BaseViewObject viewObject, int position) {
             return false;

@@ -5,16 +5,16 @@ import android.os.Parcelable;
 import android.view.View;
 
 import com.blankj.utilcode.util.e1;
-import com.solvobex.voice.listframe.ListDataModel;
+import com.solvobex.voice.listframe.AbsListPresenter;
 import com.telroren.listframe.ListPageView;
 import com.telroren.listframe.RefreshListener;
 import com.telroren.listframe.component.BaseViewObject;
-import com.telroren.listframe.component.ItemListener;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.component.LineItem;
 import com.telroren.pimenton.http.RetrofitHolder;
 import com.telroren.pimenton.mine.R;
-import com.telroren.pimenton.mine.api.MineApiService;
-import com.telroren.pimenton.mine.factory.HistoryItemFactory;
+import com.telroren.pimenton.mine.network.IMineApi;
+import com.telroren.pimenton.mine.listframe.ParseUtils;
 import com.telroren.pimenton.mine.listframe.component.HistoryRoomItemComponent;
 import com.telroren.pimenton.oldlib.bean.response.HistoryRoomBean;
 import com.telroren.pimenton.router.ActToActManager;
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Loads the room history list page by page and turns each page into rows plus an end tip.
  */
-public class HistoryRoomListPresenter extends ListDataModel<ListPageView> {
+public class HistoryRoomListPresenter extends AbsListPresenter<ListPageView> {
 
     public HistoryRoomListPresenter(ListPageView iBaseListView) {
         super(iBaseListView);
@@ -51,8 +51,8 @@ public class HistoryRoomListPresenter extends ListDataModel<ListPageView> {
         }
     };
 
-    private List<LineItem<? extends Parcelable, ? extends ItemListener>> toRoomItems(HistoryRoomBean historyRoomBean) {
-        List<LineItem<HistoryRoomItemComponent.ViewObject, HistoryRoomItemComponent.RoomItemListener>> lineItems = HistoryItemFactory.Companion.createRoomItems(historyRoomBean.getResult(), roomItemListener);
+    private List<LineItem<? extends Parcelable, ? extends ComponentEvent>> toRoomItems(HistoryRoomBean historyRoomBean) {
+        List<LineItem<HistoryRoomItemComponent.ViewObject, HistoryRoomItemComponent.RoomItemListener>> lineItems = ParseUtils.Companion.createRoomItems(historyRoomBean.getResult(), roomItemListener);
         return new ArrayList<>(lineItems);
     }
 
@@ -81,33 +81,33 @@ public class HistoryRoomListPresenter extends ListDataModel<ListPageView> {
         // The subscription is added to the model's disposables so it can be cancelled along with
         // the model.
         addDisposable(AbsRxSubscriber.subscribe(
-                retrofitHolder.getRetrofit().create(MineApiService.class).getHistoryRoom(retrofitHolder.buildJsonBody(jsonMap)),
+                retrofitHolder.getRetrofit().create(IMineApi.class).getHistoryRoom(retrofitHolder.buildJsonBody(jsonMap)),
                 new ErrorHandlingSubscriber<HistoryRoomBean>() {
                     @Override
                     public void onNext(HistoryRoomBean historyRoomBean) {
-                        List<LineItem<? extends Parcelable, ? extends ItemListener>> roomItems = toRoomItems(historyRoomBean);
+                        List<LineItem<? extends Parcelable, ? extends ComponentEvent>> roomItems = toRoomItems(historyRoomBean);
 
                         // An empty page reports the end message, then still falls through to add
                         // the tip row below.
                         if (roomItems.isEmpty()) {
-                            listView.setUserVisible(false);
-                            listView.onRefreshFailed(Hub.AppContextHolder.getAppContext().getString(R.string.list_load_more_enough_history_seven), refreshMode);
+                            presenter.setUserVisible(false);
+                            presenter.onRefreshFailed(Hub.getAppContext().getString(R.string.list_load_more_enough_history_seven), refreshMode);
                         }
                         // A page shorter than the page size is the last one: append the end-of-list tip.
                         if (roomItems.size() < historyRoomBean.getPageSize()) {
-                            listView.setUserVisible(false);
-                            roomItems.add(HistoryItemFactory.Companion.createTipsItem(Hub.AppContextHolder.getAppContext().getString(R.string.list_load_more_enough_history_seven)));
+                            presenter.setUserVisible(false);
+                            roomItems.add(ParseUtils.Companion.createTipsItem(Hub.getAppContext().getString(R.string.list_load_more_enough_history_seven)));
                         } else {
-                            listView.setUserVisible(true);
+                            presenter.setUserVisible(true);
                         }
-                        listView.onDataLoaded(roomItems, refreshMode);
+                        presenter.onDataLoaded(roomItems, refreshMode);
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
                         // Zero is passed as the show flag together with the error message.
-                        listView.showStatus(t.getMessage(), 0, refreshMode);
+                        presenter.showStatus(t.getMessage(), 0, refreshMode);
                     }
                 }
         ));

@@ -5,16 +5,16 @@ import android.os.Parcelable;
 import android.view.View;
 
 import com.blankj.utilcode.util.e1;
-import com.solvobex.voice.listframe.ListDataModel;
+import com.solvobex.voice.listframe.AbsListPresenter;
 import com.telroren.listframe.ListPageView;
 import com.telroren.listframe.RefreshListener;
 import com.telroren.listframe.component.BaseViewObject;
-import com.telroren.listframe.component.ItemListener;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.component.LineItem;
 import com.telroren.pimenton.http.RetrofitHolder;
 import com.telroren.pimenton.mine.R;
-import com.telroren.pimenton.mine.api.MineApiService;
-import com.telroren.pimenton.mine.factory.HistoryItemFactory;
+import com.telroren.pimenton.mine.network.IMineApi;
+import com.telroren.pimenton.mine.listframe.ParseUtils;
 import com.telroren.pimenton.mine.listframe.component.UserInfoItemComponent;
 import com.telroren.pimenton.oldlib.bean.response.RecentlyViewedIndexResponse;
 import com.telroren.pimenton.router.ActToActManager;
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Loads the recently viewed users list page by page, ending with a tip row.
  */
-public class HistoryUserListPresenter extends ListDataModel<ListPageView> {
+public class HistoryUserListPresenter extends AbsListPresenter<ListPageView> {
 
     public HistoryUserListPresenter(ListPageView iBaseListView) {
         super(iBaseListView);
@@ -47,10 +47,10 @@ public class HistoryUserListPresenter extends ListDataModel<ListPageView> {
             Bundle bundle = viewObject.extras;
             String userId = bundle.getString("userId");
             // The "last_referrer" value is fixed text naming this page as the entry source.
-            com.alibaba.android.arouter.X.Code_2.Q().K("/mine//PersonPage")
-                    .s0("userId", userId)
-                    .s0("last_referrer", "最近浏览页面")
-                    .A(listView.getPageContext());
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine//PersonPage")
+                    .withString("userId", userId)
+                    .withString("last_referrer", "最近浏览页面")
+                    .navigation(presenter.getPageContext());
             return true;
         }
 
@@ -62,10 +62,10 @@ public class HistoryUserListPresenter extends ListDataModel<ListPageView> {
                 openRoom(bundle.getString("roomId"));
             } else {
                 String userId =bundle.getString("userId");
-                com.alibaba.android.arouter.X.Code_2.Q().K("/mine//PersonPage")
-                        .s0("userId", userId)
-                        .s0("last_referrer", "最近浏览页面")
-                        .A(listView.getPageContext());
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine//PersonPage")
+                        .withString("userId", userId)
+                        .withString("last_referrer", "最近浏览页面")
+                        .navigation(presenter.getPageContext());
             }
             return true;
         }
@@ -80,8 +80,8 @@ public class HistoryUserListPresenter extends ListDataModel<ListPageView> {
         }
     }
 
-    private List<LineItem<? extends Parcelable, ? extends ItemListener>> toUserItems(RecentlyViewedIndexResponse recentlyViewedIndexResponse) {
-        List<LineItem<BaseViewObject, UserInfoItemComponent.UserItemListener>> lineItems = HistoryItemFactory.Companion.createUserItems(recentlyViewedIndexResponse.getResult(), userItemListener);
+    private List<LineItem<? extends Parcelable, ? extends ComponentEvent>> toUserItems(RecentlyViewedIndexResponse recentlyViewedIndexResponse) {
+        List<LineItem<BaseViewObject, UserInfoItemComponent.UserItemListener>> lineItems = ParseUtils.Companion.createUserItems(recentlyViewedIndexResponse.getResult(), userItemListener);
         return new ArrayList<>(lineItems);
     }
 
@@ -100,25 +100,25 @@ public class HistoryUserListPresenter extends ListDataModel<ListPageView> {
 
         RetrofitHolder retrofitHolder = RetrofitHolder.INSTANCE;
         addDisposable(AbsRxSubscriber.subscribe(
-                retrofitHolder.getRetrofit().create(MineApiService.class).getViewedList(retrofitHolder.buildJsonBody(jsonMap)),
+                retrofitHolder.getRetrofit().create(IMineApi.class).getViewedList(retrofitHolder.buildJsonBody(jsonMap)),
                 new ErrorHandlingSubscriber<RecentlyViewedIndexResponse>(){
                     @Override
                     public void onNext(RecentlyViewedIndexResponse recentlyViewedIndexResponse) {
-                        List<LineItem<? extends Parcelable, ? extends ItemListener>> userItems = toUserItems(recentlyViewedIndexResponse);
+                        List<LineItem<? extends Parcelable, ? extends ComponentEvent>> userItems = toUserItems(recentlyViewedIndexResponse);
                         // Empty result reports the end message and then also appends the tip row,
                         // since size 0 is below any positive page size.
                         if (userItems.isEmpty()) {
-                            listView.setUserVisible(false);
-                            listView.onRefreshFailed(Hub.AppContextHolder.getAppContext().getString(R.string.list_load_more_enough_history_seven), refreshMode);
+                            presenter.setUserVisible(false);
+                            presenter.onRefreshFailed(Hub.getAppContext().getString(R.string.list_load_more_enough_history_seven), refreshMode);
                         }
                         // A page shorter than the page size is the last one: append the end-of-list tip.
                         if (userItems.size() < recentlyViewedIndexResponse.getPageSize()) {
-                            listView.setUserVisible(false);
-                            userItems.add(HistoryItemFactory.Companion.createTipsItem(Hub.AppContextHolder.getAppContext().getString(R.string.list_load_more_enough_history_seven)));
+                            presenter.setUserVisible(false);
+                            userItems.add(ParseUtils.Companion.createTipsItem(Hub.getAppContext().getString(R.string.list_load_more_enough_history_seven)));
                         } else {
-                            listView.setUserVisible(true);
+                            presenter.setUserVisible(true);
                         }
-                        listView.onDataLoaded(userItems, refreshMode);
+                        presenter.onDataLoaded(userItems, refreshMode);
                     }
 
                     @Override
@@ -126,7 +126,7 @@ public class HistoryUserListPresenter extends ListDataModel<ListPageView> {
                         super.onError(t);
                         // Errors show the throwable message with the zero flag and the current
                         // refresh mode.
-                        listView.showStatus(t.getMessage(), 0, refreshMode);
+                        presenter.showStatus(t.getMessage(), 0, refreshMode);
                     }
                 }
         ));

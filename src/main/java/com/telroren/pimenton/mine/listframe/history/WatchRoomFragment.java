@@ -6,7 +6,7 @@ import com.solvobex.voice.listframe.GJListFragment;
 import com.telroren.listframe.ListPageView;
 import com.telroren.listframe.RefreshListener;
 import com.telroren.listframe.adapter.ListLineAdapter;
-import com.telroren.listframe.component.ItemListener;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.component.LineItem;
 
 import java.util.List;
@@ -43,6 +43,6 @@ public class WatchRoomFragment extends GJListFragment<HistoryRoomListPresenter, 
     }
 
     @Override
-    public void updateData(List<LineItem<? extends Parcelable, ? extends ItemListener>> data, RefreshListener.RefreshMode refreshMode) {
+    public void updateData(List<LineItem<? extends Parcelable, ? extends ComponentEvent>> data, RefreshListener.RefreshMode refreshMode) {
     }
 }
