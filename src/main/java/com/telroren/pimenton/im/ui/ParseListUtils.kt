@@ -347,7 +347,7 @@ object ParseListUtils {
     fun createImageMessage(uri: Uri): V2TIMMessage? {
 
         // Any exception from here on, such as a bad path, ends with null and no toast.
-        val mPath = PathUtils.getPath(AppContext.getContext(), uri)
+        val mPath = PathUtils.getRealPath(AppContext.getContext(), uri)
 
         try {
 
