@@ -10,7 +10,7 @@ import com.tencent.imsdk.v2.V2TIMConversationResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.telroren.listframe.RefreshListener.RefreshMode
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.LineItem
 import com.telroren.pimenton.http.RetrofitHolder
@@ -39,8 +39,8 @@ class ConversationPresenter(iBaseListView: IConversationView) : AbsListPresenter
     private var mIsFromDialog = false
     var mNextSeq: Long = 0
 
-    override fun request(refreshMode: RefreshMode) {
-        super.request(refreshMode)
+    override fun onRefreshModeChanged(refreshMode: RefreshMode) {
+        super.onRefreshModeChanged(refreshMode)
         loadConversationListFromIMSdk(refreshMode)
     }
 
@@ -66,7 +66,7 @@ class ConversationPresenter(iBaseListView: IConversationView) : AbsListPresenter
                     override fun onError(e: Throwable?) {
                         // type 0 means cancel pin, as this message shows; any other value is
                         // treated as pin.
-                        ToastUtils.T(if (type == 0) "取消置顶失败" else "置顶失败")
+                        ToastUtils.showShort(if (type == 0) "取消置顶失败" else "置顶失败")
                     }
                 }
             )
@@ -93,7 +93,7 @@ class ConversationPresenter(iBaseListView: IConversationView) : AbsListPresenter
                     }
 
                     override fun onError(e: Throwable?) {
-                        ToastUtils.T("删除失败")
+                        ToastUtils.showShort("删除失败")
                     }
                 }
             )
@@ -101,7 +101,7 @@ class ConversationPresenter(iBaseListView: IConversationView) : AbsListPresenter
     }
 
     private val mItemComponentEvent = object : ConversationItemComponent.ItemEventListener() {
-        override fun onItemLongClick(view: View, viewObject: BaseViewObject, position: Int): Boolean {
+        override fun onItemClick(view: View, viewObject: BaseViewObject, position: Int): Boolean {
             when (view.id) {
                 R.id.img_select -> {
                     toggleSelect(viewObject, position)
@@ -110,7 +110,7 @@ class ConversationPresenter(iBaseListView: IConversationView) : AbsListPresenter
                 R.id.message_item_container -> {
                     // In select mode a tap on the row toggles selection instead of opening the
                     // chat.
-                    if (presenter!!.isSelectMode()) {
+                    if (presenter!!.isEditMode()) {
                         toggleSelect(viewObject, position)
                     } else {
                         onClickConversationItem(viewObject)
@@ -118,16 +118,16 @@ class ConversationPresenter(iBaseListView: IConversationView) : AbsListPresenter
                 }
 
                 R.id.tv_msg_top -> {
-                    presenter!!.onClickTop(viewObject, position)
+                    presenter!!.chatTopOrCancel(viewObject, position)
                 }
 
                 R.id.tv_msg_delete -> {
-                    presenter!!.onClickDelete(viewObject)
+                    presenter!!.deleteSpecificItem(viewObject)
                 }
             }
             // Every branch falls through to the parent result, so the handled state comes from the
             // base listener.
-            return super.onItemLongClick(view, viewObject, position)
+            return super.onItemClick(view, viewObject, position)
         }
     }
 
@@ -346,15 +346,15 @@ class ConversationPresenter(iBaseListView: IConversationView) : AbsListPresenter
         } else {
             vo.getSelectState().selected = 1
         }
-        presenter?.notifyItemChanged(position)
+        presenter?.onItemSelect(position)
     }
 
     fun parseConversationItem(
         conversationList: List<ConversationBean>
-    ): List<LineItem<out Parcelable?, out BaseLineEvent?>> {
+    ): List<LineItem<out Parcelable?, out ComponentEvent?>> {
         return ParseListUtils.parseConversationItem(
             conversationList,
-            presenter!!.isSelectMode(),
+            presenter!!.isEditMode(),
             mItemComponentEvent
         )
     }
