@@ -112,4 +112,22 @@ public final class IMStandInServer {
     public static void expireUserSig(String userID) {
         V2TIMManager.getInstance().signedOut(userID, false);
     }
+
+    /** The server adds the user to the group (its REST API), as the app's server does when a user enters a room. */
+    public static void addGroupMember(String groupID, String userID) {
+        join(groupID, userID);
+    }
+
+    /** The server takes the user out of the group; false when the user was not a member. */
+    public static boolean removeGroupMember(String groupID, String userID) {
+        return quit(groupID, userID);
+    }
+
+    /**
+     * The server sends a text message into the group on behalf of the user (its REST API): kept in the group's
+     * history and delivered to this process's message listeners like any group message. Returns it.
+     */
+    public static V2TIMMessage sendGroupTextMessage(String groupID, String fromUserID, String text) {
+        return V2TIMMessageManager.getInstance().sendAs(groupID, fromUserID, new V2TIMTextElem(text));
+    }
 }

@@ -152,6 +152,36 @@ public class V2TIMMessageManager {
         return message.msgID;
     }
 
+    /** A message from the user into the group, sent by the server side (IMStandInServer.sendGroupTextMessage). */
+    V2TIMMessage sendAs(String groupID, String fromUserID, V2TIMElem elem) {
+        V2TIMMessage message = created(elem);
+        V2TIMMessage delivered;
+        synchronized (IMStandInServer.LOCK) {
+            TIMUserProfile profile = IMStandInServer.profile(fromUserID);
+            message.sender = fromUserID;
+            message.nickName = profile.getNickName();
+            message.faceUrl = profile.getFaceUrl();
+            message.timestamp = System.currentTimeMillis() / 1000;
+            message.seq = ++lastSeq;
+            message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+            message.groupID = groupID;
+            message.userID = null;
+            delivered = message.copy();
+            List<V2TIMMessage> history = groupMessages.get(groupID);
+            if (history == null) {
+                history = new ArrayList<>();
+                groupMessages.put(groupID, history);
+            }
+            history.add(delivered);
+        }
+        IMStandInServer.post(() -> {
+            for (V2TIMAdvancedMsgListener listener : listeners) {
+                listener.onRecvNewMessage(delivered);
+            }
+        });
+        return message;
+    }
+
     /** Marks the message revoked wherever the server keeps it; the listeners hear of it. */
     public void revokeMessage(V2TIMMessage message, V2TIMCallback callback) {
         String user = V2TIMManager.getInstance().getLoginUser();

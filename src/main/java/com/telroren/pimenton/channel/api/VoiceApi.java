@@ -7,8 +7,8 @@ import com.telroren.pimenton.protocol.bean.RoomOnlineUserResponse;
 import com.telroren.pimenton.protocol.bean.RoomPermissionResp;
 import com.telroren.pimenton.protocol.idl.TemplateRsp;
 
-import io.reactivex.a;
-import io.reactivex.y;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -30,36 +30,36 @@ public interface VoiceApi {
      * 查询在线信息
      */
     @GET("base/onlineUser/queryInRoomUser")
-    y<RoomOnlineUserResponse> queryInRoomUser(@Query("roomId") String roomId);
+    Observable<RoomOnlineUserResponse> queryInRoomUser(@Query("roomId") String roomId);
 
     /**
      * 查询贡献榜中贡献最高的用户
      */
     @GET("base/onlineUser/queryTopRoomUser")
-    y<RoomOnlineTopResponse> queryTopRoomUser(@Query("roomId") String roomId, @Query("top") int top);
+    Observable<RoomOnlineTopResponse> queryTopRoomUser(@Query("roomId") String roomId, @Query("top") int top);
 
     /**
      * 获取房间权限设置
      */
     @GET("base/roomConf/getRoomPermission")
-    y<RoomPermissionResp> getRoomPermission(@Query("roomId") String roomId);
+    Observable<RoomPermissionResp> getRoomPermission(@Query("roomId") String roomId);
 
     /**
      * 获取房间模板设置
      */
     @GET("live/room-template/list-templates")
-    a<TemplateRsp> getRoomTemplate(@Query("roomId") String roomId);
+    Flowable<TemplateRsp> getRoomTemplate(@Query("roomId") String roomId);
 
     /**
      * 获取推荐房间
      */
     @GET("base/roomInside/side/recommend")
-    y<GetRecommendRoomRsp> getRecommendRooms(@Query("roomId") String roomId);
+    Observable<GetRecommendRoomRsp> getRecommendRooms(@Query("roomId") String roomId);
 
     /**
      * 获取房间的房间类型
      */
     @GET("base/room/getRoomModelTypes")
-    a<List<Integer>> getRoomModelTypes(@Query("roomId") String modelValue);
+    Flowable<List<Integer>> getRoomModelTypes(@Query("roomId") String modelValue);
 
 }

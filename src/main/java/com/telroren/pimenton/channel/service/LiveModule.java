@@ -4,20 +4,19 @@ import android.app.Activity;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.Code_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.telroren.oak.componentkit.service.AbsXService;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.oak.service.annotation.Service;
 import com.telroren.pimenton.audioplayer.api.IAudioPlayModule;
 import com.telroren.pimenton.channel.api.ILiveModule;
 import com.telroren.pimenton.channel.api.TicketParams;
-import com.telroren.pimenton.channel.core.liveroom.FloatWindowManager;
+import com.telroren.pimenton.channel.core.liveroom.RoomFloatWindow;
 import com.telroren.pimenton.channel.core.resinfo.ILiveResModule;
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.core.service.api.ILiveChatService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.channel.core.service.api.INetworkService;
-import com.telroren.pimenton.channel.liveroom.ChannelPage;
 import com.telroren.pimenton.pay.api.IPayModule;
 import com.telroren.wtp.anotation.NoProguard;
 
@@ -39,7 +38,7 @@ public class LiveModule extends AbsXService implements ILiveModule {
         if (TextUtils.isEmpty(getRoomId())) {
             return false;
         }
-        FloatWindowManager.show(getRoomId(), getRoomUrl());
+        RoomFloatWindow.showFloatWindow(getRoomId(), getRoomUrl());
         // Audio is turned on when the room moves to the float window, so sound goes on outside the
         // page.
         ServiceCenter.getService(IAudioPlayModule.class).enableAudio();
@@ -48,7 +47,7 @@ public class LiveModule extends AbsXService implements ILiveModule {
 
     @Override
     public void destroyFloatWindow() {
-        FloatWindowManager.destroy();
+        RoomFloatWindow.destroyWindows();
         // Audio is also turned back on when the float window is destroyed.
         ServiceCenter.getService(IAudioPlayModule.class).enableAudio();
     }
@@ -63,7 +62,7 @@ public class LiveModule extends AbsXService implements ILiveModule {
         // The user counts as in the room only with a room id and with the room not shrunk to the
         // float window.
         if (!TextUtils.isEmpty(ServiceCenter.getService(ILiveModule.class).getRoomId())) {
-            return !FloatWindowManager.isShowing();
+            return !RoomFloatWindow.isFloatWindowShowing();
         }
         return false;
     }
@@ -111,7 +110,7 @@ public class LiveModule extends AbsXService implements ILiveModule {
 
     @Override
     public boolean isLiveFloatShowing() {
-        return FloatWindowManager.isShowing();
+        return RoomFloatWindow.isFloatWindowShowing();
     }
 
     @Override
@@ -148,14 +147,14 @@ public class LiveModule extends AbsXService implements ILiveModule {
     public boolean isCurrentInChannelPageActivity() {
         // Compares simple class names only, so any class named like ChannelPage in another package
         // also matches.
-        String aClass = Code_2.F().getClass().getSimpleName();
-        return TextUtils.equals(aClass, ChannelPage.class.getSimpleName());
+        String aClass = ActivityUtils.getTopActivity().getClass().getSimpleName();
+        return TextUtils.equals(aClass, "ChannelPage");
     }
 
     @Override
     public boolean isCurrentInChannelPageActivity(Activity activity) {
         String aClass = activity.getClass().getSimpleName();
-        return TextUtils.equals(aClass, ChannelPage.class.getSimpleName());
+        return TextUtils.equals(aClass, "ChannelPage");
     }
 
     @Override

@@ -95,7 +95,7 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
         fillRoomId("");
         // Ends the old session last, after every field is reset, so justInSession turns false only
         // once the old state is gone.
-        mChannelSession.reset();
+        mChannelSession.onSessionQuit();
     }
 
     /**
@@ -160,7 +160,7 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
             //清理上个直播间状态
             clear();
             //打开房间数量加1
-            EventReporter.reportEvent("open_room");
+            EventReporter.reportEventSimple("open_room");
             // The statistics room id is set before fillRoomId, so both end up with the same new id
             // for this entry.
             StatisticDataCollector.getInstance().setRoomId(ticketParams.getRoomId());
@@ -174,7 +174,7 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
             fillRoomId(ticketParams.getRoomId());
             //登录IM
             ServiceCenter.getService(ILiveChatService.class).loginTIM();
-            mChannelSession.startSession(activity);
+            mChannelSession.onSessionStart(activity);
 
             // Returns true only when the old room's state was torn down and a new entry began;
             // callers rebuild the room on true.
@@ -582,7 +582,7 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
      */
     @Override
     public void onChannelPageLeave(FragmentActivity activity) {
-        mChannelSession.onPageLeave(activity);
+        mChannelSession.onChannelPageLeave(activity);
     }
 
 
@@ -652,7 +652,7 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
         map.put("userId", userId);
         //获取用户资料卡数据
         com.telroren.pimenton.http.ApiClient.getApi().getVoicePersonalInfo(map)
-                .subscribeOn(io.reactivex.y0.J_2.S())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new Consumer<PersonnalInfoResponse>() {
@@ -666,7 +666,7 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
                     public void accept(Throwable throwable) throws Exception {
                         GLogger.verboseWithThrowable(TAG, "getVoicePersonalInfoObservable error", throwable);
                         dialog.dismiss();
-                        ToastUtils.N("获取资料卡信息失败，请重试");
+                        ToastUtils.showShort("获取资料卡信息失败，请重试");
                     }
                 });
     }
@@ -697,7 +697,7 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
         // Not tied to any lifecycle. A response that arrives after a room switch is still applied
         // to the fields; only mRoomId is read when the request is built.
         VoiceApi.instance.getRoomPermission(mRoomId)
-                .subscribeOn(io.reactivex.y0.J_2.S())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RoomPermissionResp>() {
                     @Override

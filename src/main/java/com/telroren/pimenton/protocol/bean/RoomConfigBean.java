@@ -7,6 +7,7 @@ package com.telroren.pimenton.protocol.bean;
 public class RoomConfigBean {
     private String giftIcon;
     private boolean giftToSelf;
+    private NormalRoomConfig normalConfig;
 
     public String getGiftIcon() {
         return giftIcon;
@@ -22,5 +23,10 @@ public class RoomConfigBean {
 
     public void setGiftToSelf(boolean giftToSelf) {
         this.giftToSelf = giftToSelf;
+    }
+
+    /** The room-independent part of the config (kept across rooms). */
+    public NormalRoomConfig getNormalConfig() {
+        return normalConfig;
     }
 }

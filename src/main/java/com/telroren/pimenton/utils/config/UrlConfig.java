@@ -149,7 +149,7 @@ public class UrlConfig {
         return Hub.AppContextHolder.getContext().getResources().getString(R.string.url_apply_chat_room, getH5BaseUrl());
     }
 
-    private static String getAgoraAppId() {
+    static String getAgoraAppId() {
         // Test environment gets the test id; online and pre-prod both get the pre id.
         return Hub.AppContextHolder.getContext().getString(getEnvType() == EnvType.ENV_TEST ? R.string.agora_app_id_test : R.string.agora_app_id_pre);
     }
@@ -166,7 +166,7 @@ public class UrlConfig {
         return Hub.AppContextHolder.getContext().getResources().getString(R.string.url_room_rules, getH5BaseUrl(), token);
     }
 
-    private static String getAgoraSecret() {
+    static String getAgoraSecret() {
         return Hub.AppContextHolder.getContext().getString(getEnvType() == EnvType.ENV_TEST ? R.string.agora_secret_test : R.string.agora_secret_pre);
     }
 

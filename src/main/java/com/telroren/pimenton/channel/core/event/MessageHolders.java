@@ -94,4 +94,12 @@ public interface MessageHolders {
     class MarkerJ{
 
     }
+
+    /** The IM connection is back (sticky event). */
+    class ConnectedHolder {
+    }
+
+    /** The IM connection was lost (sticky event). */
+    class DisconnectedHolder {
+    }
 }

@@ -1,35 +1,180 @@
 package com.telroren.pimenton.channel.core.liveroom
 
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.channel.api.TicketParams
+import com.telroren.pimenton.channel.core.service.api.IChannelJoinService
+import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse
 import com.telroren.pimenton.oldbean.RobPacketResponse
 import com.telroren.pimenton.oldbean.RoomNoticeResponse
 import com.telroren.pimenton.oldbean.VoiceRoomFindBean
+import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean
 import com.telroren.pimenton.oldlib.bean.response.VoiRoomInfoBean
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
+import com.telroren.pimenton.userinfo.api.IUserModule
+import com.telroren.pimenton.utils.ResultCallback2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-abstract class AbsRoomModel {
+/**
+ * The room's view model, one per room page (made by ILiveModuleService.createRoomViewModel): the entered room's data
+ * (the enter-room answer of the join service's preload) and its mic list, and the requests the room page makes.
+ */
+open class AbsRoomModel : ViewModel() {
 
     /**
      * Every request and callback below is launched here, so cancelling this scope stops them all.
      */
-    protected abstract val modelScope: CoroutineScope
+    protected open val modelScope: CoroutineScope
+        get() = viewModelScope
+
+    /** The enter-room answer of the current room; null until entered. */
+    val roomInfoData = MutableLiveData<EnterVoiceRoomResponse?>()
+
+    /** The mic seats of the current room. */
+    val micListData = MutableLiveData<List<VoiceRoomMcInfoBean>>(emptyList())
+
+    /** Users' roles in the room by user id ("3": room manager). */
+    private val userRoles = HashMap<String, String>()
+
+    var hatSwitch: Int = 0
+
+    var roomId: String? = null
+        private set
+
+    fun getRoomInfo(): EnterVoiceRoomResponse? = roomInfoData.value
+
+    fun setRoomInfo(info: EnterVoiceRoomResponse?) {
+        roomInfoData.value = info
+        if (info?.roomInfo?.roomId != null) {
+            roomId = info.roomInfo.roomId
+        }
+        val self = getSelfUid()
+        if (info?.role != null && self != null) {
+            userRoles[self] = info.role
+        }
+    }
+
+    fun getMicList(): List<VoiceRoomMcInfoBean> = micListData.value ?: emptyList()
+
+    fun setMicList(list: List<VoiceRoomMcInfoBean>?) {
+        micListData.value = list ?: emptyList()
+        list?.forEach { mic ->
+            if (!mic.userId.isNullOrEmpty() && mic.roomRole != null) {
+                userRoles[mic.userId] = mic.roomRole
+            }
+        }
+    }
+
+    /**
+     * Enters the ticket's room with what the join service preloaded (IChannelJoinService.preloadLiveInfo): the
+     * enter-room answer, then the mic list. The callback gets the answer or the failure.
+     */
+    fun enterRoomByTicket(ticketParams: TicketParams, callback: ResultCallback2<EnterVoiceRoomResponse>? = null) {
+        roomId = ticketParams.roomId
+        val joinService = ServiceCenter.getService(IChannelJoinService::class.java)
+        joinService.getRoomResponse(ticketParams.roomId, object : ResultCallback2<EnterVoiceRoomResponse> {
+            override fun onSuccess(response: EnterVoiceRoomResponse) {
+                setRoomInfo(response)
+                joinService.getMicResponse(ticketParams.roomId, object : ResultCallback2<List<VoiceRoomMcInfoBean>> {
+                    override fun onSuccess(list: List<VoiceRoomMcInfoBean>) {
+                        setMicList(list)
+                    }
+
+                    override fun onFailed(errorCode: Int, errorMessage: String?) {
+                    }
+
+                    override fun onComplete(message: String?) {
+                    }
+                })
+                callback?.onSuccess(response)
+            }
+
+            override fun onFailed(errorCode: Int, errorMessage: String?) {
+                callback?.onFailed(errorCode, errorMessage)
+            }
+
+            override fun onComplete(message: String?) {
+                callback?.onComplete(message)
+            }
+        })
+    }
+
+    fun getSelfUid(): String? = ServiceCenter.getService(IUserModule::class.java)?.userId
+
+    fun isOwner(): Boolean {
+        val self = getSelfUid()
+        return self != null && self == getOwnerId()
+    }
+
+    fun getOwnerId(): String = getRoomInfo()?.roomOwner?.userId ?: getRoomInfo()?.roomInfo?.userId ?: ""
+
+    fun getMicTypeNumber(): Int = getRoomInfo()?.roomInfo?.micrNumber ?: 0
+
+    fun getRoomCoverUrl(): String? = getRoomInfo()?.roomInfo?.coverUrl
+
+    fun getRoomNumber(): String = getRoomInfo()?.roomInfo?.roomNumber ?: ""
+
+    /** "1": the room is live. */
+    fun isLiving(): Boolean = "1" == getRoomInfo()?.roomInfo?.liveStatus
+
+    fun getUserRole(userId: String?): String? = if (userId == null) null else userRoles[userId]
+
+    /** The seat index of the user in the list, or -1 when not on a mic. */
+    fun getMicPosition(userId: String?, list: List<VoiceRoomMcInfoBean>?): Int {
+        if (userId == null || list == null) {
+            return -1
+        }
+        return list.indexOfFirst { it.userId == userId }
+    }
+
+    fun isUserInMic(): Boolean = getMicPosition(getSelfUid(), getMicList()) >= 0
+
+    /** Collects (keeps) the room on the server; the answer updates the room's keep flag. */
+    fun collectRoom(tip: Boolean) {
+        val id = roomId ?: return
+        modelScope.launch {
+            val ok = withContext(Dispatchers.IO) {
+                runCatching { ApiRepository.getInstance().updateGender(hashMapOf<String, Any>("roomId" to id)).blockingFirst() }.isSuccess
+            }
+            if (ok) {
+                getRoomInfo()?.isKeep = true
+                roomInfoData.value = getRoomInfo()
+            }
+        }
+    }
 
     /**
      * @return VoiRoomInfoBean 获取房间信息
      */
-    protected abstract suspend fun requestFunctionInfo(): VoiRoomInfoBean?
+    protected open suspend fun requestFunctionInfo(): VoiRoomInfoBean? = request {
+        ApiRepository.getInstance().getVoiRoomInfo(hashMapOf<String, Any>("roomId" to (roomId ?: ""))).blockingFirst()
+    }
 
     /**
      * @return List<BannersBean> 获取房间配置
      */
-    protected abstract suspend fun requestRoomConfig(): List<VoiceRoomFindBean.DataBean.BannersBean>?
+    protected open suspend fun requestRoomConfig(): List<VoiceRoomFindBean.DataBean.BannersBean>? = request {
+        ApiRepository.getInstance().banners.blockingFirst()
+    }
 
-    protected abstract suspend fun requestRedPacketInfo(): RobPacketResponse?
+    protected open suspend fun requestRedPacketInfo(): RobPacketResponse? = request {
+        ApiRepository.getInstance().robRainPacket(hashMapOf<String, Any>("roomId" to (roomId ?: ""))).blockingFirst()
+    }
 
-    protected abstract suspend fun requestRoomNotice(): RoomNoticeResponse?
+    protected open suspend fun requestRoomNotice(): RoomNoticeResponse? = request {
+        ApiRepository.getInstance().getRoomNotice(hashMapOf<String, Any>("roomId" to (roomId ?: ""))).blockingFirst()
+    }
+
+    /** Runs a blocking request off the main thread; a failed request gives null. */
+    private suspend fun <T> request(block: () -> T): T? = withContext(Dispatchers.IO) {
+        runCatching(block).getOrNull()
+    }
 
     fun followUser(function: () -> Unit = {}) {
         // The work and the callback run in modelScope's lifetime; if that scope is cancelled

@@ -85,7 +85,7 @@ public class RoomFloatWindow {
                 if (FastClickUtils.isFastDoubleClickDefault()) {
                     return;
                 }
-                EventReporter.reportEvent(Hub.appContext.getContext(), "click_window_into_room");
+                EventReporter.reportEventIdOnly(Hub.appContext.getContext(), "click_window_into_room");
                 final TicketParams build = new TicketParams.Builder()
                         .setRoomId(vcRoomId)
                         .setIsFromFloat(true)
@@ -159,8 +159,8 @@ public class RoomFloatWindow {
         if (ServiceCenter.getService(ILiveModuleService.class).isUserInMic()
                 && 2 == ServiceCenter.getService(ILiveModuleService.class).getMicTypeNumber()) {
 
-            Activity activity = com.blankj.utilcode.util.Code_2.F();
-            DialogHelper.Companion.showConfirmDialog(activity, "当前在PK麦位上，\n确定要退出房间吗？", () -> {
+            Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+            DialogHelper.INSTANCE.show(activity, "当前在PK麦位上，\n确定要退出房间吗？", () -> {
                 minimizeExitRoom();
                 return null;
             });
@@ -177,8 +177,8 @@ public class RoomFloatWindow {
         LoadingDialog pop = null;
         // The loading dialog is shown only when a foreground activity exists and is not finishing.
         // The callbacks check for null because of this.
-        if (com.blankj.utilcode.util.Code_2.F() != null && !com.blankj.utilcode.util.Code_2.F().isFinishing()) {
-            pop = new LoadingDialog(com.blankj.utilcode.util.Code_2.F());
+        if (com.blankj.utilcode.util.ActivityUtils.getTopActivity() != null && !com.blankj.utilcode.util.ActivityUtils.getTopActivity().isFinishing()) {
+            pop = new LoadingDialog(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
             pop.show();
         }
         final LoadingDialog currentPop = pop;
@@ -186,11 +186,11 @@ public class RoomFloatWindow {
         // before the result comes back.
         ServiceCenter.getService(IChannelJoinService.class).leaveFromOut(ServiceCenter.getService(ILiveModuleService.class).isHost(), new ResultCallback2<String>() {
             @Override
-            public void onError(String code) {
+            public void onComplete(String code) {
                 if (currentPop != null) {
                     currentPop.dismiss();
                 }
-                ToastUtils.N("退出房间失败");
+                ToastUtils.showShort("退出房间失败");
             }
 
             @Override
@@ -205,7 +205,7 @@ public class RoomFloatWindow {
 
             }
         });
-        EventReporter.reportEvent(Hub.appContext.getContext(), "click_window_quit_room");
-        FreeGiftHelper.clear();
+        EventReporter.reportEventIdOnly(Hub.appContext.getContext(), "click_window_quit_room");
+        FreeGiftHelper.cancel();
     }
 }

@@ -6,7 +6,7 @@ import com.telroren.pimenton.im.bean.MessageInfo;
 import com.telroren.pimenton.utils.EventBusUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.d;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 远端消息接收器
@@ -42,17 +42,17 @@ public abstract class EventTransmitter {
     /**
      * 远端消息
      */
-    @d(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final MessageHolders.MessageHolder msgEvent) {
-        if (accepts(msgEvent.info)) {
-            handleMessage(msgEvent.info);
+        if (accepts(msgEvent.message)) {
+            handleMessage(msgEvent.message);
         }
     }
 
     /**
      * 网络变化
      */
-    @d(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNetworkEvent(GiftHolders.ConnectHolder event){
 
     }

@@ -112,7 +112,7 @@ public class LiveResModule extends AbsXService implements ILiveResModule {
         List<GiftResInfo> resInfoList = new ArrayList<>();
         // Lists fetched off Wi-Fi are dropped without being stored, so the next Wi-Fi connect
         // fetches again.
-        if (NetworkUtils.M()) {
+        if (NetworkUtils.isWifiConnected()) {
             for (GiftPlayResBean giftPlayResBean : giftResBeanList) {
                 String mp4Url = giftPlayResBean.getMp4Url();
                 // Only absolute http or https URLs are kept; empty or other URLs are skipped.
@@ -139,7 +139,7 @@ public class LiveResModule extends AbsXService implements ILiveResModule {
         }
         // Unlike gifts and mounts, the Wi-Fi check comes before the list is read, so nothing is
         // stored off Wi-Fi.
-        if (!NetworkUtils.M()) {
+        if (!NetworkUtils.isWifiConnected()) {
             GLogger.trace(TAG, "tryDownloadLiveBatchRes is not wifi");
             return;
         }
@@ -175,7 +175,7 @@ public class LiveResModule extends AbsXService implements ILiveResModule {
             return;
         }
         List<MountResInfo> resInfoList = new ArrayList<>();
-        if (NetworkUtils.M()) {
+        if (NetworkUtils.isWifiConnected()) {
             for (DressResBean dressResBean : dressResBeanList) {
                 String mp4Url = dressResBean.getMp4Url();
                 if (!TextUtils.isEmpty(mp4Url) && (mp4Url.startsWith("http://") || mp4Url.startsWith("https://"))) {
@@ -207,10 +207,10 @@ public class LiveResModule extends AbsXService implements ILiveResModule {
             GLogger.trace(TAG, "fetchBatchGiftRes is not need mp4");
             return;
         }
-        GLogger.debugMessage(TAG, "fetchBatchGiftRes");
+        GLogger.debug(TAG, "fetchBatchGiftRes");
         ApiRepository.getInstance().getGiftPlayList()
-                .A0(RxSchedulers.applyIoToMain(io.reactivex.y0.J_2.S()))
-                .h6(new ApiSubscriber<List<GiftPlayResBean>>() {
+                .compose(RxSchedulers.applySchedulers(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new ApiSubscriber<List<GiftPlayResBean>>() {
                     @Override
                     public void onNext(List<GiftPlayResBean> t) {
                         tryDownloadGiftBatchRes(t);
@@ -233,10 +233,10 @@ public class LiveResModule extends AbsXService implements ILiveResModule {
             GLogger.trace(TAG, "fetchBatchMountRes is not need mp4");
             return;
         }
-        GLogger.debugMessage(TAG, "fetchBatchMountRes");
+        GLogger.debug(TAG, "fetchBatchMountRes");
         ApiRepository.getInstance().getDressList(MOUND_TYPE)
-                .A0(RxSchedulers.applyIoToMain(io.reactivex.y0.J_2.S()))
-                .h6(new ApiSubscriber<List<DressResBean>>() {
+                .compose(RxSchedulers.applySchedulers(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new ApiSubscriber<List<DressResBean>>() {
                     @Override
                     public void onNext(List<DressResBean> t) {
                         tryDownloadMountBatchRes(t);
@@ -256,15 +256,15 @@ public class LiveResModule extends AbsXService implements ILiveResModule {
      */
     @Override
     public void fetchLiveRes() {
-        GLogger.debugMessage(TAG, "fetchLiveRes");
+        GLogger.debug(TAG, "fetchLiveRes");
         Map<String, Object> request = new HashMap<>();
         List<String> type = new ArrayList<>();
         type.add("RichLevelPopup");
         request.put("types", type);
         ApiRepository.getInstance()
                 .getCityTreeMap(request)
-                .A0(RxSchedulers.applyIoToMain(io.reactivex.y0.J_2.S()))
-                .h6(new AbsRxSubscriber<Map<String, List<Map<String, String>>>>() {
+                .compose(RxSchedulers.applySchedulers(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new AbsRxSubscriber<Map<String, List<Map<String, String>>>>() {
                     @Override
                     public void onNext(Map<String, List<Map<String, String>>> t) {
                         // Parsing errors are logged and swallowed so a bad map does not reach the
@@ -290,20 +290,20 @@ public class LiveResModule extends AbsXService implements ILiveResModule {
         // Fetches start one second after service start, while the listener is registered right
         // away.
         ThreadPools.postDelayedTask(this::fetchAllRes, 1000L);
-        NetworkUtils.T(onNetworkStatusChangedListener);
+        NetworkUtils.registerNetworkStatusChangedListener(onNetworkStatusChangedListener);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         // Unregisters the same listener instance added in onStart.
-        NetworkUtils.b0(onNetworkStatusChangedListener);
+        NetworkUtils.unregisterNetworkStatusChangedListener(onNetworkStatusChangedListener);
     }
 
     @Override
     public void tryFetchBatchLiveRes() {
         // Does nothing off Wi-Fi; on Wi-Fi it behaves exactly like a reconnect.
-        if (NetworkUtils.M()) {
+        if (NetworkUtils.isWifiConnected()) {
             onWifiConnected();
         }
     }

@@ -79,7 +79,7 @@ public class MusicPlayManager {
      * Compares against the key built from the binder's current type and index.
      */
     public static boolean isCurrentPos(String pos) {
-        GLogger.debugMessage(TAG, "get().getNowPlayingIndex():" + getInstance().getCurrentPosKey());
+        GLogger.debug(TAG, "get().getNowPlayingIndex():" + getInstance().getCurrentPosKey());
         return getInstance().getCurrentPosKey().equals(pos);
     }
 

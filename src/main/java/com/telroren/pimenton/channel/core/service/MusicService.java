@@ -87,7 +87,7 @@ public class MusicService extends Service {
             // Wraps around, e.g. index 4 in a 5-item list goes to 0.
             playIndex = (playIndex + 1) % playlist.size();
             playMusic(playlist.get(playIndex));
-            GLogger.debugMessage(TAG, "next song");
+            GLogger.debug(TAG, "next song");
             postRefreshEvent();
         }
 
@@ -121,7 +121,7 @@ public class MusicService extends Service {
         }
 
         public void playMusic(MusicBean musicBean) {
-            GLogger.debugMessage(TAG, "播放音乐：" + musicBean.getMusicLocUrl());
+            GLogger.debug(TAG, "播放音乐：" + musicBean.getMusicLocUrl());
             // A track without a local file is skipped by moving on; if no track has one this
             // recurses without end.
             if (TextFormatUtils.hasText(musicBean.getMusicLocUrl())) {
@@ -148,7 +148,7 @@ public class MusicService extends Service {
             } else {
                 playIndex = next;
                 playMusic(playlist.get(playIndex));
-                GLogger.debugMessage(TAG, "playNextOrSelf");
+                GLogger.debug(TAG, "playNextOrSelf");
                 postRefreshEvent();
             }
         }
@@ -160,7 +160,7 @@ public class MusicService extends Service {
                 playIndex += playlist.size();
             }
             playMusic(playlist.get(playIndex));
-            GLogger.debugMessage(TAG, "preSong");
+            GLogger.debug(TAG, "preSong");
             postRefreshEvent();
         }
 

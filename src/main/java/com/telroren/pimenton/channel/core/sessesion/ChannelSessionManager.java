@@ -12,7 +12,7 @@ import com.telroren.pimenton.channel.api.ILiveModule;
 import com.telroren.pimenton.channel.core.event.GiftHolders;
 import com.telroren.pimenton.channel.core.message.EventTransmitter;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
-import com.telroren.pimenton.http.ApiProvider;
+
 import com.telroren.pimenton.im.bean.MessageInfo;
 import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean;
 import com.telroren.pimenton.oldlib.Utils.DialogUtils;
@@ -62,7 +62,7 @@ public class ChannelSessionManager {
 
         @Override
         public void onNetworkEvent(GiftHolders.ConnectHolder event) {
-            onNetworkConnectionChanged(event.code);
+            onNetworkConnectionChanged(event.connected);
         }
 
         @Override
@@ -84,7 +84,7 @@ public class ChannelSessionManager {
     public void onSessionQuit() {
         GLogger.info(TAG, "onSessionQuit");
         inSession = false;
-        listener.reset();
+        listener.unregister();
         HeartbeatManager.getInstance().stopHeartbeat();
     }
 
@@ -128,7 +128,7 @@ public class ChannelSessionManager {
         }
 
         inSession = true;
-        listener.reset();
+        listener.register();
         HeartbeatManager.getInstance().startHeartbeat();
 
     }
@@ -287,8 +287,8 @@ public class ChannelSessionManager {
 
                 // Takes the server's mic list as the truth: role 1 if this user is in the list,
                 // otherwise role 0, including when the list is empty.
-                ApiProvider.getApi().updateConfig(params)
-                        .subscribeOn(Schedulers.S())
+                ApiRepository.getInstance().getMcInfoList(params)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ArrayList<VoiceRoomMcInfoBean>>() {
                             @Override
@@ -348,11 +348,11 @@ public class ChannelSessionManager {
         params.put("eventId", eventId);
 
         ApiRepository.getInstance().updateAvatarDraft(params)
-                .A0(RxSchedulers.applyScheduler(Schedulers.S()))
-                .j6(Schedulers.S())
-                .o4(AndroidSchedulers.mainThread())
-                .M7(AndroidSchedulers.mainThread())
-                .h6(new ApiSubscriber<String>() {
+                .compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<String>() {
                     @Override
                     public void onNext(String code) {
                     }

@@ -110,8 +110,8 @@ public class HeartbeatManager {
         params.put("template", ServiceCenter.getService(ILiveModule.class).getMicTypeNumber());
 
         Disposable disposable = ApiRepository.getInstance().downloadResource(params)
-                .A0(RxSchedulers.applyScheduler(Schedulers.S()))
-                .W(subscriber);
+                .compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeWith(subscriber);
     }
 
     /**
@@ -154,8 +154,8 @@ public class HeartbeatManager {
         Map<String, Object> params = new HashMap<>();
         params.put("roomId", ServiceCenter.getService(ILiveModule.class).getRoomId());
         Disposable disposable = ApiRepository.getInstance().getVcHeartbeatLink(params)
-                .A0(RxSchedulers.applyScheduler(Schedulers.S()))
-                .W(subscriber);
+                .compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeWith(subscriber);
     }
 
     /**

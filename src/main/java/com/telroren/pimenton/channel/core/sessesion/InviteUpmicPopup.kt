@@ -10,7 +10,8 @@ import android.view.animation.TranslateAnimation
 import androidx.databinding.DataBindingUtil
 import com.telroren.pimenton.channel.api.TicketParams
 import com.telroren.pimenton.channel.core.R
-import com.telroren.pimenton.oldbean.imBean.InviteUpMicBean
+import com.telroren.pimenton.channel.voicebean.VoiceInviteUpmicBean as InviteUpMicBean
+import com.telroren.pimenton.channel.core.sessesion.SessionRequests.updateRoomSwitch
 import com.telroren.pimenton.oldlib.databinding.WlPopupVoiceInviteUpmicBinding
 import com.telroren.pimenton.protocol.bean.VoiceRoomMsgInfoBean
 import com.telroren.pimenton.router.ActToActManager

@@ -33,10 +33,10 @@ public class SessionRequests {
         params.put("type", checkType);
 
         Disposable disposable = ApiRepository.getInstance().setUserStatus(params)
-                .A0(RxSchedulers.applyScheduler(Schedulers.S()))
-                .j6(Schedulers.S()).o4(AndroidSchedulers.mainThread())
-                .M7(AndroidSchedulers.mainThread())
-                .W(subscriber);
+                .compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(subscriber);
     }
 
     public static void updateRoomSwitch(String roomId, boolean opened) {
@@ -57,9 +57,9 @@ public class SessionRequests {
         params.put("type", opened);
 
         Disposable disposable = ApiRepository.getInstance().updateNotificationSetting(params)
-                .A0(RxSchedulers.applyScheduler(Schedulers.S()))
-                .j6(Schedulers.S()).o4(AndroidSchedulers.mainThread())
-                .M7(AndroidSchedulers.mainThread())
-                .W(subscriber);
+                .compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(subscriber);
     }
 }

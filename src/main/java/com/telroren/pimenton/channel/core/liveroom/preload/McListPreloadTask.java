@@ -37,18 +37,18 @@ public class McListPreloadTask implements Runnable {
         // of failing at once.
         loading = true;
         createSubscriber();
-        ApiRepository.getInstance().getMcInfoList(params).A0(RxSchedulers.applyScheduler(io.reactivex.y0.J_2.S()))
-                .j6(io.reactivex.y0.J_2.S())
-                .o4(io.reactivex.p0.S.Code_2.K())
-                .M7(io.reactivex.p0.S.Code_2.K())
-                .h6(subscriber);
+        ApiRepository.getInstance().getMcInfoList(params).compose(RxSchedulers.applySchedulers(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .unsubscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(subscriber);
     }
 
     private void reset(){
         callback = null;
         loading = false;
         mcList = null;
-        BaseApp.removeCallbacks(timeoutTask);
+        BaseApp.cancelMainThreadTask(timeoutTask);
     }
 
     private void createSubscriber() {
@@ -63,7 +63,7 @@ public class McListPreloadTask implements Runnable {
                     }
                 } else {
                     if (callback!=null){
-                        callback.onFail("fail");
+                        callback.onFailed(0, "fail");
                     }
                 }
                 // Clears the callback, flag, result and timeout together, so the list is handed
@@ -74,7 +74,7 @@ public class McListPreloadTask implements Runnable {
             @Override
             public void onComplete() {
                 if (callback!=null){
-                    callback.onFail("onFail");
+                    callback.onFailed(0, "onFail");
                 }
                 reset();
             }
@@ -105,7 +105,7 @@ public class McListPreloadTask implements Runnable {
             this.callback = callback;
             scheduleTimeout();
         }else{
-            callback.onFail("onFail");
+            callback.onFailed(0, "onFail");
             reset();
         }
     }
@@ -120,13 +120,13 @@ public class McListPreloadTask implements Runnable {
         @Override
         public void run() {
             if (callback!=null){
-                callback.onFail("preload Delay");
+                callback.onFailed(0, "preload Delay");
             }
         }
     };
 
     private void scheduleTimeout() {
-        BaseApp.removeCallbacks(timeoutTask);
-        BaseApp.postDelayed(timeoutTask, TIMEOUT);
+        BaseApp.cancelMainThreadTask(timeoutTask);
+        BaseApp.runOnMainThreadDelayed(timeoutTask, TIMEOUT);
     }
 }

@@ -71,11 +71,11 @@ public class RoomEnterPreloadTask implements Runnable {
         // Marked busy before subscribing so request() attaches to this load rather than failing.
         requesting = true;
         createSubscriber();
-        (isFromFloat ? ApiRepository.getInstance().joinVoiceRoom(params) : ApiRepository.getInstance().enterVoiceRoom(params)).A0(RxSchedulers.applyScheduler(io.reactivex.y0.J_2.S()))
-                .j6(io.reactivex.y0.J_2.S())
-                .o4(io.reactivex.p0.S.Code_2.K())
-                .M7(io.reactivex.p0.S.Code_2.K())
-                .h6(subscriber);
+        (isFromFloat ? ApiRepository.getInstance().joinVoiceRoom(params) : ApiRepository.getInstance().enterVoiceRoom(params)).compose(RxSchedulers.applySchedulers(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .unsubscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(subscriber);
     }
 
     /**
@@ -85,7 +85,7 @@ public class RoomEnterPreloadTask implements Runnable {
     private void reset(){
         callback = null;
         requesting = false;
-        BaseApp.removeCallbacks(timeoutTask);
+        BaseApp.cancelMainThreadTask(timeoutTask);
     }
 
     private void createSubscriber() {
@@ -100,7 +100,7 @@ public class RoomEnterPreloadTask implements Runnable {
                     }
                 } else {
                     if (callback!=null){
-                        callback.onFail("onFail");
+                        callback.onFailed(0, "onFail");
                     }
                 }
                 reset();
@@ -109,7 +109,7 @@ public class RoomEnterPreloadTask implements Runnable {
             @Override
             public void onError(Throwable t) {
                 if (callback!=null){
-                    callback.onFail("onFail");
+                    callback.onFailed(0, "onFail");
                 }
                 reset();
             }
@@ -152,7 +152,7 @@ public class RoomEnterPreloadTask implements Runnable {
             this.callback = callback;
             scheduleTimeout();
         }else{
-            callback.onFail("onFail");
+            callback.onFailed(0, "onFail");
             reset();
         }
     }
@@ -167,15 +167,15 @@ public class RoomEnterPreloadTask implements Runnable {
         @Override
         public void run() {
             if (callback!=null){
-                callback.onFail("preload Delay");
+                callback.onFailed(0, "preload Delay");
             }
             reset();
         }
     };
 
     private void scheduleTimeout() {
-        BaseApp.removeCallbacks(timeoutTask);
-        BaseApp.postDelayed(timeoutTask, TIMEOUT);
+        BaseApp.cancelMainThreadTask(timeoutTask);
+        BaseApp.runOnMainThreadDelayed(timeoutTask, TIMEOUT);
     }
 
     /**

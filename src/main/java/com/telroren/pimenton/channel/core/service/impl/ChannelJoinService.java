@@ -6,7 +6,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.LruCache;
 
-import com.blankj.utilcode.util.h1;
+import com.blankj.utilcode.util.TimeUtils;
 import com.telroren.oak.componentkit.service.AbsXService;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.oak.service.annotation.Service;
@@ -14,9 +14,9 @@ import com.telroren.pimenton.audioplayer.api.IAudioPlayModule;
 import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.liveroom.RoomFloatWindow;
-import com.telroren.pimenton.channel.core.liveroom.preload.MicPreloadTask;
+import com.telroren.pimenton.channel.core.liveroom.preload.McListPreloadTask;
 import com.telroren.pimenton.channel.core.liveroom.preload.RoomEnterPreloadTask;
-import com.telroren.pimenton.channel.core.service.PlaybackService;
+import com.telroren.pimenton.channel.core.service.MusicPlayManager;
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.core.service.api.ILiveChatService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
@@ -48,7 +48,7 @@ public class ChannelJoinService extends AbsXService implements IChannelJoinServi
      * that.
      */
     private LruCache<String, RoomEnterPreloadTask> mRoomMap = new LruCache<>(50);
-    private LruCache<String, MicPreloadTask> mMicMap = new LruCache<>(50);
+    private LruCache<String, McListPreloadTask> mMicMap = new LruCache<>(50);
 
 
     @Override
@@ -84,9 +84,9 @@ public class ChannelJoinService extends AbsXService implements IChannelJoinServi
         }
         // Unlike the room task, an existing mic task keeps its original params; only a new task
         // gets the latest ones.
-        MicPreloadTask preloadTask = mMicMap.get(params.getRoomId());
+        McListPreloadTask preloadTask = mMicMap.get(params.getRoomId());
         if (preloadTask == null) {
-            preloadTask = new MicPreloadTask(params);
+            preloadTask = new McListPreloadTask(params);
             mMicMap.put(params.getRoomId(), preloadTask);
         }
         preloadTask.run();
@@ -118,12 +118,12 @@ public class ChannelJoinService extends AbsXService implements IChannelJoinServi
         if (TextUtils.isEmpty(roomId)) {
             // Fails fast on a null or empty id; a room that was never preloaded, or has been
             // evicted, also fails.
-            callBack.onFailure("getRoomResponse vcRoomId is null");
+            callBack.onFailed(0, "getRoomResponse vcRoomId is null");
             return;
         }
         RoomEnterPreloadTask preloadTask = mRoomMap.get(roomId);
         if (preloadTask == null) {
-            callBack.onFailure("getRoomResponse preloadTask is null");
+            callBack.onFailed(0, "getRoomResponse preloadTask is null");
         } else {
             preloadTask.request(callBack);
         }
@@ -132,9 +132,9 @@ public class ChannelJoinService extends AbsXService implements IChannelJoinServi
     @Override
     public void getMicResponse(String roomId, ResultCallback2<List<VoiceRoomMcInfoBean>> callBack) {
         // roomId is not checked here; a null id reaches LruCache.get, which throws on null keys.
-        MicPreloadTask preloadTask = mMicMap.get(roomId);
+        McListPreloadTask preloadTask = mMicMap.get(roomId);
         if (preloadTask == null) {
-            callBack.onFailure("getRoomResponse preloadTask is null");
+            callBack.onFailed(0, "getRoomResponse preloadTask is null");
         } else {
             preloadTask.request(callBack);
         }
@@ -194,20 +194,20 @@ public class ChannelJoinService extends AbsXService implements IChannelJoinServi
         // The request is asynchronous; the events and float window teardown below run at once,
         // without waiting for the result.
         ApiRepository.getInstance().checkAccountAvailable(params)
-                .A0(RxSchedulers.transformerOn(io.reactivex.y0.J_2.S())).h6(new ApiSubscriber<String>() {
+                .compose(RxSchedulers.applySchedulers(io.reactivex.schedulers.Schedulers.io())).subscribeWith(new ApiSubscriber<String>() {
 
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
                 GLogger.logWtf(TAG, "leaveRoomInner is fail t:" + t);
                 if (callBack != null) {
-                    callBack.onFailure(t.toString());
+                    callBack.onFailed(0, t.toString());
                 }
             }
 
             @Override
             public void onNext(String bean) {
-                GLogger.traceFormatted(TAG, "leaveRoomInner is success time is = %s roomId = %s", h1.B(), pid);
+                GLogger.traceFormatted(TAG, "leaveRoomInner is success time is = %s roomId = %s", TimeUtils.getNowString(), pid);
                 if (callBack != null) {
                     callBack.onSuccess(bean);
                 }
@@ -216,10 +216,10 @@ public class ChannelJoinService extends AbsXService implements IChannelJoinServi
 
         // Only 13 and 7 report an event; the callers that pass 0 report nothing.
         if (micNumber == 13) {
-            EventReporter.onEvent("leave_auction_room");
+            EventReporter.reportEventSimple("leave_auction_room");
         }
         if (micNumber == 7) {
-            EventReporter.onEvent("leave_dating_room");
+            EventReporter.reportEventSimple("leave_dating_room");
         }
         if (FloatWindow.get() != null) {
             FloatWindow.destroy("FLOAT_WINDOW_ROOM");
@@ -239,7 +239,7 @@ public class ChannelJoinService extends AbsXService implements IChannelJoinServi
         }
         // Local cleanup runs at once, before the server request returns.
         leaveChannelInner();
-        RoomFloatWindow.dismiss();
+        RoomFloatWindow.destroyWindows();
 
     }
 
@@ -251,23 +251,23 @@ public class ChannelJoinService extends AbsXService implements IChannelJoinServi
             return;
         }
         // Playback stops before the request is sent and is not resumed if it fails.
-        PlaybackService.getInstance().stop();
+        MusicPlayManager.getInstance().pause();
         Map<String, Object> params = new HashMap<>();
         params.put("roomId", pid);
-        ApiRepository.getInstance().getConfigValue(params).A0(RxSchedulers.transformerOn(io.reactivex.y0.J_2.S()))
-                .h6(new ApiSubscriber<String>() {
+        ApiRepository.getInstance().getConfigValue(params).compose(RxSchedulers.applySchedulers(io.reactivex.schedulers.Schedulers.io()))
+                .subscribeWith(new ApiSubscriber<String>() {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
                         GLogger.logWtf(TAG, "endLiveInner is fail t:" + t);
                         if (callBack != null) {
-                            callBack.onFailure(t.toString());
+                            callBack.onFailed(0, t.toString());
                         }
                     }
 
                     @Override
                     public void onNext(String dataBean) {
-                        GLogger.traceFormatted(TAG, "endLiveInner is success time is = %s roomId = %s", h1.B(), pid);
+                        GLogger.traceFormatted(TAG, "endLiveInner is success time is = %s roomId = %s", TimeUtils.getNowString(), pid);
                         if (becomeToHost) {
                             // The caller's callback is passed on, so it is answered by the leave
                             // request rather than by this one; a failed end-live never sends the
@@ -314,7 +314,7 @@ public class ChannelJoinService extends AbsXService implements IChannelJoinServi
         if (preloadTask != null) {
             preloadTask.disposeSubscriber();
         }
-        MicPreloadTask micTask = mMicMap.get(pid);
+        McListPreloadTask micTask = mMicMap.get(pid);
         if (micTask != null) {
             micTask.disposeSubscriber();
         }

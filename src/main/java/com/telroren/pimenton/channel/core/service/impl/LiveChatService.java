@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.util.Consumer;
 
-import com.blankj.utilcode.util.f1;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMGroupManager;
 import com.tencent.imsdk.TIMGroupReceiveMessageOpt;
@@ -42,8 +42,8 @@ import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.CollectionUtils;
 import com.telroren.wtp.utils.executor.ThreadPools;
 
-import io.reactivex.p0.S.Code_2;
-import io.reactivex.y0.J_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,7 +80,7 @@ public class LiveChatService extends AbsXService implements ILiveChatService {
         V2TIMManager.getMessageManager().markGroupMessageAsRead(groupId, new V2TIMCallback() {
             @Override
             public void onSuccess() {
-                GLogger.logMessage(TAG, "markGroupMessageAsRead onSuccess");
+                GLogger.info(TAG, "markGroupMessageAsRead onSuccess");
             }
 
             @Override
@@ -123,7 +123,7 @@ public class LiveChatService extends AbsXService implements ILiveChatService {
         TIMGroupManagerExt.getInstance().modifyMemberInfo(param, new TIMCallBack() {
             @Override
             public void onSuccess() {
-                GLogger.logMessage(TAG, "modifyMemberInfo succ");
+                GLogger.info(TAG, "modifyMemberInfo succ");
             }
 
             @Override
@@ -232,7 +232,7 @@ public class LiveChatService extends AbsXService implements ILiveChatService {
                 new Consumer<Integer>() {
                     @Override
                     public void accept(Integer code) {
-                        GLogger.logFailure("imlogin fail, code:" + code);
+                        GLogger.logMessage("imlogin fail, code:" + code);
                         if (callback != null) {
                             callback.onFailed(code, "");
                         }
@@ -371,11 +371,11 @@ public class LiveChatService extends AbsXService implements ILiveChatService {
             @Override
             public void onNext(final SendMessageResult sendMessageResult) {
                 // Success side effects are posted to the main thread through the utility runner.
-                f1.r0(new Runnable() {
+                ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         EventBusUtils.postSticky(new TrackGraoupPostBean());
-                        EventReporter.report(BaseApp.context, "click_room_message_success");
+                        EventReporter.reportEventIdOnly(BaseApp.application, "click_room_message_success");
                     }
                 });
             }
@@ -397,15 +397,15 @@ public class LiveChatService extends AbsXService implements ILiveChatService {
     }
 
     /**
-     * Applies the shared scheduler transform, does the work and unsubscribes on J_2.S(), and
-     * delivers results through Code_2.K() before subscribing.
+     * Applies the shared scheduler transform, does the work and unsubscribes on Schedulers.io(), and
+     * delivers results through AndroidSchedulers.mainThread() before subscribing.
      */
-    protected <T> void sendMessage(io.reactivex.a<T> flowable, ApiSubscriber<T> subscriber) {
-        flowable.A0(RxSchedulers.applySchedulers(J_2.S()))
-                .j6(J_2.S())
-                .o4(Code_2.K())
-                .M7(Code_2.K())
-                .h6(subscriber);
+    protected <T> void sendMessage(io.reactivex.Flowable<T> flowable, ApiSubscriber<T> subscriber) {
+        flowable.compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(subscriber);
     }
 
     /**

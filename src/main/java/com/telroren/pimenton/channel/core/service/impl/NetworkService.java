@@ -17,14 +17,14 @@ import com.telroren.wtp.anotation.NoProguard;
 public class NetworkService extends AbsXService implements INetworkService {
 
 
-    private NetworkUtils.R onNetworkStatusChangedListener = new NetworkUtils.R() {
+    private NetworkUtils.OnNetworkStatusChangedListener onNetworkStatusChangedListener = new NetworkUtils.OnNetworkStatusChangedListener() {
         @Override
-        public void v() {
+        public void onDisconnected() {
             EventBusUtils.postSticky(new GiftHolders.ConnectHolder(false));
         }
 
         @Override
-        public void z(NetworkUtils.NetworkType networkType) {
+        public void onConnected(NetworkUtils.NetworkType networkType) {
             EventBusUtils.postSticky(new GiftHolders.ConnectHolder(true));
         }
     };
@@ -39,13 +39,13 @@ public class NetworkService extends AbsXService implements INetworkService {
         super.onStart();
         // Registered on start and removed on stop with the same instance, which is required for
         // removal to match.
-        NetworkUtils.T(onNetworkStatusChangedListener);
+        NetworkUtils.registerNetworkStatusChangedListener(onNetworkStatusChangedListener);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        NetworkUtils.b0(onNetworkStatusChangedListener);
+        NetworkUtils.unregisterNetworkStatusChangedListener(onNetworkStatusChangedListener);
     }
 
 }

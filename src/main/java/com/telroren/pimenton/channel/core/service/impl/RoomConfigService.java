@@ -17,8 +17,8 @@ import com.telroren.pimenton.utils.RxSchedulers;
 import com.telroren.wtp.anotation.NoProguard;
 import com.telroren.wtp.log.GLogger;
 
-import io.reactivex.p0.S.Code_2;
-import io.reactivex.y0.J_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -71,7 +71,7 @@ public class RoomConfigService extends AbsXService implements IRoomConfigService
      */
     @Override
     public boolean isEnableGiftToSelf(final String roomId) {
-        return getCacheByRoomId(roomId).getGiftToSelf();
+        return getCacheByRoomId(roomId).isGiftToSelf();
     }
 
     @Override
@@ -82,11 +82,11 @@ public class RoomConfigService extends AbsXService implements IRoomConfigService
         HashMap<String, Object> params = new HashMap<>();
 
         ApiRepository.getInstance().getRoomConfig(params)
-                .A0(RxSchedulers.applySchedulers(J_2.S()))
-                .j6(J_2.S())
-                .o4(Code_2.K())
-                .M7(Code_2.K())
-                .h6(new ApiSubscriber<RoomConfigBean>() {
+                .compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<RoomConfigBean>() {
 
                     @Override
                     public void onNext(RoomConfigBean configInfo) {

@@ -1,0 +1,161 @@
+package standin;
+
+import com.tencent.imsdk.v2.IMStandInServer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The voice room's endpoints: entering and leaving a room, ending its live, the room session's heartbeats, the mic
+ * list, the user's room permissions, collecting a room and the room's public-screen chat.
+ *
+ * <p>Rooms are the collection "rooms" (data.json). Who is in a room is "roomUsers", one record {roomId, userId} a user
+ * (added on enter, removed on leave); every heartbeat is kept in "roomHeartbeats" {roomId, userId, micId, template,
+ * time}; the mic seats in "roomMics" {roomId, userId, micLocation, ...}; collected rooms in "roomKeeps"
+ * {userId, roomId}; the chat messages sent in "roomMessages" {groupId, userId, msg}.
+ *
+ * <p>As the app's server does, entering a room also adds the user to the room's IM group ("VC" + room id) on the IM
+ * stand-in, leaving takes the user out, and a public-screen message is posted into that group as a text message
+ * from the sender, so it reaches the group's members through the IM SDK.
+ */
+public class ChannelEndpoints implements StandInServer.Endpoints {
+
+    @Override
+    public void register() {
+        // EnterVoiceRoomResponse: base/room/enterRoom (entering), base/room/queryRoomBriefInfo (back from the float).
+        StandInServer.on("base/room/enterRoom", ChannelEndpoints::enter);
+        StandInServer.on("base/room/queryRoomBriefInfo", ChannelEndpoints::enter);
+
+        StandInServer.on("base/room/leaveRoom", req -> {
+            String userId = String.valueOf(req.me().get("userId"));
+            String roomId = req.param("roomId");
+            Store.list("roomUsers").removeIf(r -> roomId.equals(r.get("roomId")) && userId.equals(r.get("userId")));
+            IMStandInServer.removeGroupMember(groupId(roomId), userId);
+            return "success";
+        });
+
+        // The owner ends the live: the room is no longer live.
+        StandInServer.on("base/baseRoom/endLive", req -> {
+            Map<String, Object> room = room(req.param("roomId"));
+            room.put("liveStatus", "0");
+            return "success";
+        });
+
+        StandInServer.on("base/baseRoom/heartbeatNew", req -> {
+            Store.list("roomHeartbeats").add(Store.record("roomId", req.param("roomId"),
+                    "userId", String.valueOf(req.me().get("userId")), "micId", req.param("micId"),
+                    "template", req.param("template"), "time", System.currentTimeMillis()));
+            return "success";
+        });
+
+        // VcHeartbeatLinkBean: whether the server still has the user in the room.
+        StandInServer.on("base/baseRoom/chckUserHeartbeat", req ->
+                Store.record("isInRoom", inRoom(req.param("roomId"), String.valueOf(req.me().get("userId")))));
+
+        // List<VoiceRoomMcInfoBean>: the room's mic seats.
+        StandInServer.on("base/roomapi/getUserList", req -> {
+            List<Map<String, Object>> mics = new ArrayList<>();
+            for (Map<String, Object> mic : Store.list("roomMics")) {
+                if (String.valueOf(req.param("roomId")).equals(String.valueOf(mic.get("roomId")))) {
+                    mics.add(mic);
+                }
+            }
+            return mics;
+        });
+
+        // RoomPermissionResp: the owner is role 1 with every permission kept for owners, others role 0.
+        StandInServer.on("base/roomConf/getRoomPermission", req -> {
+            Map<String, Object> room = room(req.param("roomId"));
+            boolean owner = String.valueOf(req.me().get("userId")).equals(String.valueOf(room.get("ownerId")));
+            Object permissions = owner ? room.getOrDefault("ownerPermissions", new ArrayList<>()) : new ArrayList<>();
+            return Store.record("roomRole", owner ? 1 : 0, "appRole", 3, "permission", permissions);
+        });
+
+        StandInServer.on("base/baseRoom/keep", req -> {
+            String userId = String.valueOf(req.me().get("userId"));
+            String roomId = room(req.param("roomId")).get("roomId").toString();
+            if (!isKept(userId, roomId)) {
+                Store.list("roomKeeps").add(Store.record("userId", userId, "roomId", roomId));
+            }
+            return "success";
+        });
+
+        // SendMessageResult: a public-screen message of the room's group, posted into the IM group.
+        StandInServer.on("base/txim/sendTextMsg", req -> {
+            String userId = String.valueOf(req.me().get("userId"));
+            String group = req.param("groupId");
+            String groupId = group != null && group.startsWith("VC") ? group : groupId(group);
+            String msg = req.param("msg");
+            if (!IMStandInServer.isMember(groupId, userId)) {
+                throw new StandInServer.Fail(10007, "not in the room");
+            }
+            Store.list("roomMessages").add(Store.record("groupId", groupId, "userId", userId, "msg", msg));
+            IMStandInServer.sendGroupTextMessage(groupId, userId, msg == null ? "" : msg);
+            return Store.record("groupId", groupId, "msg", msg);
+        });
+    }
+
+    private static Object enter(StandInServer.Request req) {
+        Map<String, Object> me = req.me();
+        String userId = String.valueOf(me.get("userId"));
+        Map<String, Object> room = room(req.param("roomId"));
+        String roomId = String.valueOf(room.get("roomId"));
+        if (room.get("password") != null && !String.valueOf(room.get("password")).equals(req.param("password"))) {
+            throw new StandInServer.Fail(3001, "password required");
+        }
+        if (!inRoom(roomId, userId)) {
+            Store.list("roomUsers").add(Store.record("roomId", roomId, "userId", userId));
+        }
+        IMStandInServer.addGroupMember(groupId(roomId), userId);
+        Map<String, Object> owner = Store.find("users", "userId", room.get("ownerId"));
+        int online = 0;
+        for (Map<String, Object> r : Store.list("roomUsers")) {
+            if (roomId.equals(r.get("roomId"))) {
+                online++;
+            }
+        }
+        Map<String, Object> roomInfo = Store.record("roomId", roomId, "roomName", room.get("roomName"),
+                "roomNumber", roomId, "userId", room.get("ownerId"), "roomType", room.get("roomType"),
+                "coverUrl", room.getOrDefault("coverUrl", ""), "micrNumber", room.getOrDefault("micrNumber", 9),
+                "liveStatus", room.getOrDefault("liveStatus", "1"), "onlineNumber", online,
+                "tagName", room.get("tagName"));
+        return Store.record("owner", owner == null ? null : Store.record("userId", owner.get("userId"),
+                        "userName", owner.get("nickName"), "icon", owner.get("avatarUrl"), "gender", owner.get("gender")),
+                "keep", isKept(userId, roomId),
+                "follow", Store.find("follows", "targetId", room.get("ownerId")) != null,
+                "roomInfo", roomInfo,
+                "role", userId.equals(String.valueOf(room.get("ownerId"))) ? "1" : "0",
+                "rtcType", 1, "token", "rtc-" + roomId + "-" + userId, "notices", new ArrayList<>());
+    }
+
+    private static Map<String, Object> room(String roomId) {
+        Map<String, Object> room = Store.find("rooms", "roomId", roomId);
+        if (room == null) {
+            throw new StandInServer.Fail(3000, "no such room: " + roomId);
+        }
+        return room;
+    }
+
+    static boolean inRoom(String roomId, String userId) {
+        for (Map<String, Object> r : Store.list("roomUsers")) {
+            if (String.valueOf(roomId).equals(r.get("roomId")) && userId.equals(r.get("userId"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean isKept(String userId, String roomId) {
+        for (Map<String, Object> r : Store.list("roomKeeps")) {
+            if (userId.equals(r.get("userId")) && roomId.equals(r.get("roomId"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String groupId(String roomId) {
+        return "VC" + roomId;
+    }
+}
