@@ -72,6 +72,13 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
             return Store.record("roomRole", owner ? 1 : 0, "appRole", 3, "permission", permissions);
         });
 
+        // RoomConfigBean: the room's gift button icon and whether gifts may go to oneself.
+        StandInServer.on("base/roomConf/queryRoomConfig/v2", req -> {
+            Map<String, Object> room = room(req.param("roomId"));
+            return Store.record("giftIcon", room.getOrDefault("giftIcon", ""), "giftToSelf", room.getOrDefault("giftToSelf", false),
+                    "normalConfig", Store.record("giftMsgFrameworks", new ArrayList<>()));
+        });
+
         StandInServer.on("base/baseRoom/keep", req -> {
             String userId = String.valueOf(req.me().get("userId"));
             String roomId = room(req.param("roomId")).get("roomId").toString();
@@ -137,7 +144,7 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
         return room;
     }
 
-    static boolean inRoom(String roomId, String userId) {
+    public static boolean inRoom(String roomId, String userId) {
         for (Map<String, Object> r : Store.list("roomUsers")) {
             if (String.valueOf(roomId).equals(r.get("roomId")) && userId.equals(r.get("userId"))) {
                 return true;

@@ -80,6 +80,7 @@ public class RoomConfigService extends AbsXService implements IRoomConfigService
         // The request carries no room id; the result is stored under the roomId argument, so it
         // must match the room the server answers for.
         HashMap<String, Object> params = new HashMap<>();
+        params.put("roomId", roomId);
 
         ApiRepository.getInstance().getRoomConfig(params)
                 .compose(RxSchedulers.applySchedulers(Schedulers.io()))
