@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.channel.api.ILiveModule;
 import com.telroren.pimenton.temporary.api.IGlobalImService;
 import com.telroren.pimenton.transmit.api.IIMLoginService;
 import com.telroren.pimenton.utils.BaseApp;
@@ -22,5 +23,8 @@ public class App extends Application {
         ARouter.init(this);
         ServiceCenter.getService(IIMLoginService.class).init();
         ServiceCenter.getService(IGlobalImService.class).init();
+        // 直播间服务：房间状态、房间IM、网络、支付、进房；其后预取直播间资源
+        ServiceCenter.getService(ILiveModule.class).initService();
+        ServiceCenter.getService(ILiveModule.class).startSecondaryLiveService();
     }
 }

@@ -172,7 +172,7 @@ public class ChannelSessionManager {
                     String.valueOf(ServiceCenter.getService(IUserModule.class).getUserId()), vcMsgInfo.getTargetUid()));
             boolean selfFromUid = (TextUtils.equals(
                     String.valueOf(ServiceCenter.getService(IUserModule.class).getUserId()), vcMsgInfo.getFromUid()));
-            GLogger.trace(TAG, "onReceiveNewMessage vcType = %s leaveRoomAndInSession = %s targetSame = %s fromSame = %s",
+            GLogger.traceFormatted(TAG, "onReceiveNewMessage vcType = %s leaveRoomAndInSession = %s targetSame = %s fromSame = %s",
                     vcMsgInfo.getVcType(), leaveRoomAndInSession, selfTargetUid, selfFromUid);
             if (leaveRoomAndInSession) {
                 if (selfTargetUid) {
@@ -264,7 +264,7 @@ public class ChannelSessionManager {
      */
     private void handleMicStatusUpdate(VoiceRoomMsgInfoBean vcMsgInfo) {
         String dataContent = vcMsgInfo.getDataContent();
-        GLogger.trace(TAG, "vcType:PUB_CONSTANT_500:dataContent: %s", dataContent);
+        GLogger.traceFormatted(TAG, "vcType:PUB_CONSTANT_500:dataContent: %s", dataContent);
 
         if (TextUtils.isEmpty(dataContent)) {
             return;
@@ -275,8 +275,8 @@ public class ChannelSessionManager {
         String roomId = ServiceCenter.getService(ILiveModuleService.class).getRoomId();
         String userId = String.valueOf(ServiceCenter.getService(IUserModule.class).getUserId());
 
-        GLogger.trace(TAG, "vcType:PUB_CONSTANT_500:getUserId: %s", userId);
-        GLogger.trace(TAG, "vcType:PUB_CONSTANT_500:roomId: %s", roomId);
+        GLogger.traceFormatted(TAG, "vcType:PUB_CONSTANT_500:getUserId: %s", userId);
+        GLogger.traceFormatted(TAG, "vcType:PUB_CONSTANT_500:roomId: %s", roomId);
 
         // The user id is compared as a string on both sides, so numeric and string forms of the
         // same id match.
@@ -296,7 +296,7 @@ public class ChannelSessionManager {
                                 boolean isOnMic = false;
 
                                 for (int i = 0; i < voiceRoomMicInfos.size(); i++) {
-                                    GLogger.trace(TAG, "vcType:PUB_CONSTANT_500:micList.getUserId return %s", voiceRoomMicInfos.get(i).getUserId());
+                                    GLogger.traceFormatted(TAG, "vcType:PUB_CONSTANT_500:micList.getUserId return %s", voiceRoomMicInfos.get(i).getUserId());
                                     if (TextUtils.equals(userId, voiceRoomMicInfos.get(i).getUserId())) {
                                         isOnMic = true;
                                         //用户在麦位上
