@@ -1,9 +1,11 @@
 package com.telroren.pimenton.temporary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +21,7 @@ import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.transmit.api.IIMLoginService;
 import com.telroren.pimenton.userinfo.api.IUserModule;
+import com.telroren.wtp.log.GLogger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import standin.StandInServer;
 import standin.Store;
@@ -58,7 +62,15 @@ public class GlobalImServiceTest {
 
     @Test
     public void systemMessageToastReachesTheUser() {
-        String system = "{\"chattype\":99,\"msgType\":59,\"msgBody\":\"{\\\"toast\\\":\\\"Your room was approved\\\"}\"}";
+        send("{\"chattype\":99,\"msgType\":59,\"msgBody\":\"{\\\"toast\\\":\\\"Your room was approved\\\"}\"}");
+
+        MainLooperWait.until(() -> ShadowToast.getLatestToast() != null);
+        TextView text = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("Your room was approved", text.getText().toString());
+    }
+
+    /** A system message from the server to the signed-in user (the recipient side is this same process). */
+    private void send(String system) {
         V2TIMMessage message = V2TIMManager.getMessageManager().createCustomMessage(system.getBytes(StandardCharsets.UTF_8));
         im.sendMessage(message, "10002", null, new V2TIMSendCallback<V2TIMMessage>() {
             @Override
@@ -74,10 +86,21 @@ public class GlobalImServiceTest {
                 throw new AssertionError("send failed: " + code + " " + desc);
             }
         });
+    }
 
-        MainLooperWait.until(() -> ShadowToast.getLatestToast() != null);
-        TextView text = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("Your room was approved", text.getText().toString());
+    @Test
+    public void serverAskingForTheLogsGetsThemUploaded() {
+        GLogger.trace("GlobalImServiceTest", "a line of the app's log");
+        int logs = Store.list("deviceLogs").size();
+
+        send("{\"chattype\":99,\"msgType\":-1,\"msgBody\":\"\"}");
+
+        MainLooperWait.until(() -> Store.list("deviceLogs").size() > logs);
+        Map<String, Object> log = Store.list("deviceLogs").get(logs);
+        assertEquals("10001", log.get("userId"));
+        String key = Uri.parse((String) log.get("logUrl")).getQueryParameter("key");
+        byte[] archive = (byte[]) Store.find("cosObjects", "key", key).get("bytes");
+        assertTrue("a zip archive", archive.length > 4 && archive[0] == 'P' && archive[1] == 'K');
     }
 
     @Test
