@@ -1,5 +1,5 @@
-// Stands in for the one-key-login SDK's login session (that closed SDK is not here): the access
-// code under the name the SDK settings keep it, the code being the session id.
+// Stands in for the one-key-login SDK's carrier session under the name the SDK settings keep it
+// (that closed SDK is not here); see AccessCode. Its access code is the session id.
 package sdk.login.core.session;
 
 import auth.sdk.core.token.AccessCode;

@@ -134,7 +134,7 @@ public class SsoCacheManager {
     public String getCarrierValue() {
         String result = null;
         try {
-            int carrier = CarrierType.getOperator();
+            int carrier = CarrierType.getCarrierType();
             if (carrier == 1) {
                 result = readSsoConfig();
             } else if (carrier == 3) {
@@ -233,7 +233,7 @@ public class SsoCacheManager {
     public void loadCache(String appId, String timestamp, String secrect, AuthCallback<SessionInfo> callback) {
         try {
             LogUtil.info("====> request cache " + appId + " , " + secrect);
-            HashMap<String, String> data = RequestFacade.fetchWithParams(ApiUrls.getUrl(2), appId, timestamp);
+            HashMap<String, Object> data = RequestFacade.fetchWithParams(ApiUrls.getUrl(2), appId, timestamp);
             LogUtil.info("====> response data = " + data);
             if (data != null && !data.isEmpty()) {
                 ResponseData r = new ResponseData().parse(new JsonConverter().toJson(data));
