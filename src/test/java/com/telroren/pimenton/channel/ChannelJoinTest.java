@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.Gson;
 import com.tencent.imsdk.v2.IMStandInServer;
 import com.telroren.oak.componentkit.service.ServiceCenter;
-import com.telroren.pimenton.channel.api.ILiveModule;
+import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
@@ -28,7 +28,7 @@ import standin.StandInServer;
 import standin.Store;
 
 /**
- * Entering a room as the app does: the room facade preloads the room through the join service (the server enters
+ * Entering a room as the app does: the join service preloads the room (ILiveModule.preloadRoomInfo; the server enters
  * the user and adds them to the room's IM group), and the room's view model enters it with what was preloaded.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class ChannelJoinTest {
     @Test
     public void enteringARoomGivesTheRoomModelTheRoomAndPutsTheUserInIt() {
         TicketParams ticket = new TicketParams.Builder().setRoomId("20001").build();
-        ServiceCenter.getService(ILiveModule.class).preloadRoomInfo(ticket);
+        ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
 
         AbsRoomModel room = new AbsRoomModel();
         AtomicReference<Object> result = new AtomicReference<>();

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
-import com.telroren.pimenton.channel.api.ILiveModule;
+import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.channel.core.sessesion.ChannelSessionManager;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
@@ -42,7 +42,7 @@ public class HeartbeatTest {
         StandInServer.start();
         ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
                 "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
-        ServiceCenter.getService(ILiveModule.class).preloadRoomInfo(new TicketParams.Builder().setRoomId("20001").build());
+        ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(new TicketParams.Builder().setRoomId("20001").build());
         MainLooperWait.until(() -> ChannelEndpoints.inRoom("20001", "10001"));
         Store.list("roomHeartbeats").clear();
     }

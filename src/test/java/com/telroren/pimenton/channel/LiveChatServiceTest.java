@@ -8,7 +8,7 @@ import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.telroren.oak.componentkit.service.ServiceCenter;
-import com.telroren.pimenton.channel.api.ILiveModule;
+import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.channel.core.service.api.ILiveChatService;
 import com.telroren.pimenton.im.bean.IMMessageConverter;
@@ -39,7 +39,7 @@ public class LiveChatServiceTest {
         StandInServer.start();
         ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
                 "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
-        ServiceCenter.getService(ILiveModule.class).preloadRoomInfo(new TicketParams.Builder().setRoomId("20002").build());
+        ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(new TicketParams.Builder().setRoomId("20002").build());
         MainLooperWait.until(() -> ChannelEndpoints.inRoom("20002", "10001"));
     }
 
