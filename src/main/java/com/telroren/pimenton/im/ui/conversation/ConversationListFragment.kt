@@ -10,10 +10,10 @@ import com.solvobex.voice.listframe.GJLoadMoreFeature
 import com.solvobex.voice.listframe.LoadingStatusView
 import com.solvobex.voice.listframe.RefreshSvgaHeader
 import com.tencent.imsdk.v2.V2TIMConversation
-import com.telroren.listframe.FeatureConfig
+import com.telroren.listframe.FeatureSet
 import com.telroren.listframe.RefreshListener
 import com.telroren.listframe.adapter.ListLineAdapter
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.LineItem
 import com.telroren.oak.componentkit.service.ServiceCenter
@@ -37,7 +37,7 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
     private var mIsFromDialog = false
 
 
-    private fun deleteLineItems(list: List<LineItem<out Parcelable, out BaseLineEvent>>) {
+    private fun deleteLineItems(list: List<LineItem<out Parcelable, out ComponentEvent>>) {
         val sessionIds: MutableList<String> = ArrayList()
         val conversationIds: MutableList<String> = ArrayList()
 
@@ -51,15 +51,15 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
                 }
             }
         }
-        presenter.deleteConversation4(sessionIds, conversationIds) {
+        listModel.deleteConversation(sessionIds, conversationIds) {
             mOnSelectListener?.quitSelectMode()
             addLineItems(list)
-            if (mAdapter.dataSource.isEmpty()) onRefreshFailed("暂无消息记录", RefreshListener.RefreshMode.REPLACE_ALL)
+            if (dataSource.isEmpty()) onRefreshFailed("暂无消息记录", RefreshListener.RefreshMode.REPLACE_ALL)
             EventBusUtils.postSticky(RefreshUnReadDotEvent())
         }
     }
 
-    private fun checkConversationExisted(item: LineItem<out Parcelable, out BaseLineEvent>, bean: ConversationBean): Boolean {
+    private fun checkConversationExisted(item: LineItem<out Parcelable, out ComponentEvent>, bean: ConversationBean): Boolean {
         if (item.viewObject is ConversationItemComponent.ViewObject) {
             val conversationBean = (item.viewObject as ConversationItemComponent.ViewObject).payload
             if (conversationBean is ConversationBean) {
@@ -74,7 +74,7 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
     // 返回最后一个置顶会话的下标，没有置顶会话时返回 -1
     private fun findLastConversationIndex(): Int {
         var targetIndex = -1
-        val list = mAdapter.dataSource
+        val list = dataSource
         if (list.isEmpty()) return targetIndex
         list.forEachIndexed { index, item ->
             if (item.viewObject is ConversationItemComponent.ViewObject) {
@@ -87,9 +87,9 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
         return targetIndex
     }
 
-    private fun findSelectLineItem(): MutableList<LineItem<out Parcelable, out BaseLineEvent>> {
-        val selectList: MutableList<LineItem<out Parcelable, out BaseLineEvent>> = mutableListOf()
-        mAdapter.dataSource.forEachIndexed { _, lineItem ->
+    private fun findSelectLineItem(): MutableList<LineItem<out Parcelable, out ComponentEvent>> {
+        val selectList: MutableList<LineItem<out Parcelable, out ComponentEvent>> = mutableListOf()
+        dataSource.forEachIndexed { _, lineItem ->
             if (lineItem.viewObject is ConversationItemComponent.ViewObject) {
                 if ((lineItem.viewObject as ConversationItemComponent.ViewObject).editState.selectState == 1)
                     selectList.add(lineItem)
@@ -99,8 +99,8 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun updateConversationList(list: MutableList<ConversationBean>) {
-        val dataSource = mAdapter.dataSource
+    private fun updateConversationList(list: List<ConversationBean>) {
+        val dataSource = dataSource
         val removeIndexList: MutableList<Int> = mutableListOf()
         val topList = mutableListOf<ConversationBean>()
         val untopList = mutableListOf<ConversationBean>()
@@ -122,45 +122,45 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
         }
 
         if (dataSource.isEmpty()) {
-            onDataLoaded(presenter.parseConversationItem(list), RefreshListener.RefreshMode.REPLACE_ALL)
+            onDataLoaded(listModel.parseConversationItem(list), RefreshListener.RefreshMode.REPLACE_ALL)
             return
         }
         when {
             topList.isNotEmpty() && untopList.isNotEmpty() -> {
-                dataSource.addAll(0, presenter.parseConversationItem(topList))
-                dataSource.addAll(findLastConversationIndex() + 1, presenter.parseConversationItem(untopList))
+                dataSource.addAll(0, listModel.parseConversationItem(topList))
+                dataSource.addAll(findLastConversationIndex() + 1, listModel.parseConversationItem(untopList))
             }
-            topList.isNotEmpty() -> dataSource.addAll(0, presenter.parseConversationItem(topList))
-            untopList.isNotEmpty() -> dataSource.addAll(findLastConversationIndex() + 1, presenter.parseConversationItem(untopList))
+            topList.isNotEmpty() -> dataSource.addAll(0, listModel.parseConversationItem(topList))
+            untopList.isNotEmpty() -> dataSource.addAll(findLastConversationIndex() + 1, listModel.parseConversationItem(untopList))
         }
 
-        mAdapter.notifyDataSetChanged()
+        adapter.notifyDataSetChanged()
     }
 
-    override fun buildFragmentConfig(savedInstanceState: Bundle?): FeatureConfig.Builder? {
-        val builder = createFeatureBuilder().setRefreshHeader(RefreshSvgaHeader(getHostContext())).build()
+    override fun createFeatureConfig(savedInstanceState: Bundle?): FeatureSet.FeatureSetBuilder? {
+        val builder = createFeatureBuilder().setRefreshLayoutHandler(RefreshSvgaHeader(context)).build()
         builder.setListener(this)
 
         val builder1 = createStatusViewBuilder()
-            .setEmptyText("暂无消息记录")
-            .setLoadingView(LoadingStatusView())
+            .setEmptyTip("暂无消息记录")
+            .setStatusView(LoadingStatusView())
             .build()
 
         // 添加上拉下拉
         val customRefreshAction = GJLoadMoreFeature(R.id.content_view, 16, this)
-        return FeatureConfig.Builder()
+        return FeatureSet.FeatureSetBuilder()
             .setFragmentFeature(builder)
-            .setLoadMoreFeature(customRefreshAction)
+            .setRefreshFeature(customRefreshAction)
             .setDataFeature(builder1)
     }
 
 
-    override fun onSuccess(listData: MutableList<LineItem<out Parcelable, out BaseLineEvent>>?, refreshMode: RefreshListener.RefreshMode?) {}
+    override fun updateData(listData: MutableList<LineItem<out Parcelable, out ComponentEvent>>?, refreshMode: RefreshListener.RefreshMode?) {}
 
-    override fun onError(errorMsg: String?, code: Int, refreshMode: RefreshListener.RefreshMode?) {}
+    override fun showStatus(errorMsg: String?, code: Int, refreshMode: RefreshListener.RefreshMode?) {}
 
     override fun onItemSelect(position: Int) {
-        mAdapter.notifyItemChanged(position)
+        adapter.notifyItemChanged(position)
         mOnSelectListener?.onItemSelect(findSelectLineItem().size == dataSource.size)
     }
 
@@ -170,21 +170,21 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
         if (viewObject is ConversationItemComponent.ViewObject) {
             val bean = viewObject.payload
             if (bean is ConversationBean) {
-                presenter.chatTopOrCancel(if (bean.top == 1) 0 else 1, bean.userId) {
-                    ToastUtils.T(if (bean.top == 0) "置顶成功" else "取消置顶成功")
-                    refresh(RefreshListener.RefreshMode.REPLACE_ALL)
+                listModel.chatTopOrCancel(if (bean.top == 1) 0 else 1, bean.userId) {
+                    ToastUtils.showShort(if (bean.top == 0) "置顶成功" else "取消置顶成功")
+                    doRefresh(RefreshListener.RefreshMode.REPLACE_ALL)
                 }
             }
         }
     }
 
-    override fun refresh(refreshMode: RefreshListener.RefreshMode) {
-        presenter.onRefreshModeChanged(refreshMode)
+    override fun doRefresh(refreshMode: RefreshListener.RefreshMode) {
+        listModel.onRefreshModeChanged(refreshMode)
     }
 
     override fun deleteSpecificItem(viewObject: BaseViewObject) {
-        DialogHelper.showConfirmDialog(requireActivity(), "确认删除选中消息？\n删除信息后无法找回") {
-            this.deleteLineItems(mAdapter.dataSource.filter {
+        DialogHelper.show(requireActivity(), "确认删除选中消息？\n删除信息后无法找回") {
+            this.deleteLineItems(dataSource.filter {
                 it.viewObject is ConversationItemComponent.ViewObject && it.viewObject == viewObject
             }.toMutableList())
         }
@@ -196,7 +196,7 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
             if (it.groupType.isNullOrEmpty()) list.add(it)
         }
 
-        presenter.fetchFillInfoForTimConversations(list) {
+        listModel.fetchFillInfoForTimConversations(list) {
             updateConversationList(it)
         }
 
@@ -209,7 +209,7 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
         GLogger.trace("ConversationListFragment", "onUpdateConversations")
     }
 
-    override fun getContentViewId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_conversation_list
     }
 
@@ -223,7 +223,7 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
         EventBusUtils.unregister(this)
     }
 
-    override fun createPresenter(): ConversationPresenter {
+    override fun createDataModel(): ConversationPresenter {
         val conversationPresenter = ConversationPresenter(this)
         conversationPresenter.setIsFromDialog(mIsFromDialog)
         return conversationPresenter
@@ -235,10 +235,10 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
     fun deleteSelectConversation() {
         val selectList = findSelectLineItem()
         if (selectList.isEmpty()) {
-            ToastUtils.T("请先选中要删除的消息")
+            ToastUtils.showShort("请先选中要删除的消息")
             return
         }
-        DialogHelper.showConfirmDialog(requireContext(), "确认删除选中消息？\n删除信息后无法找回") {
+        DialogHelper.show(requireActivity(), "确认删除选中消息？\n删除信息后无法找回") {
             this.deleteLineItems(selectList)
         }
     }
@@ -246,13 +246,13 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshConversationTopChange(eventBean: SetSessionTopbean?) {
-        refresh(RefreshListener.RefreshMode.REPLACE_ALL)
+        doRefresh(RefreshListener.RefreshMode.REPLACE_ALL)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshSession(event: SessionRefreshEvent?) {
         if (null == event) return
-        if (mAdapter.dataSource.isEmpty()) return
+        if (dataSource.isEmpty()) return
         ServiceCenter.getService(IIMLoginService::class.java).markMessageAsRead(event.chatPeer) {
             EventBusUtils.postSticky(RefreshUnReadDotEvent())
         }
@@ -263,12 +263,12 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
     }
 
 
-    override fun initView(view: View?) {
-        super.initView(view)
+    override fun initViews(view: View?) {
+        super.initViews(view)
         ServiceCenter.getService(IIMLoginService::class.java).addConversationListener(this)
         EventBusUtils.register(this)
         mIsFromDialog = arguments?.getBoolean(KEY_IS_FROM_DIALOG, false) == true
-        presenter?.setIsFromDialog(mIsFromDialog)
+        listModel?.setIsFromDialog(mIsFromDialog)
     }
 
     /**
@@ -277,7 +277,7 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
      */
     fun setIsFromDialog(fromDialog: Boolean) {
         mIsFromDialog = fromDialog
-        presenter?.setIsFromDialog(mIsFromDialog)
+        listModel?.setIsFromDialog(mIsFromDialog)
     }
 
 
@@ -291,8 +291,8 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
      */
     fun toggleEditMode(isEdit: Boolean) {
         mIsEditMode = isEdit
-        if (mAdapter.dataSource.isEmpty()) return
-        mAdapter.dataSource.forEach {
+        if (dataSource.isEmpty()) return
+        dataSource.forEach {
             if (it.viewObject is ConversationItemComponent.ViewObject) {
                 val conversationItem = it.viewObject as ConversationItemComponent.ViewObject
                 conversationItem.editState.visibility =
@@ -308,8 +308,8 @@ class ConversationListFragment : GJListFragment<ConversationPresenter, ListLineA
      *  @param isSelectAll true-选择 false-取消选择
      */
     fun toggleSelectAll(isSelectAll: Boolean) {
-        if (mAdapter.dataSource.isEmpty()) return
-        mAdapter.dataSource.forEach {
+        if (dataSource.isEmpty()) return
+        dataSource.forEach {
             if (it.viewObject is ConversationItemComponent.ViewObject) {
                 val conversationItem = it.viewObject as ConversationItemComponent.ViewObject
                 conversationItem.editState.visibility =
