@@ -2,7 +2,6 @@ package com.su.miyin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,10 @@ import android.widget.TextView;
 
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.aps.LocalConfigService;
+import com.telroren.pimenton.compliance.ISafetyComplianceService;
+import com.telroren.pimenton.login.core.LoginActivity;
 import com.telroren.pimenton.ops.api.ILocalConfigService;
+import com.telroren.pimenton.testsupport.MainLooperWait;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,11 +57,15 @@ public class StartTest {
         assertTrue(handler.isFinishing());
         assertTrue(ServiceCenter.getService(ILocalConfigService.class).hasPendingAppLink());
 
+        // the privacy consent was agreed on an earlier start
+        ISafetyComplianceService compliance = ServiceCenter.getService(ISafetyComplianceService.class);
+        compliance.agreePolicy(true);
+        MainLooperWait.until(compliance::isAgreePolicy);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, next).setup().get();
         TextView appName = splash.findViewById(R.id.tv_app_name);
         assertEquals(splash.getString(R.string.app_name), appName.getText().toString());
         assertFalse(splash.isFinishing());
-        // The login and home screens are not in the build yet: the launcher stops at its own screen.
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        // The launcher sends the logged-out user to sign in.
+        assertEquals(LoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,5 +1,6 @@
 package com.telroren.pimenton.home;
 
+import com.telroren.pimenton.compliance.ISafetyComplianceService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -55,6 +56,9 @@ public class HomepageTest {
     @Before
     public void signIn() throws Exception {
         StandInServer.start();
+        // the privacy consent was agreed on an earlier start
+        ServiceCenter.getService(ISafetyComplianceService.class).agreePolicy(true);
+        MainLooperWait.until(() -> ServiceCenter.getService(ISafetyComplianceService.class).isAgreePolicy());
         HomeComponentTable.install(RuntimeEnvironment.getApplication());
         ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
                 "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\"}", LoginRsp.class));

@@ -1,5 +1,7 @@
 package com.telroren.pimenton.startup;
 
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.compliance.ISafetyComplianceService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +27,9 @@ public class StartupModelTest {
     @Before
     public void startServer() {
         StandInServer.start();
+        // the privacy consent was agreed on an earlier start
+        ServiceCenter.getService(ISafetyComplianceService.class).agreePolicy(true);
+        MainLooperWait.until(() -> ServiceCenter.getService(ISafetyComplianceService.class).isAgreePolicy());
     }
 
     @Test
