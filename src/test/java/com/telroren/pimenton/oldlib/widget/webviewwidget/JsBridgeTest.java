@@ -12,13 +12,13 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.oldcenter.funccode.dresscenter.DressCenterActivity;
 import com.telroren.pimenton.oldlib.widget.customwebview.PubWebActivity;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.userinfo.api.IUserModule;
-import com.telroren.pimenton.web.activity.WebActivityLauncher;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Method;
 
 /**
- * An H5 page in the app's web page (/common/PubWebActivity): its script reaches the app through
+ * An H5 page in the app's old web page (/common/PubWebActivity): its script reaches the app through
  * window.nativeJsBridge, the JsHandler the CustomWebView registers. Robolectric runs no script, so
  * the test makes the calls a page's script would make, on the object the web view exposes and only
  * through its @JavascriptInterface methods.
@@ -47,7 +47,8 @@ public class JsBridgeTest {
     @Test
     public void aPageScriptCallsTheNativeBridge() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        WebActivityLauncher.start(app, "https://example.org/act/invite");
+        // the route the app opens its old web page by (WebActivityLauncher now opens GJWebActivity)
+        ARouter.getInstance().build("/common/PubWebActivity").withString("pub_webUrl", "https://example.org/act/invite").navigation(app);
         Intent started = nextStarted();
         assertEquals(PubWebActivity.class.getName(), started.getComponent().getClassName());
 
