@@ -16,7 +16,7 @@ import com.telroren.pimenton.ui.BaseActivity;
 @Route(path = "/common/PubWebActivity")
 public class PubWebActivity extends BaseActivity {
 
-    public static final String KEY_URL = "pub_webUrl";
+    public static final String KEY_URL = "webUrl";
     public static final String KEY_NATIVE = "pub_native";
     public static final String KEY_TITLE = "pub_title";
     public static final String KEY_USER_ID = "userId";

@@ -18,7 +18,7 @@ import com.telroren.pimenton.oldcenter.funccode.dresscenter.DressCenterActivity;
 import com.telroren.pimenton.oldlib.widget.customwebview.PubWebActivity;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.userinfo.api.IUserModule;
-import com.telroren.pimenton.web.activity.WebActivityLauncher;
+import com.telroren.pimenton.router.ActToActManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * An H5 page in the app's web page (/common/PubWebActivity): its script reaches the app through
@@ -47,7 +49,10 @@ public class JsBridgeTest {
     @Test
     public void aPageScriptCallsTheNativeBridge() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        WebActivityLauncher.start(app, "https://example.org/act/invite");
+        // as the account-safety screen opens its H5 pages
+        Map<String, String> params = new HashMap<>();
+        params.put("webUrl", "https://example.org/act/invite");
+        ActToActManager.navigateToUrlWithParams("/common/PubWebActivity", params);
         Intent started = nextStarted();
         assertEquals(PubWebActivity.class.getName(), started.getComponent().getClassName());
 
