@@ -42,7 +42,7 @@ public class MedalDrawable extends Drawable {
     private float textWidth = 0;
 
     public MedalDrawable(String text, int resId, int size, int textSize, int strokeColor) {
-        this.bitmap = BitmapFactory.decodeResource(BaseApp.appContext.getResources(), resId);
+        this.bitmap = BitmapFactory.decodeResource(BaseApp.application.getResources(), resId);
         this.size = size;
         this.textSize = textSize;
         this.text = text;
@@ -116,7 +116,7 @@ public class MedalDrawable extends Drawable {
         canvas.drawBitmap(bitmap, matrix, fillPaint);
         // The baseline sits one dp below the point where the font's bottom would touch the
         // drawable's bottom edge.
-        int yOffset = getIntrinsicHeight() - fontMetrics.bottom + AppContextHolder.getApplication().getResources().getDimensionPixelOffset(R.dimen.dp_1); // baseline position
+        int yOffset = getIntrinsicHeight() - fontMetrics.bottom + AppContextHolder.getAppContext().getResources().getDimensionPixelOffset(R.dimen.dp_1); // baseline position
         // The text is right-aligned. It starts at a negative x when it is wider than size.
         int x = (int) (getIntrinsicWidth() - textWidth);
         // The stroke is drawn first so the fill covers its inner half, leaving a visible outline.

@@ -74,9 +74,9 @@ public class RewardItemView extends FrameLayout {
                 GLogger.debug(TAG, "scale onAnimationEnd");
                 // A wait timer already pending is cancelled before a new one can be posted, so
                 // only one hide is ever queued.
-                BaseApp.removeCallbacks(hideRunnable);
+                BaseApp.cancelMainThreadTask(hideRunnable);
                 if (!showNextGift()) {
-                    BaseApp.postDelayed(hideRunnable, DISPLAY_DURATION_MS);
+                    BaseApp.runOnMainThreadDelayed(hideRunnable, DISPLAY_DURATION_MS);
                     state = RewardState.STATE_WAITING;
                 }
             }
@@ -238,7 +238,7 @@ public class RewardItemView extends FrameLayout {
                 return true;
             case RewardState.STATE_WAITING:
                 pendingGifts.offer(sendGiftBean);
-                BaseApp.removeCallbacks(hideRunnable);
+                BaseApp.cancelMainThreadTask(hideRunnable);
                 finishOrRepeat();
                 return true;
             case RewardState.STATE_FADING:

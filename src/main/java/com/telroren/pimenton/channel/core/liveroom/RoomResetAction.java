@@ -14,7 +14,7 @@ public final class RoomResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        RoomFloatWindow.access$7300();
+        RoomFloatWindow.minimizeExitRoom();
         return null;
     }
 }

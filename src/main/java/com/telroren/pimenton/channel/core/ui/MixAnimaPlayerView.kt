@@ -28,7 +28,7 @@ class MixAnimaPlayerView @JvmOverloads constructor(context: Context, attrs: Attr
     fun loadImgAndPlay(animaUrl: String, imgUrl: String, defaultRes: Int = R.mipmap.wl_icon_default_no_color_ip) {
         // Skips the Glide request when the context is already gone.
         if (ViewUtils.isContextGone(context)) {
-            GLogger.d(TAG, "loadImgAndPlay onLoadFailed activity is valid")
+            GLogger.debug(TAG, "loadImgAndPlay onLoadFailed activity is valid")
             return
         }
         Glide.with(context)
@@ -48,12 +48,12 @@ class MixAnimaPlayerView @JvmOverloads constructor(context: Context, attrs: Attr
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
                         super.onLoadFailed(errorDrawable)
-                        GLogger.d(TAG, "onLoadFailed")
+                        GLogger.debug(TAG, "onLoadFailed")
                         // On failure, the error drawable (defaultRes) becomes the mixed image. The
                         // cast needs defaultRes to resolve to a BitmapDrawable.
                         val bd = errorDrawable as BitmapDrawable
                         if (ViewUtils.isContextGone(context)) {
-                            GLogger.d(TAG, "onLoadFailed activity is valid")
+                            GLogger.debug(TAG, "onLoadFailed activity is valid")
                             return
                         }
                         playMix(animaUrl, bd.bitmap)
@@ -68,7 +68,7 @@ class MixAnimaPlayerView @JvmOverloads constructor(context: Context, attrs: Attr
     fun playMix(animaUrl: String, bitmap: Bitmap) {
         // The fetcher is set before play so the player can request images from it.
         setFetchResource(GJFetchFetchResource(bitmap))
-        play(animaUrl)
+        playUrl(animaUrl)
     }
 
     class GJFetchFetchResource(var mBitmap: Bitmap?) : IFetchResource {

@@ -6,8 +6,8 @@ import com.telroren.pimenton.oldbean.VcGiftInfoBean
 import com.telroren.pimenton.oldbean.gift.DiyGiftDetail
 import com.telroren.pimenton.oldlib.base.ApiSubscriber
 import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
-import io.reactivex.p0.S.Code_2
-import io.reactivex.y0.J_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class DiyGiftDetailViewModel : ViewModel() {
 
@@ -19,9 +19,9 @@ class DiyGiftDetailViewModel : ViewModel() {
 
     fun updateThemeGiftDetail(themeId: String) {
         ApiRepository.getInstance().getDiyGiftDetail(themeId)
-            .j6(J_2.S())
-            .o4(Code_2.K())
-            .W(object : ApiSubscriber<DiyGiftDetail>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : ApiSubscriber<DiyGiftDetail>() {
                 override fun onNext(diyGiftDetail: DiyGiftDetail?) {
                     diyGiftDetail?.apply {
                         // A null gift list is skipped and the detail is still published unchanged.

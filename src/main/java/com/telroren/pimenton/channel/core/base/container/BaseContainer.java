@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel;
 import com.telroren.pimenton.channel.core.event.GiftHolders;
 import com.telroren.pimenton.channel.core.message.EventTransmitter;
 import com.telroren.pimenton.im.bean.MessageInfo;
+import com.telroren.pimenton.ui.container.ILifeCycle;
 import com.telroren.pimenton.ui.dimen.ViewUtils;
 import com.telroren.pimenton.utils.EventBusUtils;
 import com.telroren.wtp.log.GLogger;

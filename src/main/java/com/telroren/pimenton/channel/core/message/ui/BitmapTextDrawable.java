@@ -31,7 +31,7 @@ public class BitmapTextDrawable extends Drawable {
     Paint.FontMetricsInt fontMetrics;
 
     public BitmapTextDrawable(String text, int resourceId, int leftMargin, int textSize) {
-        bitmap = BitmapFactory.decodeResource(BaseApp.appContext.getResources(), resourceId);
+        bitmap = BitmapFactory.decodeResource(BaseApp.application.getResources(), resourceId);
         this.text = text;
         this.leftMargin = leftMargin;
         this.textSize = textSize;

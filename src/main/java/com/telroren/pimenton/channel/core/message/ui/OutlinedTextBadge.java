@@ -60,11 +60,11 @@ public class OutlinedTextBadge extends BitmapTextDrawable {
 
         // Both branches set the same size, so the text length does not currently change the size.
         if (text2.length() >= 2) {
-            fillPaint.setTextSize(BaseApp.appContext.getResources().getDimensionPixelSize(com.telroren.pimenton.channel.core.R.dimen.text_size_6));
-            strokePaint.setTextSize(BaseApp.appContext.getResources().getDimensionPixelSize(com.telroren.pimenton.channel.core.R.dimen.text_size_6));
+            fillPaint.setTextSize(BaseApp.application.getResources().getDimensionPixelSize(com.telroren.pimenton.channel.core.R.dimen.text_size_6));
+            strokePaint.setTextSize(BaseApp.application.getResources().getDimensionPixelSize(com.telroren.pimenton.channel.core.R.dimen.text_size_6));
         } else {
-            fillPaint.setTextSize(BaseApp.appContext.getResources().getDimensionPixelSize(com.telroren.pimenton.channel.core.R.dimen.text_size_6));
-            strokePaint.setTextSize(BaseApp.appContext.getResources().getDimensionPixelSize(com.telroren.pimenton.channel.core.R.dimen.text_size_6));
+            fillPaint.setTextSize(BaseApp.application.getResources().getDimensionPixelSize(com.telroren.pimenton.channel.core.R.dimen.text_size_6));
+            strokePaint.setTextSize(BaseApp.application.getResources().getDimensionPixelSize(com.telroren.pimenton.channel.core.R.dimen.text_size_6));
         }
 
         fontMetrics2 = fillPaint.getFontMetricsInt();
@@ -75,15 +75,15 @@ public class OutlinedTextBadge extends BitmapTextDrawable {
         super.draw(canvas);
         // This places the baseline so the text's descent touches the bottom of the bitmap.
         textY = getIntrinsicHeight() - fontMetrics2.bottom;
-        textX = BaseApp.appContext.getResources().getDimensionPixelOffset(com.telroren.pimenton.channel.core.R.dimen.dp_10);
+        textX = BaseApp.application.getResources().getDimensionPixelOffset(com.telroren.pimenton.channel.core.R.dimen.dp_10);
         // Shorter text starts further right: 1 char at dp_12, 2 chars at dp_10, and 3 chars at
         // dp_8. Longer text keeps dp_10.
         if (text2.length() == 1) {
-            textX = BaseApp.appContext.getResources().getDimensionPixelOffset(com.telroren.pimenton.channel.core.R.dimen.dp_12);
+            textX = BaseApp.application.getResources().getDimensionPixelOffset(com.telroren.pimenton.channel.core.R.dimen.dp_12);
         } else if (text2.length() == 2) {
-            textX = BaseApp.appContext.getResources().getDimensionPixelOffset(com.telroren.pimenton.channel.core.R.dimen.dp_10);
+            textX = BaseApp.application.getResources().getDimensionPixelOffset(com.telroren.pimenton.channel.core.R.dimen.dp_10);
         } else if (text2.length() == 3) {
-            textX = BaseApp.appContext.getResources().getDimensionPixelOffset(com.telroren.pimenton.channel.core.R.dimen.dp_8);
+            textX = BaseApp.application.getResources().getDimensionPixelOffset(com.telroren.pimenton.channel.core.R.dimen.dp_8);
         }
         // The stroke is drawn first so the fill covers its inner half and leaves an outline.
         canvas.drawText(text2, textX, textY, strokePaint);
