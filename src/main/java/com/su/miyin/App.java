@@ -3,6 +3,7 @@ package com.su.miyin;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.telroren.pimenton.WebSdkConfigurator;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.api.ILiveModule;
 import com.telroren.pimenton.temporary.api.IGlobalImService;
@@ -11,7 +12,7 @@ import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.pimenton.utils.ResourceManager;
 
 /**
- * 应用入口：页面栈、日志与存储、服务中心、路由
+ * 应用入口：页面栈、日志与存储、服务中心、路由、网页容器
  */
 public class App extends Application {
 
@@ -21,6 +22,7 @@ public class App extends Application {
         new BaseApp(this);
         ResourceManager.init(this);
         ARouter.init(this);
+        WebSdkConfigurator.setupWebSdk();
         ServiceCenter.getService(IIMLoginService.class).init();
         ServiceCenter.getService(IGlobalImService.class).init();
         // 直播间服务：房间状态、房间IM、网络、支付、进房；其后预取直播间资源
