@@ -2,7 +2,6 @@ package com.su.miyin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,7 @@ import android.widget.TextView;
 
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.aps.LocalConfigService;
+import com.telroren.pimenton.login.core.LoginActivity;
 import com.telroren.pimenton.ops.api.ILocalConfigService;
 
 import org.junit.Test;
@@ -59,7 +59,8 @@ public class StartTest {
         TextView appName = splash.findViewById(R.id.tv_app_name);
         assertEquals(splash.getString(R.string.app_name), appName.getText().toString());
         assertFalse(splash.isFinishing());
-        // The login and home screens are not in the build yet: the launcher stops at its own screen.
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        // No user is logged in: the launcher opens the login screen.
+        Intent login = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     }
 }
