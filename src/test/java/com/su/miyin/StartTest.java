@@ -65,7 +65,8 @@ public class StartTest {
         TextView appName = splash.findViewById(R.id.tv_app_name);
         assertEquals(splash.getString(R.string.app_name), appName.getText().toString());
         assertFalse(splash.isFinishing());
-        // The launcher sends the logged-out user to sign in.
-        assertEquals(LoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        // No user is logged in: the launcher opens the login screen.
+        Intent login = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     }
 }
