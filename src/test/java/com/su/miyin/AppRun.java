@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,6 +64,19 @@ public class AppRun {
             collectTexts(root, texts);
             Files.write(new File(dir, name + ".txt").toPath(), texts.toString().getBytes(StandardCharsets.UTF_8));
             System.out.println("[run] " + name + (activity.isFinishing() ? " (finished)" : "") + ": " + texts.toString().replace('\n', '|'));
+            // a dialog the screen shows (the privacy consent on a first start): its texts, then agree as a user would
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                StringBuilder dialogTexts = new StringBuilder();
+                collectTexts(dialog.getWindow().getDecorView(), dialogTexts);
+                Files.write(new File(dir, name + "-dialog.txt").toPath(), dialogTexts.toString().getBytes(StandardCharsets.UTF_8));
+                System.out.println("[run] " + name + " dialog: " + dialogTexts.toString().replace('\n', '|'));
+                View agree = dialog.findViewById(app.getResources().getIdentifier("agreeButton", "id", app.getPackageName()));
+                if (agree != null) {
+                    agree.performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+            }
             intent = shadowOf(app).getNextStartedActivity();
         }
     }
