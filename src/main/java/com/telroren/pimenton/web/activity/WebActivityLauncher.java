@@ -44,6 +44,30 @@ public class WebActivityLauncher {
         start(context, url);
     }
 
+    /** The same as start; the name the gift panel uses. */
+    public static void openUrl(Context context, String url) {
+        start(context, url);
+    }
+
+    /** Opens the ticket's page on the web page screen. */
+    public static void start(Context context, WebTicketParam ticketParam) {
+        if (ticketParam != null) {
+            start(context, ticketParam.getUrl());
+        }
+    }
+
+    /**
+     * Opens the ticket's page from an activity: a ticket with a height is shown as a web panel at
+     * the bottom, any other full screen.
+     */
+    public static void open(Activity activity, WebTicketParam ticketParam) {
+        if (ticketParam != null && ticketParam.getDpHeight() > 0 && activity instanceof FragmentActivity) {
+            openBottomPanel((FragmentActivity) activity, ticketParam);
+        } else {
+            openFullScreen(activity, ticketParam);
+        }
+    }
+
     /** Opens the ticket's page full screen, with the app's title bar only if the ticket asks for it. */
     public static void openFullScreen(Activity activity, WebTicketParam ticketParam) {
         if (activity == null || ticketParam == null || TextUtils.isEmpty(ticketParam.getUrl())) {

@@ -39,6 +39,10 @@ class WebTicketParam private constructor(
 
         fun setNativeTitle(nativeTitle: Boolean) = apply { this.nativeTitle = nativeTitle }
 
+        fun showTitle(showTitle: Boolean) = setNativeTitle(showTitle)
+
+        fun heightDp(heightDp: Int) = setDpHeight(heightDp)
+
         fun setDpHeight(dpHeight: Int) = apply { this.dpHeight = dpHeight }
 
         fun build() = WebTicketParam(url, lazyLoad, gravity, cancelable, nativeTitle, dpHeight)
