@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.telroren.pimenton.login.core.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.main.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.compliance.core.DataBinderMapperImpl());
+        addMapper(new com.telroren.pimenton.mine.DataBinderMapperImpl());
     }
 }
