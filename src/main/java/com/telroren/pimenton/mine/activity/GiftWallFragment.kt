@@ -61,7 +61,7 @@ class GiftWallFragment : AbsModelFragment<PersonModel, FragmentPersonWallLayoutB
         override fun convert(helper: GiftWallHolder, item: ReceiveGiftBean.GiftsBean) {
             // Null when the item view has no data binding layout; the row is then left unfilled.
             helper.binding?.let { binding ->
-                GlideLoader.loadUrl(item.iconUrl, binding.ivMyGift)
+                GlideLoader.loadCommonUrl(item.iconUrl, binding.ivMyGift)
                 // A count of 12 shows as "x 12".
                 binding.tvGiftCount.text = "x " + item.giftCount
                 binding.tvGiftName.text = item.giftName

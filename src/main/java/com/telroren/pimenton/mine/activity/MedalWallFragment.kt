@@ -13,7 +13,7 @@ import com.telroren.pimenton.mine.databinding.ItemMedalWallLayoutBinding
 import com.telroren.pimenton.mine.viewmodel.PersonModel
 import com.telroren.pimenton.mvvm.mvvm.AbsModelFragment
 import com.telroren.pimenton.oldlib.bean.response.MyMedalListBean
-import com.telroren.pimenton.ui.image.loadImage
+import com.telroren.pimenton.ui.image.GlideLoader
 import com.telroren.pimenton.userinfo.api.IUserModule
 
 /**
@@ -47,13 +47,13 @@ class MedalWallFragment : AbsModelFragment<PersonModel, FragmentPersonWallLayout
         super.initData()
         // 查看自己的勋章墙
         if (getUserId() == ServiceCenter.getService(IUserModule::class.java).userId) {
-            getViewModel().getSelfMedalList({
+            viewModel.getSelfMedalList({
                 showContentView(it)
             }) {
                 showErrorView()
             }
         } else {
-            getViewModel().getUserMedalList(getUserId(), {
+            viewModel.getUserMedalList(getUserId(), {
                 showContentView(it)
             }) {
                 showErrorView()
@@ -98,12 +98,12 @@ class MedalWallFragment : AbsModelFragment<PersonModel, FragmentPersonWallLayout
             adapter?.setOnItemChildClickListener { adapter, view, position ->
                 onClickWallItem((adapter as MedalWallAdapter).getItem(position))
             }
-            getBinding().rcvWall.adapter = adapter
+            binding.rcvWall.adapter = adapter
         } else {
             adapter?.setNewData(list)
         }
-        getBinding().llContentView.visibility = View.VISIBLE
-        getBinding().llEmptyView.visibility = View.GONE
+        binding.llContentView.visibility = View.VISIBLE
+        binding.llEmptyView.visibility = View.GONE
     }
 
     private fun onClickWallItem(item: MyMedalListBean.DataBean.ResultListBean.ListBean?) {
@@ -128,7 +128,7 @@ class MedalWallFragment : AbsModelFragment<PersonModel, FragmentPersonWallLayout
                 // Owned medals use the coloured image and all others the gray one, matching the
                 // dialog choice on click.
                 val url = if (item.have == 1) item.medalUrl else item.grayMedalUrl
-                loadImage(url, it.ivMyMedal)
+                GlideLoader.loadCommonUrl(url, it.ivMyMedal)
                 it.tvMedalName.text = item.medalName
                 helper.addOnClickListener(R.id.ll_gift_wall)
             }
@@ -137,17 +137,17 @@ class MedalWallFragment : AbsModelFragment<PersonModel, FragmentPersonWallLayout
     }
 
     private fun showEmptyView() {
-        this.getBinding().llContentView.visibility = View.GONE
-        this.getBinding().llEmptyView.visibility = View.VISIBLE
-        this.getBinding().ivErrorTips.setImageResource(R.mipmap.ic_default_empty_page)
-        this.getBinding().tvErrorTips.text = "暂无数据"
+        this.binding.llContentView.visibility = View.GONE
+        this.binding.llEmptyView.visibility = View.VISIBLE
+        this.binding.ivErrorTips.setImageResource(R.mipmap.ic_default_empty_page)
+        this.binding.tvErrorTips.text = "暂无数据"
     }
 
     private fun showErrorView() {
-        this.getBinding().llContentView.visibility = View.GONE
-        this.getBinding().llEmptyView.visibility = View.VISIBLE
-        this.getBinding().ivErrorTips.setImageResource(R.mipmap.ic_default_error_page)
-        this.getBinding().tvErrorTips.text = "加载失败"
+        this.binding.llContentView.visibility = View.GONE
+        this.binding.llEmptyView.visibility = View.VISIBLE
+        this.binding.ivErrorTips.setImageResource(R.mipmap.ic_default_error_page)
+        this.binding.tvErrorTips.text = "加载失败"
     }
 
     class MedalWallHolder(view: View) : BaseViewHolder(view) {

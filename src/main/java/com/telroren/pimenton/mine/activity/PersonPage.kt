@@ -35,8 +35,8 @@ import com.telroren.pimenton.ui.image.GlideHelper2
 import com.telroren.pimenton.ui.image.GlideLoader
 import com.telroren.pimenton.ui.image.GlideRoundTransform
 import com.telroren.pimenton.userinfo.api.IUserModule
-import com.telroren.pimenton.resource.LevelResource
-import com.telroren.pimenton.utils.WebUrlHelper
+import com.telroren.pimenton.resource.medal.MedalImageResIds
+import com.telroren.pimenton.utils.config.UrlConfig
 import com.telroren.wtp.log2.Hub
 import java.io.Serializable
 
@@ -71,51 +71,51 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
         // Own page shows only the edit button; another user's page shows follow, chat and the
         // report/manage button instead.
         if (isSelf) {
-            mBinding.aiFilletFollow.visibility = View.GONE
-            mBinding.ivEdit.visibility = View.VISIBLE
-            mBinding.aiFilletChat.visibility = View.GONE
-            mBinding.aiFilledFollow.visibility = View.GONE
+            binding.aiFilletFollow.visibility = View.GONE
+            binding.ivEdit.visibility = View.VISIBLE
+            binding.aiFilletChat.visibility = View.GONE
+            binding.aiFilledFollow.visibility = View.GONE
         } else {
-            mBinding.aiFilletFollow.visibility = View.VISIBLE
-            mBinding.ivEdit.visibility = View.GONE
-            mBinding.aiFilletChat.visibility = View.VISIBLE
-            mBinding.aiFilledFollow.visibility = View.VISIBLE
+            binding.aiFilletFollow.visibility = View.VISIBLE
+            binding.ivEdit.visibility = View.GONE
+            binding.aiFilletChat.visibility = View.VISIBLE
+            binding.aiFilledFollow.visibility = View.VISIBLE
         }
 
-        mBinding.ivBack.setOnClickListener { finish() }
-        mBinding.ivReport.setOnClickListener {
+        binding.ivBack.setOnClickListener { finish() }
+        binding.ivReport.setOnClickListener {
             // Report icon uploads a screenshot for this user with empty success and failure
             // callbacks, so nothing on the page changes afterwards.
             viewModel.uploadScreenShotPic(userId, this, {}, {})
         }
         ///编辑个人信息
-        mBinding.ivEdit.setOnClickListener {
-            EventReporter.onEvent("c_buge_mypage_my_bjzl")
+        binding.ivEdit.setOnClickListener {
+            EventReporter.reportEventSimple("c_buge_mypage_my_bjzl")
             ARouter.getInstance().build("/main/EditPersonInfoActivity")
-                    .withSerializable("response", viewModel.getPersonInfoResponse().value as Serializable?)
+                    .withSerializable("response", viewModel.personInfoResponse.value as Serializable?)
                     .withString("last_referrer", "订单详情页面")
                     .navigation(this@PersonPage, 10010)
         }
-        mBinding.aiRoomNumberDesc.setOnClickListener {
+        binding.aiRoomNumberDesc.setOnClickListener {
             // Copies only a non-empty shown id; the room-number label and the id view share this
             // behaviour.
-            if (!TextUtils.isEmpty(mBinding.aiUserIdName.getText().toString())) {
-                TextFormatUtils.copyToClipboard(this, mBinding.aiUserIdName.getText().toString())
-                ToastUtils.T("复制成功")
+            if (!TextUtils.isEmpty(binding.aiUserIdName.getText().toString())) {
+                TextFormatUtils.copyToClipboard(this, binding.aiUserIdName.getText().toString())
+                ToastUtils.showShort("复制成功")
             }
         }
-        mBinding.aiUserIdName.setOnClickListener {
-            if (!TextUtils.isEmpty(mBinding.aiUserIdName.getText().toString())) {
-                TextFormatUtils.copyToClipboard(this, mBinding.aiUserIdName.getText().toString())
-                ToastUtils.T("复制成功")
+        binding.aiUserIdName.setOnClickListener {
+            if (!TextUtils.isEmpty(binding.aiUserIdName.getText().toString())) {
+                TextFormatUtils.copyToClipboard(this, binding.aiUserIdName.getText().toString())
+                ToastUtils.showShort("复制成功")
             }
         }
         ///关注
-        mBinding.aiFilletFollow.setOnClickListener {
+        binding.aiFilletFollow.setOnClickListener {
             toggleFocus()
         }
         ///举报
-        mBinding.aiFilledFollow.setOnClickListener {
+        binding.aiFilledFollow.setOnClickListener {
             // Accounts holding the ban-user permission get the management dialog instead of the
             // report menu on the same button.
             if (ServiceCenter.getService(IAppPermissionService::class.java).hasPermission(AppPermission.APP_BAN_USER)) {
@@ -125,18 +125,18 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
             }
         }
         //私聊
-        mBinding.aiFilletChat.setOnClickListener { onClickToChat() }
+        binding.aiFilletChat.setOnClickListener { onClickToChat() }
         //头像
-        mBinding.ivHead.setOnClickListener { clickAvatar() }
-        mBinding.aiFollow.setOnClickListener { onClickFocusFans(1) }
-        mBinding.aiFollow2.setOnClickListener { onClickFocusFans(1) }
-        mBinding.aiFans.setOnClickListener { onClickFocusFans(2) }
-        mBinding.aiFans2.setOnClickListener { onClickFocusFans(2) }
+        binding.ivHead.setOnClickListener { clickAvatar() }
+        binding.aiFollow.setOnClickListener { onClickFocusFans(1) }
+        binding.aiFollow2.setOnClickListener { onClickFocusFans(1) }
+        binding.aiFans.setOnClickListener { onClickFocusFans(2) }
+        binding.aiFans2.setOnClickListener { onClickFocusFans(2) }
 
         //用户等级
-        mBinding.ivUserLevel.setOnClickListener {
+        binding.ivUserLevel.setOnClickListener {
             val map = HashMap<String, Any>()
-            map["callborad_webUrl"] = WebUrlHelper.getUserDetailUrl(userId, isSelf)
+            map["callborad_webUrl"] = UrlConfig.getUserDetailUrl(userId, isSelf)
             map["callborad_native"] = false
             ActToActManager.navigateToUrlWithParams(
                     "/common/CallboradWebViewActivity",
@@ -144,9 +144,9 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
             )
         }
         //魅力值
-        mBinding.includeCharmLevel.root.setOnClickListener {
+        binding.includeCharmLevel.root.setOnClickListener {
             val map = HashMap<String, Any>()
-            map["callborad_webUrl"] = WebUrlHelper.getCharismaDetailUrl(userId, isSelf)
+            map["callborad_webUrl"] = UrlConfig.getCharismaDetailUrl(userId, isSelf)
             map["callborad_native"] = false
             ActToActManager.navigateToUrlWithParams(
                     "/common/CallboradWebViewActivity",
@@ -154,9 +154,9 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
             )
         }
         //富豪等级
-        mBinding.ivUserWealthLevel.setOnClickListener {
+        binding.ivUserWealthLevel.setOnClickListener {
             val map = HashMap<String, Any>()
-            map["callborad_webUrl"] = WebUrlHelper.getRichDetailUrl(userId, isSelf)
+            map["callborad_webUrl"] = UrlConfig.getRichDetailUrl(userId, isSelf)
             map["callborad_native"] = false
             ActToActManager.navigateToUrlWithParams(
                     "/common/CallboradWebViewActivity",
@@ -171,7 +171,7 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
     private fun clickAvatar() {
         // With no mic room the avatar opens chat; with one it enters that room, tagged with enter
         // type 4 and this user as the last user.
-        if (viewModel.getLinkMicRoomId().isNullOrEmpty()) {
+        if (viewModel.linkMicRoomId.isNullOrEmpty()) {
             onClickToChat()
         } else {
             // 点击头像进入房间
@@ -179,7 +179,7 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
                     TicketParams.Builder()
                             .setLastUserId(userId)
                             .setEnterTypeTag(4)
-                            .setRoomId(viewModel.getLinkMicRoomId())
+                            .setRoomId(viewModel.linkMicRoomId)
                             .build()
             )
         }
@@ -189,43 +189,43 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
     override fun initData() {
         super.initData()
         viewModel.getUserInfo(userId)
-        viewModel.getPersonInfoResponse().observe(this) { initUserInfoData(it) }
+        viewModel.personInfoResponse.observe(this) { initUserInfoData(it) }
     }
 
     private fun clickReport() {
-        EventReporter.onEvent("click_profile_report_card")
+        EventReporter.reportEventSimple("click_profile_report_card")
         val reportDialog = DialogUtils.showReportChooseDialog(this)
         reportDialog.findViewById<View>(R.id.tv_zhengzhi)
-                .setOnClickListener {
+                ?.setOnClickListener {
                     // Each report option closes the dialog before submitting, and the success
                     // toast is shown without waiting for the request result.
                     reportDialog.dismiss()
                     viewModel.reportCommit(userId, "政治")
-                    showToast("举报反馈提交成功")
+                    "举报反馈提交成功".showToast()
                 }
         reportDialog.findViewById<View>(R.id.tv_zapian)
-                .setOnClickListener {
+                ?.setOnClickListener {
                     reportDialog.dismiss()
                     viewModel.reportCommit(userId, "诈骗")
-                    showToast("举报反馈提交成功")
+                    "举报反馈提交成功".showToast()
                 }
         reportDialog.findViewById<View>(R.id.tv_seqing)
-                .setOnClickListener {
+                ?.setOnClickListener {
                     reportDialog.dismiss()
                     viewModel.reportCommit(userId, "色情")
-                    showToast("举报反馈提交成功")
+                    "举报反馈提交成功".showToast()
                 }
         reportDialog.findViewById<View>(R.id.tv_qinquan)
-                .setOnClickListener {
+                ?.setOnClickListener {
                     reportDialog.dismiss()
                     viewModel.reportCommit(userId, "侵权")
-                    showToast("举报反馈提交成功")
+                    "举报反馈提交成功".showToast()
                 }
         reportDialog.findViewById<View>(R.id.tv_guanggao)
-                .setOnClickListener {
+                ?.setOnClickListener {
                     reportDialog.dismiss()
                     viewModel.reportCommit(userId, "广告")
-                    showToast("举报反馈提交成功")
+                    "举报反馈提交成功".showToast()
                 }
     }
 
@@ -256,7 +256,7 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
 
     // 个人主页私聊
     private fun onClickToChat() {
-        val avat = viewModel.getUserName()
+        val avat = viewModel.userName
         ActToActManager.toChatPage(
                 userId,
                 avat
@@ -267,7 +267,7 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
     private fun toggleFocus() {
         // The tag is the only record of follow state; a null or non-Boolean tag (before the first
         // info load) counts as not followed, so the first click always follows.
-        if (mBinding.aiFilletFollow.tag is Boolean && mBinding.aiFilletFollow.tag as Boolean) {
+        if (binding.aiFilletFollow.tag is Boolean && binding.aiFilletFollow.tag as Boolean) {
             //取消关注
             viewModel.unfollowUser(userId, { updateFollowStatus(false) })
         } else {
@@ -281,11 +281,11 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
      */
     private fun updateFollowStatus(followed: Boolean) {
         if (followed) {
-            mBinding.aiFilletFollow.text = "已关注"
-            mBinding.aiFilletFollow.tag = true
+            binding.aiFilletFollow.text = "已关注"
+            binding.aiFilletFollow.tag = true
         } else {
-            mBinding.aiFilletFollow.text = "关注"
-            mBinding.aiFilletFollow.tag = false
+            binding.aiFilletFollow.text = "关注"
+            binding.aiFilletFollow.tag = false
         }
     }
 
@@ -314,7 +314,7 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
 
         // Example: distance "1.2km", city "杭州" gives "1.2km · 杭州     IP归属地：" followed by the IP
         // location.
-        mBinding.aiAddress.text = "$distance" + " · " + "$cityStr" + "     IP归属地：" + userInfo.ipAddressLocation
+        binding.aiAddress.text = "$distance" + " · " + "$cityStr" + "     IP归属地：" + userInfo.ipAddressLocation
     }
 
     /**
@@ -323,15 +323,15 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
     private fun updateGiftCount(count: Int) {
         // Index 1 is the gift tab; if the count arrives before the custom view is set, the hint
         // lookup is null and the update is skipped.
-        val tab = mBinding.tabUser.getTabAt(1)
+        val tab = binding.tabUser.getTabAt(1)
         val hintText = tab?.customView?.findViewById<TextView>(R.id.tv_tab_hint)
         // A count of 0 or less clears the hint, so an empty wall shows no "(共0款)".
         hintText?.text = if (count > 0) "(共${count}款)" else ""
     }
 
     private fun initFocus(userInfo: PersonnalInfoResponse) {
-        mBinding.aiFollow.text = userInfo.attention.toString()
-        mBinding.aiFans.text = userInfo.followersNum.toString()
+        binding.aiFollow.text = userInfo.attention.toString()
+        binding.aiFans.text = userInfo.followersNum.toString()
     }
 
     /**
@@ -342,9 +342,9 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
         // listener are created once; a second listener would apply every selection change twice.
         if (adapter == null) {
             adapter = PersonPageAdapter(supportFragmentManager)
-            mBinding.viewpagerUser.adapter = adapter
-            mBinding.tabUser.setupWithViewPager(mBinding.viewpagerUser)
-            mBinding.tabUser.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            binding.viewpagerUser.adapter = adapter
+            binding.tabUser.setupWithViewPager(binding.viewpagerUser)
+            binding.tabUser.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     updateTabUi(tab?.customView, true)
@@ -362,7 +362,7 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
         // Custom views are set again on each pass because setupWithViewPager rebuilds the tabs
         // from the adapter's titles, dropping any earlier custom view.
         for (i in 0 until MAX_SIZE) {
-            val tab = mBinding.tabUser.getTabAt(i)?.setCustomView(R.layout.tab_person_layout)
+            val tab = binding.tabUser.getTabAt(i)?.setCustomView(R.layout.tab_person_layout)
             tab?.let {
                 // Only tab 0 starts bold with a visible indicator, matching the pager's first page
                 // before any selection callback fires.
@@ -398,14 +398,12 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
 
             } else {
                 GiftWallFragment.newInstance(userId).apply {
-                    this.setOnGiftCountUpdateListener(object : GiftWallFragment.OnGiftCountUpdateListener {
-                        override fun onGiftCountUpdate(count: Int) {
+                    this.onGiftCountUpdateListener = { count ->
                             // The listener is attached only when the pager creates the fragment; a
                             // fragment restored by the FragmentManager after recreation is not
                             // given this listener.
                             updateGiftCount(count)
-                        }
-                    })
+                    }
                 }
             }
         }
@@ -432,10 +430,10 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
         if (null != textView) {
             if (select) {
                 textView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                textView.setTextColor(Hub.getAppContext().getColor(R.color.common_black_text_color))
+                textView.setTextColor(Hub.AppContextHolder.getAppContext().getColor(R.color.common_black_text_color))
             } else {
                 textView.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                textView.setTextColor(Hub.getAppContext().getColor(R.color.common_black_70_text_color))
+                textView.setTextColor(Hub.AppContextHolder.getAppContext().getColor(R.color.common_black_70_text_color))
             }
         }
         indicator?.visibility = if (select) View.VISIBLE else View.INVISIBLE
@@ -445,62 +443,63 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
      * 初始化
      */
     private fun initUserInfoData(userInfo: PersonnalInfoResponse) {
-        StatusBarHelper.setTransparentForWindow(mBinding.toolBar)
+        StatusBarHelper.setTransparentForWindow(binding.toolBar)
         //背景
         GlideHelper2.loadRoundCornerType(
-                mBinding.bgImage.context,
+                binding.bgImage.context,
                 userInfo.avatarUrl,
                 R.mipmap.ic_default_cover_bg,
-                mBinding.bgImage,
+                binding.bgImage,
                 25,
                 GlideRoundTransform.CornerType.BOTTOM
         )
 
         //头像
-        GlideLoader.loadCircleAvatar(userInfo.avatarUrl, mBinding.ivHead)
+        GlideLoader.loadCircleAvatar(userInfo.avatarUrl, binding.ivHead)
 
         // Null or empty description shows a fixed placeholder text.
         if (userInfo.desc.isNullOrEmpty()) {
-            mBinding.aiUserDesc.text = "这个人很神秘，什么都没有写"
-        } else mBinding.aiUserDesc.text = userInfo.desc
+            binding.aiUserDesc.text = "这个人很神秘，什么都没有写"
+        } else binding.aiUserDesc.text = userInfo.desc
 
         //房号、用户名称
-        mBinding.aiUserIdName.setStyle(
-                IdNumberView.Style(0)
-                        .idColor(R.color.white)
-                        .idSize(12)
-                        .niceIdColor(R.color.white)
-                        .niceIdSize(12)
-                        .clickEvent("click_gr_Pretty_userID")
+        binding.aiUserIdName.bind(
+                IdNumberView.IdNumberConfigBuilder(0)
+                        .setNormalTextColor(R.color.white)
+                        .setNormalTextSize(12)
+                        .setTextColor(R.color.white)
+                        .setTextSize(12)
+                        .setReportTag("click_gr_Pretty_userID")
         )
-        mBinding.aiUserIdName.setUserId(userInfo.userNumber, userInfo.niceId, userInfo.niceIdLevel)
+        binding.aiUserIdName.setUserId(userInfo.userNumber, userInfo.niceId, userInfo.niceIdLevel)
 
-        mBinding.aiUserName.text = userInfo.userName
+        binding.aiUserName.text = userInfo.userName
 
         //性别
         if (userInfo.gender == "1") {
-            mBinding.ivUserSex.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.ic_user_male, 0, 0, 0)
-            mBinding.ivUserSex.setBackgroundResource(R.drawable.rect_gradient_662cf2d9_4da3fff3_angle)
+            binding.ivUserSex.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.ic_user_male, 0, 0, 0)
+            binding.ivUserSex.setBackgroundResource(R.drawable.rect_gradient_662cf2d9_4da3fff3_angle)
         } else if (userInfo.gender == "0") {
-            mBinding.ivUserSex.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.ic_user_female, 0, 0, 0)
-            mBinding.ivUserSex.setBackgroundResource(R.drawable.rect_gradient_66ff7bb0_4dff5293_angle)
+            binding.ivUserSex.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.ic_user_female, 0, 0, 0)
+            binding.ivUserSex.setBackgroundResource(R.drawable.rect_gradient_66ff7bb0_4dff5293_angle)
         }
 
         //年龄
-        mBinding.ivUserSex.text = userInfo.age
+        binding.ivUserSex.text = userInfo.age
         //上麦
         if (userInfo.linkMicRoomId.isNullOrEmpty()) {
-            mBinding.aiStartLive.visibility = View.GONE
+            binding.aiStartLive.visibility = View.GONE
         } else {
-            mBinding.aiStartLive.visibility = View.VISIBLE
+            binding.aiStartLive.visibility = View.VISIBLE
         }
 
         initRule(userInfo)
         initAddressData(userInfo)
         initTabLayout()
-        // Statuses 1 and 3 both count as followed; any other value, including 0 or 2, shows the
-        // plain follow label and sets the tag to false.
-        updateFollowStatus(userInfo.status == 1 || userInfo.status == 3)
+        // Statuses 2 (followed) and 3 (friends) count as followed, as PersonnalInfoResponse.status
+        // defines them; 1 (not followed) or any other value shows the plain follow label and sets
+        // the tag to false.
+        updateFollowStatus(userInfo.status == 2 || userInfo.status == 3)
         initFocus(userInfo)
     }
 
@@ -513,20 +512,20 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
             // A sub level of 0 or less hides the whole charm badge; the stroke colour comes from
             // the parent charm id.
             if (charmLevelV3.charmSubInParentId > 0) {
-                mBinding.includeCharmLevel.tvCharmLevelV2.setImageResource(
-                        LevelResource.getCharmLevelIcon(
+                binding.includeCharmLevel.personCharmImage.setImageResource(
+                        MedalImageResIds.charmMedalSubResId(
                                 charmLevelV3.charmId,
                                 charmLevelV3.charmSubInParentId
                         )
                 )
-                mBinding.includeCharmLevel.aiTvCharmLeve.text = charmLevelV3.charmSubInParentId.toString()
-                mBinding.includeCharmLevel.aiTvCharmLeve.setStroke(
+                binding.includeCharmLevel.personCharmText.text = charmLevelV3.charmSubInParentId.toString()
+                binding.includeCharmLevel.personCharmText.setStroke(
                         4F,
-                        Color.parseColor(LevelResource.getCharmLevelColor(charmLevelV3.charmId))
+                        Color.parseColor(MedalImageResIds.charmLevelColor(charmLevelV3.charmId))
                 )
-                mBinding.includeCharmLevel.viewCharmLeve.visibility = View.VISIBLE
+                binding.includeCharmLevel.charmLevelLayout.visibility = View.VISIBLE
             } else {
-                mBinding.includeCharmLevel.viewCharmLeve.visibility = View.GONE
+                binding.includeCharmLevel.charmLevelLayout.visibility = View.GONE
             }
         }
 
@@ -535,66 +534,66 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
             // The user level views are only ever shown here, never hidden, so a later reload with
             // level 0 keeps the earlier badge visible; the same holds for the wealth badge.
             if (userLevelV3.userLevelId > 0) {
-                mBinding.ivUserLevel.visibility = View.VISIBLE
-                mBinding.aiTvUserLevel.visibility = View.VISIBLE
-                mBinding.ivUserLevel.setImageResource(
-                        LevelResource.getUserLevelIcon(
+                binding.ivUserLevel.visibility = View.VISIBLE
+                binding.aiTvUserLevel.visibility = View.VISIBLE
+                binding.ivUserLevel.setImageResource(
+                        MedalImageResIds.userShortMedalResId(
                                 userLevelV3.userLevelId
                         )
                 )
-                mBinding.aiTvUserLevel.text = userLevelV3.subUserLevelId.toString()
+                binding.aiTvUserLevel.text = userLevelV3.subUserLevelId.toString()
             }
         }
 
         if (userInfo.richLevelV3 != null) {
             val image = userInfo.richLevelV3.smallIcon
             if (image.isNotEmpty()) {
-                GlideLoader.loadAvatar(image, mBinding.ivUserWealthLevel)
-                mBinding.ivUserWealthLevel.visibility = View.VISIBLE
+                GlideLoader.loadCommonUrl(image, binding.ivUserWealthLevel)
+                binding.ivUserWealthLevel.visibility = View.VISIBLE
             }
         }
 
         if (userInfo.medalStr.isNullOrEmpty()) {
-            mBinding.tvHonorList.visibility = View.GONE
+            binding.tvHonorList.visibility = View.GONE
         } else {
-            mBinding.tvHonorList.visibility = View.VISIBLE
+            binding.tvHonorList.visibility = View.VISIBLE
         }
 
         // The official and guest badges are only set visible, never hidden, so a reload cannot
         // clear them.
         if (userInfo.accType == "OFFICIAL") {
-            mBinding.official.visibility = View.VISIBLE
+            binding.official.visibility = View.VISIBLE
         } else if (userInfo.accType == "CHECK_HOUSE") {
-            mBinding.guest.visibility = View.VISIBLE
+            binding.guest.visibility = View.VISIBLE
         }
         // Any non-zero role shows the member logo; only the listed role codes change its image,
         // and when the remote flag showRoomRole is false the logo keeps whatever image it had.
         if (userInfo.role != 0) {
 
-            mBinding.memberLogo.visibility = View.VISIBLE
+            binding.memberLogo.visibility = View.VISIBLE
         } else {
-            mBinding.memberLogo.visibility = View.GONE
+            binding.memberLogo.visibility = View.GONE
         }
 
 
         if (ServiceCenter.getService(IDynamicConfigService::class.java).getConfigBoolean("showRoomRole", true)) {
             when (userInfo.role) {
-                2001 -> mBinding.memberLogo.setImageResource(R.mipmap.wl_ic_vr_role_host_16)
-                1001 -> mBinding.memberLogo.setImageResource(R.mipmap.wl_ic_vr_role_ow_16)
-                1002 -> mBinding.memberLogo.setImageResource(R.mipmap.wl_ic_vr_role_vp_16)
-                2002 -> mBinding.memberLogo.setImageResource(R.mipmap.wl_ic_vr_role_admin_16)
-                1003 -> mBinding.memberLogo.setImageResource(R.mipmap.wl_ic_vr_role_ma_16)
+                2001 -> binding.memberLogo.setImageResource(R.mipmap.wl_ic_vr_role_host_16)
+                1001 -> binding.memberLogo.setImageResource(R.mipmap.wl_ic_vr_role_ow_16)
+                1002 -> binding.memberLogo.setImageResource(R.mipmap.wl_ic_vr_role_vp_16)
+                2002 -> binding.memberLogo.setImageResource(R.mipmap.wl_ic_vr_role_admin_16)
+                1003 -> binding.memberLogo.setImageResource(R.mipmap.wl_ic_vr_role_ma_16)
 
             }
         }
 
         //家族
         if (userInfo.clan?.clanId.isNullOrEmpty()) {
-            mBinding.familyName.visibility = View.GONE
+            binding.familyName.visibility = View.GONE
         } else {
-            mBinding.familyName.visibility = View.VISIBLE
-            mBinding.familyName.text = userInfo.clan?.clanName
-            mBinding.familyName.setOnClickListener {
+            binding.familyName.visibility = View.VISIBLE
+            binding.familyName.text = userInfo.clan?.clanName
+            binding.familyName.setOnClickListener {
                 ActToActManager.navigateToUrlWithParams("/family/FamilyDetailActivity", mapOf("id" to userInfo.clan.clanId))
             }
         }

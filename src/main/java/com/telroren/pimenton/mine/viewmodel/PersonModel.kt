@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.collection.ArrayMap
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -19,7 +20,7 @@ import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
 import com.telroren.pimenton.share.P.ShareDialogs
 import com.telroren.pimenton.utils.AbsRxSubscriber
 import com.telroren.pimenton.utils.CosUploader
-import com.telroren.pimenton.utils.PathUtils
+import com.telroren.pimenton.utils.StorageUtils
 import com.telroren.wtp.log.GLogger
 import com.telroren.wtp.log2.Hub
 import java.io.File
@@ -75,8 +76,8 @@ class PersonModel : AbsViewModel() {
         viewModelScope.launch {
             // A null result from follow2 counts as failure. onError is optional, so a failure with
             // no handler is silent.
-            roomRepository.follow2(userId)?.let {
-                ToastUtils.T("关注成功")
+            roomRepository.follow(userId)?.let {
+                ToastUtils.showShort("关注成功")
                 withContext(Dispatchers.Main) { function.invoke() }
             } ?: onError?.invoke()
         }
@@ -89,8 +90,8 @@ class PersonModel : AbsViewModel() {
         }
         // Unlike followUser, function is invoked without a switch to Main.
         viewModelScope.launch {
-            roomRepository.unfollow2(userId)?.let {
-                ToastUtils.T("已取消关注")
+            roomRepository.unfollow(userId)?.let {
+                ToastUtils.showShort("已取消关注")
                 function.invoke()
             } ?: onError?.invoke()
         }
@@ -189,12 +190,12 @@ class PersonModel : AbsViewModel() {
             val bitmap = ScreenUtils.screenShot(activity)
             // The file name is the current time in milliseconds, so two screenshots taken in the
             // same millisecond write to the same path.
-            var file1: String = PathUtils.Dirs.getRootDir().absolutePath + File.separator + "screenShot" + File.separator + System.currentTimeMillis() + ".jpg"
+            var file1: String = StorageUtils.Dirs.getRootDir().absolutePath + File.separator + "screenShot" + File.separator + System.currentTimeMillis() + ".jpg"
             ImageUtils.save(bitmap, file1, Bitmap.CompressFormat.JPEG)
 
             // 判断图片类型，决定是否需要压缩（gif 不压缩）
-            val compress2 = Luban.with(Hub.getAppContext())
-                .f(file1)
+            val compress2 = Luban.with(Hub.AppContextHolder.getAppContext())
+                .load(file1)
                 .ignoreBy(50)
                 .filter { path -> !(TextUtils.isEmpty(path) || path.lowercase(Locale.getDefault()).endsWith(".gif")) }
                 .setCompressListener(object : OnCompressListener{
@@ -227,7 +228,7 @@ class PersonModel : AbsViewModel() {
 
             // Compression starts only here, after the listener is attached; the upload and share
             // steps run from its callbacks, not in this coroutine.
-            compress2.c()
+            compress2.launch()
 
         }
     }

@@ -1,0 +1,110 @@
+// Held (not compiled): PersonPage, PersonModel and the medal/gift walls wait for channel's RoomRepository
+// (core/repository, pending until core.api.RoomService is written). Move back under src/test/java when
+// they build; it passed against a stand-in of RoomRepository's follow/unfollow/reportCommit/shareModuleList.
+package com.telroren.pimenton.mine.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.mine.R;
+import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandInServer;
+import standin.Store;
+
+/**
+ * A user's page as another user opens it by its route: the profile from the server, following
+ * and unfollowing kept on the server, and the medal wall of that user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PersonPageTest {
+
+    @Before
+    public void signInAsBob() {
+        StandInServer.start();
+        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                "{\"userId\":\"10002\",\"userToken\":\"token-10002\"}", LoginRsp.class));
+    }
+
+    @After
+    public void signOut() {
+        Store.list("follows").removeIf(f -> "10002".equals(String.valueOf(f.get("userId")))
+                && "10001".equals(String.valueOf(f.get("targetId"))));
+        ServiceCenter.getService(IUserModule.class).clear();
+    }
+
+    private PersonPage open(String userId) {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ARouter.getInstance().build("/mine//PersonPage").withString("userId", userId).navigation(from);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing was started for /mine//PersonPage", started);
+        return Robolectric.buildActivity(PersonPage.class, started).setup().get();
+    }
+
+    @Test
+    public void showsTheUserFromTheServerAndKeepsFollowAndUnfollowThere() {
+        PersonPage page = open("10001");
+        TextView name = page.findViewById(R.id.ai_user_name);
+        MainLooperWait.until(() -> "Alice".contentEquals(name.getText()));
+        assertEquals("Hello from Alice", ((TextView) page.findViewById(R.id.ai_user_desc)).getText().toString());
+        TextView follow = page.findViewById(R.id.ai_fillet_follow);
+        assertEquals("关注", follow.getText().toString());
+
+        follow.performClick();
+        MainLooperWait.until(() -> "已关注".contentEquals(follow.getText()));
+        assertTrue(following());
+
+        follow.performClick();
+        MainLooperWait.until(() -> "关注".contentEquals(follow.getText()));
+        assertTrue(!following());
+    }
+
+    @Test
+    public void theMedalWallListsTheUsersMedals() {
+        PersonPage page = open("10002");
+        // the own page: edit instead of follow
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_edit).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.ai_fillet_follow).getVisibility());
+
+        MainLooperWait.until(() -> page.findViewById(R.id.rcv_wall) != null
+                && ((RecyclerView) page.findViewById(R.id.rcv_wall)).getAdapter() != null);
+        RecyclerView wall = page.findViewById(R.id.rcv_wall);
+        wall.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        wall.layout(0, 0, 1080, wall.getMeasuredHeight());
+        List<String> medals = new ArrayList<>();
+        for (int i = 0; i < wall.getChildCount(); i++) {
+            medals.add(((TextView) wall.getChildAt(i).findViewById(R.id.tv_medal_name)).getText().toString());
+        }
+        assertEquals(java.util.Arrays.asList("初来乍到", "麦霸", "人气之星"), medals);
+    }
+
+    private static boolean following() {
+        return Store.list("follows").stream().anyMatch(f -> "10002".equals(String.valueOf(f.get("userId")))
+                && "10001".equals(String.valueOf(f.get("targetId"))));
+    }
+}
