@@ -14,7 +14,13 @@ import androidx.databinding.ViewDataBinding
  */
 abstract class AbsDialog<B : ViewDataBinding>(context: Context) : Dialog(context) {
 
-    protected lateinit var mDataBinding: B
+    /**
+     * Inflated on first use, so a subclass may fill it from its constructor, before the dialog is
+     * created.
+     */
+    protected val mDataBinding: B by lazy {
+        DataBindingUtil.inflate<B>(LayoutInflater.from(context), getLayoutId(), null, false)
+    }
 
     abstract fun getLayoutId(): Int
 
@@ -37,7 +43,6 @@ abstract class AbsDialog<B : ViewDataBinding>(context: Context) : Dialog(context
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), null, false)
         setContentView(mDataBinding.root)
         setCanceledOnTouchOutside(isTouchOutSize())
         window?.let { setLayoutWindow(it) }
