@@ -17,6 +17,7 @@ import com.telroren.pimenton.mine.databinding.FragmentPersonWallLayoutBindingImp
 import com.telroren.pimenton.mine.databinding.ItemGiftWallLayoutBindingImpl;
 import com.telroren.pimenton.mine.databinding.ItemMedalWallLayoutBindingImpl;
 import com.telroren.pimenton.mine.databinding.ItemViewedHistoryBrowseTipsBindingImpl;
+import com.telroren.pimenton.mine.databinding.WlActHistoryBrowseLayBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -198,9 +199,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_viewed_history_browse_tips is invalid. Received: " + tag);
         }
-        // The browse-history room and user rows (item_viewed_room_history, item_viewed_user_info) and
-        // the history screen (wl_act_history_browse_lay) are left out while their bindings are not in
-        // the build.
+        // The browse-history room and user rows (item_viewed_room_history, item_viewed_user_info) are
+        // left out while their bindings are not in the build.
+        case  LAYOUT_WLACTHISTORYBROWSELAY: {
+          if("layout/wl_act_history_browse_lay_0".equals(tag)) {
+            return new WlActHistoryBrowseLayBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_act_history_browse_lay is invalid. Received: " + tag);
+        }
       }
     }
     // Also reached when the id is known but the switch has no case for it. That cannot happen
