@@ -97,4 +97,18 @@ public class FileUtils {
         }
         return file;
     }
+
+    /** Whether a file exists at the path. */
+    public static boolean isFileExists(String path) {
+        return !TextUtils.isEmpty(path) && new java.io.File(path).exists();
+    }
+
+    /** Whether the path names a readable, non-empty file. */
+    public static boolean isPathValid(String path) {
+        if (TextUtils.isEmpty(path)) {
+            return false;
+        }
+        java.io.File file = new java.io.File(path);
+        return file.isFile() && file.canRead() && file.length() > 0;
+    }
 }

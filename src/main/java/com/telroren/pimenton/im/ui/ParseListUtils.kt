@@ -15,7 +15,7 @@ import com.tencent.imsdk.v2.V2TIMImageElem
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.qcloud.tim.uikit.utils.DateTimeUtil
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.LineItem
 import com.telroren.listframe.component.LineItemBuilder
 import com.telroren.oak.componentkit.service.ServiceCenter
@@ -52,7 +52,7 @@ import com.telroren.pimenton.ui.image.GlideLoader
 import com.telroren.pimenton.ui.widgets.AsyncSpanTextView
 import com.telroren.pimenton.ui.widgets.message.IChatMessage
 import com.telroren.pimenton.userinfo.api.IUserModule
-import com.telroren.wtp.app.AppContext
+import com.telroren.pimenton.utils.AppContext
 import com.telroren.wtp.log.GLogger
 import java.io.File
 import java.util.Date
@@ -165,7 +165,7 @@ object ParseListUtils {
 
                 bindImageSize(image.getWidth(), image.getHeight(), ivImage)
 
-                GlideLoader.loadRadiusCommonUrl(image.getUrl(), 12f, ivImage)
+                GlideLoader.loadImageRadius(image.getUrl(), 12f, ivImage)
 
             }
         }
@@ -236,14 +236,14 @@ object ParseListUtils {
         if (view == null) return
 
         when (timMessage.elemType) {
-            V2TIMElem.V2TIM_ELEM_TYPE_TEXT -> {
+            V2TIMMessage.V2TIM_ELEM_TYPE_TEXT -> {
 
                 FaceManager.handlerEmojiText(view, timMessage.textElem.text, false)
 
             }
             // Among custom messages, only chattype 18 (gift) sets text. Other custom types leave
             // the view's text as it was.
-            V2TIMElem.V2TIM_ELEM_TYPE_CUSTOM -> {
+            V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM -> {
 
                 val customMsgData =
                     CustomMsgDataBean.creatParm(
@@ -293,7 +293,7 @@ object ParseListUtils {
             // keep type 0.
             when (lastMessage.elemType) {
 
-                V2TIMElem.V2TIM_ELEM_TYPE_CUSTOM -> {
+                V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM -> {
                     val customMsgData = CustomMsgDataBean.creatParm(
                         String(lastMessage.customElem.data, Charsets.UTF_8)
                     )
@@ -303,21 +303,21 @@ object ParseListUtils {
                     // JSON payload.
                     content = lastMessage.customElem.description ?: ""
                 }
-                V2TIMElem.V2TIM_ELEM_TYPE_TEXT -> {
+                V2TIMMessage.V2TIM_ELEM_TYPE_TEXT -> {
 
                     content = lastMessage.textElem.text
 
                     type = 1
                 }
-                V2TIMElem.V2TIM_ELEM_TYPE_IMAGE -> {
+                V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE -> {
 
                     type = 9
                 }
-                V2TIMElem.V2TIM_ELEM_TYPE_VIDEO -> {
+                V2TIMMessage.V2TIM_ELEM_TYPE_VIDEO -> {
 
                     type = 59
                 }
-                V2TIMElem.V2TIM_ELEM_TYPE_SOUND -> {
+                V2TIMMessage.V2TIM_ELEM_TYPE_SOUND -> {
 
                     type = 14
                 }
@@ -355,7 +355,7 @@ object ParseListUtils {
 
             if (!ImageUtils2.isImageFile(mFile)) {
 
-                ToastUtils.T("图片格式错误")
+                ToastUtils.showShort("图片格式错误")
 
                 return null
 
@@ -424,7 +424,7 @@ object ParseListUtils {
     fun parseMsgToItem(chatMsg: V2TIMMessage): IChatMessage<*>? {
 
         when (chatMsg.elemType) {
-            V2TIMElem.V2TIM_ELEM_TYPE_TEXT -> {
+            V2TIMMessage.V2TIM_ELEM_TYPE_TEXT -> {
 
                 return if (chatMsg.sender == ServiceCenter.getService(
                         IUserModule::class.java
@@ -435,7 +435,7 @@ object ParseListUtils {
                     ImOppositeTextMessage(chatMsg)
                 }
             }
-            V2TIMElem.V2TIM_ELEM_TYPE_CUSTOM -> {
+            V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM -> {
                 val customMsgData = CustomMsgDataBean.creatParm(
                     String(
                         chatMsg.customElem.data,
@@ -490,7 +490,7 @@ object ParseListUtils {
 
                 return null
             }
-            V2TIMElem.V2TIM_ELEM_TYPE_SOUND -> {
+            V2TIMMessage.V2TIM_ELEM_TYPE_SOUND -> {
                 return if (chatMsg.sender == ServiceCenter.getService(
                         IUserModule::class.java
                     ).userId
@@ -501,7 +501,7 @@ object ParseListUtils {
                 }
             }
             // Video messages use the same image item as pictures.
-            V2TIMElem.V2TIM_ELEM_TYPE_IMAGE, V2TIMElem.V2TIM_ELEM_TYPE_VIDEO -> {
+            V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, V2TIMMessage.V2TIM_ELEM_TYPE_VIDEO -> {
                 return if (chatMsg.sender == ServiceCenter.getService(
                         IUserModule::class.java
                     ).userId
@@ -521,7 +521,7 @@ object ParseListUtils {
     fun parseChatHallMsgToItem(chatHallMsg: V2TIMMessage, isFromRoom: Boolean): IChatMessage<*>? {
 
         when (chatHallMsg.elemType) {
-            V2TIMElem.V2TIM_ELEM_TYPE_TEXT -> return ImChatHallTextMessage(
+            V2TIMMessage.V2TIM_ELEM_TYPE_TEXT -> return ImChatHallTextMessage(
                 chatHallMsg, isFromRoom
             )
         }
@@ -538,13 +538,13 @@ object ParseListUtils {
         conversationList: List<ConversationBean>,
         isEditMode: Boolean,
         event: ConversationItemComponent.Event
-    ): List<LineItem<out Parcelable, out BaseLineEvent>> {
-        val list = java.util.ArrayList<LineItem<out Parcelable, out BaseLineEvent>>()
+    ): List<LineItem<out Parcelable, out ComponentEvent>> {
+        val list = java.util.ArrayList<LineItem<out Parcelable, out ComponentEvent>>()
         for (it in conversationList) {
             val vo = ConversationItemComponent.ViewObject()
             parseConversationVo(vo, it, isEditMode)
             list.add(
-                LineItemBuilder().withViewType(ConversationItemComponent::class.java)
+                LineItemBuilder<ConversationItemComponent.ViewObject, ConversationItemComponent.Event>().withViewType(ConversationItemComponent::class.java)
                     .withEvent(event).withViewObject(vo).build()
             )
         }

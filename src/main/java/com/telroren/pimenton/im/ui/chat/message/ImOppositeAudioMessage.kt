@@ -31,7 +31,7 @@ class ImOppositeAudioMessage : ImUserMessage<ImOppositeAudioMessage.ViewHolder> 
      */
     private fun onAudioClicked(holder: ViewHolder, binding: ItemOppositeAudioLayoutBinding, soundElem: V2TIMSoundElem, view: View) {
         if (holder.mOnMsgItemClickListener != null) {
-            holder.mOnMsgItemClickListener!!.onAudioClick(binding.S, soundElem)
+            holder.mOnMsgItemClickListener!!.onAudioItemClick(binding.svgAudio, soundElem)
         }
     }
 
@@ -50,14 +50,14 @@ class ImOppositeAudioMessage : ImUserMessage<ImOppositeAudioMessage.ViewHolder> 
 
         // Holders are reused across rows, so animation left over from an earlier binding is
         // stopped before this row is filled in.
-        binding.S.stopAnimation()
+        binding.svgAudio.stopAnimation()
         val soundElem = chatMsg.soundElem
         // The raw duration is printed with an "s" suffix and never converted to minutes: 7 gives
         // "7s" and 75 gives "75s".
-        binding.W.text = "${soundElem.duration}s"
+        binding.tvAudioTime.text = "${soundElem.duration}s"
         // The listener is set again on every bind so it captures this message's sound element, not
         // one from an earlier binding of the holder.
-        binding.O.setOnClickListener { view -> onAudioClicked(viewHolder, binding, soundElem, view) }
+        binding.viewMsgContent.setOnClickListener { view -> onAudioClicked(viewHolder, binding, soundElem, view) }
     }
 
     /**

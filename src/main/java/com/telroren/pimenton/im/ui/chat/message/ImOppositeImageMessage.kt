@@ -36,17 +36,17 @@ class ImOppositeImageMessage : ImUserMessage<ImOppositeImageMessage.ViewHolder> 
         val imageElem = chatMsg.imageElem
         // Image and video rows share one layout. S and W are shown for video, so they are hidden
         // here to clear what a reused holder may still show.
-        binding.S.setVisibility(View.GONE)
-        binding.W.setVisibility(View.GONE)
-        val viewMsgContent = binding.O
-        ParseListUtils.bindImageElement(imageElem, viewMsgContent)
+        binding.ivVideoPlay.setVisibility(View.GONE)
+        binding.tvDuration.setVisibility(View.GONE)
+        val viewMsgContent = binding.viewMsgContent
+        ParseListUtils.bindImageMessage(imageElem, viewMsgContent)
         // Set again on each bind so the click reports this row's image element.
-        binding.O.setOnClickListener { view -> onImageClicked(holder, imageElem, view) }
+        binding.viewMsgContent.setOnClickListener { view -> onImageClicked(holder, imageElem, view) }
     }
 
     private fun onImageClicked(holder: ViewHolder, imageElem: V2TIMImageElem, view: View) {
         if (holder.mOnMsgItemClickListener != null) {
-            holder.mOnMsgItemClickListener!!.onImageClick(imageElem)
+            holder.mOnMsgItemClickListener!!.onImageItemClick(imageElem)
         }
     }
 
@@ -58,14 +58,14 @@ class ImOppositeImageMessage : ImUserMessage<ImOppositeImageMessage.ViewHolder> 
         val binding = holder.binding ?: return
         // Only reached when elemType is VIDEO, so videoElem belongs to this message.
         val videoElem = chatMsg.videoElem
-        val playIcon = binding.S
+        val playIcon = binding.ivVideoPlay
         playIcon.setVisibility(View.VISIBLE)
-        val duration = binding.W
+        val duration = binding.tvDuration
         duration.visibility = View.VISIBLE
         // Seconds are formatted as elapsed time: 75 gives "01:15" and 3725 gives "1:02:05".
         duration.text = DateUtils.formatElapsedTime(videoElem.duration.toLong())
 
-        val viewMsgContent = binding.O
+        val viewMsgContent = binding.viewMsgContent
         // The snapshot is looked up in order: the local file, then a URL cached in
         // localCustomData, then a request to the SDK. This keeps the network fetch to the first
         // bind without a local file.
@@ -74,14 +74,14 @@ class ImOppositeImageMessage : ImUserMessage<ImOppositeImageMessage.ViewHolder> 
             // height.
             val imageSize = ImageUtils2.getPathImageSize(videoElem.snapshotPath)
             ParseListUtils.bindImageSize(imageSize[0], imageSize[1], viewMsgContent)
-            GlideLoader.loadCommonUrlWithRadius(videoElem.snapshotPath, 12f, viewMsgContent)
+            GlideLoader.loadImageRadius(videoElem.snapshotPath, 12f, viewMsgContent)
         } else {
             val customData = chatMsg.localCustomData
             if (customData != null && customData.isNotEmpty()) {
                 // Sizing from the element's snapshot fields happens before the image loads, so the
                 // view has its dimensions up front.
                 ParseListUtils.bindImageSize(videoElem.snapshotWidth, videoElem.snapshotHeight, viewMsgContent)
-                GlideLoader.loadCommonUrlWithRadius(customData, 12f, viewMsgContent)
+                GlideLoader.loadImageRadius(customData, 12f, viewMsgContent)
             } else {
                 ParseListUtils.bindImageSize(videoElem.snapshotWidth, videoElem.snapshotHeight, viewMsgContent)
                 // The callback runs asynchronously and loads into the view captured at this bind.
@@ -90,7 +90,7 @@ class ImOppositeImageMessage : ImUserMessage<ImOppositeImageMessage.ViewHolder> 
                         // The URL is cached on the message, so later binds take the
                         // localCustomData branch and skip the request.
                         chatMsg.localCustomData = s
-                        GlideLoader.loadCommonUrlWithRadius(s, 12f, viewMsgContent)
+                        GlideLoader.loadImageRadius(s, 12f, viewMsgContent)
                     }
 
                     override fun onError(code: Int, msg: String?) {
@@ -100,12 +100,12 @@ class ImOppositeImageMessage : ImUserMessage<ImOppositeImageMessage.ViewHolder> 
             }
         }
         // Passes this message so the listener gets its chatMsg.
-        binding.O.setOnClickListener { view -> onVideoClicked(holder, this, view) }
+        binding.viewMsgContent.setOnClickListener { view -> onVideoClicked(holder, this, view) }
     }
 
     private fun onVideoClicked(holder: ViewHolder, message: ImOppositeImageMessage, view: View) {
         if (holder.mOnMsgItemClickListener != null) {
-            holder.mOnMsgItemClickListener!!.onVideoClick(message.chatMsg)
+            holder.mOnMsgItemClickListener!!.onVideoItemClick(message.chatMsg)
         }
     }
 

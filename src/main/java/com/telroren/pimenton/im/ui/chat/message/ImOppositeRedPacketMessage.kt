@@ -46,21 +46,21 @@ class ImOppositeRedPacketMessage(chatMsg: V2TIMMessage) : ImUserMessage<ImOpposi
             // holder can show the previous message's state.
             when(info.redPacketStatus) {
                 1 -> {
-                    binding.tvContent.text = info.desc
-                    binding.ivBackground.setImageResource(R.mipmap.bg_opposite_red_packet_active)
+                    binding.tvRedPacketDesc.text = info.desc
+                    binding.ivRedPacketCover.setImageResource(R.mipmap.bg_opposite_red_packet_active)
                 }
                 2 -> {
-                    binding.tvContent.text = "红包已领取"
-                    binding.ivBackground.setImageResource(R.mipmap.bg_opposite_red_packet_inactive)
+                    binding.tvRedPacketDesc.text = "红包已领取"
+                    binding.ivRedPacketCover.setImageResource(R.mipmap.bg_opposite_red_packet_inactive)
                 }
                 3 -> {
-                    binding.tvContent.text = "红包已失效"
-                    binding.ivBackground.setImageResource(R.mipmap.bg_opposite_red_packet_inactive)
+                    binding.tvRedPacketDesc.text = "红包已失效"
+                    binding.ivRedPacketCover.setImageResource(R.mipmap.bg_opposite_red_packet_inactive)
                 }
             }
             // The listener is set whatever the status, so claimed or expired packets still report
             // clicks; the receiver must check the status itself.
-            binding.ivBackground.setOnClickListener {
+            binding.ivRedPacketCover.setOnClickListener {
                 onRedPacketClick(holder, info, it)
             }
         }

@@ -43,7 +43,7 @@ class ImOppositeRoomInviteMessage(chatMsg: V2TIMMessage) : ImUserMessage<ImOppos
     class ViewHolder(itemView: View): ChatViewHolder<ItemOppositeRoomInviteBinding>(itemView)
 
     companion object {
-        private fun onRoomInviteClick(info: Pair<ChatShareRoomContentBean?, String?>, holder: ViewHolder, v: View) {
+        private fun onRoomInviteClick(info: Pair<ChatShareRoomContentBean?, String>, holder: ViewHolder, v: View) {
             // A click on an invite whose bean failed to parse is dropped, so the listener always
             // gets a non-null bean; the second value may still be null.
             if (info.first != null) {

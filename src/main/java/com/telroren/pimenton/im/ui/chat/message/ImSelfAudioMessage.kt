@@ -22,7 +22,7 @@ class ImSelfAudioMessage(chatMsg: V2TIMMessage) : AbsSelfMessage<ImSelfAudioMess
     class ViewHolder(itemView: View) : ChatSelfHolder<ItemSelfAudioLayoutBinding>(itemView)
 
     private fun onAudioClick(holder: ViewHolder, binding: ItemSelfAudioLayoutBinding, soundElem: V2TIMSoundElem, view: View) {
-        holder.mOnMsgItemClickListener?.onAudioItemClick(binding.svgAudio, soundElem)
+        holder.mOnMsgItemClickListener?.onAudioItemClick(binding.audioSvg, soundElem)
     }
 
     private fun createViewHolder(context: Context, parent: ViewGroup): ViewHolder {
@@ -36,7 +36,7 @@ class ImSelfAudioMessage(chatMsg: V2TIMMessage) : AbsSelfMessage<ImSelfAudioMess
         val binding: ItemSelfAudioLayoutBinding = mHolder.binding ?: return
         // The holder may be recycled from another row that left the waveform animating, so it is
         // stopped before rebinding.
-        binding.svgAudio.stopAnimation()
+        binding.audioSvg.stopAnimation()
         val soundElem: V2TIMSoundElem = chatMsg.soundElem
         // Duration is shown as whole seconds with an "s" suffix, for example 7 becomes "7s".
         binding.audioTime.text = "${soundElem.duration}s"

@@ -44,13 +44,13 @@ class ImSelfImageMessage(message: V2TIMMessage) : AbsSelfMessage<ImSelfImageMess
          * local file sets the size and is loaded directly.
          */
         if (path.isNullOrEmpty()) {
-            ParseListUtils.bindImageElem(imageElem, binding.viewMsgContent)
+            ParseListUtils.bindImageMessage(imageElem, binding.msgContent)
         } else {
             val dimen = ImageUtils2.getPathImageSize(imageElem.path)
-            ParseListUtils.bindImageSize(dimen[0], dimen[1], binding.viewMsgContent)
-            GlideLoader.loadRoundedUrl(imageElem.getPath(), 12f, binding.viewMsgContent)
+            ParseListUtils.bindImageSize(dimen[0], dimen[1], binding.msgContent)
+            GlideLoader.loadImageRadius(imageElem.getPath(), 12f, binding.msgContent)
         }
-        binding.viewMsgContent.setOnClickListener { onImageClick(mHolder, imageElem, it) }
+        binding.msgContent.setOnClickListener { onImageClick(mHolder, imageElem, it) }
     }
 
     private fun onImageClick(holder: ViewHolder, imageElem: V2TIMImageElem, view: View) {
@@ -69,18 +69,18 @@ class ImSelfImageMessage(message: V2TIMMessage) : AbsSelfMessage<ImSelfImageMess
         // the element's reported dimensions.
         if (FileUtils.isPathValid(videoElem.snapshotPath)) {
             val dimen = ImageUtils2.getPathImageSize(videoElem.snapshotPath)
-            ParseListUtils.bindImageSize(dimen[0], dimen[1], binding.viewMsgContent)
-            GlideLoader.loadRoundedUrl(videoElem.snapshotPath, 12f, binding.viewMsgContent)
+            ParseListUtils.bindImageSize(dimen[0], dimen[1], binding.msgContent)
+            GlideLoader.loadImageRadius(videoElem.snapshotPath, 12f, binding.msgContent)
         } else {
             // localCustomData holds the snapshot URL fetched by an earlier bind
             val localCustomData = chatMsg.localCustomData
             if (!localCustomData.isNullOrEmpty()) {
                 // Size is set from the element's snapshot dimensions before loading so the row
                 // keeps its height while the image arrives.
-                ParseListUtils.bindImageSize(videoElem.snapshotWidth, videoElem.snapshotHeight, binding.viewMsgContent)
-                GlideLoader.loadRoundedUrl(chatMsg.localCustomData, 12f, binding.viewMsgContent)
+                ParseListUtils.bindImageSize(videoElem.snapshotWidth, videoElem.snapshotHeight, binding.msgContent)
+                GlideLoader.loadImageRadius(chatMsg.localCustomData, 12f, binding.msgContent)
             } else {
-                ParseListUtils.bindImageSize(videoElem.snapshotWidth, videoElem.snapshotHeight, binding.viewMsgContent)
+                ParseListUtils.bindImageSize(videoElem.snapshotWidth, videoElem.snapshotHeight, binding.msgContent)
                 // The URL is stored in localCustomData on success so later binds skip this
                 // request; on failure only a log is written and the row stays without an image.
                 videoElem.getSnapshotUrl(object : V2TIMValueCallback<String> {
@@ -88,7 +88,7 @@ class ImSelfImageMessage(message: V2TIMMessage) : AbsSelfMessage<ImSelfImageMess
                         chatMsg.localCustomData = url
                         // The callback keeps this binding, so if the holder was reused for another
                         // row before the URL arrives, the snapshot loads into that row.
-                        GlideLoader.loadRoundedUrl(url, 12f, binding.viewMsgContent)
+                        GlideLoader.loadImageRadius(url, 12f, binding.msgContent)
                     }
 
                     override fun onError(code: Int, desc: String?) {
@@ -97,7 +97,7 @@ class ImSelfImageMessage(message: V2TIMMessage) : AbsSelfMessage<ImSelfImageMess
                 })
             }
         }
-        binding.viewMsgContent.setOnClickListener { onVideoClick(mHolder, this, it) }
+        binding.msgContent.setOnClickListener { onVideoClick(mHolder, this, it) }
     }
 
     private fun onVideoClick(holder: ViewHolder, imageMessage: ImSelfImageMessage, view: View) {

@@ -38,11 +38,11 @@ class ImSelfRoomInviteMessage(chatMsg: V2TIMMessage) :
         val binding = holder?.binding ?: return
         // The parse returns the invite bean, which may be null, paired with a cover picture
         // string; the pair is captured for the click handler below.
-        val r = ParseListUtils.buildRoomInviteMessage(chatMsg, binding.llRoomInviteInfo)
+        val r = ParseListUtils.buildRoomInviteMessage(chatMsg, binding.roomInviteInfo)
 
         // The listener is set on every bind, so a recycled row always opens the invite it
         // currently shows.
-        binding.llRoomInviteInfo.root.setOnClickListener { v: View? ->
+        binding.roomInviteInfo.root.setOnClickListener { v: View? ->
             onRoomInviteClick(r, holder, v!!)
         }
     }
@@ -56,7 +56,7 @@ class ImSelfRoomInviteMessage(chatMsg: V2TIMMessage) :
             // A click on an invite whose bean could not be built is ignored, and nothing reaches
             // the item listener.
             shareContentBean?.let {
-                holder.mOnMsgItemClickListener?.onShareRoomClick(shareContentBean, coverPic)
+                holder.mOnMsgItemClickListener?.onRoomInviteItemClick(shareContentBean, coverPic)
             }
         }
 

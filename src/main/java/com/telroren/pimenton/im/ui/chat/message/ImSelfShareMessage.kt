@@ -51,8 +51,8 @@ class ImSelfShareMessage(chatMsg: V2TIMMessage) :
         ChatSelfHolder<ItemSelfShareLayoutBinding>(itemView)
 
     companion object {
-        private fun onShareClick(holder: ViewHolder, it: CommonIMShareBean, view: View) {
-            holder.mOnMsgItemClickListener?.onCommonShareClick(it)
+        private fun onShareClick(holder: ViewHolder, it: CommonIMShareBean?, view: View) {
+            holder.mOnMsgItemClickListener?.onShareItemClick(it)
         }
 
         private fun createShareHolder(

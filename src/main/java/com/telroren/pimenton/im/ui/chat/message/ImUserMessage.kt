@@ -22,7 +22,7 @@ abstract class ImUserMessage<VH : ChatViewHolder<*>>(chatMsg: V2TIMMessage) : Ab
         if (viewHolder != null) {
             val avatar = viewHolder.mIvAvatar
             if (avatar != null) {
-                GlideLoader.loadImage(chatMsg.faceUrl, avatar)
+                GlideLoader.loadCircleAvatar(chatMsg.faceUrl, avatar)
                 avatar.setOnClickListener { onSenderClick(viewHolder, this) }
             }
         }
@@ -65,7 +65,7 @@ abstract class ImUserMessage<VH : ChatViewHolder<*>>(chatMsg: V2TIMMessage) : Ab
 
     private companion object {
         private fun onMessageLongClick(holder: ChatViewHolder<*>, message: ImUserMessage<*>): Boolean {
-            holder.mOnMsgItemClickListener?.onMsgLongClick(holder.mMsgContent, message)
+            holder.mOnMsgItemClickListener?.onMessageLongClick(holder.mMsgContent, message)
             return true
         }
 
