@@ -101,6 +101,11 @@ public class FragmentChatLayoutBindingImpl extends FragmentChatLayoutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids other than 0 and 1 return false and cause no rebind.
         switch (localFieldId) {
