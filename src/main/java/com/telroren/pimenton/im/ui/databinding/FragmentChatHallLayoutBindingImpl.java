@@ -114,6 +114,11 @@ public class FragmentChatHallLayoutBindingImpl extends FragmentChatHallLayoutBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Unknown field ids return false, which means no rebind.
         switch (localFieldId) {
