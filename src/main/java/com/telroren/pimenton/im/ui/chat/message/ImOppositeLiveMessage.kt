@@ -52,9 +52,9 @@ class ImOppositeLiveMessage : ImMessage<ImOppositeLiveMessage.ViewHolder> {
     override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: ViewHolder?, position: Int) {
         val binding = viewHolder?.binding ?: return
 
-        GlideLoader.loadCircleAvatar(userRoomResponse.userIcon, binding.K)
+        GlideLoader.loadCircleAvatar(userRoomResponse.userIcon, binding.ivMsgAvatar)
         val coverUrl = userRoomResponse.coverUrl
-        val ivCover = binding.J.K
+        val ivCover = binding.roomInfo.ivCover
         GlideLoader.loadCoverUrl(coverUrl, ivCover)
         // The click listener covers the whole item view, not a single child view, and passes this
         // message's room response.
