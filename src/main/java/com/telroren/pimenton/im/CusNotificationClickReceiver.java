@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.S_2;
+import com.blankj.utilcode.util.AppUtils;
 
 public class CusNotificationClickReceiver  extends BroadcastReceiver {
-    private static final String packageName = S_2.d();
+    private static final String packageName = AppUtils.getAppPackageName();
 
     /**
      * 接收点击通知栏事件
