@@ -98,6 +98,20 @@ public class FileUtils {
         return file;
     }
 
+    /** Whether a file exists at the path. */
+    public static boolean isFileExists(String path) {
+        return !TextUtils.isEmpty(path) && new java.io.File(path).exists();
+    }
+
+    /** Whether the path names a readable, non-empty file. */
+    public static boolean isPathValid(String path) {
+        if (TextUtils.isEmpty(path)) {
+            return false;
+        }
+        java.io.File file = new java.io.File(path);
+        return file.isFile() && file.canRead() && file.length() > 0;
+    }
+
     /**
      * Where downloads (music, files) are kept: the app's external downloads directory, or its
      * files directory when there is no external storage.
