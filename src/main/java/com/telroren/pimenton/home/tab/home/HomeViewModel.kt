@@ -21,7 +21,9 @@ import com.telroren.pimenton.utils.AbsRxSubscriber
 import com.telroren.wtp.log.GLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Home tab state holder. Each fetch posts to LiveData or calls a callback only on a non-null
@@ -82,9 +84,12 @@ class HomeViewModel : AbsViewModel() {
     fun fetchLiveTab(success: (List<QuickEnterTabParams>) -> Unit, error: () -> Unit) {
         val params = arrayMapOf<String, Any>("page" to "ROOM_TAG")
         scope().launch {
-            repository.getLiveTab(params)?.let {
-                success(it)
-            } ?: error()
+            val tabs = repository.getLiveTab(params)
+            withContext(Dispatchers.Main) {
+                tabs?.let {
+                    success(it)
+                } ?: error()
+            }
         }
     }
 
