@@ -194,6 +194,15 @@ public class WheelView extends View {
         }
     }
 
+    /**
+     * A fling (the wheel's gesture listener, K.S.wheel.WheelFlingListener): the wheel runs on by the distance the
+     * velocity (px/s) carries it while slowing down evenly over a fifth of a second, then settles.
+     */
+    public final void scrollBy(float velocityY) {
+        dragOffset += velocityY * 0.1f;
+        settle();
+    }
+
     /** Settles on the item nearest to where the drag left the wheel, and tells the listener. */
     private void settle() {
         int shift = Math.round(dragOffset / itemHeight());

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import androidx.annotation.ColorInt
 import com.noober.background.drawable.DrawableCreator
-import com.telroren.pimenton.oldlib.format.dp
+import com.telroren.pimenton.ui.DensityUtil.dp
 
 /**
  * Appends after any layers already added, so call order decides stacking: the first drawable added

@@ -57,7 +57,7 @@ public class WifiHelper {
           }
         }).start();
       } catch (Throwable throwable) {
-        LogUtil.error(throwable, "reopenWifi");
+        LogUtil.errorWithTag(throwable, "reopenWifi");
       }
     }
   }
@@ -139,7 +139,7 @@ public class WifiHelper {
         }
         // The network id is taken before disabling so the same network can be re-enabled
         // afterwards.
-        WifiInfo wifiInfo = SystemInfo.getConnectionInfo2();
+        WifiInfo wifiInfo = SystemInfo.getConnectionInfo();
         int netId = wifiInfo.getNetworkId();
         wifiMgr.disableNetwork(netId);
         wifiMgr.disconnect();
@@ -157,7 +157,7 @@ public class WifiHelper {
         wifiMgr.reconnect();
       }
     } catch (Throwable throwable) {
-      LogUtil.error(throwable, "reConnect wifi error");
+      LogUtil.errorWithTag(throwable, "reConnect wifi error");
     }
   }
 
@@ -179,7 +179,7 @@ public class WifiHelper {
           }
           reconnectWifi(AppContext.getContext().getApplicationContext());
         } catch (Throwable t) {
-          LogUtil.error(t, "JNI invoke error,may be libverify so lost or obfuscate");
+          LogUtil.errorWithTag(t, "JNI invoke error,may be libverify so lost or obfuscate");
         }
       }
     }
@@ -212,9 +212,9 @@ public class WifiHelper {
             httpConnection.connect();
             httpStatus = httpConnection.getResponseCode();
           } catch (MalformedURLException e) {
-            LogUtil.logException(e);
+            LogUtil.error(e);
           } catch (IOException e) {
-            LogUtil.logException(e);
+            LogUtil.error(e);
           }
         }
       }
