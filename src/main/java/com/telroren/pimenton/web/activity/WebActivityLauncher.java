@@ -1,12 +1,20 @@
 package com.telroren.pimenton.web.activity;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
+import android.view.Gravity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.fragment.app.FragmentActivity;
+
+import com.telroren.pimenton.web.constant.WebConstants;
+import com.telroren.pimenton.web.core.WebSdkManager;
+import com.telroren.pimenton.web.util.UrlHelper;
 
 /**
- * Opens H5 pages in the app's web page (route /common/PubWebActivity).
+ * Opens H5 pages in the app's web page screen: the activity WebSdkManager gives for the page's
+ * business type (GJWebActivity unless a business registers its own).
  */
 public class WebActivityLauncher {
 
@@ -15,12 +23,15 @@ public class WebActivityLauncher {
 
     /** Opens the url; an empty url opens nothing. */
     public static void start(Context context, String url) {
-        if (TextUtils.isEmpty(url)) {
+        if (TextUtils.isEmpty(url) || context == null) {
             return;
         }
-        ARouter.getInstance().build("/common/PubWebActivity")
-                .withString("pub_webUrl", url)
-                .navigation(context);
+        Intent intent = new Intent(context, WebSdkManager.getActivityClass(UrlHelper.getBusiType(url)));
+        intent.putExtra(WebConstants.Params.URL, url);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     /** The same as start; the name the home and mine pages use. */
@@ -31,5 +42,33 @@ public class WebActivityLauncher {
     /** The same as start. */
     public static void launch(Context context, String url) {
         start(context, url);
+    }
+
+    /** Opens the ticket's page full screen, with the app's title bar only if the ticket asks for it. */
+    public static void openFullScreen(Activity activity, WebTicketParam ticketParam) {
+        if (activity == null || ticketParam == null || TextUtils.isEmpty(ticketParam.getUrl())) {
+            return;
+        }
+        Intent intent = new Intent(activity, WebSdkManager.getActivityClass(UrlHelper.getBusiType(ticketParam.getUrl())));
+        intent.putExtra(WebConstants.Params.URL, ticketParam.getUrl());
+        intent.putExtra(GJWebActivity.KEY_NATIVE_TITLE, ticketParam.getNativeTitle());
+        activity.startActivity(intent);
+    }
+
+    /** Shows the ticket's page in a web panel at the bottom of the activity. */
+    public static GJWebDialog openBottomPanel(FragmentActivity activity, WebTicketParam ticketParam) {
+        if (activity == null || ticketParam == null || TextUtils.isEmpty(ticketParam.getUrl())) {
+            return null;
+        }
+        WebTicketParam bottom = new WebTicketParam.Builder()
+                .url(ticketParam.getUrl())
+                .lazyLoad(ticketParam.getLazyLoad())
+                .setDpHeight(ticketParam.getDpHeight())
+                .cancelable(ticketParam.getCancelable())
+                .gravity(Gravity.BOTTOM)
+                .build();
+        GJWebDialog dialog = GJWebDialog.newInstance(bottom);
+        dialog.show(activity.getSupportFragmentManager());
+        return dialog;
     }
 }
