@@ -11,11 +11,11 @@ import com.telroren.oak.componentkit.service.AbsXService
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.oak.service.annotation.Service
 import com.telroren.pimenton.channel.api.ILiveModule
-// NOT BUILT YET (issue 9: home.Homepage, main.widge popups are pending): import com.telroren.pimenton.home.Homepage
+import com.telroren.pimenton.home.Homepage
 import com.telroren.pimenton.im.bean.IMMessageConverter
 import com.telroren.pimenton.im.bean.MessageInfo
 import com.telroren.pimenton.login.ILoginModule
-// NOT BUILT YET: import com.telroren.pimenton.main.widge.DispatchInvitePopup
+// NOT BUILT YET (issue 9: main.widge popups are pending): import com.telroren.pimenton.main.widge.DispatchInvitePopup
 // NOT BUILT YET: import com.telroren.pimenton.main.widge.SkillOrderPopup
 import com.telroren.pimenton.oldbean.imBean.IMMessageBean
 import com.telroren.pimenton.oldlib.Utils.AppHelper
@@ -119,7 +119,7 @@ class GlobalImService : AbsXService(), IGlobalImService {
 
 					}
 				}
-				/* NOT BUILT YET (issue 9: main.widge.DispatchInvitePopup, SkillOrderPopup and home.Homepage are pending)
+				/* NOT BUILT YET (issue 9: main.widge.DispatchInvitePopup and SkillOrderPopup are pending)
 				40 -> {
 					val popup = DispatchInvitePopup(ActivityUtils.getTopActivity(), msgBody, false)
 					popupsHandle(
@@ -214,7 +214,6 @@ class GlobalImService : AbsXService(), IGlobalImService {
 		}
 	}
 
-	/* NOT BUILT YET (issue 9: home.Homepage is pending)
 	/**
 	 * 首页上的弹窗排队依次显示，其它页面直接显示
 	 */
@@ -237,7 +236,6 @@ class GlobalImService : AbsXService(), IGlobalImService {
 			})
 		}
 	}
-	NOT BUILT YET ends */
 
 	override fun init() {
         GLogger.verboseMessage("ImNotifyManager  customConfig")
