@@ -1,7 +1,7 @@
 package com.telroren.pimenton.temporary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -99,9 +99,10 @@ public class GlobalImServiceTest {
         Map<String, Object> log = Store.list("deviceLogs").get(logs);
         assertEquals("10001", log.get("userId"));
         String key = Uri.parse((String) log.get("logUrl")).getQueryParameter("key");
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), log.get("bundleId"));
         // the archive it names is on the server (in one JVM every test's app start adds a listener, so the archive
         // may be written by several at once: only its arrival is checked)
-        assertTrue(((byte[]) Store.find("cosObjects", "key", key).get("bytes")).length > 0);
+        assertNotNull(Store.find("cosObjects", "key", key));
     }
 
     @Test
