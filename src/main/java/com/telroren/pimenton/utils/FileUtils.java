@@ -16,6 +16,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The app's file helpers.
@@ -132,5 +136,76 @@ public class FileUtils {
             path = path.substring(0, cut);
         }
         return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /** Videos smaller than this (bytes, 10 MB) are sent as they are, without compressing. */
+    public static final int MIN_COMPRESS_VIDEO_SIZE = 10 * 1024 * 1024;
+
+    /** Where downloaded music is kept (the download directory, named musicId + ".mp3"). */
+    public static File getMusicDir() {
+        return getDownloadDir();
+    }
+
+    /** The cached picture of a key (e.g. a video's MD5): cache/image/key.jpg; the file may not exist yet. */
+    public static String getImageCachePath(String key) {
+        return cacheFile("image", key + ".jpg");
+    }
+
+    /** The cached (compressed) video of a key (a video's MD5): cache/video/key.mp4; the file may not exist yet. */
+    public static String getVideoCachePath(String key) {
+        return cacheFile("video", key + ".mp4");
+    }
+
+    private static String cacheFile(String dirName, String name) {
+        File dir = new File(BaseApp.application.getCacheDir(), dirName);
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return new File(dir, name).getAbsolutePath();
+    }
+
+    /** Whether the path names an existing file. */
+    public static boolean isFileExists(String path) {
+        return !TextUtils.isEmpty(path) && new File(path).isFile();
+    }
+
+    /** Whether the path names an existing file (a local path that can be shown). */
+    public static boolean isPathValid(String path) {
+        return isFileExists(path);
+    }
+
+    /** Whether the path names an existing file with content. */
+    public static boolean isFileNotEmpty(String path) {
+        return isFileExists(path) && new File(path).length() > 0;
+    }
+
+    /** The names of the files in a directory, without their extension ("42.mp3" gives "42"), sorted by name. */
+    public static List<String> listFileNames(String dirPath) {
+        List<String> names = new ArrayList<>();
+        for (File file : sortedFiles(dirPath)) {
+            String name = file.getName();
+            int dot = name.lastIndexOf('.');
+            names.add(dot > 0 ? name.substring(0, dot) : name);
+        }
+        return names;
+    }
+
+    /** The paths of the files in a directory, in the order of listFileNames. */
+    public static List<String> listFilePaths(String dirPath) {
+        List<String> paths = new ArrayList<>();
+        for (File file : sortedFiles(dirPath)) {
+            paths.add(file.getAbsolutePath());
+        }
+        return paths;
+    }
+
+    private static List<File> sortedFiles(String dirPath) {
+        List<File> files = new ArrayList<>();
+        File[] listed = TextUtils.isEmpty(dirPath) ? null : new File(dirPath).listFiles(File::isFile);
+        if (listed != null) {
+            files.addAll(Arrays.asList(listed));
+            Collections.sort(files, (a, b) -> a.getName().compareTo(b.getName()));
+        }
+        return files;
     }
 }
