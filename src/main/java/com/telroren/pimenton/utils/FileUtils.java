@@ -178,16 +178,6 @@ public class FileUtils {
         return new File(dir, name).getAbsolutePath();
     }
 
-    /** Whether the path names an existing file. */
-    public static boolean isFileExists(String path) {
-        return !TextUtils.isEmpty(path) && new File(path).isFile();
-    }
-
-    /** Whether the path names an existing file (a local path that can be shown). */
-    public static boolean isPathValid(String path) {
-        return isFileExists(path);
-    }
-
     /** Whether the path names an existing file with content. */
     public static boolean isFileNotEmpty(String path) {
         return isFileExists(path) && new File(path).length() > 0;
