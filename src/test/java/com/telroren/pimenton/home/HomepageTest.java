@@ -97,7 +97,8 @@ public class HomepageTest {
         MainLooperWait.until(() -> shown(home) instanceof LiveListFragment);
         View page = shown(home).requireView();
         TabLayout tabs = page.findViewById(R.id.tabLayout);
-        MainLooperWait.until(() -> tabs.getTabCount() == 3);
+        MainLooperWait.until(() -> tabs.getTabCount() == 3 && tabs.getTabAt(2).getCustomView() != null
+                && ((TextView) tabs.getTabAt(2).getCustomView().findViewById(R.id.tab_text)).getText().length() > 0);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) {
             names.add(((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tab_text)).getText().toString());
