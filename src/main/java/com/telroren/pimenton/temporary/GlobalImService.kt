@@ -15,8 +15,8 @@ import com.telroren.pimenton.home.Homepage
 import com.telroren.pimenton.im.bean.IMMessageConverter
 import com.telroren.pimenton.im.bean.MessageInfo
 import com.telroren.pimenton.login.ILoginModule
-// NOT BUILT YET (issue 9: main.widge popups are pending): import com.telroren.pimenton.main.widge.DispatchInvitePopup
-// NOT BUILT YET: import com.telroren.pimenton.main.widge.SkillOrderPopup
+import com.telroren.pimenton.main.widge.DispatchInvitePopup
+import com.telroren.pimenton.main.widge.SkillOrderPopup
 import com.telroren.pimenton.oldbean.imBean.IMMessageBean
 import com.telroren.pimenton.oldlib.Utils.AppHelper
 import com.telroren.pimenton.oldlib.Utils.DialogUtils
@@ -119,7 +119,6 @@ class GlobalImService : AbsXService(), IGlobalImService {
 
 					}
 				}
-				/* NOT BUILT YET (issue 9: main.widge.DispatchInvitePopup and SkillOrderPopup are pending)
 				40 -> {
 					val popup = DispatchInvitePopup(ActivityUtils.getTopActivity(), msgBody, false)
 					popupsHandle(
@@ -169,7 +168,6 @@ class GlobalImService : AbsXService(), IGlobalImService {
 						), activity
 					)
 				}
-				NOT BUILT YET ends */
 				52 -> {
 					val info = PlatformInfoBean.getPlatformInfo(msgBody.msgBody)
 					if (info != null) {
