@@ -86,7 +86,7 @@ abstract class AsyncImageSpan(private val textView: AsyncSpanTextView, private v
      */
     override fun clear() {
         if (mTarget != null) {
-            Glide.with(BaseApp.appContext).clear(mTarget)
+            Glide.with(BaseApp.application).clear(mTarget)
             mTarget = null
         }
     }
@@ -117,7 +117,7 @@ abstract class AsyncImageSpan(private val textView: AsyncSpanTextView, private v
                 applySpan(resource)
             }
         }
-        Glide.with(BaseApp.appContext)
+        Glide.with(BaseApp.application)
             .asBitmap()
             .load(url)
             .apply(options!!)

@@ -83,7 +83,7 @@ public abstract class AsyncSpanSpannable {
      */
     public void cancelLoad() {
         if (imageTarget != null) {
-            Glide.with(BaseApp.context).clear(imageTarget);
+            Glide.with(BaseApp.application).clear(imageTarget);
             imageTarget = null;
         }
 
@@ -111,7 +111,7 @@ public abstract class AsyncSpanSpannable {
 
             }
         };
-        Glide.with(BaseApp.context).asBitmap().load(url).apply(options).into(imageTarget);
+        Glide.with(BaseApp.application).asBitmap().load(url).apply(options).into(imageTarget);
 
 
     }

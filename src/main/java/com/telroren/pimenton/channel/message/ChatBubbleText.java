@@ -33,8 +33,8 @@ public class ChatBubbleText extends BitmapTextDrawable {
     }
 
     private void initPaints() {
-        Typeface typeface = ResourcesCompat.getFont(BaseApp.context, R.font.bebasneuebold);
-        int thirdTextSize = BaseApp.context.getResources().getDimensionPixelSize(R.dimen.dp_7);
+        Typeface typeface = ResourcesCompat.getFont(BaseApp.application, R.font.bebasneuebold);
+        int thirdTextSize = BaseApp.application.getResources().getDimensionPixelSize(R.dimen.dp_7);
 
         textFillPaint = new Paint();
         textFillPaint.setColor(Color.parseColor("#FFFFFF"));
@@ -52,7 +52,7 @@ public class ChatBubbleText extends BitmapTextDrawable {
         strokePaint.setAntiAlias(true);
         strokePaint.setTypeface(typeface);
         strokePaint.setTextSize(thirdTextSize);
-        strokePaint.setStrokeWidth(DensityUtils.dpToPx(BaseApp.context, 1f));
+        strokePaint.setStrokeWidth(DensityUtils.dpToPx(BaseApp.application, 1f));
         strokePaint.setColor(Color.parseColor("#270072"));
         strokePaint.setStyle(Paint.Style.STROKE);
     }
@@ -62,13 +62,13 @@ public class ChatBubbleText extends BitmapTextDrawable {
         super.draw(canvas);
         // thirdTextMarginRight is chosen by text length but never used below; the text stays flush
         // with the right edge.
-        float thirdTextMarginRight = BaseApp.context.getResources().getDimensionPixelOffset(R.dimen.dp_5);
+        float thirdTextMarginRight = BaseApp.application.getResources().getDimensionPixelOffset(R.dimen.dp_5);
         if (thirdText.length() == 1) {
-            thirdTextMarginRight = BaseApp.context.getResources().getDimensionPixelOffset(R.dimen.dp_10);
+            thirdTextMarginRight = BaseApp.application.getResources().getDimensionPixelOffset(R.dimen.dp_10);
         } else if (thirdText.length() == 2) {
-            thirdTextMarginRight = BaseApp.context.getResources().getDimensionPixelOffset(R.dimen.dp_8);
+            thirdTextMarginRight = BaseApp.application.getResources().getDimensionPixelOffset(R.dimen.dp_8);
         } else if (thirdText.length() == 3) {
-            thirdTextMarginRight = BaseApp.context.getResources().getDimensionPixelOffset(R.dimen.dp_1);
+            thirdTextMarginRight = BaseApp.application.getResources().getDimensionPixelOffset(R.dimen.dp_1);
         }
 
         // Stroke first, fill second, so the fill covers the inner half of the outline. Baseline is

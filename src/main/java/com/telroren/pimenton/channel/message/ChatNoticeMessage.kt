@@ -27,9 +27,9 @@ open class ChatNoticeMessage(msgInfo: MessageInfo?) : AbsMessage<ChatNoticeMessa
     override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: ViewHolder, position: Int) {
         // The text colour is reset before the null check, so it is set even when there is no
         // message to show.
-        viewHolder.mTvMsg.setTextColor(BaseApp.context.resources.getColor(R.color.color_vc_chat_header_name))
+        viewHolder.mTvMsg.setTextColor(BaseApp.application.resources.getColor(R.color.color_vc_chat_header_name))
         // With no message, the text and click listener stay as the recycled holder left them.
-        val myMessageInfo = mMsgInfo ?: return
+        val myMessageInfo = msgInfo ?: return
         // Only msgType 8816, 8217 and 8992 are handled; for any other type the text and listener
         // are left unchanged.
         when (myMessageInfo.msgType) {

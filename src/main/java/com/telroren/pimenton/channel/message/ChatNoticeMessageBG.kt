@@ -44,27 +44,27 @@ open class ChatNoticeMessageBG(msgInfo: MessageInfo?) : AbsMessage<ChatNoticeMes
         // Set before the type switch so a recycled row starts from the default color; 8992 and
         // 8217 then override it.
         viewHolder.mTvMsg.setTextColor(
-            BaseApp.instance.resources
+            BaseApp.application.resources
                 .getColor(R.color.chat_special_color)
         )
         // With no message info the holder keeps whatever text, listener and background it had from
         // a previous binding.
-        if (mMsgInfo != null) {
+        if (msgInfo != null) {
             // 8992: platform notice, 8816: clickable notice, 8217: room notice
-            when (mMsgInfo.msgType) {
+            when (msgInfo.msgType) {
                 8992 -> {
                     viewHolder.mTvMsg.text =
-                        "【平台公告】" + mMsgInfo.vcAnnounce
+                        "【平台公告】" + msgInfo.vcAnnounce
                     // Rows are reused, so the listener a clickable notice may have left behind is
                     // cleared here.
                     viewHolder.mTvMsg.setOnClickListener(null)
-                    viewHolder.mTvMsg.setTextColor(ContextCompat.getColor(AppContextHolder.instance.appContext, R.color.color_FBFBFB))
+                    viewHolder.mTvMsg.setTextColor(ContextCompat.getColor(AppContextHolder.getAppContext(), R.color.color_FBFBFB))
                     // The background is set only for 8992 and 8217; an 8816 row keeps the
                     // background of whatever it showed before.
                     viewHolder.mChatItemRoot.setBackgroundResource(R.drawable.rect_voi_common_chat_bg)
                 }
                 8816 -> {
-                    viewHolder.mTvMsg.text = mMsgInfo.vcAnnounce
+                    viewHolder.mTvMsg.text = msgInfo.vcAnnounce
                     // Only this type reports clicks, forwarded to the holder as a content click.
                     viewHolder.mTvMsg.setOnClickListener { view ->
                         onNoticeClick(
@@ -75,9 +75,9 @@ open class ChatNoticeMessageBG(msgInfo: MessageInfo?) : AbsMessage<ChatNoticeMes
                 }
                 8217 -> {
                     viewHolder.mTvMsg.text =
-                        "【房间公告】" + mMsgInfo.vcAnnounce
+                        "【房间公告】" + msgInfo.vcAnnounce
                     viewHolder.mTvMsg.setOnClickListener(null)
-                    viewHolder.mTvMsg.setTextColor(ContextCompat.getColor(AppContextHolder.instance.appContext, R.color.chat_special_color))
+                    viewHolder.mTvMsg.setTextColor(ContextCompat.getColor(AppContextHolder.getAppContext(), R.color.chat_special_color))
                     viewHolder.mChatItemRoot.setBackgroundResource(R.drawable.rect_solide_2e8694ff_r4)
                 }
                 else -> {

@@ -32,16 +32,16 @@ open class ChatSysMessage(msgInfo: MessageInfo?) : AbsMessage<ChatSysMessage.Vie
         position: Int
     ) {
         // Assumes voiceRoomMsgInfo is present; it is read without a null check.
-        val type: Int = mMsgInfo.voiceRoomMsgInfo.vcType
+        val type: Int = msgInfo.voiceRoomMsgInfo.vcType
         when (type) {
             177 -> {
                 // Shows the server text as it is.
-                viewHolder.tvText.setText(mMsgInfo.voiceRoomMsgInfo.content)
+                viewHolder.tvText.setText(msgInfo.voiceRoomMsgInfo.content)
             }
             // public screen messages switched on or off
             173 -> {
                 // Throws if dataContent is not valid JSON; nothing here catches it.
-                val dataContentObj = JSONObject(mMsgInfo.voiceRoomMsgInfo.dataContent)
+                val dataContentObj = JSONObject(msgInfo.voiceRoomMsgInfo.dataContent)
                 // A missing or non-boolean key reads as false, so the row then says public screen
                 // messages are off.
                 val status = dataContentObj.optBoolean("sendMsgStatus")

@@ -39,7 +39,7 @@ internal class ChatVcLockRoomMessage(msgInfo: MessageInfo?) : AbsMessage<AbsText
         val voiceRoomMsgInfo = msgInfo.voiceRoomMsgInfo
         // The text color is set before the null check, so the system color applies even when the
         // text stays unchanged.
-        viewHolder.mTvMsg.setTextColor(BaseApp.K.resources.getColor(R.color.chat_system_msg_color))
+        viewHolder.mTvMsg.setTextColor(BaseApp.application.resources.getColor(R.color.chat_system_msg_color))
         // With no voice room info the text view keeps whatever the recycled holder showed last.
         if (null != voiceRoomMsgInfo) {
             val vcIMLockRoom: VoiceLockRoomIMBean =  VoiceLockRoomIMBean.getlockroominfo(voiceRoomMsgInfo.dataContent)

@@ -120,18 +120,18 @@ internal class ChatVcMicTypeMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextH
                 val vc =
                     VoiceDataContentLevelBean.getVoiContentBean(voiceRoomMsgInfo.getDataContent())
                 if ("2" == vc.type) {
-                    SpanUtils.with(viewHolder.mTvMsg).Code(voiceRoomMsgInfo.fromNick)
-                        .w(ContextCompat.getColor(BaseApp.K, R.color.chat_secondary_msg_name))
-                        .Code("清空了甜蜜值")
-                        .f()
+                    SpanUtils.with(viewHolder.mTvMsg).append(voiceRoomMsgInfo.fromNick)
+                        .setForegroundColor(ContextCompat.getColor(BaseApp.application, R.color.chat_secondary_msg_name))
+                        .append("清空了甜蜜值")
+                        .create()
                 } else if ("1" == vc.type) {
-                    SpanUtils.with(viewHolder.mTvMsg).Code(voiceRoomMsgInfo.fromNick)
-                        .w(ContextCompat.getColor(BaseApp.K, R.color.chat_secondary_msg_name))
-                        .Code("清空了")
-                        .Code(voiceRoomMsgInfo.targetNick)
-                        .w(ContextCompat.getColor(BaseApp.K, R.color.chat_secondary_msg_name))
-                        .Code("的甜蜜值")
-                        .f()
+                    SpanUtils.with(viewHolder.mTvMsg).append(voiceRoomMsgInfo.fromNick)
+                        .setForegroundColor(ContextCompat.getColor(BaseApp.application, R.color.chat_secondary_msg_name))
+                        .append("清空了")
+                        .append(voiceRoomMsgInfo.targetNick)
+                        .setForegroundColor(ContextCompat.getColor(BaseApp.application, R.color.chat_secondary_msg_name))
+                        .append("的甜蜜值")
+                        .create()
                 }
                 // Tapping anywhere opens the sender, even when the target's name is shown.
                 viewHolder.mTvMsg.setOnClickListener { view: View ->
@@ -173,10 +173,10 @@ internal class ChatVcMicTypeMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextH
                 // Both names get their own click spans, so the view-level listener is cleared
                 // below. A whole-view listener would also fire on span taps.
                 SpanUtils.with(viewHolder.mTvMsg)
-                    .Code(voiceRoomMsgInfo.getTargetNick())
-                    .w(
+                    .append(voiceRoomMsgInfo.getTargetNick())
+                    .setForegroundColor(
                         ContextCompat.getColor(
-                            BaseApp.K,
+                            BaseApp.application,
                             R.color.chat_secondary_msg_name
                         )
                     )
@@ -192,15 +192,15 @@ internal class ChatVcMicTypeMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextH
                             // Keeps the colored nick looking like plain text instead of a link.
                             ds.isUnderlineText = false
                         }
-                    }).Code(voiceRoomMsgInfo.getContent())
-                    .Code(voiceRoomMsgInfo.getFromNick())
-                    .w(
+                    }).append(voiceRoomMsgInfo.getContent())
+                    .append(voiceRoomMsgInfo.getFromNick())
+                    .setForegroundColor(
                         ContextCompat.getColor(
-                            BaseApp.K,
+                            BaseApp.application,
                             R.color.chat_secondary_msg_name
                         )
                     )
-                    .setClickSpan(FromNickSpan(viewHolder, voiceRoomMsgInfo)).f()
+                    .setClickSpan(FromNickSpan(viewHolder, voiceRoomMsgInfo)).create()
                 viewHolder.mTvMsg.setOnClickListener(null)
             }
             else -> {
@@ -230,7 +230,7 @@ internal class ChatVcMicTypeMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextH
         // which may be negative. The nick is HTML-escaped so markup in names can't change the
         // message.
         return ("<font color='" + ContextCompat.getColor(
-            BaseApp.K,
+            BaseApp.application,
             R.color.chat_secondary_msg_name
         ) + "'>"
                 + TextUtils.htmlEncode(nick)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.m0
+import com.blankj.utilcode.util.ObjectUtils
 import com.telroren.pimenton.channel.R
 import com.telroren.pimenton.channel.core.message.AbsMessage
 import com.telroren.pimenton.channel.core.message.chat.ChatMsgHolder
@@ -51,12 +51,12 @@ open class ChatVcPkMessage(msgInfo: MessageInfo?) : AbsMessage<ChatVcPkMessage.V
         position: Int
     ) {
         // Assumes voiceRoomMsgInfo is present; it is read without a null check.
-        val bean: VoiceRoomMsgInfoBean = mMsgInfo.voiceRoomMsgInfo
+        val bean: VoiceRoomMsgInfoBean = msgInfo.voiceRoomMsgInfo
         val pkoutsParm = PKOutsBean.PkoutsParm(bean.dataContent)
-        viewHolder.mTvMsg.setTextColor(BaseApp.instance.getResources().getColor(R.color.white_color))
+        viewHolder.mTvMsg.setTextColor(BaseApp.application.getResources().getColor(R.color.white_color))
         val str: String
         // No target user: plain white line and no submit button, since there is no one to act on.
-        if (m0.c(bean.targetUid)) {
+        if (ObjectUtils.isEmpty(bean.targetUid)) {
             // Example: templateDesc "倒计时" and seconds 30 give "倒计时30s".
             str = "<font color='#ffffff'>" + pkoutsParm.templateDesc + pkoutsParm.seconds + "s"
             viewHolder.mTvSubmit.setVisibility(View.GONE)
@@ -64,7 +64,7 @@ open class ChatVcPkMessage(msgInfo: MessageInfo?) : AbsMessage<ChatVcPkMessage.V
             // getColor returns a packed ARGB int, so the color goes into the font tag as a decimal
             // number, not a "#rrggbb" string.
             str = "<font color='" + ContextCompat.getColor(
-                BaseApp.instance,
+                BaseApp.application,
                 R.color.chat_secondary_msg_name
             ) + "'>" + bean.targetNick +
                     "</font>" + pkoutsParm.templateDesc + "</font>" + pkoutsParm.seconds + "s"

@@ -37,7 +37,7 @@ class ChatVcRedPacketHintMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextHold
         viewHolder: AbsTextHolder,
         position: Int
     ) {
-        val bean = mMsgInfo.voiceRoomMsgInfo
+        val bean = msgInfo.voiceRoomMsgInfo
         val contentBean = VoiceRoomMsgInfoBean.getMsgInfo(bean.dataContent)
         if (contentBean == null) {
             // Unparseable payloads hide the row; VISIBLE must be restored below because holders
@@ -54,8 +54,8 @@ class ChatVcRedPacketHintMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextHold
             viewHolder.mTvMsg.text = contentBean.desc
         } else {
             SpanUtils.with(viewHolder.mTvMsg)
-                .Code(bean.fromNick)
-                .w(ContextCompat.getColor(BaseApp.appContext, R.color.color_chat_msg_name))
+                .append(bean.fromNick)
+                .setForegroundColor(ContextCompat.getColor(BaseApp.application, R.color.color_chat_msg_name))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(v: View) {
                         viewHolder.notifyUserNameClick(bean.fromUid, bean.fromNick)
@@ -67,8 +67,8 @@ class ChatVcRedPacketHintMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextHold
                         ds.isUnderlineText = false
                     }
                 })
-                .Code("抢到了" + contentBean.amount.toInt() / 100 + "觅音陪玩币")
-                .f()
+                .append("抢到了" + contentBean.amount.toInt() / 100 + "觅音陪玩币")
+                .create()
         }
 
         // Clears any click listener left on this recycled TextView by another message type; only

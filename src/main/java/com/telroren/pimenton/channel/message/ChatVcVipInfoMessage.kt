@@ -42,7 +42,7 @@ class ChatVcVipInfoMessage(msgInfo: MessageInfo?) : AbsMessage<ChatVcVipInfoMess
 
 
     override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: ViewHolder, position: Int) {
-        val bean = msgInfo.voiceRoomMsgInfoBean
+        val bean = msgInfo.voiceRoomMsgInfo
         // This local shadows the msgInfo property. It is the parsed content and may be null, in
         // which case the badge or level shows as an empty string.
         val msgInfo = VoiceRoomMsgInfoBean.getMsgInfo(bean.content)
@@ -52,9 +52,9 @@ class ChatVcVipInfoMessage(msgInfo: MessageInfo?) : AbsMessage<ChatVcVipInfoMess
                 // For example, "恭喜" + nick + "加入" + badge + "贵宾团", with the nickname and badge in
                 // the secondary name color.
                 SpanUtils.with(viewHolder.tvText)
-                        .Code("恭喜")
-                        .Code(bean.fromNick)
-                        .w(ContextCompat.getColor(BaseApp.instance, R.color.chat_secondary_msg_name))
+                        .append("恭喜")
+                        .append(bean.fromNick)
+                        .setForegroundColor(ContextCompat.getColor(BaseApp.application, R.color.chat_secondary_msg_name))
                         .setClickSpan(object : ClickableSpan() {
                             override fun onClick(widget: View) {
                                 // Tapping the nickname passes fromUid and fromNick through the
@@ -67,19 +67,19 @@ class ChatVcVipInfoMessage(msgInfo: MessageInfo?) : AbsMessage<ChatVcVipInfoMess
                             override fun updateDrawState(ds: TextPaint) {
                                 ds.isUnderlineText = false
                             }
-                        }).Code("加入")
-                        .Code(if (msgInfo != null) msgInfo.vipBadge.toString() else "")
-                        .w(ContextCompat.getColor(BaseApp.instance, R.color.chat_secondary_msg_name))
-                        .Code("贵宾团")
-                        .f()
+                        }).append("加入")
+                        .append(if (msgInfo != null) msgInfo.vipBadge.toString() else "")
+                        .setForegroundColor(ContextCompat.getColor(BaseApp.application, R.color.chat_secondary_msg_name))
+                        .append("贵宾团")
+                        .create()
             }
             // 升级房间贵宾
             42 ->{
                 // Level 3 reads "恭喜" + nick + "升级为3级房间贵宾". A null parse gives "升级为级房间贵宾".
                 SpanUtils.with(viewHolder.tvText)
-                        .Code("恭喜")
-                        .Code(bean.fromNick)
-                        .w(ContextCompat.getColor(BaseApp.instance, R.color.chat_secondary_msg_name))
+                        .append("恭喜")
+                        .append(bean.fromNick)
+                        .setForegroundColor(ContextCompat.getColor(BaseApp.application, R.color.chat_secondary_msg_name))
                         .setClickSpan(object : ClickableSpan() {
                             override fun onClick(widget: View) {
                                 viewHolder.notifyUserNameClick(bean.fromUid, bean.fromNick)
@@ -88,8 +88,8 @@ class ChatVcVipInfoMessage(msgInfo: MessageInfo?) : AbsMessage<ChatVcVipInfoMess
                             override fun updateDrawState(ds: TextPaint) {
                                 ds.isUnderlineText = false
                             }
-                        }).Code("升级为${if (msgInfo != null) msgInfo.vipLevel.toString() else ""}级房间贵宾")
-                        .f()
+                        }).append("升级为${if (msgInfo != null) msgInfo.vipLevel.toString() else ""}级房间贵宾")
+                        .create()
             }
         }
         // Clears any click listener a recycled holder may carry, so a tap on the row itself does

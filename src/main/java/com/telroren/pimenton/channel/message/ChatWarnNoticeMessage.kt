@@ -53,9 +53,9 @@ open class ChatWarnNoticeMessage(msgInfo: MessageInfo?) : AbsMessage<ChatWarnNot
         if (null != msgInfo && 12416 == msgInfo.msgType) {
             SpanUtils
                     .with(viewHolder.mTvNotice)
-                    .Code(msgInfo.voiceRoomMsgInfoBean?.content ?: "")
-                    .w(Color.parseColor("#E09846"))
-                    .f()
+                    .append(msgInfo.voiceRoomMsgInfo?.content ?: "")
+                    .setForegroundColor(Color.parseColor("#E09846"))
+                    .create()
         }
     }
 }

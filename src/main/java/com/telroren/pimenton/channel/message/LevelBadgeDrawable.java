@@ -35,19 +35,19 @@ public class LevelBadgeDrawable extends Drawable {
         // The level selects which icon resource is used; the icon's intrinsic size defines this
         // drawable's size.
         int level = LevelManager.findGuestByLevelBuge(levelNum);
-        icon = BaseApp.context.getResources().getDrawable(level);
+        icon = BaseApp.application.getResources().getDrawable(level);
         levelText = String.valueOf(levelNum);
 
         levelPaint.setAntiAlias(true);
-        levelPaint.setTypeface(ResourcesCompat.getFont(BaseApp.context, R.font.bebasneuebold));
-        levelPaint.setTextSize(DensityUtils.dpToPx(BaseApp.context, 11f));
+        levelPaint.setTypeface(ResourcesCompat.getFont(BaseApp.application, R.font.bebasneuebold));
+        levelPaint.setTextSize(DensityUtils.dpToPx(BaseApp.application, 11f));
         levelPaint.setColor(0xffffffff);
         // Bounds are measured once here; draw() uses them to centre the text, so changing paint
         // sizes later would misalign it.
         levelPaint.getTextBounds(levelText, 0, levelText.length(), levelBounds);
         labelPaint.setTypeface(Typeface.DEFAULT_BOLD);
         labelPaint.setAntiAlias(true);
-        labelPaint.setTextSize(DensityUtils.dpToPx(BaseApp.context, 9f));
+        labelPaint.setTextSize(DensityUtils.dpToPx(BaseApp.application, 9f));
         labelPaint.setColor(0xffffffff);
         // A null label throws here.
         labelPaint.getTextBounds(label, 0, label.length(), labelBounds);
@@ -64,15 +64,15 @@ public class LevelBadgeDrawable extends Drawable {
         // half the height.
         int y = getIntrinsicHeight() / 2 - (levelBounds.top + levelBounds.bottom) / 2;
         //计算等级水平居中的X坐标
-        float x = (DensityUtils.dpToPx(BaseApp.context, 26f) - levelBounds.width()) * 0.5f;
+        float x = (DensityUtils.dpToPx(BaseApp.application, 26f) - levelBounds.width()) * 0.5f;
         // Subtracting levelBounds.left removes the glyph's side bearing, and the extra 1dp nudges
         // the number left.
-        canvas.drawText(levelText, x + bounds.left - levelBounds.left - DensityUtils.dpToPx(BaseApp.context, 1f), y, levelPaint);
+        canvas.drawText(levelText, x + bounds.left - levelBounds.left - DensityUtils.dpToPx(BaseApp.application, 1f), y, levelPaint);
 
         // Vertical centring uses getIntrinsicHeight, not the bounds, so it is only right when the
         // bounds start at y 0 with the intrinsic height.
         y = getIntrinsicHeight() / 2 - (labelBounds.top + labelBounds.bottom) / 2;
-        canvas.drawText(label, bounds.left + DensityUtils.dpToPx(BaseApp.context, 26f), y, labelPaint);
+        canvas.drawText(label, bounds.left + DensityUtils.dpToPx(BaseApp.application, 26f), y, labelPaint);
 
     }
 

@@ -30,7 +30,7 @@ class VcActivityMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextHolder>(msgIn
      */
     private fun makeNameFont(name: String): String {
         return "<font color='" + getColor(
-            BaseApp.app,
+            BaseApp.application,
             R.color.color_chat_msg_name
         ) + "'>" + TextUtils.htmlEncode(name) + "</font>"
     }
@@ -50,7 +50,7 @@ class VcActivityMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextHolder>(msgIn
         viewHolder: AbsTextHolder,
         position: Int
     ) {
-        val vcInfo = mMsgInfo.voiceRoomMsgInfo
+        val vcInfo = msgInfo.voiceRoomMsgInfo
         val t: TextHolderCallback =
             ActMessageParserImpl()
         // Holders are recycled, so any click listener left on the text view by an earlier message
@@ -68,11 +68,11 @@ class VcActivityMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextHolder>(msgIn
                 val bean = VoiceRoomMsgInfoBean.getMsgInfo(vcInfo.dataContent)
                 val ssb = SpanUtils
                     .with(viewHolder.mTvMsg)
-                    .Code("恭喜")
-                    .Code(vcInfo.targetNick)
-                    .w(
+                    .append("恭喜")
+                    .append(vcInfo.targetNick)
+                    .setForegroundColor(
                         getColor(
-                            BaseApp.app,
+                            BaseApp.application,
                             R.color.chat_secondary_msg_name
                         )
                     )
@@ -89,13 +89,13 @@ class VcActivityMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextHolder>(msgIn
                 // example, from 3 to 6 gives a difference of 3. A jump of one level, or of zero or
                 // less, names only the new level.
                 if (bean.afterLevel - bean.beforeLevel > 1) {
-                    ssb.Code("钻石等级一下子从" + bean.beforeLevel + "级升到了" + bean.afterLevel + "级！感谢老板助力!")
+                    ssb.append("钻石等级一下子从" + bean.beforeLevel + "级升到了" + bean.afterLevel + "级！感谢老板助力!")
                 } else {
-                    ssb.Code("钻石等级升级至" + bean.afterLevel + '级')
+                    ssb.append("钻石等级升级至" + bean.afterLevel + '级')
                 }
                 // The spans are only applied to mTvMsg by this final call; nothing built above
                 // shows until it runs.
-                ssb.f()
+                ssb.create()
             }
             112 -> {
                 val bean = GsonUtils.fromJson<AuctionClearMsgBean>(
@@ -106,11 +106,11 @@ class VcActivityMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextHolder>(msgIn
                 if (bean.maxCount > 0) {
                     SpanUtils
                         .with(viewHolder.mTvMsg)
-                        .Code(BaseApp.app.resources.getString(R.string.voi_im_congratulations))
-                        .Code(bean.tName)
-                        .w(
+                        .append(BaseApp.application.resources.getString(R.string.voi_im_congratulations))
+                        .append(bean.tName)
+                        .setForegroundColor(
                             getColor(
-                                BaseApp.app,
+                                BaseApp.application,
                                 R.color.chat_secondary_msg_name
                             )
                         )
@@ -123,11 +123,11 @@ class VcActivityMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextHolder>(msgIn
                                 ds.isUnderlineText = false
                             }
                         })
-                        .Code(BaseApp.app.resources.getString(R.string.voi_im_acution_success))
-                        .Code(bean.uName)
-                        .w(
+                        .append(BaseApp.application.resources.getString(R.string.voi_im_acution_success))
+                        .append(bean.uName)
+                        .setForegroundColor(
                             getColor(
-                                BaseApp.app,
+                                BaseApp.application,
                                 R.color.chat_secondary_msg_name
                             )
                         )
@@ -142,16 +142,16 @@ class VcActivityMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextHolder>(msgIn
                                 ds.isUnderlineText = false
                             }
                         })
-                        .Code(bean.itemDesc)
-                        .f()
+                        .append(bean.itemDesc)
+                        .create()
                 } else {
                     viewHolder.mTvMsg
-                        .text = BaseApp.app.resources.getString(R.string.voi_im_acution_err)
+                        .text = BaseApp.application.resources.getString(R.string.voi_im_acution_err)
                     // Only this branch sets a text colour. Because holders are recycled, the
                     // colour stays on the view when it is reused for another type.
                     viewHolder.mTvMsg.setTextColor(
                         getColor(
-                            BaseApp.app,
+                            BaseApp.application,
                             R.color.color_ffcc3b
                         )
                     )

@@ -13,7 +13,7 @@ import com.telroren.pimenton.ui.widgets.AsyncSpanTextView
 class AsyncCircleSpannable(private val url: String, private val size: Int, private val borderWidth: Int, private val borderColor: Int, textView: AsyncSpanTextView) :
     AsyncImageSpan(textView) {
     override fun load() {
-        load(
+        loadSyncSpan(
             url,
             RequestOptions().override(size, size).centerCrop().transform(CircleBorderTransform(borderColor, borderWidth))
                 .placeholder(R.mipmap.wl_icon_default_gray_circle).error(R.mipmap.wl_icon_default_gray_circle)

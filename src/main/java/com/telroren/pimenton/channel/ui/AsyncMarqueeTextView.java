@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.ui;
 
-import lib.annotation.nullness.Nullable2;
+import androidx.annotation.Nullable;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -29,7 +29,7 @@ public class AsyncMarqueeTextView extends AsyncSpanTextView {
     private boolean useCustomGap;
     private long lastUpdateTime;
 
-    public AsyncMarqueeTextView(@Nullable2 Context context) {
+    public AsyncMarqueeTextView(@Nullable Context context) {
         this(context, null);
     }
 

@@ -102,4 +102,8 @@ public interface MessageHolders {
     /** The IM connection was lost (sticky event). */
     class DisconnectedHolder {
     }
+
+    /** The user closed the room's warning notice (sticky event). */
+    class WarnNoticeClosed {
+    }
 }

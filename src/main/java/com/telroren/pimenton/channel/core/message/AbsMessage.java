@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telroren.pimenton.channel.core.message.chat.ChatMsgHolder;
 import com.telroren.pimenton.im.bean.MessageInfo;
-import com.telroren.pimenton.ui.widgets.message.ChatMessage;
+import com.telroren.pimenton.ui.widgets.message.IChatMessage;
 import com.telroren.pimenton.ui.widgets.message.adapter.MessageAdapter;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Base for chat list entries; binding is passed to MessageAdapter with both the typed holder and a
  * fallback holder.
  */
-public abstract class AbsMessage<VH extends ChatMsgHolder>  implements ChatMessage {
+public abstract class AbsMessage<VH extends ChatMsgHolder>  implements IChatMessage<VH> {
 
     public static final String TAG = "AbsMessage";
 
@@ -23,7 +23,6 @@ public abstract class AbsMessage<VH extends ChatMsgHolder>  implements ChatMessa
         this.msgInfo = msgInfo;
     }
 
-    @Override
     public void bind(final Object viewHolder, final RecyclerView.ViewHolder fallbackHolder, final int index, final List payloads) {
         MessageAdapter.bind(this, viewHolder, fallbackHolder, index, payloads);
     }

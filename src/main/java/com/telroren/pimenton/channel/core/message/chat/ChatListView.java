@@ -1,6 +1,5 @@
 package com.telroren.pimenton.channel.core.message.chat;
 
-import lib.annotation.nullness.Nullable2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -91,7 +90,7 @@ public class ChatListView extends UltraChatListView {
             }
 
             @Override
-            public void onBindViewHolder(@Nullable2 ChatMsgHolder holder, int position) {
+            public void onBindViewHolder(@Nullable ChatMsgHolder holder, int position) {
                 // The listener is set on every bind, so a recycled holder always points at the
                 // current itemClickListener, which may be null.
                 holder.setItemListener(ChatListView.this.itemClickListener);
