@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.c1
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.R
 import com.telroren.pimenton.channel.core.message.AbsMessage
-import com.telroren.pimenton.channel.core.message.SpanManager
+import com.telroren.pimenton.channel.core.message.MessageSpanBuilder as SpanManager
 import com.telroren.pimenton.channel.core.message.chat.ChatMsgHolder
 import com.telroren.pimenton.channel.core.message.ui.BitmapTextDrawable
 import com.telroren.pimenton.channel.core.message.ui.FansDrawable
@@ -27,7 +27,7 @@ import com.telroren.pimenton.oldlib.imcommon.common.utils.LevelManager
 import com.telroren.pimenton.oldlib.imcommon.common.utils.TUtils
 import com.telroren.pimenton.ops.api.IDynamicConfigService
 import com.telroren.pimenton.protocol.bean.VoiceRoomLogoInfoBean
-import com.telroren.pimenton.resource.MedalResources
+import com.telroren.pimenton.resource.medal.MedalImageResIds
 import com.telroren.pimenton.ui.dimen.DensityUtils
 import com.telroren.pimenton.ui.image.GlideLoader
 import com.telroren.pimenton.ui.widgets.AsyncSpanTextView
@@ -85,7 +85,7 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
         if (title.isNotEmpty()) {
             spanBuilder.appendDrawable(
                 InsetDrawable(//放图标
-                    BitmapTextDrawable(title, R.mipmap.wl_icon_chat_naming_adorn_bg, BaseApp.K.resources.getDimensionPixelOffset(R.dimen.dp_27), BaseApp.K.resources.getDimensionPixelSize(
+                    BitmapTextDrawable(title, R.mipmap.wl_icon_chat_naming_adorn_bg, BaseApp.application.resources.getDimensionPixelOffset(R.dimen.dp_27), BaseApp.application.resources.getDimensionPixelSize(
                         R.dimen.dp_9))
                     , 0, 0, image2TextSpace, 0), ImageSpan.ALIGN_CENTER
             )
@@ -105,7 +105,7 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
         if (TextUtils.equals(showNewIcon, "1")) {
             spanBuilder.appendDrawable(
                 InsetDrawable(//放图标
-                    ContextCompat.getDrawable(BaseApp.K, R.mipmap.wl_icon_level_mx_msg)
+                    ContextCompat.getDrawable(BaseApp.application, R.mipmap.wl_icon_level_mx_msg)
                     , 0, 0, image2TextSpace, 0), ImageSpan.ALIGN_CENTER
             )
         }
@@ -178,10 +178,10 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
                 InsetDrawable(//放图标
                     MedalDrawable(
                         "$badge_sub",
-                        MedalResources.Lookup.charmBadge(badge,badge_sub),
+                        MedalImageResIds.charmMedalSubResId(badge,badge_sub),
                         Hub.appContext.context.resources.getDimensionPixelSize(R.dimen.dp_16),
-                        BaseApp.K.resources.getDimensionPixelSize(R.dimen.text_size_7),
-                        Color.parseColor(MedalResources.Lookup.charmColor(badge))
+                        BaseApp.application.resources.getDimensionPixelSize(R.dimen.text_size_7),
+                        Color.parseColor(MedalImageResIds.charmLevelColor(badge))
                     )
                     , 0, 0, image2TextSpace, 0), ImageSpan.ALIGN_CENTER
             )
@@ -264,7 +264,7 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
             if (levelIncon != 0) {
                 spanBuilder.appendDrawable(
                     InsetDrawable(//放图标
-                        ContextCompat.getDrawable(BaseApp.K, levelIncon)
+                        ContextCompat.getDrawable(BaseApp.application, levelIncon)
                         , 0, 0, image2TextSpace, 0), ImageSpan.ALIGN_CENTER
                 )
             }
@@ -289,10 +289,10 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
                 InsetDrawable(
                     MedalDrawable(
                         "$badge_sub",
-                        MedalResources.Lookup.userLevelBadge(badge),
+                        MedalImageResIds.userShortMedalResId(badge),
                         Hub.appContext.context.resources.getDimensionPixelSize(R.dimen.dp_16),
-                        BaseApp.K.resources.getDimensionPixelSize(R.dimen.text_size_7),
-                        Color.parseColor(MedalResources.Lookup.userLevelColor(badge))
+                        BaseApp.application.resources.getDimensionPixelSize(R.dimen.text_size_7),
+                        Color.parseColor(MedalImageResIds.userLevelColor(badge))
                     )
                     , 0, 0, image2TextSpace, 0), ImageSpan.ALIGN_CENTER
             )
@@ -314,7 +314,7 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
             // text_size_7 and "V1" gets text_size_8, but LevelBadgeDrawable below does not take
             // it.
             val txtSize: Int =
-                BaseApp.K.resources.getDimensionPixelOffset(if (badgeImg.length > 3) R.dimen.text_size_7 else R.dimen.text_size_8)
+                BaseApp.application.resources.getDimensionPixelOffset(if (badgeImg.length > 3) R.dimen.text_size_7 else R.dimen.text_size_8)
             spanBuilder.appendDrawable(
                 InsetDrawable(
                     LevelBadgeDrawable(vip.level, badgeImg)
@@ -332,8 +332,8 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
             vip.level.toString(),
             vip.badge,
             LevelManager.findGuestByLevelBuge(vip.level),
-            BaseApp.K.resources.getDimensionPixelOffset(R.dimen.dp_10),
-            BaseApp.K.resources.getDimensionPixelOffset(R.dimen.text_size_5)
+            BaseApp.application.resources.getDimensionPixelOffset(R.dimen.dp_10),
+            BaseApp.application.resources.getDimensionPixelOffset(R.dimen.text_size_5)
         )
     }
 
@@ -351,7 +351,7 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
     ): SpanManager {
         // 2dp in pixels, used as the right inset after each drawable badge, e.g. 6px at density
         // 3.0.
-        val image2TextSpace = DensityUtils.dp2px(BaseApp.K, 2f)
+        val image2TextSpace = DensityUtils.dp2px(BaseApp.application, 2f)
         val bean = msgInfo.voiceRoomLogoInfo
         val accType = bean?.custom?.accType ?: ""
         // Official and check-house accounts show just their single role icon and skip every common
@@ -390,11 +390,11 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
         )
         builder.appendText(s)
         builder.appendText("  ")
-        // Passes mMsgInfo, not the msgInfo argument, so the badges come from the message this
+        // Passes msgInfo, not the msgInfo argument, so the badges come from the message this
         // instance holds even if a different MessageInfo is passed in.
-        val labelBuilder = setLabelToName(mMsgInfo, tvName, builder)
+        val labelBuilder = setLabelToName(msgInfo, tvName, builder)
         //加上 名字
-        labelBuilder.appendColor(name, ContextCompat.getColor(BaseApp.K, R.color.chat_secondary_msg_name))
+        labelBuilder.appendColor(name, ContextCompat.getColor(BaseApp.application, R.color.chat_secondary_msg_name))
         // setSpanClick makes the name clickable; updateDrawState overrides the default link look
         // so the name keeps the chat name color with no underline.
         labelBuilder.setSpanClick(object : ClickableSpan() {
@@ -407,7 +407,7 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
                 ds.color = ContextCompat.getColor(
-                    BaseApp.K,
+                    BaseApp.application,
                     R.color.color_chat_msg_name
                 ) //用户名称颜色设置为标准一致
                 ds.isUnderlineText = false //去出下划线
@@ -451,19 +451,19 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
         if (cha_b_a.isEmpty() && cha_b_b.isEmpty()) {
             bgView.setBackgroundResource(R.drawable.wl_vc_im_chat_bg)
         } else {
-            if ("small" == TUtils.getDisplay(BaseApp.K)) {
-                TUtils.setNinePathImage(BaseApp.K, bgView, cha_b_a, R.drawable.wl_vc_im_chat_bg)
+            if ("small" == TUtils.getDisplay(BaseApp.application)) {
+                TUtils.setNinePathImage(BaseApp.application, bgView, cha_b_a, R.drawable.wl_vc_im_chat_bg)
             } else {
-                TUtils.setNinePathImage(BaseApp.K, bgView, cha_b_b, R.drawable.wl_vc_im_chat_bg)
+                TUtils.setNinePathImage(BaseApp.application, bgView, cha_b_b, R.drawable.wl_vc_im_chat_bg)
             }
         }
         // Padding is set after the background, since setting a nine-patch background can replace
         // the view's padding with the image's own.
         bgView.setPadding(
-            BaseApp.K.resources.getDimensionPixelOffset(R.dimen.dp_13),
-            BaseApp.K.resources.getDimensionPixelOffset(R.dimen.dp_8),
-            BaseApp.K.resources.getDimensionPixelOffset(R.dimen.dp_13),
-            BaseApp.K.resources.getDimensionPixelOffset(R.dimen.dp_8)
+            BaseApp.application.resources.getDimensionPixelOffset(R.dimen.dp_13),
+            BaseApp.application.resources.getDimensionPixelOffset(R.dimen.dp_8),
+            BaseApp.application.resources.getDimensionPixelOffset(R.dimen.dp_13),
+            BaseApp.application.resources.getDimensionPixelOffset(R.dimen.dp_8)
         )
     }
 
@@ -471,13 +471,13 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
         tvName: AsyncSpanTextView, name: String, userId: String, viewHolder: ChatMsgHolder
     ) {
         val nameBuilder = SpanManager()
-            .appendColorSpan(name, ContextCompat.getColor(BaseApp.K, R.color.color_chat_msg_name), null)
+            .appendColorSpan(name, ContextCompat.getColor(BaseApp.application, R.color.color_chat_msg_name), null)
 
         tvName.setOnClickListener { viewHolder.notifyUserNameClick(userId, name) }
 
         // toString() drops all spans, so the badges come through as plain placeholder spaces with
         // no images and no click.
-        nameBuilder.appendText(setLabelToName(mMsgInfo, tvName).toString())
+        nameBuilder.appendText(setLabelToName(msgInfo, tvName).toString())
         tvName.text = nameBuilder.spannableStringBuilder
     }
 
@@ -489,8 +489,8 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
         // user.
         tvName.setOnClickListener { viewHolder.notifyUserNameClick(userId, name) }
 
-        val labelBuilder = setLabelToName(mMsgInfo, tvName)
-        labelBuilder.appendColor(name, ContextCompat.getColor(BaseApp.K, R.color.color_chat_msg_name))
+        val labelBuilder = setLabelToName(msgInfo, tvName)
+        labelBuilder.appendColor(name, ContextCompat.getColor(BaseApp.application, R.color.color_chat_msg_name))
         tvName.text = labelBuilder.spannableStringBuilder
     }
 }

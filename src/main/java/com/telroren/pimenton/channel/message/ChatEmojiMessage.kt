@@ -23,22 +23,22 @@ class ChatEmojiMessage(msgInfo: MessageInfo?) :
         viewHolder: MsgEmojiHolder,
         position: Int
     ) {
-        val bean = mMsgInfo.voiceRoomMsgInfo
-        val voiceLogoInfo = mMsgInfo.voiceRoomLogoInfo
+        val bean = msgInfo.voiceRoomMsgInfo
+        val voiceLogoInfo = msgInfo.voiceRoomLogoInfo
 
         // The logo info's custom name wins over the message's target nick; with neither present
         // the name is an empty string.
         var displayName = voiceLogoInfo?.custom?.name ?: bean?.targetNick ?: ""
         // The uid follows the same precedence as the name, so avatar and label always describe the
         // same source.
-        val targetUid = mMsgInfo.voiceRoomLogoInfo?.custom?.uid ?: bean?.targetUid ?: ""
-        makeUserAvatar(mMsgInfo,viewHolder.mIvAvatar,displayName, targetUid,viewHolder)
-        setLabelToName(mMsgInfo,viewHolder.mTvName,displayName,targetUid,viewHolder)
+        val targetUid = msgInfo.voiceRoomLogoInfo?.custom?.uid ?: bean?.targetUid ?: ""
+        makeUserAvatar(msgInfo,viewHolder.mIvAvatar,displayName, targetUid,viewHolder)
+        setLabelToName(msgInfo,viewHolder.mTvName,displayName,targetUid,viewHolder)
 
         // Unlike the name and uid lookups, bean is dereferenced here without a null check, so a
         // message without voiceRoomMsgInfo fails at this line.
         GlideHelper.loadDefaultCircle(
-            BaseApp.appContext, bean.content, viewHolder.mIvEmoji
+            BaseApp.application, bean.content, viewHolder.mIvEmoji
         )
 
 

@@ -29,12 +29,12 @@ open class ChatFocusBackMessage(msgInfo: MessageInfo?) : AbsUserMessage<NormalNa
      * content equals "1".
      */
     override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: NormalNameHolder, position: Int) {
-        val voiceRoomMessage = mMsgInfo.getVoiceRoomMsgInfo()
-        val builder = makeLabelNameBuilder(mMsgInfo, viewHolder.getMTvName(), voiceRoomMessage.fromNick, voiceRoomMessage.fromUid, viewHolder)
+        val voiceRoomMessage = msgInfo.getVoiceRoomMsgInfo()
+        val builder = makeLabelNameBuilder(msgInfo, viewHolder.getMTvName(), voiceRoomMessage.fromNick, voiceRoomMessage.fromUid, viewHolder)
         val messageSpanBuilder = MessageSpanBuilder()
         messageSpanBuilder.appendSpannable(builder)
         messageSpanBuilder.appendText("关注了你")
-        if (mMsgInfo.isFollowShow() && TextUtils.equals("1", voiceRoomMessage.content)) {
+        if (msgInfo.isFollowShow() && TextUtils.equals("1", voiceRoomMessage.content)) {
             messageSpanBuilder.appendImageResourceDefault(R.mipmap.wl_ic_msg_focus_back, 2)
             // The listener is set only in this branch and is never cleared otherwise.
             viewHolder.getMTvName().setOnClickListener { view -> onFollowClicked(this, viewHolder, voiceRoomMessage, view) }

@@ -34,8 +34,8 @@ open class ChatFocusMessage(msgInfo: MessageInfo?) : AbsUserMessage<ChatFocusMes
         // Avatar and name are bound only when the name view was found in the layout; otherwise the
         // avatar keeps whatever it showed before.
         if (viewHolder.mTvName != null) {
-            makeUserAvatar(mMsgInfo, viewHolder.mIvAvatar, mMsgInfo.fromNickName, mMsgInfo.fromUid, viewHolder)
-            setLabelToName(mMsgInfo, viewHolder.mTvName!!, mMsgInfo.fromNickName, mMsgInfo.fromUid, viewHolder)
+            makeUserAvatar(msgInfo, viewHolder.mIvAvatar, msgInfo.fromNickName, msgInfo.fromUid, viewHolder)
+            setLabelToName(msgInfo, viewHolder.mTvName!!, msgInfo.fromNickName, msgInfo.fromUid, viewHolder)
         }
         // The listener is replaced on every bind, so a recycled holder never keeps a click handler
         // from an earlier message.

@@ -27,17 +27,17 @@ class ChatGameMessage(msgInfo: MessageInfo?) : AbsUserMessage<ChatGameMessage.Ms
     }
 
     override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: MsgEmojiHolder, position: Int) {
-        val bean = mMsgInfo.voiceRoomMsgInfo
-        setMsgBackGround(mMsgInfo, viewHolder.mMsgContent)
+        val bean = msgInfo.voiceRoomMsgInfo
+        setMsgBackGround(msgInfo, viewHolder.mMsgContent)
         // Sender details prefer the custom room logo, then the message sender fields, and fall
         // back to an empty string so a name, id and icon are always passed on.
-        val nickName = mMsgInfo.voiceRoomLogoInfo?.custom?.name ?: mMsgInfo.fromNickName ?: ""
-        val uId = mMsgInfo.voiceRoomLogoInfo?.custom?.uid ?: mMsgInfo.fromUid ?: ""
+        val nickName = msgInfo.voiceRoomLogoInfo?.custom?.name ?: msgInfo.fromNickName ?: ""
+        val uId = msgInfo.voiceRoomLogoInfo?.custom?.uid ?: msgInfo.fromUid ?: ""
 
-        val icon = mMsgInfo.voiceRoomLogoInfo?.custom?.icon ?: mMsgInfo.groupHeadUrl ?: ""
+        val icon = msgInfo.voiceRoomLogoInfo?.custom?.icon ?: msgInfo.groupHeadUrl ?: ""
         GlideLoader.loadCircleAvatar(icon, viewHolder.mIvAvatar)
 
-        setLabelToName(mMsgInfo, viewHolder.mTvName, nickName, uId, viewHolder)
+        setLabelToName(msgInfo, viewHolder.mTvName, nickName, uId, viewHolder)
         // Only vcType 29 and 30 play an animation; any other type leaves the animation and game
         // views as the recycled holder last set them.
         when (bean.vcType) {
@@ -49,8 +49,8 @@ class ChatGameMessage(msgInfo: MessageInfo?) : AbsUserMessage<ChatGameMessage.Ms
                 viewHolder.mIvGame.visibility = View.GONE
                 // isAminPlayed is set on the message the first time it is bound; both branches
                 // still load the same asset with one loop, so a rebind replays it.
-                if (!mMsgInfo.isAminPlayed) {
-                    mMsgInfo.isAminPlayed = true
+                if (!msgInfo.isAminPlayed) {
+                    msgInfo.isAminPlayed = true
                     SvgaLoader.loadSvgaUrlLoops(
                         viewHolder.mLottieView,
                         EmoteAssets.emoteAsset(bean.content),
@@ -71,8 +71,8 @@ class ChatGameMessage(msgInfo: MessageInfo?) : AbsUserMessage<ChatGameMessage.Ms
 
                 viewHolder.mLottieView.visibility = View.VISIBLE
                 viewHolder.mIvGame.visibility = View.GONE
-                if (!mMsgInfo.isAminPlayed) {
-                    mMsgInfo.isAminPlayed = true
+                if (!msgInfo.isAminPlayed) {
+                    msgInfo.isAminPlayed = true
                     SvgaLoader.loadSvgaUrlLoops(
                         viewHolder.mLottieView,
                         EmoteAssets.morraAsset(bean.content),

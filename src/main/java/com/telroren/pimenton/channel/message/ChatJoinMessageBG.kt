@@ -82,11 +82,11 @@ open class ChatJoinMessageBG(msgInfo: MessageInfo?, private var canWelcome: Bool
         // is added.
         if (TStringUtils.isNotEmpty(voiContentBean.dressName)) {
             spanManager.appendText("坐着")
-                    .appendColor(voiContentBean.dressName, ContextCompat.getColor(BaseApp.K, R.color.color_2CF2D9))
+                    .appendColor(voiContentBean.dressName, ContextCompat.getColor(BaseApp.application, R.color.color_2CF2D9))
                     .appendText("进入房间")
         } else if (TStringUtils.isNotEmpty(voiContentBean.columnName)) {
             spanManager.appendText("跟随")
-                    .appendColor(voiContentBean.columnName, ContextCompat.getColor(BaseApp.K, R.color.chat_secondary_msg_name))
+                    .appendColor(voiContentBean.columnName, ContextCompat.getColor(BaseApp.application, R.color.chat_secondary_msg_name))
                     .appendText("进入房间")
         } else {
             spanManager.appendText("进入房间")
@@ -111,6 +111,6 @@ open class ChatJoinMessageBG(msgInfo: MessageInfo?, private var canWelcome: Bool
                         }
                     })
         }
-        return spanManager.spannableStringBuilder
+        return spanManager.builder
     }
 }

@@ -35,15 +35,15 @@ class ChatWelcomeMessage(msgInfo: MessageInfo?) : AbsUserMessage<NormalTextHolde
         viewHolder: NormalTextHolder,
         position: Int
     ) {
-        val bean = mMsgInfo.voiceRoomMsgInfo
+        val bean = msgInfo.voiceRoomMsgInfo
         // Parsed here but only read for a roomName token; that branch dereferences it without a
         // null check.
         var voiContentBean = VoiceDataContentLevelBean.getVoiContentBean(bean.dataContent)
         // 头像和名字
         makeUserAvatar(
-            mMsgInfo, viewHolder.mIvAvatar, bean.fromNick, bean.fromUid, viewHolder
+            msgInfo, viewHolder.mIvAvatar, bean.fromNick, bean.fromUid, viewHolder
         )
-        setLabelToName(mMsgInfo, viewHolder.mTvName, bean.fromNick, bean.fromUid, viewHolder)
+        setLabelToName(msgInfo, viewHolder.mTvName, bean.fromNick, bean.fromUid, viewHolder)
         val spanUtil = SpanUtils.with(viewHolder.mTvMsg)
         // Content is a template split on '$': tokens "userName" and "roomName" are replaced, e.g.
         // "welcome $userName$ to $roomName$" gives five pieces.
@@ -52,8 +52,8 @@ class ChatWelcomeMessage(msgInfo: MessageInfo?) : AbsUserMessage<NormalTextHolde
             // Token match is exact; "userName " with a trailing space falls through to literal
             // text.
             if (splits[i] == "userName") {
-                spanUtil.Code(bean.targetNick)
-                    .w(ContextCompat.getColor(BaseApp.appContext, R.color.color_chat_msg_name))
+                spanUtil.append(bean.targetNick)
+                    .setForegroundColor(ContextCompat.getColor(BaseApp.application, R.color.color_chat_msg_name))
                     .setClickSpan(object : ClickableSpan() {
                         override fun onClick(view: View) {
                             viewHolder.notifyUserNameClick(bean.targetUid, bean.targetNick)
@@ -64,11 +64,11 @@ class ChatWelcomeMessage(msgInfo: MessageInfo?) : AbsUserMessage<NormalTextHolde
                         }
                     })
             } else if (splits[i] == "roomName") {
-                spanUtil.Code(voiContentBean.roomName)
+                spanUtil.append(voiContentBean.roomName)
                 // Color applies to the span just added, the room name.
-                spanUtil.w(
+                spanUtil.setForegroundColor(
                     ContextCompat.getColor(
-                        BaseApp.appContext, R.color.chat_special_color
+                        BaseApp.application, R.color.chat_special_color
                     )
                 )
             } else if (splits[i].contains("@")) {
@@ -78,21 +78,21 @@ class ChatWelcomeMessage(msgInfo: MessageInfo?) : AbsUserMessage<NormalTextHolde
                 val splits1: Array<String> = splits[i].split("@".toRegex()).toTypedArray()
                 for (s in splits1) {
                     if (!TextUtils.isEmpty(s)) {
-                        spanUtil.Code(s)
-                            .Code("@")
-                            .w(
+                        spanUtil.append(s)
+                            .append("@")
+                            .setForegroundColor(
                                 ContextCompat.getColor(
-                                    BaseApp.appContext, R.color.color_chat_msg_name
+                                    BaseApp.application, R.color.color_chat_msg_name
                                 )
                             )
                     }
                 }
             } else {
-                spanUtil.Code(splits[i])
+                spanUtil.append(splits[i])
             }
         }
         // Nothing is applied to the TextView until f() runs, so every span must be appended first.
-        spanUtil.f()
+        spanUtil.create()
     }
 
     override fun createFactory(): IDynamicItem.IHolderFactory<NormalTextHolder?> {

@@ -6,9 +6,9 @@ import com.telroren.pimenton.channel.R
 import com.telroren.pimenton.im.bean.MessageInfo
 import com.telroren.pimenton.oldlib.imcommon.common.utils.UIUtils
 import com.telroren.pimenton.ui.image.GlideLoader
-import com.telroren.pimenton.ui.widgets.message.ChatMessage
-import com.telroren.pimenton.ui.widgets.message.MessageListView
-import com.telroren.pimenton.ui.widgets.message.adapter.DynamicItem.IHolderFactory
+import com.telroren.pimenton.ui.widgets.message.IChatMessage
+import com.telroren.pimenton.ui.widgets.message.IChatListView
+import com.telroren.pimenton.ui.widgets.message.adapter.IDynamicItem.IHolderFactory
 
 /**
  * 用户消息,这里是普通用户消息的文本消息，比如说用户发的一句话
@@ -24,8 +24,8 @@ class NormalTextMessage(msgInfo: MessageInfo?) : AbsUserMessage<NormalTextHolder
         return IHolderFactory { context, group -> createHolder(context, group) }
     }
 
-    override fun bindView(context: MessageListView<out ChatMessage<*>>?, viewHolder: NormalTextHolder, position: Int) {
-        val msgInfo = mMsgInfo ?: return
+    override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: NormalTextHolder, position: Int) {
+        val msgInfo = msgInfo ?: return
 
         // The background is applied before the text is set, so each rebinding of a recycled holder
         // restyles the bubble for this message.

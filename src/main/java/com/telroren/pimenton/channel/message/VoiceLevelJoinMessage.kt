@@ -18,8 +18,8 @@ class VoiceLevelJoinMessage(msgInfo: MessageInfo?, var levelBean: VoiceDataConte
      * after it, so the name shows first.
      */
     override fun bindView(context: MessageListView<out ChatMessage<*>>?, viewHolder: NormalNameHolder, position: Int) {
-        val levelBuilder = makeLabelNameBuilder(mMsgInfo, viewHolder.mTvName,
-            mMsgInfo.fromNickName,
+        val levelBuilder = makeLabelNameBuilder(msgInfo, viewHolder.mTvName,
+            msgInfo.fromNickName,
             ServiceCenter.getService(IUserModule::class.java).userId,
             viewHolder)
 

@@ -2,7 +2,7 @@ package com.telroren.pimenton.channel.core.message.chat;
 
 import androidx.annotation.Nullable;
 
-import com.telroren.pimenton.im.bean.MessageInfo;
+import com.telroren.pimenton.channel.core.message.AbsMessage;
 import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean;
 
 /**
@@ -21,7 +21,7 @@ public interface ChatItemClickListener {
 
     void onContentClick();
 
-    void onUserMessageClick(String uid, MessageInfo msgInfo);
+    void onUserMessageClick(String uid, AbsMessage<?> msgInfo);
 
     void onAvatarClick();
 
@@ -35,6 +35,6 @@ public interface ChatItemClickListener {
 
     void onUserNameClick(String uid, String nickName);
 
-    void onJoinMessageClick(String uid, MessageInfo msgInfo);
+    void onJoinMessageClick(String uid, AbsMessage<?> msgInfo);
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telroren.pimenton.im.bean.MessageInfo;
+import com.telroren.pimenton.channel.core.message.AbsMessage;
 import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean;
 
 /**
@@ -37,7 +37,7 @@ public class ChatMsgHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public void notifyJoinMessageClick(String uid, MessageInfo chatMessage) {
+    public void notifyJoinMessageClick(String uid, AbsMessage<?> chatMessage) {
         if ((listener != null)) {
             listener.onJoinMessageClick(uid, chatMessage);
         }
@@ -49,7 +49,7 @@ public class ChatMsgHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public void notifyUserMessageClick(String uid, MessageInfo chatMessage) {
+    public void notifyUserMessageClick(String uid, AbsMessage<?> chatMessage) {
         if ((listener != null)) {
             listener.onUserMessageClick(uid, chatMessage);
         }
