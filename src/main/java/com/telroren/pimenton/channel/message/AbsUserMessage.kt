@@ -12,7 +12,7 @@ import android.text.style.ImageSpan
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.c1
+import com.blankj.utilcode.util.SizeUtils
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.R
 import com.telroren.pimenton.channel.core.message.AbsMessage
@@ -123,7 +123,7 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
             // the image arrives.
             val s = SpannableString(" ")
             s.setSpan(
-                AsyncPlateSpannable(nmPlate, nameLabel, c1.J(56f), c1.J(16f)),  // 56x16
+                AsyncPlateSpannable(nmPlate, nameLabel, SizeUtils.dp2px(56f), SizeUtils.dp2px(16f)),  // 56x16
                 0, s.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
@@ -414,7 +414,7 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
             }
         })
 
-        return labelBuilder.spannableStringBuilder
+        return labelBuilder.builder
     }
 
 
@@ -422,7 +422,7 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
     protected fun makeUserAvatar(msgInfo: MessageInfo, ivAvatar: ImageView, name: String, userId: String, viewHolder: ChatMsgHolder) {
         val bean = msgInfo.voiceRoomLogoInfo
         val avatarUrl = bean?.custom?.icon ?: msgInfo.groupHeadUrl
-        GlideLoader.loadUrl(avatarUrl ?: "", ivAvatar)
+        GlideLoader.loadCircleAvatar(avatarUrl ?: "", ivAvatar)
         ivAvatar.setOnClickListener {
             viewHolder.notifyUserNameClick(userId, name)
         }
@@ -471,14 +471,14 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
         tvName: AsyncSpanTextView, name: String, userId: String, viewHolder: ChatMsgHolder
     ) {
         val nameBuilder = SpanManager()
-            .appendColorSpan(name, ContextCompat.getColor(BaseApp.application, R.color.color_chat_msg_name), null)
+            .appendColoredText(name, ContextCompat.getColor(BaseApp.application, R.color.color_chat_msg_name), null)
 
         tvName.setOnClickListener { viewHolder.notifyUserNameClick(userId, name) }
 
         // toString() drops all spans, so the badges come through as plain placeholder spaces with
         // no images and no click.
         nameBuilder.appendText(setLabelToName(msgInfo, tvName).toString())
-        tvName.text = nameBuilder.spannableStringBuilder
+        tvName.text = nameBuilder.builder
     }
 
     private fun setLabelBeforeName(
@@ -491,6 +491,6 @@ abstract class AbsUserMessage<VH : ChatMsgHolder> : AbsMessage<VH> {
 
         val labelBuilder = setLabelToName(msgInfo, tvName)
         labelBuilder.appendColor(name, ContextCompat.getColor(BaseApp.application, R.color.color_chat_msg_name))
-        tvName.text = labelBuilder.spannableStringBuilder
+        tvName.text = labelBuilder.builder
     }
 }

@@ -6,7 +6,7 @@ import com.telroren.pimenton.channel.R
 import com.telroren.pimenton.channel.core.message.chat.ChatMsgHolder
 import com.telroren.pimenton.im.bean.MessageInfo
 import com.telroren.pimenton.oldlib.imcommon.common.utils.UIUtils
-import com.telroren.pimenton.ui.image.GlideHelper
+import com.telroren.pimenton.ui.image.GlideLoader
 import com.telroren.pimenton.ui.widgets.AsyncSpanTextView
 import com.telroren.pimenton.ui.widgets.message.IChatListView
 import com.telroren.pimenton.ui.widgets.message.IChatMessage
@@ -37,7 +37,7 @@ class ChatEmojiMessage(msgInfo: MessageInfo?) :
 
         // Unlike the name and uid lookups, bean is dereferenced here without a null check, so a
         // message without voiceRoomMsgInfo fails at this line.
-        GlideHelper.loadDefaultCircle(
+        GlideLoader.loadCircleAvatarContext(
             BaseApp.application, bean.content, viewHolder.mIvEmoji
         )
 

@@ -30,16 +30,16 @@ open class ChatFocusBackMessage(msgInfo: MessageInfo?) : AbsUserMessage<NormalNa
      */
     override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: NormalNameHolder, position: Int) {
         val voiceRoomMessage = msgInfo.getVoiceRoomMsgInfo()
-        val builder = makeLabelNameBuilder(msgInfo, viewHolder.getMTvName(), voiceRoomMessage.fromNick, voiceRoomMessage.fromUid, viewHolder)
+        val builder = makeLabelNameBuilder(msgInfo, viewHolder.mTvName, voiceRoomMessage.fromNick, voiceRoomMessage.fromUid, viewHolder)
         val messageSpanBuilder = MessageSpanBuilder()
-        messageSpanBuilder.appendSpannable(builder)
+        messageSpanBuilder.appendText(builder)
         messageSpanBuilder.appendText("关注了你")
         if (msgInfo.isFollowShow() && TextUtils.equals("1", voiceRoomMessage.content)) {
             messageSpanBuilder.appendImageResourceDefault(R.mipmap.wl_ic_msg_focus_back, 2)
             // The listener is set only in this branch and is never cleared otherwise.
-            viewHolder.getMTvName().setOnClickListener { view -> onFollowClicked(this, viewHolder, voiceRoomMessage, view) }
+            viewHolder.mTvName.setOnClickListener { view -> onFollowClicked(this, viewHolder, voiceRoomMessage, view) }
         }
-        viewHolder.getMTvName().text = messageSpanBuilder.builder
+        viewHolder.mTvName.text = messageSpanBuilder.builder
     }
 
     /**
@@ -48,7 +48,7 @@ open class ChatFocusBackMessage(msgInfo: MessageInfo?) : AbsUserMessage<NormalNa
      */
     private fun followUser(holder: NormalNameHolder, bean: VoiceRoomMsgInfoBean) {
         try {
-            holder.follow(bean.getFromUid(), this)
+            holder.notifyUserMessageClick(bean.getFromUid(), this)
         } catch (e: Exception) {
             e.printStackTrace()
             UMCrash.generateCustomLog(e, "UmengException")
@@ -63,7 +63,7 @@ open class ChatFocusBackMessage(msgInfo: MessageInfo?) : AbsUserMessage<NormalNa
          */
         private fun onFollowClicked(msg: ChatFocusBackMessage, viewHolder: NormalNameHolder, bean: VoiceRoomMsgInfoBean, view: View) {
             msg.followUser(viewHolder, bean)
-            ToastUtils.I("关注回关")
+            ToastUtils.showShort("关注回关")
         }
 
         /**

@@ -53,13 +53,13 @@ class ChatGameMessage(msgInfo: MessageInfo?) : AbsUserMessage<ChatGameMessage.Ms
                     msgInfo.isAminPlayed = true
                     SvgaLoader.loadSvgaUrlLoops(
                         viewHolder.mLottieView,
-                        EmoteAssets.emoteAsset(bean.content),
+                        EmoteAssets.diceAsset(bean.content),
                         1
                     )
                 } else {
                     SvgaLoader.loadSvgaUrlLoops(
                         viewHolder.mLottieView,
-                        EmoteAssets.emoteAsset(bean.content),
+                        EmoteAssets.diceAsset(bean.content),
                         1
                     )
                 }

@@ -31,9 +31,9 @@ class NormalTextMessage(msgInfo: MessageInfo?) : AbsUserMessage<NormalTextHolder
         // restyles the bubble for this message.
         setMsgBackGround(msgInfo, viewHolder.mTvMsg)
         // 优先使用房间装扮信息里的昵称、uid和头像
-        val userName: String = msgInfo.voiceRoomLogoInfoBean?.custom?.name ?: msgInfo.fromNickName ?: ""
-        val userId: String = msgInfo.voiceRoomLogoInfoBean?.custom?.uid ?: msgInfo.fromUid ?: ""
-        val icon: String = msgInfo.voiceRoomLogoInfoBean?.custom?.icon ?: msgInfo.groupHeadUrl ?: ""
+        val userName: String = msgInfo.voiceRoomLogoInfo?.custom?.name ?: msgInfo.fromNickName ?: ""
+        val userId: String = msgInfo.voiceRoomLogoInfo?.custom?.uid ?: msgInfo.fromUid ?: ""
+        val icon: String = msgInfo.voiceRoomLogoInfo?.custom?.icon ?: msgInfo.groupHeadUrl ?: ""
 
         var content = ""
         // extra is rendered with toString(), so a non-string payload shows its string form; a null
@@ -41,7 +41,7 @@ class NormalTextMessage(msgInfo: MessageInfo?) : AbsUserMessage<NormalTextHolder
         if (msgInfo.extra != null) {
             content =msgInfo.extra!!.toString()
         }
-        GlideLoader.loadImage(icon,viewHolder.mIvAvatar)
+        GlideLoader.loadCircleAvatar(icon,viewHolder.mIvAvatar)
 
 
         setLabelToName(msgInfo,viewHolder.mTvName, userName, userId, viewHolder)

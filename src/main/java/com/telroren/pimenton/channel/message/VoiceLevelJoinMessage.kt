@@ -3,8 +3,8 @@ package com.telroren.pimenton.channel.message
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.im.bean.MessageInfo
 import com.telroren.pimenton.oldbean.VoiceDataContentLevelBean
-import com.telroren.pimenton.ui.widgets.message.ChatMessage
-import com.telroren.pimenton.ui.widgets.message.MessageListView
+import com.telroren.pimenton.ui.widgets.message.IChatMessage
+import com.telroren.pimenton.ui.widgets.message.IChatListView
 import com.telroren.pimenton.userinfo.api.IUserModule
 
 /**
@@ -17,7 +17,7 @@ class VoiceLevelJoinMessage(msgInfo: MessageInfo?, var levelBean: VoiceDataConte
      * The name prefix comes from makeLabelNameBuilder; the join or level text is always appended
      * after it, so the name shows first.
      */
-    override fun bindView(context: MessageListView<out ChatMessage<*>>?, viewHolder: NormalNameHolder, position: Int) {
+    override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: NormalNameHolder, position: Int) {
         val levelBuilder = makeLabelNameBuilder(msgInfo, viewHolder.mTvName,
             msgInfo.fromNickName,
             ServiceCenter.getService(IUserModule::class.java).userId,

@@ -61,4 +61,12 @@ public class TUtils {
             }
         });
     }
+
+    /**
+     * The display class of the screen, which picks the variant of a nine-patch bubble: "small" for screens narrower
+     * than 360dp, "normal" otherwise.
+     */
+    public static String getDisplay(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp < 360 ? "small" : "normal";
+    }
 }
