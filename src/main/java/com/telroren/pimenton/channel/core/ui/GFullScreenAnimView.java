@@ -26,8 +26,8 @@ import com.telroren.pimenton.resinfo.ResFileUtil;
 import com.telroren.pimenton.resinfo.ResItem;
 import com.telroren.pimenton.ui.dimen.ViewUtils;
 import com.telroren.wtp.log.GLogger;
-import com.telroren.wtp.utils.FileUtils;
-import com.telroren.wtp.utils.ZipUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ZipUtils;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -123,7 +123,7 @@ public class GFullScreenAnimView extends FrameLayout {
         svgaView = findViewById(R.id.animation_svga);
         svgaView.setCallback(new SVGACallback() {
             @Override
-            public void K() {
+            public void onFinished() {
                 // Runs the SVGA finish path first, which reports onEnd(false), and then removes
                 // the web overlay.
                 finishSvgaAnim();
@@ -137,7 +137,7 @@ public class GFullScreenAnimView extends FrameLayout {
             }
 
             @Override
-            public void J() {
+            public void onRepeat() {
 
             }
 
