@@ -1,7 +1,5 @@
 package com.telroren.pimenton.channel.core.liveroom;
 
-import O.W.Code.S_2;
-import O.W.Code.W_2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -45,7 +43,7 @@ public abstract class AbsFragment<T extends ViewDataBinding> extends AbsModelFra
         }
     };
 
-    @S_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public AbsRoomModel createViewModel() {
         // The model is looked up by host activity, so all fragments in the same activity share one
@@ -74,7 +72,7 @@ public abstract class AbsFragment<T extends ViewDataBinding> extends AbsModelFra
     }
 
     @Override
-    public void onViewCreated(@S_2 @NonNull View view, @W_2 @androidx.annotation.Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@org.jetbrains.annotations.NotNull @NonNull View view, @org.jetbrains.annotations.Nullable @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         imListener.register();
         EventBusUtils.register(this);

@@ -1,7 +1,7 @@
 package com.telroren.pimenton.channel.core.liveroom
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import com.telroren.pimenton.mvvm.mvvm.AbsViewModel
 import androidx.lifecycle.viewModelScope
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.api.TicketParams
@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  * The room's view model, one per room page (made by ILiveModuleService.createRoomViewModel): the entered room's data
  * (the enter-room answer of the join service's preload) and its mic list, and the requests the room page makes.
  */
-open class AbsRoomModel : ViewModel() {
+open class AbsRoomModel : AbsViewModel() {
 
     /**
      * Every request and callback below is launched here, so cancelling this scope stops them all.

@@ -1,7 +1,5 @@
 package com.telroren.pimenton.channel.core.base.container;
 
-import O.W.Code.S_2;
-import O.W.Code.W_2;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -58,7 +56,7 @@ public abstract class BasePanelDialogFragment<T extends ViewModel, D extends Vie
     }
 
     @Override
-    public void onCreate(@W_2 @Nullable Bundle savedInstanceState) {
+    public void onCreate(@org.jetbrains.annotations.Nullable @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The theme is picked here, before the dialog is created, which is when setStyle takes
         // effect.
@@ -66,8 +64,8 @@ public abstract class BasePanelDialogFragment<T extends ViewModel, D extends Vie
     }
 
     @Override
-    @S_2
-    public Dialog onCreateDialog(@W_2 @Nullable Bundle savedInstanceState) {
+    @org.jetbrains.annotations.NotNull
+    public Dialog onCreateDialog(@org.jetbrains.annotations.Nullable @Nullable Bundle savedInstanceState) {
         // The title feature must be requested before any content is set on the dialog.
         Dialog result = super.onCreateDialog(savedInstanceState);
         // hide title
@@ -90,7 +88,7 @@ public abstract class BasePanelDialogFragment<T extends ViewModel, D extends Vie
     }
 
     @Override
-    public View onCreateView(@S_2 @NonNull LayoutInflater inflater, @W_2 @Nullable ViewGroup container, @W_2 @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@org.jetbrains.annotations.NotNull @NonNull LayoutInflater inflater, @org.jetbrains.annotations.Nullable @Nullable ViewGroup container, @org.jetbrains.annotations.Nullable @Nullable Bundle savedInstanceState) {
         // With data binding off, binding stays null, and subclasses must not read it.
         if (useDataBinding()) {
             binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
@@ -114,10 +112,10 @@ public abstract class BasePanelDialogFragment<T extends ViewModel, D extends Vie
     }
 
     @Override
-    public void onViewCreated(@S_2 @NonNull View view, @W_2 @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@org.jetbrains.annotations.NotNull @NonNull View view, @org.jetbrains.annotations.Nullable @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The activity is captured before initViewModel and initView so that both can use it.
-        activity = getHostActivity();
+        activity = getActivity();
         initViewModel();
         initView();
         onViewsReady();
@@ -128,7 +126,7 @@ public abstract class BasePanelDialogFragment<T extends ViewModel, D extends Vie
     }
 
     protected void initViewModel() {
-        viewModel = createViewModel(getHostActivity());
+        viewModel = createViewModel(getActivity());
     }
 
 
@@ -182,7 +180,7 @@ public abstract class BasePanelDialogFragment<T extends ViewModel, D extends Vie
         window.setAttributes(layoutParams);
     }
 
-    public void showDialog(@S_2 @NonNull FragmentManager manager){
+    public void showDialog(@org.jetbrains.annotations.NotNull @NonNull FragmentManager manager){
         show(manager, getDialogTag());
     }
 
@@ -191,7 +189,7 @@ public abstract class BasePanelDialogFragment<T extends ViewModel, D extends Vie
      * panel shows for a tag.
      */
     @Override
-    public void show(@S_2 @NonNull FragmentManager manager, @W_2 @Nullable String tag) {
+    public void show(@org.jetbrains.annotations.NotNull @NonNull FragmentManager manager, @org.jetbrains.annotations.Nullable @Nullable String tag) {
         if (isAdded()) {
             dismissSafely();
         }
