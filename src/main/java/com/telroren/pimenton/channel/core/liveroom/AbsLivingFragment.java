@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
@@ -24,7 +24,6 @@ import com.telroren.pimenton.web.activity.WebActivityLauncher;
 import com.telroren.pimenton.web.activity.WebTicketParam;
 import com.telroren.wtp.log.GLogger;
 
-import O.W.Code.S_2;
 
 import kotlin.Unit;
 
@@ -70,13 +69,13 @@ public abstract class AbsLivingFragment<T extends ViewDataBinding> extends AbsFr
     protected abstract void onPermissionDenied();
 
     @Override
-    protected void onRootViewCreated(@S_2 View parentView) {
+    protected void onRootViewCreated(@org.jetbrains.annotations.NotNull View parentView) {
         super.onRootViewCreated(parentView);
         applyTicketParams();
     }
 
     private void openActivityPage(String url, int heightDp, boolean fullScreen) {
-        if (!e1.O(url)) {
+        if (!StringUtils.isEmpty(url)) {
             WebTicketParam webTicketParam = new WebTicketParam.Builder()
                     .url(url)
                     .showTitle(false)
