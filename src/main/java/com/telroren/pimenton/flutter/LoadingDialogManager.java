@@ -3,7 +3,7 @@ package com.telroren.pimenton.flutter;
 import android.app.Dialog;
 
 import com.idlefish.flutterboost.FlutterBoost;
-import com.telroren.pimenton.ui.loading.LoadingDialog;
+import com.telroren.pimenton.ui.pop.LoadingDialog;
 import com.telroren.pimenton.ui.pop.LoadingPopDialog;
 
 public class LoadingDialogManager {

@@ -11,7 +11,7 @@ public class PreloadActivity extends FlutterBoostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //执行一个延时关闭页面的任务
-        BaseApp.postDelayed(new Runnable() {
+        BaseApp.runOnMainThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 finish();

@@ -15,8 +15,8 @@ import androidx.core.util.Consumer;
 
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 import com.telroren.pimenton.photopicker.R;
-import com.telroren.pimenton.photopicker.support.PickerDialogFactory;
-import com.telroren.pimenton.photopicker.support.PickerImageEngine;
+import com.telroren.pimenton.photopicker.dialog.PickerDialogFactory;
+import com.telroren.pimenton.photopicker.engine.PickerImageEngine;
 import com.telroren.pimenton.utils.BaseApp;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
@@ -131,12 +131,12 @@ public class BaseFlutterBoostActivity extends FlutterBoostActivity {
                     // arrives in onActivityResult under REQUEST_CODE_PICK_IMAGE.
                     Matisse.from(this)
                             .choose(MimeType.ofImage())
-                            .W(true)
-                            .R(maxSelection)
+                            .countable(true)
+                            .maxSelectable(maxSelection)
                             .thumbnailScale(.5f)
-                            .P(new PickerImageEngine())
-                            .i(R.style.MatisseStyle)
-                            .X(REQUEST_CODE_PICK_IMAGE);
+                            .imageEngine(new PickerImageEngine())
+                            .theme(R.style.MatisseStyle)
+                            .forResult(REQUEST_CODE_PICK_IMAGE);
 
                 } else {
                     pickCallback.accept(Collections.emptyList());
@@ -153,7 +153,7 @@ public class BaseFlutterBoostActivity extends FlutterBoostActivity {
                     // The authority must match a FileProvider declared as packageName +
                     // ".myfileprovider", or getUriForFile throws.
                     Uri photoURI = FileProvider.getUriForFile(this,
-                            BaseApp.appContext.getApplicationInfo().packageName + ".myfileprovider", photoFile);
+                            BaseApp.application.getApplicationInfo().packageName + ".myfileprovider", photoFile);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                     // Saved before launching so onActivityResult can build the result Uri.
                     cameraImageFile = photoFile;

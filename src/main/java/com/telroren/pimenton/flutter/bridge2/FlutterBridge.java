@@ -1,7 +1,7 @@
 package com.telroren.pimenton.flutter.bridge2;
 
-import S.Code.S.Code.d;
-import S.Code.S.Code.e;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import android.app.Activity;
 import android.app.Application;
@@ -14,19 +14,19 @@ import com.telroren.pimenton.flutter.bridge.handlers.BaseHandler;
 import com.telroren.pimenton.flutter.bridge.handlers.CloseHandler;
 import com.telroren.pimenton.flutter.bridge.handlers.SystemInfoHandler;
 import com.telroren.pimenton.flutter.bridge.handlers.TryMixedModeHandler;
-import com.telroren.pimenton.flutter.channel.handlers.ApplyMyOwnRoomHandler;
-import com.telroren.pimenton.flutter.channel.handlers.ChooseMediaHandler;
 import com.telroren.pimenton.flutter.channel.handlers.CompleteHandler;
-import com.telroren.pimenton.flutter.channel.handlers.EditRoomCoverHandler;
-import com.telroren.pimenton.flutter.channel.handlers.GetEnvHandler;
-import com.telroren.pimenton.flutter.channel.handlers.GetRequestHeaderHandler;
-import com.telroren.pimenton.flutter.channel.handlers.GetUserInfoHandler;
-import com.telroren.pimenton.flutter.channel.handlers.HideLoadingHandler;
-import com.telroren.pimenton.flutter.channel.handlers.LogHandler;
+import com.telroren.pimenton.flutter.channel.handlers.DeviceInfoHandler;
+import com.telroren.pimenton.flutter.channel.handlers.FlutterExternalMethodHandlerGetUserInfo;
+import com.telroren.pimenton.flutter.channel.handlers.FlutterExternalMethodHandlerLog;
+import com.telroren.pimenton.flutter.channel.handlers.FlutterExternalMethodHandlerTrack;
+import com.telroren.pimenton.flutter.channel.handlers.PickImagesHandler;
+import com.telroren.pimenton.flutter.channel.handlers.ResetHandler;
 import com.telroren.pimenton.flutter.channel.handlers.RouteHandler;
+import com.telroren.pimenton.flutter.channel.handlers.SessionHandler;
 import com.telroren.pimenton.flutter.channel.handlers.SetTitleHandler;
+import com.telroren.pimenton.flutter.channel.handlers.SuccessHandler;
 import com.telroren.pimenton.flutter.channel.handlers.ToastHandler;
-import com.telroren.pimenton.flutter.channel.handlers.TrackHandler;
+import com.telroren.pimenton.flutter.channel.handlers.UploadCoverHandler;
 import com.telroren.pimenton.flutter.channel.handlers.UploadFileHandler;
 import com.telroren.wtp.log.GLogger;
 
@@ -84,16 +84,16 @@ public class FlutterBridge implements FlutterService, FlutterCallHandler {
      * Flutter -> Native
      */
     @Override
-    public void onMethodCall(d call, e.S_2 result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
 
         // The method name doubles as the handler lookup key; an empty name is answered with
         // notImplemented before any lookup.
-        String name = call.Code;
+        String name = call.method;
 
         GLogger.fatalMessage("FlutterCoreChannelHandler onMethodCall name: " + name);
 
         if (TextUtils.isEmpty(name)) {
-            result.K();
+            result.notImplemented();
             return;
         }
         // Only the first letter is uppercased, so "getSystemInfo" becomes key
@@ -119,16 +119,16 @@ public class FlutterBridge implements FlutterService, FlutterCallHandler {
      * Parses arguments, looks up the handler, and answers through result; any exception, including
      * bad JSON, becomes notImplemented.
      */
-    public void dispatchMethodCall(d call, e.S_2 result, String handler, TaskPool pool) {
+    public void dispatchMethodCall(MethodCall call, MethodChannel.Result result, String handler, TaskPool pool) {
         try {
             JSONObject params = null;
 
-            if (call.J != null) {
+            if (call.arguments != null) {
                 // 参数可能是String/Map
-                if (call.J instanceof String) {
-                    params = new JSONObject((String)call.J);
-                } else if (call.J instanceof Map) {
-                    params = new JSONObject((Map<?, ?>)call.J);
+                if (call.arguments instanceof String) {
+                    params = new JSONObject((String)call.arguments);
+                } else if (call.arguments instanceof Map) {
+                    params = new JSONObject((Map<?, ?>)call.arguments);
                 }
             }
 
@@ -143,14 +143,14 @@ public class FlutterBridge implements FlutterService, FlutterCallHandler {
             // method, callbackId, args and result callback of one still running.
             BaseHandler api = handlers.get(handler);
             if (api == null) {
-                result.K();
+                result.notImplemented();
                 return;
             }
 
             // 把任务添加到任务池中
             pool.addTask(api);
 
-            api.setMethod(call.Code);
+            api.setMethod(call.method);
             api.setCallbackId(callbackId);
             api.setArgs(params);
 
@@ -162,13 +162,13 @@ public class FlutterBridge implements FlutterService, FlutterCallHandler {
                     }
                     // The reply is the JSON built by BaseHandler, sent as a string; a handler that
                     // never finishes never answers Flutter.
-                    result.Code(jsonObject.toString());
+                    result.success(jsonObject.toString());
                 }
             });
             // 方法调用
             api.handle();
         } catch (Exception e) {
-            result.K();
+            result.notImplemented();
         }
     }
 
@@ -218,12 +218,12 @@ public class FlutterBridge implements FlutterService, FlutterCallHandler {
         handlers.put("FlutterMethodHandlerTryFlutterMixedMode", new TryMixedModeHandler());
 
         // 外部自定义的能力注册
-        handlers.put("FlutterExternalMethodHandlerApplyMyOwnRoom", new ApplyMyOwnRoomHandler());
-        handlers.put("FlutterExternalMethodHandlerChooseMedia", new ChooseMediaHandler());
-        handlers.put("FlutterExternalMethodHandlerEditRoomCover", new EditRoomCoverHandler());
-        handlers.put("FlutterExternalMethodHandlerGetEnv", new GetEnvHandler());
-        handlers.put("FlutterExternalMethodHandlerGetRequestHeader", new GetRequestHeaderHandler());
-        handlers.put("FlutterExternalMethodHandlerHideLoading", new HideLoadingHandler());
+        handlers.put("FlutterExternalMethodHandlerApplyMyOwnRoom", new SuccessHandler());
+        handlers.put("FlutterExternalMethodHandlerChooseMedia", new PickImagesHandler());
+        handlers.put("FlutterExternalMethodHandlerEditRoomCover", new UploadCoverHandler());
+        handlers.put("FlutterExternalMethodHandlerGetEnv", new DeviceInfoHandler());
+        handlers.put("FlutterExternalMethodHandlerGetRequestHeader", new SessionHandler());
+        handlers.put("FlutterExternalMethodHandlerHideLoading", new ResetHandler());
         handlers.put("FlutterExternalMethodHandlerHideToast", new CompleteHandler());
         handlers.put("FlutterExternalMethodHandlerOpenNativeRoute", new RouteHandler());
         // Key and handler class differ here as written; the key decides which method name reaches
@@ -231,18 +231,18 @@ public class FlutterBridge implements FlutterService, FlutterCallHandler {
         handlers.put("FlutterExternalMethodHandlerShowLoading", new SetTitleHandler());
         handlers.put("FlutterExternalMethodHandlerShowToast", new ToastHandler());
         handlers.put("FlutterExternalMethodHandlerUploadFile", new UploadFileHandler());
-        handlers.put("FlutterExternalMethodHandlerGetUserInfo", new GetUserInfoHandler());
+        handlers.put("FlutterExternalMethodHandlerGetUserInfo", new FlutterExternalMethodHandlerGetUserInfo());
 
         // 数据上报
-        handlers.put("FlutterExternalMethodHandlerTrack", new TrackHandler());
+        handlers.put("FlutterExternalMethodHandlerTrack", new FlutterExternalMethodHandlerTrack());
 
         // 日志打印
-        handlers.put("FlutterExternalMethodHandlerLog", new LogHandler());
+        handlers.put("FlutterExternalMethodHandlerLog", new FlutterExternalMethodHandlerLog());
 
         // 初始化FlutterBoost，引擎就绪后回调
         routeManager.initFlutterBoost(application, new FlutterRouteManager.EngineCallback() {
             @Override
-            public void onEngineReady(io.flutter.embedding.engine.J_2 engine, Error error) {
+            public void onEngineReady(io.flutter.embedding.engine.FlutterEngine engine, Error error) {
                 // Callback may be null; the engine is still initialised without it.
                 if (callback != null) {
                     if (error == null) {

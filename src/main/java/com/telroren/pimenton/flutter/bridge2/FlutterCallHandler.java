@@ -1,7 +1,7 @@
 package com.telroren.pimenton.flutter.bridge2;
 
-import S.Code.S.Code.d;
-import S.Code.S.Code.e;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * 外部扩展功能通过接管Flutter发来的消息处理。
@@ -11,5 +11,5 @@ public interface FlutterCallHandler {
     /**
      * 处理Flutter端传输过来的数据。
      */
-    void onMethodCall(d call, e.S_2 result);
+    void onMethodCall(MethodCall call, MethodChannel.Result result);
 }

@@ -5,7 +5,7 @@ import io.flutter.plugin.common.MethodChannel;
 
 import android.text.TextUtils;
 
-import com.telroren.pimenton.flutter.bridge2.ExternalHandler;
+import com.telroren.pimenton.flutter.bridge2.FlutterCallHandler;
 import com.telroren.pimenton.flutter.bridge2.FlutterBridge;
 import com.telroren.pimenton.flutter.bridge.core.TaskPool;
 import com.telroren.wtp.log.GLogger;
@@ -13,7 +13,7 @@ import com.telroren.wtp.log.GLogger;
 /**
  * 将flutter的方法调用分发给对应的处理器
  */
-public class ExternalChannelHandler implements ExternalHandler {
+public class ExternalChannelHandler implements FlutterCallHandler {
     private final TaskPool handler = new TaskPool();
 
     private static volatile ExternalChannelHandler instance;

@@ -7,6 +7,7 @@ public final class AppConfig {
 
     public static String agoraAppId = UrlConfig.getAgoraAppId();
     public static String agoraSecret = UrlConfig.getAgoraSecret();
+    public static String configUrl = UrlConfig.getConfigUrl();
 
     private AppConfig() {
     }

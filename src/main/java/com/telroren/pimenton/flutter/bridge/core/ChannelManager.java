@@ -1,11 +1,11 @@
 package com.telroren.pimenton.flutter.bridge.core;
 
-import S.Code.S.Code.d;
-import S.Code.S.Code.e;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import com.telroren.pimenton.flutter.bridge2.FlutterCallHandler;
 
-import io.flutter.embedding.engine.J_2;
+import io.flutter.embedding.engine.FlutterEngine;
 
 public class ChannelManager {
 
@@ -14,24 +14,24 @@ public class ChannelManager {
     /**
      * Channels exist only after attachEngine; until then neither handler receives calls.
      */
-    private e coreChannel;
+    private MethodChannel coreChannel;
 
-    private e externalChannel;
+    private MethodChannel externalChannel;
 
     /**
      * Without a core handler the call is answered notImplemented rather than left hanging.
      */
-    private void handleCoreCall(d call, e.S_2 result) {
+    private void handleCoreCall(MethodCall call, MethodChannel.Result result) {
         if (coreHandler == null) {
-            result.K();
+            result.notImplemented();
         } else {
             coreHandler.onMethodCall(call, result);
         }
     }
 
-    private void handleExternalCall(d call, e.S_2 result) {
+    private void handleExternalCall(MethodCall call, MethodChannel.Result result) {
         if (externalHandler == null) {
-            result.K();
+            result.notImplemented();
         } else {
             externalHandler.onMethodCall(call, result);
         }
@@ -40,16 +40,16 @@ public class ChannelManager {
     /**
      * Calling again creates new channels and replaces the previous ones.
      */
-    public void attachEngine(J_2 engine) {
+    public void attachEngine(FlutterEngine engine) {
 
         // Channel names must match the Flutter side exactly, or calls never arrive.
-        coreChannel = new e(engine.a().e(), "app_core_channel");
-        coreChannel.X((m, r) -> {
+        coreChannel = new MethodChannel(engine.getDartExecutor().getBinaryMessenger(), "app_core_channel");
+        coreChannel.setMethodCallHandler((m, r) -> {
             handleCoreCall(m, r);
         });
 
-        externalChannel = new e(engine.a().e(), "app_external_channel");
-        externalChannel.X((m, r) -> {
+        externalChannel = new MethodChannel(engine.getDartExecutor().getBinaryMessenger(), "app_external_channel");
+        externalChannel.setMethodCallHandler((m, r) -> {
             handleExternalCall(m, r);
         });
     }

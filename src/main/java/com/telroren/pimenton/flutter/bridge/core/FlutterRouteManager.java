@@ -9,10 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.fastjson.JSON;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 import com.idlefish.flutterboost.containers.FlutterBoostFragment;
-import com.idlefish.flutterboost.h0;
-import com.idlefish.flutterboost.i0;
-import com.idlefish.flutterboost.j0;
-import com.idlefish.flutterboost.l0;
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostDelegate;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.telroren.pimenton.flutter.FlutterHostDialogFragment;
 import com.telroren.pimenton.flutter.PreloadActivity;
 import com.telroren.pimenton.flutter.R;
@@ -22,7 +21,7 @@ import com.telroren.pimenton.flutter.bridge2.FlutterRouter;
 import com.telroren.wtp.log.GLogger;
 
 import io.flutter.embedding.android.FlutterActivityLaunchConfigs;
-import io.flutter.embedding.engine.J_2;
+import io.flutter.embedding.engine.FlutterEngine;
 
 import org.json.JSONObject;
 
@@ -76,19 +75,19 @@ public class FlutterRouteManager implements FlutterRouter {
                     opaque = params.optBoolean(FlutterKeys.OPAQUE);
                 }
             }
-            l0.J_2 builder = new l0.J_2()
-                    .a(_pageId)
-                    .Q(pageId)
-                    .P(opaque);
+            FlutterBoostRouteOptions.Builder builder = new FlutterBoostRouteOptions.Builder()
+                    .uniqueId(_pageId)
+                    .pageName(pageId)
+                    .opaque(opaque);
 
             if (arguments != null) {
-                builder.X(arguments);
+                builder.arguments(arguments);
             }
 
             // 第三步 | 通过FlutterBoost打开一个页面
-            l0 route = builder.O();
+            FlutterBoostRouteOptions route = builder.build();
 
-            h0.b().d(route);
+            FlutterBoost.instance().open(route);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -97,37 +96,37 @@ public class FlutterRouteManager implements FlutterRouter {
         return _pageId;
     }
 
-    FlutterBoostFragment createDialogFragment(l0 route) {
-        FlutterBoostFragment.Code_2 builder = new FlutterBoostFragment.Code_2()
-                .K(true)
-                .P(route.K())
-                .O(route.W());
+    FlutterBoostFragment createDialogFragment(FlutterBoostRouteOptions route) {
+        FlutterBoostFragment.CachedEngineFragmentBuilder builder = new FlutterBoostFragment.CachedEngineFragmentBuilder()
+                .shouldAttachEngineToActivity(true)
+                .url(route.pageName())
+                .uniqueId(route.uniqueId());
 
-        if (route.Code() != null) {
-            builder.Q(route.Code());
+        if (route.arguments() != null) {
+            builder.urlParams(route.arguments());
         }
-        return builder.Code();
+        return builder.build();
     }
 
-    Intent createRouteIntent(l0 route) {
+    Intent createRouteIntent(FlutterBoostRouteOptions route) {
         // Opaque routes use FlutterBoostActivity, others TransparentFlutterBoostActivity.
         Class<? extends FlutterBoostActivity> destClass =
-                route.J() ? FlutterBoostActivity.class :
+                route.opaque() ? FlutterBoostActivity.class :
                 TransparentFlutterBoostActivity.class;
 
-        FlutterBoostActivity.Code_2 builder = new FlutterBoostActivity.Code_2(destClass)
-                .K(false)
-                .Code(FlutterActivityLaunchConfigs.BackgroundMode.transparent)
-                .W(route.K())
-                .S(route.W());
+        FlutterBoostActivity.CachedEngineIntentBuilder builder = new FlutterBoostActivity.CachedEngineIntentBuilder(destClass)
+                .destroyEngineWithActivity(false)
+                .backgroundMode(FlutterActivityLaunchConfigs.BackgroundMode.transparent)
+                .url(route.pageName())
+                .uniqueId(route.uniqueId());
 
-        if (route.Code() != null) {
-            builder.X(route.Code());
+        if (route.arguments() != null) {
+            builder.urlParams(route.arguments());
         }
 
-        Activity activity = h0.b().X();
+        Activity activity = FlutterBoost.instance().currentActivity();
 
-        return builder.J(activity);
+        return builder.build(activity);
     }
 
     @Override
@@ -147,34 +146,34 @@ public class FlutterRouteManager implements FlutterRouter {
         String pageId = nextPageId();
 
         // The built route is discarded; only the id counter advances.
-        new l0.J_2()
-                .a(pageId)
-                .Q(preloadRoute)
-                .O();
+        new FlutterBoostRouteOptions.Builder()
+                .uniqueId(pageId)
+                .pageName(preloadRoute)
+                .build();
 
         Intent intent = new Intent(activity, PreloadActivity.class);
         activity.startActivity(intent);
     }
 
-    void startRoute(l0 route) {
+    void startRoute(FlutterBoostRouteOptions route) {
         Intent intent = createRouteIntent(route);
-        h0.b().X().startActivity(intent);
+        FlutterBoost.instance().currentActivity().startActivity(intent);
     }
 
     public void initFlutterBoost(Application application, EngineCallback engineCallback) {
 
-        h0.b().h(application, new j0() {
+        FlutterBoost.instance().setup(application, new FlutterBoostDelegate() {
 
             @Override
-            public void J(l0 route) {
-                GLogger.trace("FlutterEngineAgent", "pushNativeRoute = " + route.K());
+            public void pushNativeRoute(FlutterBoostRouteOptions route) {
+                GLogger.trace("FlutterEngineAgent", "pushNativeRoute = " + route.pageName());
             }
 
             @Override
-            public void K(l0 route) {
-                GLogger.trace("FlutterEngineAgent", "pushFlutterRoute = " + route.K());
+            public void pushFlutterRoute(FlutterBoostRouteOptions route) {
+                GLogger.trace("FlutterEngineAgent", "pushFlutterRoute = " + route.pageName());
                 // The preload route is ignored so preloading does not open a visible page.
-                if (route.K().equals(preloadRoute)) {
+                if (route.pageName().equals(preloadRoute)) {
                     return;
                 }
 
@@ -182,8 +181,8 @@ public class FlutterRouteManager implements FlutterRouter {
                 boolean isPresent = false;
                 // 接收到Flutter端打开新页面的消息
                 try {
-                    if (route.Code() != null) {
-                        JSONObject args = new JSONObject(route.Code());
+                    if (route.arguments() != null) {
+                        JSONObject args = new JSONObject(route.arguments());
                         isPresent = args.optBoolean(FlutterKeys.IS_PRESENT);
                         // The result is unused; the animated flag has no effect here.
                         args.optBoolean(FlutterKeys.IS_ANIMATED);
@@ -193,7 +192,7 @@ public class FlutterRouteManager implements FlutterRouter {
                     e.printStackTrace();
                 }
 
-                Activity activity = h0.b().X();
+                Activity activity = FlutterBoost.instance().currentActivity();
                 // Dialog形式打开
                 if (isDialog && activity instanceof AppCompatActivity) {
                     FlutterBoostFragment fragment = createDialogFragment(route);
@@ -212,16 +211,16 @@ public class FlutterRouteManager implements FlutterRouter {
             }
 
             @Override
-            public boolean Code(l0 route) {
-                return i0.Code(this, route);
+            public boolean popRoute(FlutterBoostRouteOptions route) {
+                return FlutterBoostDelegate.super.popRoute(route);
             }
-        }, new h0.K_2() {
+        }, new FlutterBoost.Callback() {
             @Override
-            public void Code(J_2 engine) {
+            public void onStart(FlutterEngine engine) {
                 GLogger.trace("FlutterEngineAgent", "engine = " + engine.toString());
                 // The preloaded flag makes channels attach and the engine callback fire only once,
                 // even if the engine is reported again.
-                synchronized (J_2.class) {
+                synchronized (FlutterEngine.class) {
                     if (!preloaded){
                         channelManager.attachEngine(engine);
                         engineCallback.onEngineReady(engine, null);
@@ -233,7 +232,7 @@ public class FlutterRouteManager implements FlutterRouter {
     }
 
     public interface EngineCallback {
-        void onEngineReady(J_2 engine, Error error);
+        void onEngineReady(FlutterEngine engine, Error error);
     }
 
 

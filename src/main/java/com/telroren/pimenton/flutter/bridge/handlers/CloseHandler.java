@@ -2,7 +2,7 @@ package com.telroren.pimenton.flutter.bridge.handlers;
 
 import android.app.Activity;
 
-import com.idlefish.flutterboost.h0;
+import com.idlefish.flutterboost.FlutterBoost;
 
 /**
  * Closes the current activity from FlutterBoost; throws if there is none, which dispatch turns
@@ -11,7 +11,7 @@ import com.idlefish.flutterboost.h0;
 public class CloseHandler extends BaseHandler {
     @Override
     public void handle() {
-        Activity activity = h0.b().X();
+        Activity activity = FlutterBoost.instance().currentActivity();
         // 关闭当前的Activity
         activity.finish();
         onSuccess(null);

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.flutter.channel.handlers;
 
-import com.telroren.pimenton.flutter.bridge2.handlers.BaseHandler;
+import com.telroren.pimenton.flutter.bridge.handlers.BaseHandler;
 
 public class CompleteHandler extends BaseHandler {
 

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.flutter.channel.handlers;
 
-import com.telroren.pimenton.flutter.bridge2.handlers.BaseHandler;
+import com.telroren.pimenton.flutter.bridge.handlers.BaseHandler;
 import com.telroren.pimenton.utils.config.AppConfig;
 import com.telroren.wtp.log2.Hub;
 
@@ -17,7 +17,7 @@ public class DeviceInfoHandler extends BaseHandler {
             jsonObject.put("projectName", "DemoApp");
             jsonObject.put("envName", "");
             jsonObject.put("baseUrl", AppConfig.configUrl);
-            jsonObject.put("openHttpLog", Hub.config.isHttpLogEnabled());
+            jsonObject.put("openHttpLog", Hub.config.isLogEnabled());
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -1,11 +1,11 @@
 package com.telroren.pimenton.flutter.channel.handlers
 
 import com.telroren.oak.componentkit.service.ServiceCenter
-import com.telroren.pimenton.flutter.bridge.handlers.FlutterMethodHandler
+import com.telroren.pimenton.flutter.bridge.handlers.BaseHandler
 import com.telroren.pimenton.userinfo.api.IUserModule
 import org.json.JSONObject
 
-class FlutterExternalMethodHandlerGetUserInfo : FlutterMethodHandler() {
+class FlutterExternalMethodHandlerGetUserInfo : BaseHandler() {
     override fun handle() {
         val result: JSONObject = JSONObject()
         val userService: IUserModule = ServiceCenter.getService(IUserModule::class.java)

@@ -1,9 +1,9 @@
 package com.telroren.pimenton.flutter.channel.handlers
 
-import com.telroren.pimenton.flutter.bridge.handlers.FlutterMethodHandler
+import com.telroren.pimenton.flutter.bridge.handlers.BaseHandler
 import com.telroren.wtp.log.GLogger
 
-class FlutterExternalMethodHandlerLog : FlutterMethodHandler() {
+class FlutterExternalMethodHandlerLog : BaseHandler() {
     override fun handle() {
         val json = args ?: return
         try {

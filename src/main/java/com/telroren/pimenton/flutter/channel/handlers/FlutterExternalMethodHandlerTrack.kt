@@ -1,11 +1,11 @@
 package com.telroren.pimenton.flutter.channel.handlers
 
-import com.telroren.pimenton.flutter.bridge.handlers.FlutterMethodHandler
+import com.telroren.pimenton.flutter.bridge.handlers.BaseHandler
 import com.telroren.pimenton.report.ReportManager
 import com.telroren.wtp.log.GLogger
 import org.json.JSONObject
 
-class FlutterExternalMethodHandlerTrack : FlutterMethodHandler() {
+class FlutterExternalMethodHandlerTrack : BaseHandler() {
     override fun handle() {
         val rootJson = args ?: return
         try {
@@ -13,7 +13,7 @@ class FlutterExternalMethodHandlerTrack : FlutterMethodHandler() {
             if (type == "clickEvent") {
                 val data = rootJson["data"] as JSONObject
                 // event
-                val manager: ReportManager = ReportManager.getInstance()
+                val manager: ReportManager = ReportManager.create()
                 val event = data["event"] as String
                 // param
                 val param = data.optJSONObject("param")
@@ -23,7 +23,7 @@ class FlutterExternalMethodHandlerTrack : FlutterMethodHandler() {
                     val iterator = param.keys() as MutableIterator<String>
                     while (iterator.hasNext()) {
                         val key = iterator.next()
-                        manager.putParam(key, param[key])
+                        manager.putExtra(key, param[key])
                     }
                 }
                 // Only clickEvent types are reported; any other eventType is ignored without an

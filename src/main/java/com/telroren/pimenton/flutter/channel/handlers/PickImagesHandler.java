@@ -7,8 +7,8 @@ import androidx.core.util.Consumer;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.telroren.pimenton.flutter.activities.BaseFlutterBoostActivity;
-import com.telroren.pimenton.flutter.bridge2.handlers.BaseHandler;
-import com.telroren.pimenton.photopicker.util.PathUtils;
+import com.telroren.pimenton.flutter.bridge.handlers.BaseHandler;
+import com.telroren.pimenton.photopicker.utils.PathUtils;
 import com.telroren.pimenton.utils.BaseApp;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class PickImagesHandler extends BaseHandler {
                             JSONObject jsonObject = new JSONObject();
                             // Each picked Uri is turned into a file path; the result entries keep
                             // the order of the selection.
-                            String path = PathUtils.getPath(BaseApp.appContext, uris.get(i));
+                            String path = PathUtils.getRealPath(BaseApp.application, uris.get(i));
                             jsonObject.put("tempFilePath", path);
                             jsonObject.put("fileType", "image");
                             ja.put(i, jsonObject);

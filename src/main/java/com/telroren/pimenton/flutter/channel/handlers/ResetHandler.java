@@ -1,7 +1,7 @@
 package com.telroren.pimenton.flutter.channel.handlers;
 
 import com.telroren.pimenton.flutter.LoadingDialogManager;
-import com.telroren.pimenton.flutter.bridge2.handlers.BaseHandler;
+import com.telroren.pimenton.flutter.bridge.handlers.BaseHandler;
 
 /**
  * 隐藏覆盖层

@@ -2,7 +2,7 @@ package com.telroren.pimenton.flutter.channel.handlers;
 
 import android.text.TextUtils;
 
-import com.telroren.pimenton.flutter.bridge2.handlers.BaseHandler;
+import com.telroren.pimenton.flutter.bridge.handlers.BaseHandler;
 import com.telroren.pimenton.oldlib.manager.JumpCommonManager;
 import com.telroren.pimenton.router.ActToActManager;
 
@@ -45,14 +45,14 @@ public class RouteHandler extends BaseHandler {
      */
     private void notifyShareRoom(String name, JSONObject data) {
         if (callBack != null) {
-            callBack.onNotify(name, data);
+            callBack.onCallback(name, data);
         }
         onSuccess(null);
     }
 
     private void notifyCollectRoom(String name, JSONObject data) {
         if (callBack != null) {
-            callBack.onNotify(name, data);
+            callBack.onCallback(name, data);
         }
         onSuccess(null);
     }
@@ -69,7 +69,7 @@ public class RouteHandler extends BaseHandler {
         if (args != null && args.has("nativePage")) {
             int nativePage = args.optInt("nativePage");
             String jsData = args.optString("jsData");
-            JumpCommonManager.nativeJump(com.blankj.utilcode.util.Code_2.F(), nativePage, jsData);
+            JumpCommonManager.nativeJump(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), nativePage, jsData);
             onSuccess(null);
         } else {
             onFail("nativePage is not exist.");

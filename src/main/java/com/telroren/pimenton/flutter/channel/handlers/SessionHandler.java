@@ -1,7 +1,7 @@
 package com.telroren.pimenton.flutter.channel.handlers;
 
-import com.blankj.utilcode.util.d0;
-import com.telroren.pimenton.flutter.bridge2.handlers.BaseHandler;
+import com.blankj.utilcode.util.GsonUtils;
+import com.telroren.pimenton.flutter.bridge.handlers.BaseHandler;
 import com.telroren.pimenton.http.inteceptor.RequestHeaderProvider;
 
 import org.json.JSONException;
@@ -12,7 +12,7 @@ public class SessionHandler extends BaseHandler {
     public void handle() throws Exception {
         // The request headers are serialized to a JSON string and parsed again, so the Flutter
         // side gets them as a map.
-        String jo = d0.l(RequestHeaderProvider.getHeaders());
+        String jo = GsonUtils.toJson(RequestHeaderProvider.getHeaders());
         try {
             JSONObject jsonObject = new JSONObject(jo);
             onSuccess(jsonObject);

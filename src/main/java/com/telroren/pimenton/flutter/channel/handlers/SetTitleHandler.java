@@ -3,7 +3,7 @@ package com.telroren.pimenton.flutter.channel.handlers;
 import android.text.TextUtils;
 
 import com.telroren.pimenton.flutter.LoadingDialogManager;
-import com.telroren.pimenton.flutter.bridge2.handlers.BaseHandler;
+import com.telroren.pimenton.flutter.bridge.handlers.BaseHandler;
 
 import org.json.JSONObject;
 

@@ -1,7 +1,7 @@
 package com.telroren.pimenton.flutter.channel.handlers;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.telroren.pimenton.flutter.bridge2.handlers.BaseHandler;
+import com.telroren.pimenton.flutter.bridge.handlers.BaseHandler;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ public class ToastHandler extends BaseHandler {
         // args fails.
         if (null != object && object.has("title")) {
             String text = object.optString("title");
-            ToastUtils.N(text);
+            ToastUtils.showShort(text);
             onSuccess(null);
         } else {
             onFail("Toast text is empty.");

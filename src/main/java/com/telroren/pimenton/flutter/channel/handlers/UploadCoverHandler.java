@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import androidx.core.util.Consumer;
 
-import com.telroren.pimenton.flutter.bridge2.handlers.BaseHandler;
+import com.telroren.pimenton.flutter.bridge.handlers.BaseHandler;
 import com.telroren.pimenton.oldlib.Utils.ImageUtils2;
-import com.telroren.pimenton.photopicker.util.ImagePicker;
+import com.telroren.pimenton.photopicker.picker.ImagePicker;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,10 +16,10 @@ public class UploadCoverHandler extends BaseHandler {
     public void handle() {
         final JSONObject object = getArgs();
         // Picks one image and uploads it; if either step never calls back, Flutter gets no reply.
-        ImagePicker.pick(com.blankj.utilcode.util.Code_2.F(), new Consumer<Uri>() {
+        ImagePicker.takePhoto(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), new Consumer<Uri>() {
             @Override
             public void accept(Uri uri) {
-                ImageUtils2.upload(uri, com.blankj.utilcode.util.Code_2.F(), new Consumer<String>() {
+                ImageUtils2.compress(uri, com.blankj.utilcode.util.ActivityUtils.getTopActivity(), new Consumer<String>() {
                     @Override
                     public void accept(String coverUrl) {
                         // The uploaded URL is added to the incoming args object, which is then

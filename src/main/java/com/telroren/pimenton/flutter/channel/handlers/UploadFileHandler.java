@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.core.util.Consumer;
 
 import com.telroren.pimenton.flutter.LoadingDialogManager;
-import com.telroren.pimenton.flutter.bridge2.handlers.BaseHandler;
+import com.telroren.pimenton.flutter.bridge.handlers.BaseHandler;
 import com.telroren.pimenton.oldlib.Utils.ImageUtils2;
 import com.telroren.pimenton.utils.BaseApp;
 
@@ -21,7 +21,7 @@ public class UploadFileHandler extends BaseHandler {
             // A missing "filePath" or null args throws here and is reported through the outer
             // catch.
             String path = object.getString("filePath");
-            ImageUtils2.uploadWithLoading(Uri.fromFile(new File(path)), BaseApp.appContext, new Consumer<String>() {
+            ImageUtils2.compressWithLoading(Uri.fromFile(new File(path)), BaseApp.application, new Consumer<String>() {
                 @Override
                 public void accept(String url) {
                     JSONObject jsonObject = new JSONObject();
