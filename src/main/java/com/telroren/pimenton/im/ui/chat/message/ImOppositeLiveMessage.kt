@@ -32,7 +32,7 @@ class ImOppositeLiveMessage : ImMessage<ImOppositeLiveMessage.ViewHolder> {
 
     private fun onRoomClicked(holder: ViewHolder, message: ImOppositeLiveMessage, view: View) {
         if (holder.mOnMsgItemClickListener != null) {
-            holder.mOnMsgItemClickListener!!.onRoomClick(message.userRoomResponse)
+            holder.mOnMsgItemClickListener!!.onLiveRoomItemClick(message.userRoomResponse)
         }
     }
 
@@ -55,7 +55,7 @@ class ImOppositeLiveMessage : ImMessage<ImOppositeLiveMessage.ViewHolder> {
         GlideLoader.loadCircleAvatar(userRoomResponse.userIcon, binding.ivMsgAvatar)
         val coverUrl = userRoomResponse.coverUrl
         val ivCover = binding.roomInfo.ivCover
-        GlideLoader.loadCoverUrl(coverUrl, ivCover)
+        GlideLoader.loadCommonUrl(coverUrl, ivCover)
         // The click listener covers the whole item view, not a single child view, and passes this
         // message's room response.
         viewHolder.itemView.setOnClickListener { view -> onRoomClicked(viewHolder, this, view) }

@@ -3,12 +3,12 @@ package com.telroren.pimenton.im.ui.chathall.message
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.telroren.pimenton.im.ui.chat.message.AbsImMessage
 import com.telroren.pimenton.im.ui.chathall.ChatHallViewHolder
-import com.telroren.pimenton.ui.widgets.message.ChatMessage
+import com.telroren.pimenton.ui.widgets.message.IChatMessage
 
 /**
  * Description: 大厅消息基类
  */
-abstract class AbsImChatHallMessage<VH : ChatHallViewHolder<*>>(var chatMsg: V2TIMMessage) : ChatMessage<VH> {
+abstract class AbsImChatHallMessage<VH : ChatHallViewHolder<*>>(var chatMsg: V2TIMMessage) : IChatMessage<VH> {
 
     fun getSendTime()= chatMsg.timestamp
 
@@ -17,7 +17,7 @@ abstract class AbsImChatHallMessage<VH : ChatHallViewHolder<*>>(var chatMsg: V2T
    * default equality check.
    */
   override fun equals(other: Any?): Boolean {
-      if (other is AbsImMessage){
+      if (other is AbsImMessage<*>){
           return other.chatMsg.msgID==this.chatMsg.msgID
       }
       return super.equals(other)

@@ -7,26 +7,26 @@ import com.telroren.pimenton.im.ui.R
 import com.telroren.pimenton.im.ui.chathall.ChatHallViewHolder
 import com.telroren.pimenton.im.ui.databinding.ItemHintTextLayoutBinding
 import com.telroren.pimenton.oldlib.imcommon.common.utils.UIUtils
-import com.telroren.pimenton.ui.widgets.message.ChatMessage
-import com.telroren.pimenton.ui.widgets.message.MessageListView
-import com.telroren.pimenton.ui.widgets.message.adapter.DynamicItem
+import com.telroren.pimenton.ui.widgets.message.IChatMessage
+import com.telroren.pimenton.ui.widgets.message.IChatListView
+import com.telroren.pimenton.ui.widgets.message.adapter.IDynamicItem
 
 /**
  * Description: 大厅的提示消息
  */
-class ImChatHallHintMessage(var hint:String) :ChatMessage<ImChatHallHintMessage.ViewHolder>{
+class ImChatHallHintMessage(var hint:String) :IChatMessage<ImChatHallHintMessage.ViewHolder>{
 
     /**
      * Each call returns a new factory. The adapter uses it to build holders for this message type.
      */
-    override fun createFactory(): DynamicItem.HolderFactory<ViewHolder> {
-        return DynamicItem.HolderFactory { context, group ->
+    override fun createFactory(): IDynamicItem.IHolderFactory<ViewHolder> {
+        return IDynamicItem.IHolderFactory { context, group ->
             createViewHolder(context, group)
         }
     }
 
     override fun bindView(
-            messageListView: MessageListView<out ChatMessage<*>>?,
+            messageListView: IChatListView<out IChatMessage<*>>?,
             viewHolder: ViewHolder,
             position: Int) {
         // If the binding is null, nothing is set and the view keeps its previous text.

@@ -10,9 +10,9 @@ import com.telroren.pimenton.im.ui.chathall.ChatHallViewHolder
 import com.telroren.pimenton.im.ui.databinding.ItemChatHallTextMessageBinding
 import com.telroren.pimenton.im.ui.databinding.ItemChatHallTextMessageForRoomBinding
 import com.telroren.pimenton.oldlib.imcommon.common.utils.UIUtils
-import com.telroren.pimenton.ui.widgets.message.ChatMessage
-import com.telroren.pimenton.ui.widgets.message.MessageListView
-import com.telroren.pimenton.ui.widgets.message.adapter.DynamicItem
+import com.telroren.pimenton.ui.widgets.message.IChatMessage
+import com.telroren.pimenton.ui.widgets.message.IChatListView
+import com.telroren.pimenton.ui.widgets.message.adapter.IDynamicItem
 
 /**
  * Description: 文本消息 -- 大厅的
@@ -29,8 +29,8 @@ class ImChatHallTextMessage(chatMsg: V2TIMMessage,isFromRoom: Boolean) : ImChatH
         this.isFromRoom = isFromRoom
     }
 
-    override fun createFactory(): DynamicItem.HolderFactory<ChatHallViewHolder<*>> {
-        return DynamicItem.HolderFactory { context, viewGroup ->
+    override fun createFactory(): IDynamicItem.IHolderFactory<ChatHallViewHolder<*>> {
+        return IDynamicItem.IHolderFactory { context, viewGroup ->
             createViewHolder(this, context, viewGroup)
         }
 
@@ -40,15 +40,15 @@ class ImChatHallTextMessage(chatMsg: V2TIMMessage,isFromRoom: Boolean) : ImChatH
      * The superclass binding runs first. The message text and colour are then applied on top of
      * it.
      */
-    override fun bindView( context: MessageListView<out ChatMessage<*>>?, viewHolder: ChatHallViewHolder<*>, i: Int) {
+    override fun bindView( context: IChatListView<out IChatMessage<*>>?, viewHolder: ChatHallViewHolder<*>, i: Int) {
         super.bindView(context, viewHolder, i)
         // The two holder types carry different binding classes, so each is checked on its own. Any
         // other holder gets no text.
         if (viewHolder is NormalViewHolder){
-            viewHolder.binding?.tvMessage?.let { updateContentView(it) }
+            viewHolder.binding?.contentView?.let { updateContentView(it) }
         }
         if (viewHolder is ViewHolderForRoom){
-            viewHolder.binding?.tvMessage?.let { updateContentView(it) }
+            viewHolder.binding?.contentView?.let { updateContentView(it) }
         }
     }
 

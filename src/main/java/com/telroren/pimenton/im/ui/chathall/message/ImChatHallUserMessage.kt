@@ -15,7 +15,7 @@ import com.tencent.imsdk.v2.V2TIMCustomElem
 import com.tencent.imsdk.v2.V2TIMElem
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.telroren.oak.componentkit.service.ServiceCenter
-import com.telroren.pimenton.channel.core.message.SpanManager
+import com.telroren.pimenton.channel.core.message.MessageSpanBuilder as SpanManager
 import com.telroren.pimenton.channel.core.message.ui.BitmapTextDrawable
 import com.telroren.pimenton.channel.core.message.ui.FansDrawable
 import com.telroren.pimenton.channel.message.AsyncPlateSpannable
@@ -30,7 +30,7 @@ import com.telroren.pimenton.ops.api.IDynamicConfigService
 import com.telroren.pimenton.protocol.bean.VoiceRoomGameInfoBean
 import com.telroren.pimenton.protocol.bean.VoiceRoomGameOpBean
 import com.telroren.pimenton.protocol.bean.VoiceRoomLogoInfoBean
-import com.telroren.pimenton.resource.level.LevelResources
+import com.telroren.pimenton.resource.medal.MedalImageResIds
 import com.telroren.pimenton.ui.dimen.DensityUtils
 import com.telroren.pimenton.ui.image.GlideHelper2
 import com.telroren.pimenton.ui.widgets.AsyncSpanTextView
@@ -100,10 +100,10 @@ abstract class ImChatHallUserMessage<VH : ChatHallViewHolder<*>>(chatMsg: V2TIMM
                 InsetDrawable(
                     MedalDrawable(
                         charmSubInParentId.toString(),
-                        LevelResources.charmIcon(charmLevelIdV3, charmSubInParentId),
+                        MedalImageResIds.charmMedalSubResId(charmLevelIdV3, charmSubInParentId),
                         Hub.appContext.context.resources.getDimensionPixelSize(R.dimen.dp_16),
-                        BaseApp.instance.resources.getDimensionPixelSize(R.dimen.text_size_7),
-                        Color.parseColor(LevelResources.charmColor(charmLevelIdV3))
+                        BaseApp.application.resources.getDimensionPixelSize(R.dimen.text_size_7),
+                        Color.parseColor(MedalImageResIds.charmLevelColor(charmLevelIdV3))
                     ),
                     0, 0, spacing, 0
                 ),
@@ -146,8 +146,8 @@ abstract class ImChatHallUserMessage<VH : ChatHallViewHolder<*>>(chatMsg: V2TIMM
                     BitmapTextDrawable(
                         title,
                         R.mipmap.wl_icon_chat_naming_adorn_bg,
-                        BaseApp.instance.resources.getDimensionPixelOffset(R.dimen.dp_27),
-                        BaseApp.instance.resources.getDimensionPixelSize(R.dimen.dp_9)
+                        BaseApp.application.resources.getDimensionPixelOffset(R.dimen.dp_27),
+                        BaseApp.application.resources.getDimensionPixelSize(R.dimen.dp_9)
                     ),
                     0,
                     0,
@@ -165,7 +165,7 @@ abstract class ImChatHallUserMessage<VH : ChatHallViewHolder<*>>(chatMsg: V2TIMM
         if (TextUtils.equals(newLabel ?: "", "1")) {
             spanManager.appendDrawable(
                 InsetDrawable(
-                    ContextCompat.getDrawable(BaseApp.instance, R.mipmap.wl_icon_level_mx_msg),
+                    ContextCompat.getDrawable(BaseApp.application, R.mipmap.wl_icon_level_mx_msg),
                     0,
                     0,
                     spacing,
@@ -240,7 +240,7 @@ abstract class ImChatHallUserMessage<VH : ChatHallViewHolder<*>>(chatMsg: V2TIMM
             if (attrId != 0) {
                 spanManager.appendDrawable(
                     InsetDrawable(
-                        ContextCompat.getDrawable(BaseApp.instance, attrId),
+                        ContextCompat.getDrawable(BaseApp.application, attrId),
                         0,
                         0,
                         spacing,
@@ -263,10 +263,10 @@ abstract class ImChatHallUserMessage<VH : ChatHallViewHolder<*>>(chatMsg: V2TIMM
                 InsetDrawable(
                     MedalDrawable(
                         subUserLevelIdV3.toString(),
-                        LevelResources.userLevelIcon(userLevelIdV3),
+                        MedalImageResIds.userShortMedalResId(userLevelIdV3),
                         Hub.appContext.context.resources.getDimensionPixelSize(R.dimen.dp_16),
-                        BaseApp.instance.resources.getDimensionPixelSize(R.dimen.text_size_7),
-                        Color.parseColor(LevelResources.userLevelColor(userLevelIdV3))
+                        BaseApp.application.resources.getDimensionPixelSize(R.dimen.text_size_7),
+                        Color.parseColor(MedalImageResIds.userLevelColor(userLevelIdV3))
                     ),
                     0,
                     0,
@@ -286,7 +286,7 @@ abstract class ImChatHallUserMessage<VH : ChatHallViewHolder<*>>(chatMsg: V2TIMM
         if (vip != null && vip.level > 0) {
             val badge = vip.badge
             if (badge != null) {
-                val textSize = BaseApp.instance.resources.getDimensionPixelOffset(
+                val textSize = BaseApp.application.resources.getDimensionPixelOffset(
                     if (badge.length > 3) {
                         R.dimen.text_size_7
                     } else {
@@ -309,8 +309,8 @@ abstract class ImChatHallUserMessage<VH : ChatHallViewHolder<*>>(chatMsg: V2TIMM
     private fun makeFansDrawable(vip: VoiceRoomLogoInfoBean.CustomBean.Vip, textSize: Int): FansDrawable {
         return FansDrawable(
             vip.level.toString(), vip.badge, LevelManager.findGuestByLevelBuge(vip.level),
-            BaseApp.instance.resources.getDimensionPixelOffset(R.dimen.dp_10),
-            BaseApp.instance.resources.getDimensionPixelOffset(R.dimen.text_size_5)
+            BaseApp.application.resources.getDimensionPixelOffset(R.dimen.dp_10),
+            BaseApp.application.resources.getDimensionPixelOffset(R.dimen.text_size_5)
         )
     }
 
@@ -370,7 +370,7 @@ abstract class ImChatHallUserMessage<VH : ChatHallViewHolder<*>>(chatMsg: V2TIMM
     }
 
     private fun setLabelToName(tvMsg: AsyncSpanTextView, manager: SpanManager): SpanManager {
-        val spacing = DensityUtils.dp2px(BaseApp.instance, 2f)
+        val spacing = DensityUtils.dp2px(BaseApp.application, 2f)
         val accType: String = mVoiceRoomLogoInfoBean?.custom?.accType ?: ""
 
         if (accType == ACC_TYPE_OFFICIAL) {
@@ -399,7 +399,7 @@ abstract class ImChatHallUserMessage<VH : ChatHallViewHolder<*>>(chatMsg: V2TIMM
             ivAvatar.setOnClickListener(View.OnClickListener { v: View? ->
                 val listener: OnChatHallMsgItemClickListener? = viewHolder.onItemClickListener
                 if (null != listener) {
-                    listener.onUserClick(userId)
+                    listener.onUserInfoClick(userId)
                 }
             })
         }
@@ -411,7 +411,7 @@ abstract class ImChatHallUserMessage<VH : ChatHallViewHolder<*>>(chatMsg: V2TIMM
             tvName.setOnClickListener(View.OnClickListener { v: View? ->
                 val listener: OnChatHallMsgItemClickListener? = viewHolder.onItemClickListener
                 if (null != listener) {
-                    listener.onUserClick(userId)
+                    listener.onUserInfoClick(userId)
                 }
             })
         }
@@ -435,17 +435,17 @@ abstract class ImChatHallUserMessage<VH : ChatHallViewHolder<*>>(chatMsg: V2TIMM
         if (smallBubbleUrl.isEmpty() && bubbleUrl.isEmpty()) {
             bgView.setBackgroundResource(defaultBgResId)
         } else {
-            if (TUtils.getDisplay(BaseApp.instance) == "small") {
-                TUtils.setNinePathImage(BaseApp.instance, bgView, smallBubbleUrl, defaultBgResId)
+            if (TUtils.getDisplay(BaseApp.application) == "small") {
+                TUtils.setNinePathImage(BaseApp.application, bgView, smallBubbleUrl, defaultBgResId)
             } else {
-                TUtils.setNinePathImage(BaseApp.instance, bgView, bubbleUrl, defaultBgResId)
+                TUtils.setNinePathImage(BaseApp.application, bgView, bubbleUrl, defaultBgResId)
             }
         }
         bgView.setPadding(
-            BaseApp.instance.resources.getDimensionPixelOffset(R.dimen.dp_13),
-            BaseApp.instance.resources.getDimensionPixelOffset(R.dimen.dp_8),
-            BaseApp.instance.resources.getDimensionPixelOffset(R.dimen.dp_13),
-            BaseApp.instance.resources.getDimensionPixelOffset(R.dimen.dp_8)
+            BaseApp.application.resources.getDimensionPixelOffset(R.dimen.dp_13),
+            BaseApp.application.resources.getDimensionPixelOffset(R.dimen.dp_8),
+            BaseApp.application.resources.getDimensionPixelOffset(R.dimen.dp_13),
+            BaseApp.application.resources.getDimensionPixelOffset(R.dimen.dp_8)
         )
 
         return textColorResId
