@@ -130,4 +130,12 @@ public final class IMStandInServer {
     public static V2TIMMessage sendGroupTextMessage(String groupID, String fromUserID, String text) {
         return V2TIMMessageManager.getInstance().sendAs(groupID, fromUserID, new V2TIMTextElem(text));
     }
+
+    /**
+     * The server sends a text message from one user to another (its REST API): kept in both users' conversations
+     * and delivered to this process's message listeners like any message the recipient receives. Returns it.
+     */
+    public static V2TIMMessage sendC2CTextMessage(String fromUserID, String toUserID, String text) {
+        return V2TIMMessageManager.getInstance().sendC2CAs(fromUserID, toUserID, new V2TIMTextElem(text));
+    }
 }

@@ -182,6 +182,45 @@ public class V2TIMMessageManager {
         return message;
     }
 
+    /**
+     * A message from fromUserID to toUserID, sent by the server side (IMStandInServer.sendC2CTextMessage): kept in
+     * both users' conversations (one unread more in the recipient's), their listeners hear of it when they are the
+     * logged-in user, and it is delivered to this process's message listeners as the recipient receives it.
+     */
+    V2TIMMessage sendC2CAs(String fromUserID, String toUserID, V2TIMElem elem) {
+        V2TIMMessage message = created(elem);
+        V2TIMMessage delivered;
+        V2TIMConversation senders;
+        V2TIMConversation recipients;
+        synchronized (IMStandInServer.LOCK) {
+            TIMUserProfile profile = IMStandInServer.profile(fromUserID);
+            message.sender = fromUserID;
+            message.nickName = profile.getNickName();
+            message.faceUrl = profile.getFaceUrl();
+            message.timestamp = System.currentTimeMillis() / 1000;
+            message.seq = ++lastSeq;
+            message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+            message.groupID = null;
+            message.userID = toUserID;
+            delivered = message.copy();
+            delivered.userID = fromUserID;
+            V2TIMConversationManager conversations = V2TIMConversationManager.getInstance();
+            senders = conversations.c2c(fromUserID, toUserID);
+            senders.add(message);
+            recipients = conversations.c2c(toUserID, fromUserID);
+            recipients.add(delivered);
+            recipients.unreadCount++;
+        }
+        V2TIMConversationManager.getInstance().changed(fromUserID, senders, senders.messages.size() == 1);
+        V2TIMConversationManager.getInstance().changed(toUserID, recipients, recipients.messages.size() == 1);
+        IMStandInServer.post(() -> {
+            for (V2TIMAdvancedMsgListener listener : listeners) {
+                listener.onRecvNewMessage(delivered);
+            }
+        });
+        return message;
+    }
+
     /** Marks the message revoked wherever the server keeps it; the listeners hear of it. */
     public void revokeMessage(V2TIMMessage message, V2TIMCallback callback) {
         String user = V2TIMManager.getInstance().getLoginUser();
