@@ -1,6 +1,6 @@
 // Stand-in for com.tencent.imsdk.TIMUserProfile of the Tencent IM SDK's older API (com.tencent.imsdk:imsdk): a
 // user's profile as the in-process server (com.tencent.imsdk.v2.IMStandInServer) keeps it. Nick name, face URL and
-// custom fields are what the IM server was given for the account (nothing here sets them).
+// custom fields are what the IM server was given for the account (IMStandInServer.importAccount sets them).
 package com.tencent.imsdk;
 
 import java.util.HashMap;
@@ -22,6 +22,14 @@ public class TIMUserProfile {
 
     public String getNickName() {
         return nickName;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public void setFaceUrl(String faceUrl) {
+        this.faceUrl = faceUrl;
     }
 
     public String getFaceUrl() {

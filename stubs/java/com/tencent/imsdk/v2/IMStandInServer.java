@@ -138,4 +138,13 @@ public final class IMStandInServer {
     public static V2TIMMessage sendC2CTextMessage(String fromUserID, String toUserID, String text) {
         return V2TIMMessageManager.getInstance().sendC2CAs(fromUserID, toUserID, new V2TIMTextElem(text));
     }
+
+    /** The app's server imports the account into IM with its nick name and face URL (the REST account import). */
+    public static void importAccount(String userID, String nickName, String faceUrl) {
+        synchronized (LOCK) {
+            TIMUserProfile profile = profile(userID);
+            profile.setNickName(nickName);
+            profile.setFaceUrl(faceUrl);
+        }
+    }
 }

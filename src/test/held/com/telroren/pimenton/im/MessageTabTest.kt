@@ -1,0 +1,85 @@
+// Held (not compiled): the conversation rows are made by pimenton/listframe ComponentContext, which stays pending on
+// channel's list components (core/component CoupleListComponent and RoomRankItemComponent pending; Game-, Normal- and
+// SecondaryTemplateComponent not in the tree), teenager's TeenagersItemComponent and solvobex HorizontalListComponent
+// (not in the tree). Move back under src/test/java when ComponentContext builds; both tests passed against a copy of
+// ComponentContext without those rows.
+package com.telroren.pimenton.im
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.google.gson.Gson
+import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.im.api.IChatModule
+import com.telroren.pimenton.protocol.idl.LoginRsp
+import com.telroren.pimenton.testsupport.MainLooperWait
+import com.telroren.pimenton.transmit.api.IIMLoginService
+import com.telroren.pimenton.userinfo.api.IUserModule
+import com.tencent.imsdk.v2.IMStandInServer
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+/**
+ * The home page's message tab (IChatModule.createChatFragment) lists the signed-in user's IM conversations with the
+ * peers' names from the stand-in server, and a message received while it is shown raises the row's unread count.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MessageTabTest {
+
+    private val im = ServiceCenter.getService(IIMLoginService::class.java)
+
+    @Before
+    fun signIn() {
+        StandInServer.start()
+        ServiceCenter.getService(IUserModule::class.java).setUserInfo(Gson().fromJson(
+            "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp::class.java))
+        var loggedIn = false
+        im.login("10001", "sig-10001", { loggedIn = true }, null)
+        MainLooperWait.until { loggedIn }
+        // the app's server has imported Bob's account into IM with his nick name
+        IMStandInServer.importAccount("10002", "Bob", "")
+    }
+
+    private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.visibility == View.VISIBLE) into.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
+        return into
+    }
+
+    private fun openTab(): FragmentActivity {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, ServiceCenter.getService(IChatModule::class.java).createChatFragment())
+            .commitNow()
+        return activity
+    }
+
+    @Test
+    fun theTabListsConversationsWithTheServersUserInfo() {
+        IMStandInServer.sendC2CTextMessage("10002", "10001", "hi Alice")
+        val root = openTab().findViewById<View>(android.R.id.content)!!
+
+        MainLooperWait.until { texts(root).contains("Bob") }
+        val shown = texts(root)
+        assert(shown.contains("hi Alice")) { shown.toString() }
+    }
+
+    @Test
+    fun aReceivedMessageRaisesTheUnreadCount() {
+        IMStandInServer.importAccount("10003", "Carol", "")
+        IMStandInServer.sendC2CTextMessage("10003", "10001", "hello from Carol")
+        val root = openTab().findViewById<View>(android.R.id.content)!!
+        MainLooperWait.until { texts(root).contains("Carol") && texts(root).contains("1") }
+        val before = im.getUnReadMsg()
+
+        IMStandInServer.sendC2CTextMessage("10003", "10001", "are you there?")
+        MainLooperWait.until { texts(root).contains("are you there?") }
+        assert(texts(root).contains("2")) { texts(root).toString() }
+        MainLooperWait.until { im.getUnReadMsg() == before + 1 }
+    }
+}
