@@ -1,6 +1,13 @@
 package com.telroren.pimenton.http
 
 import com.telroren.pimenton.oldbean.AppInitBean
+import com.telroren.pimenton.oldbean.BasePageParam
+import com.telroren.pimenton.oldbean.HomeFriendContent
+import com.telroren.pimenton.oldbean.family.FamilyManageBean
+import com.telroren.pimenton.oldbean.familyBean.AnchorSearchBean
+import com.telroren.pimenton.oldbean.familyBean.ClanApplyBean
+import com.telroren.pimenton.oldbean.familyBean.ClanRoomManageFilterItem
+import com.telroren.pimenton.oldbean.familyBean.ClanUserManageParam
 import com.telroren.pimenton.oldbean.ShareListReq
 import com.telroren.pimenton.oldbean.mainbean.PersonalLabelBean
 import com.telroren.pimenton.oldbean.httpresbean.SharePlatBean
@@ -54,4 +61,52 @@ interface Api {
     // startup/StartupModel (home/network/HomeRepository.fetchAppInit): the app's start-up data
     @POST("intf/app/init")
     suspend fun appInit(@Body body: RequestBody): AppInitBean
+
+    // family FamilyAnchorManageRepository: a page of the signed-in head's family anchors, ordered by the filter sent
+    @POST("intf/clan/userManage")
+    suspend fun clanUserManage(@Body body: Map<String, @JvmSuppressWildcards Any>): BasePageParam<ClanUserManageParam>
+
+    // family FamilyAnchorManageRepository: a page of the family's anchors whose user number matches userNumber
+    @POST("intf/clan/userManageSearch")
+    suspend fun clanUserManageSearch(@Body body: Map<String, @JvmSuppressWildcards Any>): BasePageParam<ClanUserManageParam>
+
+    // family FamilyAnchorManageRepository: ends the contract of the anchor userId (takes them out of the family)
+    @POST("intf/clan/expelUser")
+    suspend fun expelClanUser(@Body body: Map<String, @JvmSuppressWildcards Any>): String
+
+    // family FamilyRoomManageRepository: a page of the family's rooms, filtered and ordered as sent
+    @POST("intf/clan/roomManageList")
+    suspend fun getClanRoomManageList(@Body body: Map<String, @JvmSuppressWildcards Any>): BasePageParam<ClanRoomManageFilterItem>
+
+    // family FamilyRoomManageRepository: a page of the family's rooms whose room number matches roomNumber
+    @POST("intf/clan/roomManageSearch")
+    suspend fun searchClanRoomManage(@Body body: Map<String, @JvmSuppressWildcards Any>): BasePageParam<ClanRoomManageFilterItem>
+
+    // family FamilyRepository: the signed-in head's family management page
+    @POST("intf/clan/manage")
+    suspend fun clanManage(@Body body: Map<String, @JvmSuppressWildcards Any>): FamilyManageBean
+
+    // family FamilyRepository: invites the user userId (with the words content) to sign with the head's family
+    @POST("intf/clan/invite")
+    suspend fun clanInvite(@Body body: Map<String, @JvmSuppressWildcards Any>): String
+
+    // family FamilyRepository: whether userId may be invited (605/606/607 with the reason when not)
+    @POST("intf/clan/inviteCheck")
+    suspend fun clanInviteCheck(@Body body: Map<String, @JvmSuppressWildcards Any>): String
+
+    // family FamilyRepository: asks for the head's family to be raised a level
+    @POST("intf/clan/levelUpApply")
+    suspend fun clanLevelUpApply(): String
+
+    // family FamilyRepository: applies to settle a family with the materials sent
+    @POST("intf/clan/apply")
+    suspend fun clanApply(@Body body: Map<String, @JvmSuppressWildcards Any>): ClanApplyBean
+
+    // family FamilyRepository: the user with the number userNumber, to invite (606 when there is none)
+    @POST("intf/clan/anchorSearch")
+    suspend fun clanAnchorSearch(@Body body: Map<String, @JvmSuppressWildcards Any>): AnchorSearchBean
+
+    // family FamilyRepository: a page of the live rooms of the family clanId
+    @POST("intf/clan/liveRoomList")
+    suspend fun liveRoomList(@Body body: Map<String, @JvmSuppressWildcards Any>): BasePageParam<HomeFriendContent>
 }

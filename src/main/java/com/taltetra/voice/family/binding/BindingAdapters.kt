@@ -1,3 +1,5 @@
+@file:JvmName("FamilyBindingAdapters")
+
 package com.taltetra.voice.family.binding
 
 import android.view.ViewGroup

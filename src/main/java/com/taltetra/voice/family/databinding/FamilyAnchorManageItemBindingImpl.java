@@ -257,33 +257,33 @@ public class FamilyAnchorManageItemBindingImpl extends FamilyAnchorManageItemBin
         if ((dirtyFlags & 0x4L) != 0) {
             // The radius values are fixed. They are applied once per invalidateAll and never when
             // only the item changes.
-            DetailBindingAdaptersKt.setCornerRadius(this.cancelButton, 15);
-            DetailBindingAdaptersKt.setCornerRadius(this.bottomLine, 5);
-            DetailBindingAdaptersKt.setCornerRadius(this.rootView, 9);
+            DetailBindingAdaptersKt.commonViewRadius(this.cancelButton, 15);
+            DetailBindingAdaptersKt.commonViewRadius(this.bottomLine, 5);
+            DetailBindingAdaptersKt.commonViewRadius(this.rootView, 9);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            DetailBindingAdaptersKt.setVisible(this.cancelButton, itemCanExpel);
+            DetailBindingAdaptersKt.commonVisibility(this.cancelButton, itemCanExpel);
             // The collect tag and the collect text both show or hide together, depending on the
             // room number being non-empty.
-            DetailBindingAdaptersKt.setVisibleIfNotEmpty(this.collectTag, itemRoomNumber);
+            DetailBindingAdaptersKt.visibilityEmpty(this.collectTag, itemRoomNumber);
             TextViewBindingAdapter.setText(this.collectText, itemRoomNumber);
-            DetailBindingAdaptersKt.setVisibleIfNotEmpty(this.collectText, itemRoomNumber);
+            DetailBindingAdaptersKt.visibilityEmpty(this.collectText, itemRoomNumber);
             TextViewBindingAdapter.setText(this.dayTimeText, itemYesterDayLiveTime);
-            DetailBindingAdaptersKt.loadImage(this.avatarImage, itemAvatarUrl, avatarPlaceholder);
+            DetailBindingAdaptersKt.setImageUri(this.avatarImage, itemAvatarUrl, avatarPlaceholder);
             TextViewBindingAdapter.setText(this.joinTimeText, itemJoinTime);
-            DetailBindingAdaptersKt.setVisible(this.bottomLine, itemShowImOnline);
+            DetailBindingAdaptersKt.commonVisibility(this.bottomLine, itemShowImOnline);
             TextViewBindingAdapter.setText(this.nameView, itemUserName);
-            DetailBindingAdaptersKt.setVisible(this.radarView, itemIsOnline);
+            DetailBindingAdaptersKt.commonVisibility(this.radarView, itemIsOnline);
             TextViewBindingAdapter.setText(this.roomCountView, itemUserNumber);
-            DetailBindingAdaptersKt.setDrawableStart(this.sexView, itemGenderEQ1Icon);
-            DetailBindingAdaptersKt.setAge(this.sexView, itemAge);
-            DetailBindingAdaptersKt.setBackgroundRes(this.sexView, itemGenderEQ1Background);
+            DetailBindingAdaptersKt.commonDrawableLeft(this.sexView, itemGenderEQ1Icon);
+            DetailBindingAdaptersKt.commonText(this.sexView, itemAge);
+            DetailBindingAdaptersKt.setMipmapBackground(this.sexView, itemGenderEQ1Background);
             TextViewBindingAdapter.setText(this.totalTimeText, itemLiveTime);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // This runs for any of the three bits, so root visibility is refreshed both on a new
             // item and on a show change. With a null item it passes false.
-            com.taltetra.voice.family.binding.FamilyBindingAdapters.setShow(this.root, itemIsShow);
+            com.taltetra.voice.family.binding.FamilyBindingAdapters.heightVisibility((android.view.ViewGroup) this.root, itemIsShow);
         }
     }
 }

@@ -112,10 +112,10 @@ public class FamilyAnchorManageSearchActivityBindingImpl extends FamilyAnchorMan
         // The only dirty bit is 0x1, the constant pass. It runs after construction and after each
         // invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
-            DetailBindingAdaptersKt.setCornerRadius(this.searchEdit, 18);
+            DetailBindingAdaptersKt.commonViewRadius(this.searchEdit, 18);
             // This passes null to setGuidelineBegin. What happens with null depends on that
             // adapter.
-            DetailBindingAdaptersKt.setGuidelineBegin(this.topLine, null);
+            DetailBindingAdaptersKt.commonGuidelineBegin(this.topLine, null);
         }
     }
 }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.taltetra.voice.family.BR;
 import com.taltetra.voice.family.R;
-import com.taltetra.voice.family.adapter.FamilyBindingAdapters;
+import com.taltetra.voice.family.binding.FamilyBindingAdapters;
 import com.telroren.pimenton.oldbean.familyBean.ClanRoomManageFilterItem;
-import com.telroren.pimenton.oldbean.familyBean.Label;
+import com.telroren.pimenton.oldbean.HomeLabel;
 import com.telroren.pimenton.oldbean.familyBean.RoomLevel;
 
 /**
@@ -85,7 +85,7 @@ public class FamilyRoomManageItemBindingImpl extends FamilyRoomManageItemBinding
         this.collectText.setTag(null);
         this.dayMoney.setTag(null);
         this.hourText.setTag(null);
-        this.roomMemberNum.setTag(null);
+        this.tagImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.onlineLayout = (android.widget.FrameLayout) bindings[2];
@@ -98,8 +98,8 @@ public class FamilyRoomManageItemBindingImpl extends FamilyRoomManageItemBinding
         this.labelText.setTag(null);
         this.roomLevelImage = (android.widget.ImageView) bindings[9];
         this.roomLevelImage.setTag(null);
-        this.roomLevel.setTag(null);
-        this.roomName.setTag(null);
+        this.nameView.setTag(null);
+        this.roomCountView.setTag(null);
         this.weekMoney.setTag(null);
         setRootTag(root);
         // Starts dirty with the invalidate-all bit so the first executeBindings also applies the
@@ -142,7 +142,7 @@ public class FamilyRoomManageItemBindingImpl extends FamilyRoomManageItemBinding
 
     @Override
     public void setFilterItem(@Nullable ClanRoomManageFilterItem Item) {
-        this.mFilterItem = Item;
+        this.filterItem = Item;
         synchronized(this) {
             // Marks the item dirty under the lock, because executeBindings reads and clears the
             // flags under the same monitor.
@@ -169,12 +169,12 @@ public class FamilyRoomManageItemBindingImpl extends FamilyRoomManageItemBinding
             mDirtyFlags = 0;
         }
         java.lang.String roomTypeNameFilterItem = null;
-        Label labelLabelName = null;
+        HomeLabel labelLabelName = null;
         java.lang.String labelJavaLangStringLabelLabelName = null;
         java.lang.String filterItemGetLastDayFlow = null;
         RoomLevel filterItemRoomLevel = null;
         boolean androidXDatabindingViewDataBindingSafeUnboxFilterItemOnline = false;
-        ClanRoomManageFilterItem filterItem = mFilterItem;
+        ClanRoomManageFilterItem filterItem = this.filterItem;
         java.lang.String filterItemLastWeekFlow = null;
         java.lang.String filterItemLastOnLineTime = null;
         java.lang.String androidXDatabindingViewDataBindingSafeUnboxFilterItemFollowUserCount = null;
@@ -229,7 +229,7 @@ public class FamilyRoomManageItemBindingImpl extends FamilyRoomManageItemBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collectText, androidXDatabindingViewDataBindingSafeUnboxFilterItemFollowUserCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayMoney, filterItemGetLastDayFlow);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hourText, filterItemYesterDayLiveTime);
-            com.telroren.pimenton.ui.binding.DetailBindingAdaptersKt.commonImageRounded(this.roomMemberNum
+            com.telroren.pimenton.ui.binding.DetailBindingAdaptersKt.commonImageRounded(this.tagImage
                         , filterItemBackgroundUrl // imageUrl
                         , 0f // imgRadius
                         , R.mipmap.ic_default_cover_bg // defaultImage
@@ -243,15 +243,15 @@ public class FamilyRoomManageItemBindingImpl extends FamilyRoomManageItemBinding
             FamilyBindingAdapters.setRoomLevel(this.roomLevelImage, filterItemRoomLevel);
             // The roomLevel view shows the room name and roomName shows the room number; the view
             // ids and the fields do not match.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roomLevel, filterItemRoomName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roomName, filterItemRoomNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, filterItemRoomName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roomCountView, filterItemRoomNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weekMoney, filterItemLastWeekFlow);
         }
         // Runs only on full invalidation: corner radii and label background never depend on
         // filterItem.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.telroren.pimenton.ui.binding.DetailBindingAdaptersKt.commonViewRadius(this.roomMemberNum, 9);
+            com.telroren.pimenton.ui.binding.DetailBindingAdaptersKt.commonViewRadius(this.tagImage, 9);
             com.telroren.pimenton.ui.binding.DetailBindingAdaptersKt.commonViewRadius(this.rootLayout, 9);
             com.telroren.pimenton.ui.binding.DetailBindingAdaptersKt.setViewRadius(this.labelText, null, 0f, 2f, 0f, 8f, "#282828", null
                         , null);

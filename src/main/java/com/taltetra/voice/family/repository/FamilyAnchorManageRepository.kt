@@ -30,7 +30,7 @@ class FamilyAnchorManageRepository : BaseRepository() {
      * 踢人
      */
     suspend fun clanExpel(userId: String): Pair<String?, ErrorMsg> {
-        return requestPair {
+        return requestWithError {
             ApiHolder.api().expelClanUser(
                 mapOf(
                     "userId" to userId

@@ -28,7 +28,7 @@ class FamilyRepository : BaseRepository() {
      * Codes 605, 606 and 607 are passed on to the caller here rather than handled like plain
      * request errors.
      */
-    suspend fun clanInviteCheck(map: Map<String, Any>) = requestWithCodes(605, 606, 607) {
+    suspend fun clanInviteCheck(map: Map<String, Any>) = requestWithErrorCodes(605, 606, 607) {
         ApiHolder.api().clanInviteCheck(map)
     }
 
@@ -36,11 +36,11 @@ class FamilyRepository : BaseRepository() {
         ApiHolder.api().clanLevelUpApply()
     }
 
-    suspend fun clanApply(map: Map<String, Any>) = requestWithCodes(600) {
+    suspend fun clanApply(map: Map<String, Any>) = requestWithErrorCodes(600) {
         ApiHolder.api().clanApply(map)
     }
 
-    suspend fun clanAnchorSearch(map: Map<String, Any>) = requestWithCodes(606) {
+    suspend fun clanAnchorSearch(map: Map<String, Any>) = requestWithErrorCodes(606) {
         ApiHolder.api().clanAnchorSearch(map)
     }
 

@@ -32,11 +32,11 @@ class FamilyAnchorManageViewModel : BaseViewModel() {
      val filterName3 = MutableLiveData<Pair<KeyValueParam,Boolean>>(Pair(KeyValueParam("入驻时间","-1"),false))
 
     private fun resetList(list: ArrayList<KeyValueParam>) {
-        list.forEach { it.select = false }
+        list.forEach { it.isSelect = false }
     }
 
     private fun selectFilterItem(filterList: ArrayList<KeyValueParam>, item: KeyValueParam) {
-        filterList.forEach { it.select = it.key == item.key }
+        filterList.forEach { it.isSelect = it.key == item.key }
     }
 
     /**
@@ -157,9 +157,9 @@ class FamilyAnchorManageViewModel : BaseViewModel() {
             // failure toast and leaves the list unchanged.
             if( it.second.code==200){
                 function()
-                ToastUtils.T("解约成功")
+                ToastUtils.showShort("解约成功")
             }else{
-                ToastUtils.T("解约失败，请稍后再试～")
+                ToastUtils.showShort("解约失败，请稍后再试～")
             }
         }
 

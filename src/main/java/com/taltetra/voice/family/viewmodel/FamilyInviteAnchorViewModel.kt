@@ -2,6 +2,7 @@ package com.taltetra.voice.family.viewmodel
 
 import androidx.collection.arrayMapOf
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.taltetra.voice.family.repository.FamilyRepository
 import com.telroren.pimenton.mvvm.mvvm.BaseRepository
 import com.telroren.pimenton.mvvm.mvvm.BaseViewModel
@@ -25,12 +26,12 @@ class FamilyInviteAnchorViewModel : BaseViewModel(){
             val response = repository.clanAnchorSearch(map)
             // Codes 605 and 606 carry a server message for the user; -1 shows no message; every
             // other code is treated as a found anchor.
-            when((response.second as BaseRepository.Header).code){
+            when((response.second as BaseRepository.ErrorMsg).code){
                 605, 606->{
                     // The shared empty bean, not null, marks "no result", so observers can tell a
                     // cleared search from a null payload.
                     anchorSearchBean.postValue(emptySearchBean)
-                    errorSearchMsg.postValue((response.second as BaseRepository.Header).message)
+                    errorSearchMsg.postValue((response.second as BaseRepository.ErrorMsg).message)
                 }
                 -1->{
                     anchorSearchBean.postValue(emptySearchBean)
@@ -66,7 +67,7 @@ class FamilyInviteAnchorViewModel : BaseViewModel(){
         map["userId"] = userId
         viewModelScope.launch {
             val response = repository.clanInviteCheck(map)
-            val code = (response.second as BaseRepository.Header).code
+            val code = (response.second as BaseRepository.ErrorMsg).code
             when(code){
                 200 ->{
                     clanInviteCheck.postValue(true)
@@ -74,7 +75,7 @@ class FamilyInviteAnchorViewModel : BaseViewModel(){
                 // Only 200 and 605–607 post anything; other codes leave both live values
                 // untouched.
                 605, 606, 607->{
-                    errorSearchMsg.postValue((response.second as BaseRepository.Header).message)
+                    errorSearchMsg.postValue((response.second as BaseRepository.ErrorMsg).message)
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.taltetra.voice.family.viewmodel
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.taltetra.voice.family.repository.FamilyRoomManageRepository
 import com.telroren.pimenton.mvvm.bean.KeyValueParam
 import com.telroren.pimenton.mvvm.mvvm.BaseViewModel
@@ -23,8 +24,8 @@ class FamilyRoomManageViewModel : BaseViewModel(){
      * Both pagers are built once, when the ViewModel is created. Filters and the search text reach
      * them through repository fields, not constructor arguments.
      */
-    val list = repository.getClanRoomManagePager(X())
-    val searchList = repository.getClanRoomManageSearchPager(X())
+    val list = repository.getClanRoomManagePager(viewModelScope)
+    val searchList = repository.getClanRoomManageSearchPager(viewModelScope)
 
     val filterName1 = MutableLiveData<Pair<KeyValueParam,Boolean>>(Pair(KeyValueParam("全部","-1"),false))
     val filterName2 = MutableLiveData<Pair<KeyValueParam,Boolean>>(Pair(KeyValueParam("厅流水","-1"),false))

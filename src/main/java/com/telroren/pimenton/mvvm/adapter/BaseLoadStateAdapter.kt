@@ -23,6 +23,15 @@ open class BaseLoadStateAdapter(
 
     private var viewHolderCallback: ((ViewHolder) -> Unit)? = null
 
+    private var emptyText: CharSequence? = null
+
+    /**
+     * The text of the empty page (the layout's emptyText) instead of the layout's own.
+     */
+    fun setEmptyState(text: CharSequence?) {
+        emptyText = text
+    }
+
     /**
      * Runs on every bind, after the state views are set, so it can fill in the empty page.
      */
@@ -44,6 +53,7 @@ open class BaseLoadStateAdapter(
             if (loadState is LoadState.Loading) View.VISIBLE else View.GONE
         holder.view.findViewById<View>(R.id.emptyLayout)?.visibility =
             if (loadState is LoadState.NotLoading) View.VISIBLE else View.GONE
+        emptyText?.let { holder.view.findViewById<android.widget.TextView>(R.id.emptyText)?.text = it }
         viewHolderCallback?.invoke(holder)
     }
 }

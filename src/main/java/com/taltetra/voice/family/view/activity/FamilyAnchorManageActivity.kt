@@ -61,7 +61,7 @@ class FamilyAnchorManageActivity:BaseBindingActivity<FamilyAnchorManageActivityB
                 okBut.setOnClickListener {
                     // The item object is changed in place through the callback. The report carries
                     // the position from the last bind of this row.
-                    viewModel.unsignAnchor(it, item.userId) { item.isSign = -404 }
+                    viewModel.clickCancelItem(it, item.userId) { item.isSign = -404 }
                     ReportManager.create().setTargetUserId(item.userId).setExtension1(position.toString())
                         .report("liverManage/unsign")
                     pop.dismiss()
@@ -147,7 +147,7 @@ class FamilyAnchorManageActivity:BaseBindingActivity<FamilyAnchorManageActivityB
     }
 
     override fun initView() {
-        binding.recyclerView.adapter = getConcatAdapter(adapter, getHeaderHolder(), R.layout.family_anchor_manage_blank)
+        binding.recyclerView.adapter = adapter.getConcatAdapter(getHeaderHolder(), R.layout.family_anchor_manage_blank)
 
         adapter.setOnBindItem {
                 itemBinding, item, position ->
@@ -209,18 +209,18 @@ class FamilyAnchorManageActivity:BaseBindingActivity<FamilyAnchorManageActivityB
         if(item.first.value == "-1"){
             if(item.second){
                 textView.setTextColor(resources.getColor(R.color.common_black_text_color))
-                textView.commonDrawableRight(R.mipmap.family_icon_unfold_pre_black)
+                commonDrawableRight(textView, R.mipmap.family_icon_unfold_pre_black)
             }else{
                 textView.setTextColor(resources.getColor(R.color.common_black_text_color))
-                textView.commonDrawableRight(R.mipmap.family_icon_unfold_unpre_black)
+                commonDrawableRight(textView, R.mipmap.family_icon_unfold_unpre_black)
             }
         }else{
             if(item.second){
                 textView.setTextColor(resources.getColor(R.color.rs_common_button_color))
-                textView.commonDrawableRight(R.mipmap.family_icon_unfold_pre_red)
+                commonDrawableRight(textView, R.mipmap.family_icon_unfold_pre_red)
             }else{
                 textView.setTextColor(resources.getColor(R.color.rs_common_button_color))
-                textView.commonDrawableRight(R.mipmap.family_icon_unfold_unpre_red)
+                commonDrawableRight(textView, R.mipmap.family_icon_unfold_unpre_red)
             }
         }
         textView.text = item.first.key

@@ -56,7 +56,7 @@ class FamilyAnchorManageSearchActivity: BaseBindingActivity<FamilyAnchorManageSe
         // The header comes first so its state row sits above the results.
         binding.recyclerView.adapter = ConcatAdapter(header,adapter)
         binding.recyclerView.itemAnimator = null
-        adapter.itemBinder = { binding, item , position->
+        adapter.setOnBindItem { binding, item , position->
             val itemBinding = binding as FamilyAnchorManageItemBinding
             itemBinding.cancelButton.setOnClickListener {onPopClick(this@FamilyAnchorManageSearchActivity, item, position, it) }
             itemBinding.root.setOnClickListener {onItemRootClick(item, this@FamilyAnchorManageSearchActivity, position, it) }
@@ -78,7 +78,7 @@ class FamilyAnchorManageSearchActivity: BaseBindingActivity<FamilyAnchorManageSe
                 clickSearch(binding.searchEdit.text.toString())
             }
         })
-        initAdapter(binding.smartRefreshLayout,adapter)
+        binding.smartRefreshLayout.initAdapter(adapter)
     }
 
     override fun initData() {
@@ -88,9 +88,9 @@ class FamilyAnchorManageSearchActivity: BaseBindingActivity<FamilyAnchorManageSe
         adapter.addLoadStateListener { loadState->
             if (loadState.refresh !is LoadState.Loading) {
                 if(adapter.itemCount > 0){
-                    header.setLoadState(LoadState.NotLoading(false))
+                    header.loadState = (LoadState.NotLoading(false))
                 }else if(loadState.append is LoadState.NotLoading && loadState.append.endOfPaginationReached){
-                    header.setLoadState(LoadState.NotLoading(true))
+                    header.loadState = (LoadState.NotLoading(true))
                 }
             }
         }
@@ -133,7 +133,7 @@ class FamilyAnchorManageSearchActivity: BaseBindingActivity<FamilyAnchorManageSe
 
     private fun onPopClick(activity: FamilyAnchorManageSearchActivity, item: ClanUserManageParam, i: Int, view: View) {
         val pop = activity.getCancelPop(item, i)
-        pop.show(activity.supportFragmentManager)
+        pop.showPop(activity.supportFragmentManager)
     }
 
     private fun onItemRootClick(item: ClanUserManageParam, activity: FamilyAnchorManageSearchActivity, i: Int, view: View) {
@@ -162,7 +162,7 @@ class FamilyAnchorManageSearchActivity: BaseBindingActivity<FamilyAnchorManageSe
     })
 
     private fun onUnsignClick(activity: FamilyAnchorManageSearchActivity, item: ClanUserManageParam, i: Int, view: View) {
-        activity.viewModel.unsignUser(view, item.userId,UnsignCallback(
+        activity.viewModel.clickCancelItem(view, item.userId,UnsignCallback(
             item
         ))
         // The unsign report is sent as soon as the request starts, whatever its result.

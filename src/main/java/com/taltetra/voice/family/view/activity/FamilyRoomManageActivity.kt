@@ -46,10 +46,10 @@ class FamilyRoomManageActivity : BaseBindingActivity<FamilyRoomManageActivityBin
             // collectLatest drops a pending submitData when a newer PagingData arrives.
             viewModel.list.collectLatest { adapter.submitData(it) }
         }
-        viewModel.filterName1.observe(this) { changeFileBut(binding.fileBut1, it) }
-        viewModel.filterName2.observe(this) { changeFileBut(binding.fileBut2, it) }
-        viewModel.filterName3.observe(this) { changeFileBut(binding.fileBut3, it) }
-        viewModel.filterName4.observe(this) { changeFileBut(binding.fileBut4, it) }
+        viewModel.filterName1.observe(this) { changeFileBut(binding.fileButton1, it) }
+        viewModel.filterName2.observe(this) { changeFileBut(binding.fileButton2, it) }
+        viewModel.filterName3.observe(this) { changeFileBut(binding.fileButton3, it) }
+        viewModel.filterName4.observe(this) { changeFileBut(binding.fileButton4, it) }
         // The emitted value is not read; every emission reloads the paging data.
         viewModel.isRefresh.observe(this) { adapter.refresh() }
         lifecycleScope.launch {
@@ -66,18 +66,18 @@ class FamilyRoomManageActivity : BaseBindingActivity<FamilyRoomManageActivityBin
         if (filter.first.value == "-1") {
             if (filter.second) {
                 view.setTextColor(resources.getColor(R.color.common_black_text_color))
-                view.commonDrawableRight(R.mipmap.family_icon_unfold_pre_black)
+                commonDrawableRight(view, R.mipmap.family_icon_unfold_pre_black)
             } else {
                 view.setTextColor(resources.getColor(R.color.common_black_text_color))
-                view.commonDrawableRight(R.mipmap.family_icon_unfold_unpre_black)
+                commonDrawableRight(view, R.mipmap.family_icon_unfold_unpre_black)
             }
         } else {
             if (filter.second) {
                 view.setTextColor(resources.getColor(R.color.rs_common_button_color))
-                view.commonDrawableRight(R.mipmap.family_icon_unfold_pre_red)
+                commonDrawableRight(view, R.mipmap.family_icon_unfold_pre_red)
             } else {
                 view.setTextColor(resources.getColor(R.color.rs_common_button_color))
-                view.commonDrawableRight(R.mipmap.family_icon_unfold_unpre_red)
+                commonDrawableRight(view, R.mipmap.family_icon_unfold_unpre_red)
             }
         }
         // The key is the label; the value only drives the styling above.
@@ -99,21 +99,21 @@ class FamilyRoomManageActivity : BaseBindingActivity<FamilyRoomManageActivityBin
         binding.smartRefreshLayout.initAdapter(adapter)
         binding.recyclerView.adapter = adapter.getConcatAdapter(getHeaderHolder(), R.layout.family_anchor_manage_blank)
 
-        binding.fileBut1.setOnClickListener {
+        binding.fileButton1.setOnClickListener {
             // The same type string goes to the popup and to setFilterState, so the selection and
             // the arrow state affect the same filter.
             getFilterPop(viewModel.filterList1, "1").showAsDropDown(it);viewModel.setFilterState("1", true)
         }
 
-        binding.fileBut2.setOnClickListener {
+        binding.fileButton2.setOnClickListener {
             getFilterPop(viewModel.filterList2, "2").showAsDropDown(it);viewModel.setFilterState("2", true)
         }
 
-        binding.fileBut3.setOnClickListener {
+        binding.fileButton3.setOnClickListener {
             getFilterPop(viewModel.filterList3, "3").showAsDropDown(it);viewModel.setFilterState("3", true)
         }
 
-        binding.fileBut4.setOnClickListener {
+        binding.fileButton4.setOnClickListener {
             getFilterPop(viewModel.filterList4, "4").showAsDropDown(it);viewModel.setFilterState("4", true)
         }
 
@@ -126,7 +126,7 @@ class FamilyRoomManageActivity : BaseBindingActivity<FamilyRoomManageActivityBin
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
         }
 
-        adapter.setItemBinder { itemBinding, item, position ->
+        adapter.setOnBindItem { itemBinding, item, position ->
             itemBinding.root.setOnClickListener {
                 viewModel.joinRoom(item.roomId)
                 // The position is the one captured at bind time; extension2 is "1" for online
@@ -152,9 +152,9 @@ class FamilyRoomManageActivity : BaseBindingActivity<FamilyRoomManageActivityBin
         // versions ignore isOutsideTouchable without a background.
         setBackgroundDrawable(ColorDrawable(0x00000000))
         val filterAdapter = BaseAdapter<KeyValueParam>(R.layout.family_filter_pop_item).apply {
-            setItemBinder { itemBinding, item, _ ->
+            setOnBindView { itemBinding, item, _ ->
                 itemBinding.root.setOnClickListener {
-                    viewModel.selectFilter(filterType, item)
+                    viewModel.clickItem(it, item, filterType)
                     // The selection is passed on before the popup closes.
                     dismiss()
                 }

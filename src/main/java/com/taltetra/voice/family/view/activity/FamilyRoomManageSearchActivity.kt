@@ -14,7 +14,6 @@ import com.taltetra.voice.family.viewmodel.FamilyRoomManageViewModel
 import com.telroren.pimenton.mvvm.adapter.BaseLoadStateAdapter
 import com.telroren.pimenton.mvvm.adapter.BasePagingDataAdapter
 import com.telroren.pimenton.mvvm.mvvm.BaseBindingActivity
-import com.telroren.pimenton.mvvm.utils.emptyState
 import com.telroren.pimenton.mvvm.utils.initAdapter
 import com.telroren.pimenton.mvvm.utils.showKeyboard
 import com.telroren.pimenton.oldbean.familyBean.ClanRoomManageFilterItem
@@ -32,7 +31,7 @@ class FamilyRoomManageSearchActivity : BaseBindingActivity<FamilyRoomManageSearc
 
     private val header by lazy {
         BaseLoadStateAdapter().apply {
-            setEmptyState(emptyState("程序猿哥哥的代码反馈\n你输入的房间号有误，查无此房"))
+            setEmptyState(("程序猿哥哥的代码反馈\n你输入的房间号有误，查无此房"))
         }
     }
 
@@ -47,9 +46,9 @@ class FamilyRoomManageSearchActivity : BaseBindingActivity<FamilyRoomManageSearc
         // its last state.
         adapter.addLoadStateListener {
             if (it.refresh !is LoadState.Loading) {
-                if (adapter.itemCount > 0) header.setLoadState(LoadState.NotLoading(false))
+                if (adapter.itemCount > 0) header.loadState = (LoadState.NotLoading(false))
                 else if ((it.append is LoadState.NotLoading) && (it.append as LoadState.NotLoading).endOfPaginationReached) {
-                    header.setLoadState(LoadState.NotLoading(true))
+                    header.loadState = (LoadState.NotLoading(true))
                 }
             }
         }
@@ -84,7 +83,7 @@ class FamilyRoomManageSearchActivity : BaseBindingActivity<FamilyRoomManageSearc
             }
         })
         binding.smartRefreshLayout.initAdapter(adapter)
-        adapter.setOnItemBind { binding: ViewDataBinding, item: ClanRoomManageFilterItem, position: Int ->
+        adapter.setOnBindItem { binding: ViewDataBinding, item: ClanRoomManageFilterItem, position: Int ->
             binding.root.setOnClickListener {
                 viewModel.joinRoom(item.roomId)
                 ReportManager.create()

@@ -1,0 +1,55 @@
+package com.taltetra.voice.family;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.Gson;
+import com.taltetra.voice.family.view.activity.FamilyAnchorManageActivity;
+import com.taltetra.voice.family.view.activity.FamilyAnchorManageSearchActivity;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.oldbean.familyBean.ClanUserManageParam;
+import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+/**
+ * The family head (Bob, head of Starlight) opens the anchor management screen: it lists the family's anchors from
+ * the server; on the search screen a user number narrows them to that anchor.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyAnchorManageTest {
+
+    @Before
+    public void signInTheHead() {
+        StandInServer.start();
+        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                "{\"userId\":\"10002\",\"userToken\":\"token-10002\"}", LoginRsp.class));
+    }
+
+    @After
+    public void signOut() {
+        ServiceCenter.getService(IUserModule.class).clear();
+    }
+
+    @Test
+    public void listsTheAnchorsAndASearchNarrowsThem() {
+        FamilyAnchorManageActivity manage = Robolectric.buildActivity(FamilyAnchorManageActivity.class).setup().get();
+        MainLooperWait.until(() -> manage.getAdapter().getItemCount() == 2);
+        assertEquals("Alice", manage.getAdapter().snapshot().getItems().get(0).getUserName());
+
+        FamilyAnchorManageSearchActivity search =
+                Robolectric.buildActivity(FamilyAnchorManageSearchActivity.class).setup().get();
+        search.getBinding().searchEdit.setText("10003");
+        MainLooperWait.until(() -> search.getAdapter().getItemCount() == 1);
+        ClanUserManageParam found = search.getAdapter().snapshot().getItems().get(0);
+        assertEquals("Carol", found.getUserName());
+    }
+}

@@ -1,0 +1,249 @@
+package standin;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+/**
+ * The family (clan) endpoints: the families ("clans" {clanId, name, ownerId, coverUrl, remark, level, notice}), their
+ * anchors ("clanMembers" {clanId, userId, joinTime, liveTime, yesterDayLiveTime}, users joined in) and rooms
+ * ("clanRooms" {clanId, roomId, roomLevel, lastDayFlow, lastWeekFlow, yesterDayLiveTime, live}, rooms joined in).
+ * The management endpoints act on the family of the signed-in head (its ownerId). Ending an anchor's contract takes
+ * the anchor out of clanMembers and keeps a "clanQuitFeedback" record {recordId, clanId, userId, createTime};
+ * invitations ("clanInvites"), level-up and settle applications ("clanLevelUps", "clanApplies") are kept as sent.
+ */
+public class FamilyEndpoints implements StandInServer.Endpoints {
+
+    @Override
+    public void register() {
+        // BasePageParam<ClanUserManageParam>: liveTime / yesterDayLiveTime / joinTime "1" orders descending, "2" ascending
+        StandInServer.on("intf/clan/userManage", req -> {
+            Map<String, Object> clan = headClan(req);
+            List<Map<String, Object>> anchors = anchors(clan, m -> true);
+            for (String key : new String[] {"liveTime", "yesterDayLiveTime", "joinTime"}) {
+                String order = req.param(key);
+                if ("1".equals(order) || "2".equals(order)) {
+                    Comparator<Map<String, Object>> by = "joinTime".equals(key)
+                            ? Comparator.comparing(a -> String.valueOf(a.get(key)))
+                            : Comparator.comparingDouble(a -> number(a.get(key)));
+                    anchors.sort("1".equals(order) ? by.reversed() : by);
+                }
+            }
+            return page(req, anchors);
+        });
+        // BasePageParam<ClanUserManageParam>: the anchors whose user number contains userNumber
+        StandInServer.on("intf/clan/userManageSearch", req -> {
+            String number = req.param("userNumber");
+            return page(req, anchors(headClan(req), m -> number == null
+                    || String.valueOf(user(m.get("userId")).get("niceId")).contains(number)));
+        });
+        // ends the contract of the anchor "userId" of the body
+        StandInServer.on("intf/clan/expelUser", req -> {
+            Map<String, Object> clan = headClan(req);
+            String userId = bodyField(req, "userId");
+            Map<String, Object> member = member(clan, userId);
+            if (member == null) {
+                throw new StandInServer.Fail(404, "该主播不在家族中");
+            }
+            Store.list("clanMembers").remove(member);
+            Store.list("clanQuitFeedback").add(Store.record("recordId", "q" + System.nanoTime(),
+                    "clanId", clan.get("clanId"), "userId", userId, "createTime", String.valueOf(System.currentTimeMillis())));
+            return "success";
+        });
+        // BasePageParam<ClanRoomManageFilterItem>: liveStatus 1 all, 2 live, 3 not live; roomLevel the level id;
+        // roomFlow 1/2 week flow ascending/descending, 3/4 yesterday's flow; yesterDayLiveTime 1 descending, 2 ascending
+        StandInServer.on("intf/clan/roomManageList", req -> {
+            String status = req.param("liveStatus");
+            String level = req.param("roomLevel");
+            List<Map<String, Object>> rooms = rooms(headClan(req), r -> ("2".equals(status) ? Boolean.TRUE.equals(r.get("live"))
+                    : !"3".equals(status) || !Boolean.TRUE.equals(r.get("live")))
+                    && (level == null || level.equals(r.get("roomLevel"))));
+            String flow = req.param("roomFlow");
+            if (flow != null) {
+                String key = "1".equals(flow) || "2".equals(flow) ? "lastWeekFlow" : "lastDayFlow";
+                Comparator<Map<String, Object>> by = Comparator.comparingDouble(r -> number(r.get(key)));
+                rooms.sort("2".equals(flow) || "4".equals(flow) ? by.reversed() : by);
+            }
+            String time = req.param("yesterDayLiveTime");
+            if (time != null) {
+                Comparator<Map<String, Object>> by = Comparator.comparingDouble(r -> number(r.get("yesterDayLiveTime")));
+                rooms.sort("1".equals(time) ? by.reversed() : by);
+            }
+            return page(req, rooms);
+        });
+        // BasePageParam<ClanRoomManageFilterItem>: the rooms whose number contains roomNumber
+        StandInServer.on("intf/clan/roomManageSearch", req -> {
+            String number = req.param("roomNumber");
+            return page(req, rooms(headClan(req), r -> number == null || String.valueOf(r.get("roomId")).contains(number)));
+        });
+        // FamilyManageBean of the head's family
+        StandInServer.on("intf/clan/manage", req -> {
+            Map<String, Object> clan = headClan(req);
+            return Store.record("clanId", clan.get("clanId"), "clanName", clan.get("name"), "coverUrl", clan.get("coverUrl"),
+                    "level", clan.get("level"), "anchorCount", anchors(clan, m -> true).size(),
+                    "roomCount", rooms(clan, r -> true).size());
+        });
+        // AnchorSearchBean of the user with the number userNumber
+        StandInServer.on("intf/clan/anchorSearch", req -> {
+            Map<String, Object> user = null;
+            for (Map<String, Object> u : Store.list("users")) {
+                if (String.valueOf(u.get("niceId")).equals(req.param("userNumber"))) {
+                    user = u;
+                }
+            }
+            if (user == null) {
+                throw new StandInServer.Fail(606, "用户不存在");
+            }
+            return Store.record("userId", user.get("userId"), "userNumber", String.valueOf(user.get("niceId")),
+                    "userName", user.get("nickName"), "avatarUrl", user.get("avatarUrl"),
+                    "gender", "MAN".equals(user.get("gender")) ? 1 : 0, "age", user.get("age"));
+        });
+        // whether "userId" of the body (an id or a user number) may be invited into the head's family
+        StandInServer.on("intf/clan/inviteCheck", req -> {
+            Map<String, Object> clan = headClan(req);
+            Map<String, Object> user = userByIdOrNumber(bodyField(req, "userId"));
+            if (member(clan, String.valueOf(user.get("userId"))) != null) {
+                throw new StandInServer.Fail(605, "该用户已是家族主播");
+            }
+            return "success";
+        });
+        StandInServer.on("intf/clan/invite", req -> {
+            Map<String, Object> clan = headClan(req);
+            Map<String, Object> user = userByIdOrNumber(bodyField(req, "userId"));
+            Store.list("clanInvites").add(Store.record("clanId", clan.get("clanId"), "userId", user.get("userId"),
+                    "content", req.param("content"), "status", 0));
+            return "邀请已发送";
+        });
+        StandInServer.on("intf/clan/levelUpApply", req -> {
+            Map<String, Object> clan = headClan(req);
+            Store.list("clanLevelUps").add(Store.record("clanId", clan.get("clanId"), "level", clan.get("level")));
+            return "success";
+        });
+        // ClanApplyBean: the application to settle a family, kept with all it sent
+        StandInServer.on("intf/clan/apply", req -> {
+            Map<String, Object> apply = StandInServer.GSON.fromJson(req.json(), Map.class);
+            apply.put("applyId", "a" + System.nanoTime());
+            apply.put("userId", req.me().get("userId"));
+            apply.put("status", 0);
+            Store.list("clanApplies").add(apply);
+            return Store.record("applyId", apply.get("applyId"), "status", 0);
+        });
+        // BasePageParam<HomeFriendContent>: the live rooms of clanId
+        StandInServer.on("intf/clan/liveRoomList", req -> {
+            Map<String, Object> clan = Store.find("clans", "clanId", req.param("clanId"));
+            if (clan == null) {
+                throw new StandInServer.Fail(404, "家族不存在");
+            }
+            List<Map<String, Object>> rooms = new ArrayList<>();
+            for (Map<String, Object> r : rooms(clan, r -> Boolean.TRUE.equals(r.get("live")))) {
+                rooms.add(Store.record("roomId", r.get("roomId"), "roomName", r.get("roomName"),
+                        "roomNumber", r.get("roomNumber"), "coverIcon", r.get("backgroundUrl")));
+            }
+            return page(req, rooms);
+        });
+    }
+
+    /** The family whose head (ownerId) is the signed-in user. */
+    static Map<String, Object> headClan(StandInServer.Request req) {
+        Object myId = req.me().get("userId");
+        Map<String, Object> clan = Store.find("clans", "ownerId", myId);
+        if (clan == null) {
+            throw new StandInServer.Fail(403, "你不是家族长");
+        }
+        return clan;
+    }
+
+    static Map<String, Object> member(Map<String, Object> clan, String userId) {
+        for (Map<String, Object> m : Store.list("clanMembers")) {
+            if (clan.get("clanId").equals(m.get("clanId")) && String.valueOf(m.get("userId")).equals(userId)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** The anchors of the family as ClanUserManageParam records. */
+    static List<Map<String, Object>> anchors(Map<String, Object> clan, Predicate<Map<String, Object>> which) {
+        List<Map<String, Object>> anchors = new ArrayList<>();
+        for (Map<String, Object> m : Store.list("clanMembers")) {
+            if (!clan.get("clanId").equals(m.get("clanId")) || !which.test(m)) {
+                continue;
+            }
+            Map<String, Object> user = user(m.get("userId"));
+            Map<String, Object> room = Store.find("rooms", "ownerId", m.get("userId"));
+            anchors.add(Store.record("userId", m.get("userId"), "userName", user.get("nickName"),
+                    "userNumber", String.valueOf(user.get("niceId")), "avatarUrl", user.get("avatarUrl"),
+                    "gender", "MAN".equals(user.get("gender")) ? 1 : 2, "age", user.get("age"),
+                    "roomId", room == null ? "" : room.get("roomId"), "roomNumber", room == null ? "" : room.get("roomId"),
+                    "joinTime", m.get("joinTime"), "liveTime", m.get("liveTime"),
+                    "yesterDayLiveTime", m.get("yesterDayLiveTime"), "isOnline", false, "showImOnline", false,
+                    "canExpel", true, "isSign", 1));
+        }
+        return anchors;
+    }
+
+    /** The rooms of the family as ClanRoomManageFilterItem records. */
+    static List<Map<String, Object>> rooms(Map<String, Object> clan, Predicate<Map<String, Object>> which) {
+        List<Map<String, Object>> rooms = new ArrayList<>();
+        for (Map<String, Object> r : Store.list("clanRooms")) {
+            if (!clan.get("clanId").equals(r.get("clanId")) || !which.test(r)) {
+                continue;
+            }
+            Map<String, Object> room = Store.find("rooms", "roomId", r.get("roomId"));
+            rooms.add(Store.record("roomId", r.get("roomId"), "roomName", room == null ? "" : room.get("roomName"),
+                    "roomNumber", r.get("roomId"), "roomTypeName", "", "backgroundUrl", "",
+                    "roomLevel", Store.record("id", r.get("roomLevel")), "isOnline", r.get("live"),
+                    "lastOnLineTime", "", "followUserCount", room == null ? "0" : String.valueOf(room.get("onlineNum")),
+                    "lastDayFlow", r.get("lastDayFlow"), "lastWeekFlow", r.get("lastWeekFlow"),
+                    "yesterDayLiveTime", r.get("yesterDayLiveTime"), "live", r.get("live")));
+        }
+        return rooms;
+    }
+
+    /** {"result": the page pageNumber (from 1) of pageSize items}. */
+    static Map<String, Object> page(StandInServer.Request req, List<Map<String, Object>> all) {
+        int number = req.param("pageNumber") == null ? 1 : (int) number(req.param("pageNumber"));
+        int size = req.param("pageSize") == null ? 20 : (int) number(req.param("pageSize"));
+        int from = Math.min(all.size(), Math.max(0, (number - 1) * size));
+        return Store.record("result", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))));
+    }
+
+    static Map<String, Object> user(Object userId) {
+        Map<String, Object> user = Store.find("users", "userId", String.valueOf(userId));
+        if (user == null) {
+            throw new StandInServer.Fail(404, "用户不存在");
+        }
+        return user;
+    }
+
+    static Map<String, Object> userByIdOrNumber(String idOrNumber) {
+        Map<String, Object> user = Store.find("users", "userId", idOrNumber);
+        if (user == null && idOrNumber != null) {
+            for (Map<String, Object> u : Store.list("users")) {
+                if (idOrNumber.equals(String.valueOf(u.get("niceId")))) {
+                    return u;
+                }
+            }
+        }
+        if (user == null) {
+            throw new StandInServer.Fail(606, "用户不存在");
+        }
+        return user;
+    }
+
+    /** A field of the JSON body (the query's userId is the signed-in user's). */
+    static String bodyField(StandInServer.Request req, String name) {
+        com.google.gson.JsonElement value = req.json().get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    static double number(Object value) {
+        try {
+            return Double.parseDouble(String.valueOf(value));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
