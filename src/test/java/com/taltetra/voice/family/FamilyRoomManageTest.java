@@ -1,0 +1,52 @@
+package com.taltetra.voice.family;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.Gson;
+import com.taltetra.voice.family.view.activity.FamilyRoomManageActivity;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.oldbean.familyBean.ClanRoomManageFilterItem;
+import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import standin.StandInServer;
+
+/**
+ * The family head opens the room management screen: it lists the family's rooms from the server with their level
+ * and flow.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyRoomManageTest {
+
+    @Before
+    public void signInTheHead() {
+        StandInServer.start();
+        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                "{\"userId\":\"10002\",\"userToken\":\"token-10002\"}", LoginRsp.class));
+    }
+
+    @After
+    public void signOut() {
+        ServiceCenter.getService(IUserModule.class).clear();
+    }
+
+    @Test
+    public void listsTheFamilysRooms() {
+        FamilyRoomManageActivity manage = Robolectric.buildActivity(FamilyRoomManageActivity.class).setup().get();
+        MainLooperWait.until(() -> manage.getAdapter().getItemCount() == 3);
+        List<ClanRoomManageFilterItem> rooms = manage.getAdapter().snapshot().getItems();
+        assertEquals("Evening Chat", rooms.get(0).getRoomName());
+        assertEquals("1", rooms.get(0).getRoomLevel().getId());
+        assertEquals("860", rooms.get(0).getLastWeekFlow());
+    }
+}
