@@ -12,7 +12,8 @@ import java.util.function.Predicate;
  * ("clanRooms" {clanId, roomId, roomLevel, lastDayFlow, lastWeekFlow, yesterDayLiveTime, live}, rooms joined in).
  * The management endpoints act on the family of the signed-in head (its ownerId). Ending an anchor's contract takes
  * the anchor out of clanMembers and keeps a "clanQuitFeedback" record {recordId, clanId, userId, createTime};
- * invitations ("clanInvites"), level-up and settle applications ("clanLevelUps", "clanApplies") are kept as sent.
+ * invitations ("clanInvites"), join and leave applications ("clanJoinApplies", "clanQuitApplies"), level-up and settle
+ * applications ("clanLevelUps", "clanApplies") are kept as sent.
  */
 public class FamilyEndpoints implements StandInServer.Endpoints {
 
@@ -143,6 +144,109 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
             }
             return page(req, rooms);
         });
+        // FamilyDetailParam; joinStatus is the signed-in user's relation: 2 anchor of it, 1 applied to join, 0 none
+        StandInServer.on("intf/clan/findById", req -> {
+            Map<String, Object> clan = clan(req);
+            Map<String, Object> me = req.user();
+            Object myId = me == null ? null : me.get("userId");
+            int status = myId == null ? 0 : member(clan, String.valueOf(myId)) != null ? 2
+                    : application("clanJoinApplies", clan.get("clanId"), myId) != null ? 1 : 0;
+            Map<String, Object> elder = Store.find("users", "userId", clan.get("ownerId"));
+            return Store.record("id", clan.get("clanId"), "name", clan.get("name"), "coverUrl", clan.get("coverUrl"),
+                    "remark", clan.get("remark"), "level", clan.get("level"), "elder", clan.get("ownerId"),
+                    "elderName", elder == null ? "" : elder.get("nickName"),
+                    "userCount", anchors(clan, m -> true).size(), "joinStatus", status);
+        });
+        // the signed-in user applies to join clanId ("clanJoinApplies" {clanId, userId}); 601 when they may not
+        StandInServer.on("intf/clan/joinApply", req -> {
+            Map<String, Object> clan = clan(req);
+            Object myId = req.me().get("userId");
+            if (member(clan, String.valueOf(myId)) != null) {
+                throw new StandInServer.Fail(601, "你已是该家族主播");
+            }
+            for (Map<String, Object> m : Store.list("clanMembers")) {
+                if (String.valueOf(myId).equals(String.valueOf(m.get("userId")))) {
+                    throw new StandInServer.Fail(601, "你已加入其他家族");
+                }
+            }
+            if (application("clanJoinApplies", clan.get("clanId"), myId) == null) {
+                Store.list("clanJoinApplies").add(Store.record("applyId", "j" + System.nanoTime(),
+                        "clanId", clan.get("clanId"), "userId", myId, "createTime", String.valueOf(System.currentTimeMillis())));
+            }
+            return "success";
+        });
+        // an anchor of clanId asks the head to end their contract ("clanQuitApplies" {applyId, clanId, userId})
+        StandInServer.on("intf/clan/quitApply", req -> {
+            Map<String, Object> clan = clan(req);
+            Object myId = req.me().get("userId");
+            if (member(clan, String.valueOf(myId)) == null) {
+                throw new StandInServer.Fail(601, "你不是该家族主播");
+            }
+            if (application("clanQuitApplies", clan.get("clanId"), myId) == null) {
+                Store.list("clanQuitApplies").add(Store.record("applyId", "q" + System.nanoTime(),
+                        "clanId", clan.get("clanId"), "userId", myId, "createTime", String.valueOf(System.currentTimeMillis())));
+            }
+            return "success";
+        });
+        // an anchor of clanId ends their contract at once
+        StandInServer.on("intf/clan/quitForce", req -> {
+            Map<String, Object> clan = clan(req);
+            Object myId = req.me().get("userId");
+            Map<String, Object> member = member(clan, String.valueOf(myId));
+            if (member == null) {
+                throw new StandInServer.Fail(604, "你不是该家族主播");
+            }
+            Store.list("clanMembers").remove(member);
+            Store.list("clanQuitFeedback").add(Store.record("recordId", "q" + System.nanoTime(),
+                    "clanId", clan.get("clanId"), "userId", myId, "createTime", String.valueOf(System.currentTimeMillis())));
+            return "success";
+        });
+        // BasePageParam<HomeFriendContent> of clanId's live rooms
+        StandInServer.on("intf/clan/liveRooms", req -> {
+            List<Map<String, Object>> rooms = new ArrayList<>();
+            for (Map<String, Object> r : rooms(clan(req), r -> Boolean.TRUE.equals(r.get("live")))) {
+                rooms.add(Store.record("roomId", r.get("roomId"), "roomName", r.get("roomName"),
+                        "roomNumber", r.get("roomNumber"), "coverIcon", r.get("backgroundUrl")));
+            }
+            return page(req, rooms);
+        });
+        // BasePageParam<SimpleUsers> of clanId's anchors
+        StandInServer.on("intf/clan/liveUsers", req -> {
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (Map<String, Object> a : anchors(clan(req), m -> true)) {
+                users.add(Store.record("userId", a.get("userId"), "userName", a.get("userName"), "avatarUrl", a.get("avatarUrl"),
+                        "gender", a.get("gender"), "age", a.get("age"), "roomId", a.get("roomId"), "isOnline", false));
+            }
+            return page(req, users);
+        });
+        // whether the signed-in user may sign with a family: not while an anchor of one (400)
+        StandInServer.on("intf/clan/canJoinApply", req -> {
+            Object myId = req.me().get("userId");
+            for (Map<String, Object> m : Store.list("clanMembers")) {
+                if (String.valueOf(myId).equals(String.valueOf(m.get("userId")))) {
+                    throw new StandInServer.Fail(400, "你已加入家族");
+                }
+            }
+            return "success";
+        });
+    }
+
+    /** The family clanId of the request (404 when there is none). */
+    static Map<String, Object> clan(StandInServer.Request req) {
+        Map<String, Object> clan = Store.find("clans", "clanId", req.param("clanId"));
+        if (clan == null) {
+            throw new StandInServer.Fail(404, "家族不存在");
+        }
+        return clan;
+    }
+
+    static Map<String, Object> application(String list, Object clanId, Object userId) {
+        for (Map<String, Object> a : Store.list(list)) {
+            if (clanId.equals(a.get("clanId")) && String.valueOf(userId).equals(String.valueOf(a.get("userId")))) {
+                return a;
+            }
+        }
+        return null;
     }
 
     /** The family whose head (ownerId) is the signed-in user. */

@@ -12,8 +12,11 @@ import com.taltetra.voice.family.databinding.FamilyAnchorManageActivityBindingIm
 import com.taltetra.voice.family.databinding.FamilyAnchorManageItemBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyAnchorManageSearchActivityBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyCancelPopBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyDetailActivityBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyFilterPopBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyFilterPopItemBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyInviteAnchorFrag2BindingImpl;
+import com.taltetra.voice.family.databinding.FamilyInviteAnchorFrag3BindingImpl;
 import com.taltetra.voice.family.databinding.FamilyRoomManageActivityBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyRoomManageItemBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyRoomManageSearchActivityBindingImpl;
@@ -177,8 +180,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_anchor_manage_item, LAYOUT_FAMILYANCHORMANAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_anchor_manage_search_activity, LAYOUT_FAMILYANCHORMANAGESEARCHACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_cancel_pop, LAYOUT_FAMILYCANCELPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_detail_activity, LAYOUT_FAMILYDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_filter_pop, LAYOUT_FAMILYFILTERPOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_filter_pop_item, LAYOUT_FAMILYFILTERPOPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_invite_anchor_frag2, LAYOUT_FAMILYINVITEANCHORFRAG2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_invite_anchor_frag3, LAYOUT_FAMILYINVITEANCHORFRAG3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_room_manage_activity, LAYOUT_FAMILYROOMMANAGEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_room_manage_item, LAYOUT_FAMILYROOMMANAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_room_manage_search_activity, LAYOUT_FAMILYROOMMANAGESEARCHACTIVITY);
@@ -267,6 +273,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for family_cancel_pop is invalid. Received: " + tag);
         }
+        case  LAYOUT_FAMILYDETAILACTIVITY: {
+          if ("layout/family_detail_activity_0".equals(tag)) {
+            return new FamilyDetailActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_detail_activity is invalid. Received: " + tag);
+        }
         case  LAYOUT_FAMILYFILTERPOP: {
           if ("layout/family_filter_pop_0".equals(tag)) {
             return new FamilyFilterPopBindingImpl(component, view);
@@ -278,6 +290,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FamilyFilterPopItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for family_filter_pop_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYINVITEANCHORFRAG2: {
+          if ("layout/family_invite_anchor_frag2_0".equals(tag)) {
+            return new FamilyInviteAnchorFrag2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_invite_anchor_frag2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYINVITEANCHORFRAG3: {
+          if ("layout/family_invite_anchor_frag3_0".equals(tag)) {
+            return new FamilyInviteAnchorFrag3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_invite_anchor_frag3 is invalid. Received: " + tag);
         }
         case  LAYOUT_FAMILYROOMMANAGEACTIVITY: {
           if ("layout/family_room_manage_activity_0".equals(tag)) {
@@ -410,8 +434,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/family_anchor_manage_item_0", R.layout.family_anchor_manage_item);
       sKeys.put("layout/family_anchor_manage_search_activity_0", R.layout.family_anchor_manage_search_activity);
       sKeys.put("layout/family_cancel_pop_0", R.layout.family_cancel_pop);
+      sKeys.put("layout/family_detail_activity_0", R.layout.family_detail_activity);
       sKeys.put("layout/family_filter_pop_0", R.layout.family_filter_pop);
       sKeys.put("layout/family_filter_pop_item_0", R.layout.family_filter_pop_item);
+      sKeys.put("layout/family_invite_anchor_frag2_0", R.layout.family_invite_anchor_frag2);
+      sKeys.put("layout/family_invite_anchor_frag3_0", R.layout.family_invite_anchor_frag3);
       sKeys.put("layout/family_room_manage_activity_0", R.layout.family_room_manage_activity);
       sKeys.put("layout/family_room_manage_item_0", R.layout.family_room_manage_item);
       sKeys.put("layout/family_room_manage_search_activity_0", R.layout.family_room_manage_search_activity);

@@ -3,6 +3,8 @@ package com.telroren.pimenton.http
 import com.telroren.pimenton.oldbean.AppInitBean
 import com.telroren.pimenton.oldbean.BasePageParam
 import com.telroren.pimenton.oldbean.HomeFriendContent
+import com.telroren.pimenton.oldbean.SimpleUsers
+import com.telroren.pimenton.oldbean.familyBean.FamilyDetailParam
 import com.telroren.pimenton.oldbean.family.FamilyManageBean
 import com.telroren.pimenton.oldbean.familyBean.AnchorSearchBean
 import com.telroren.pimenton.oldbean.familyBean.ClanApplyBean
@@ -109,4 +111,36 @@ interface Api {
     // family FamilyRepository: a page of the live rooms of the family clanId
     @POST("intf/clan/liveRoomList")
     suspend fun liveRoomList(@Body body: Map<String, @JvmSuppressWildcards Any>): BasePageParam<HomeFriendContent>
+
+    // family FamilyDetailRepository: the detail page of the family clanId
+    @POST("intf/clan/findById")
+    suspend fun clanFindById(@Body body: Map<String, @JvmSuppressWildcards Any>): FamilyDetailParam
+
+    // family FamilyDetailRepository: the signed-in user applies to join the family clanId (601 with the reason when not)
+    @POST("intf/clan/joinApply")
+    suspend fun clanJoinApply(@Body body: Map<String, @JvmSuppressWildcards Any>): String
+
+    // family FamilyDetailRepository: the signed-in anchor asks the head to end their contract with clanId
+    @POST("intf/clan/quitApply")
+    suspend fun clanQuitApply(@Body body: Map<String, @JvmSuppressWildcards Any>): String
+
+    // family FamilyDetailRepository: the signed-in anchor ends their contract with clanId at once (604 when it may not)
+    @POST("intf/clan/quitForce")
+    suspend fun clanQuitForce(@Body body: Map<String, @JvmSuppressWildcards Any>): String
+
+    // family FamilyDetailRepository: a page of the live rooms of the family clanId
+    @POST("intf/clan/liveRooms")
+    suspend fun getClanLiveRoomList(@Body body: Map<String, @JvmSuppressWildcards Any>): BasePageParam<HomeFriendContent>
+
+    // family FamilyDetailRepository: a page of the anchors of the family clanId
+    @POST("intf/clan/liveUsers")
+    suspend fun getClanLiveUserList(@Body body: Map<String, @JvmSuppressWildcards Any>): BasePageParam<SimpleUsers>
+
+    // family FamilyDetailRepository: the share platforms of the family page
+    @POST("intf/share/getShareList")
+    suspend fun shareModuleList(@Body req: ShareListReq): SharePlatBean
+
+    // family FamilyDetailViewModel: whether the signed-in user may sign with a family (400 with the reason when not)
+    @POST("intf/clan/canJoinApply")
+    fun joinApply(@Body body: Map<String, @JvmSuppressWildcards Any>): Flowable<String>
 }

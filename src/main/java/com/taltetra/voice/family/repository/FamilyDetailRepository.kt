@@ -22,7 +22,7 @@ class FamilyDetailRepository : BaseRepository() {
         val paramMap = mapOf(
             "clanId" to clanId,
         )
-        return requestData { ApiHolder.api().clanFindById( paramMap) }
+        return request { ApiHolder.api().clanFindById( paramMap) }
     }
 
     suspend fun clanJoinApply(clanId:String): Pair<String?, ErrorMsg> {
@@ -64,7 +64,7 @@ class FamilyDetailRepository : BaseRepository() {
             "pageSize" to pageSize,
             "pageNumber" to pageNumber
         )
-        val param : BasePageParam<HomeFriendContent>? = requestData { ApiHolder.api().getClanLiveRoomList(paramMap) }
+        val param : BasePageParam<HomeFriendContent>? = request { ApiHolder.api().getClanLiveRoomList(paramMap) }
         // A null response or null result becomes an empty list, which the pager reads as the end
         // of data, so a failed request also stops further loading.
         return param?.result ?: ArrayList()
@@ -100,7 +100,7 @@ class FamilyDetailRepository : BaseRepository() {
             "pageSize" to pageSize,
             "pageNumber" to pageNumber
         )
-        val param : BasePageParam<SimpleUsers>? = requestData { ApiHolder.api().getClanLiveUserList(paramMap) }
+        val param : BasePageParam<SimpleUsers>? = request { ApiHolder.api().getClanLiveUserList(paramMap) }
         return param?.result ?: ArrayList()
     }
 
@@ -124,7 +124,7 @@ class FamilyDetailRepository : BaseRepository() {
 
 
     suspend fun shareModuleList(req: ShareListReq):SharePlatBean? {
-        return requestData { ApiHolder.api().shareModuleList(req) }
+        return request { ApiHolder.api().shareModuleList(req) }
 
     }
 

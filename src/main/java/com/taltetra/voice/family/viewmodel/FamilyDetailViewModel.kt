@@ -2,9 +2,10 @@ package com.taltetra.voice.family.viewmodel
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.taltetra.voice.family.repository.FamilyDetailRepository
 import com.telroren.oak.componentkit.service.ServiceCenter
-import com.telroren.pimenton.http.HttpApi
+import com.telroren.pimenton.http.ApiHolder
 import com.telroren.pimenton.http.HttpException
 import com.telroren.pimenton.http.RetrofitHolder
 import com.telroren.pimenton.mvvm.mvvm.BaseViewModel
@@ -28,8 +29,8 @@ class FamilyDetailViewModel(private val clanId: String) : BaseViewModel() {
     /**
      * Both lists are built once, when the view model is created, and tied to viewModelScope.
      */
-    val roomList = repository.getRoomList(clanId, viewModelScope)
-    val userList = repository.getUserList(clanId, viewModelScope)
+    val roomList = repository.getLiveRoomPager(clanId, viewModelScope)
+    val userList = repository.getLiveUserPager(clanId, viewModelScope)
 
     val familyDetail = MutableLiveData<FamilyDetailParam>()
 
@@ -45,8 +46,8 @@ class FamilyDetailViewModel(private val clanId: String) : BaseViewModel() {
 
 
     fun canJoinApply(map: Map<String, Any>) {
-        RetrofitHolder.getRetrofit().create(HttpApi::class.java).joinApply(map)
-            .compose(RxSchedulers.ioToMainTransformer(Schedulers.io()))
+        ApiHolder.api().joinApply(map)
+            .compose(RxSchedulers.ioToMainTransformer())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(AndroidSchedulers.mainThread())
@@ -127,7 +128,7 @@ class FamilyDetailViewModel(private val clanId: String) : BaseViewModel() {
         viewModelScope.launch {
             // A null result leaves familyDetail unchanged, so observers keep the last loaded
             // value.
-            repository.getFamilyDetail(clanId)?.let {
+            repository.clanFindById(clanId)?.let {
                 familyDetail.postValue(it)
             }
         }
@@ -166,7 +167,7 @@ class FamilyDetailViewModel(private val clanId: String) : BaseViewModel() {
                 this.subType = subType
                 this.markField = markField
             }
-            repository.shareClub(req)?.let {
+            repository.shareModuleList(req)?.let {
                 shareLiveData.postValue(it)
             }
             // Runs whether or not the share call returned a value, so the indicator shown by

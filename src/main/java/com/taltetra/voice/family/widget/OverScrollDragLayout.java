@@ -120,7 +120,7 @@ public class OverScrollDragLayout extends FrameLayout {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        GLogger.d(TAG, String.format("dispatchTouchEvent event=:%s  mIsBeingDragged== :%s isReadypullStart == :%s", event.getAction(), isBeingDragged, isReadyToPullStart()));
+        GLogger.debug(TAG, String.format("dispatchTouchEvent event=:%s  mIsBeingDragged== :%s isReadypullStart == :%s", event.getAction(), isBeingDragged, isReadyToPullStart()));
         return super.dispatchTouchEvent(event);
     }
 
@@ -141,7 +141,7 @@ public class OverScrollDragLayout extends FrameLayout {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 //如果偏移数值没有变化，直接返回
-                GLogger.d(TAG, String.format("onOffsetChanged verticalOffset == :%s", verticalOffset));
+                GLogger.debug(TAG, String.format("onOffsetChanged verticalOffset == :%s", verticalOffset));
 
                 if (OverScrollDragLayout.this.verticalOffset == verticalOffset) {
                     return;
@@ -154,7 +154,7 @@ public class OverScrollDragLayout extends FrameLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         if (!isRefreshEnabled()) {
-            GLogger.d(TAG, "onInterceptTouchEvent is not refresh enabled");
+            GLogger.debug(TAG, "onInterceptTouchEvent is not refresh enabled");
             return false;
         }
         // Action is compared without masking, so pointer-down and pointer-up actions from a second
@@ -167,13 +167,13 @@ public class OverScrollDragLayout extends FrameLayout {
 
         // Once a drag is claimed, every later event of the gesture goes to onTouchEvent.
         if (MotionEvent.ACTION_DOWN != event.getAction() && isBeingDragged) {
-            GLogger.d(TAG, String.format("onInterceptTouchEvent actionDown  mIsBeingDragged== :%s isReadypullStart == :%s", isBeingDragged, isReadyToPullStart()));
+            GLogger.debug(TAG, String.format("onInterceptTouchEvent actionDown  mIsBeingDragged== :%s isReadypullStart == :%s", isBeingDragged, isReadyToPullStart()));
             return true;
         }
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_MOVE:
-                GLogger.d(TAG, String.format("onInterceptTouchEvent ACTION_MOVE mIsBeingDragged = :%s isReadypullStart == :%s", isBeingDragged, isReadyToPullStart()));
+                GLogger.debug(TAG, String.format("onInterceptTouchEvent ACTION_MOVE mIsBeingDragged = :%s isReadypullStart == :%s", isBeingDragged, isReadyToPullStart()));
                 //已在顶部，可以开始下拉
                 if (isReadyToPullStart()) {
                     final float y = event.getY();
@@ -196,7 +196,7 @@ public class OverScrollDragLayout extends FrameLayout {
 
                 break;
             case MotionEvent.ACTION_DOWN:
-                GLogger.d(TAG, String.format("onInterceptTouchEvent ACTION_DOWN mIsBeingDragged = :%s isReadypullStart == :%s", isBeingDragged, isReadyToPullStart()));
+                GLogger.debug(TAG, String.format("onInterceptTouchEvent ACTION_DOWN mIsBeingDragged = :%s isReadypullStart == :%s", isBeingDragged, isReadyToPullStart()));
                 //已在顶部，可以开始下拉
                 if (isReadyToPullStart()) {
                     // downY is the anchor for every later offset and scale, so it is reset only
@@ -215,7 +215,7 @@ public class OverScrollDragLayout extends FrameLayout {
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         if (!isRefreshEnabled()) {
-            GLogger.d(TAG, "onTouchEvent is not refresh enabled");
+            GLogger.debug(TAG, "onTouchEvent is not refresh enabled");
             return false;
         }
 
@@ -226,7 +226,7 @@ public class OverScrollDragLayout extends FrameLayout {
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_MOVE:
-                GLogger.d(TAG, String.format("onTouchEvent ACTION_MOVE isbegingDragg == :%s  isReadypullStart == :%s", isBeingDragged, isReadyToPullStart()));
+                GLogger.debug(TAG, String.format("onTouchEvent ACTION_MOVE isbegingDragg == :%s  isReadypullStart == :%s", isBeingDragged, isReadyToPullStart()));
                 // When the content is not at its top, the move is not consumed and the offset
                 // stays at its last value until the release.
                 if (isReadyToPullStart()) {
@@ -237,7 +237,7 @@ public class OverScrollDragLayout extends FrameLayout {
                 }
                 break;
             case MotionEvent.ACTION_DOWN:
-                GLogger.d(TAG, String.format("onTouchEvent ACTION_DOWN isbegingDragg == :%s  isReadypullStart == :%s", isBeingDragged, isReadyToPullStart()));
+                GLogger.debug(TAG, String.format("onTouchEvent ACTION_DOWN isbegingDragg == :%s  isReadypullStart == :%s", isBeingDragged, isReadyToPullStart()));
                 if (isReadyToPullStart()) {
                     downY = lastMotionY = event.getY();
                     downX = lastMotionX = event.getX();
@@ -246,7 +246,7 @@ public class OverScrollDragLayout extends FrameLayout {
                 break;
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                GLogger.d(TAG, String.format("onTouchEvent ACTION_UP isbegingDragg == :%s  isReadypullStart == :%s", isBeingDragged, isReadyToPullStart()));
+                GLogger.debug(TAG, String.format("onTouchEvent ACTION_UP isbegingDragg == :%s  isReadypullStart == :%s", isBeingDragged, isReadyToPullStart()));
                 if (isBeingDragged) {
                     isBeingDragged = false;
                 }

@@ -119,7 +119,7 @@ public class PullToRefreshScroller {
     }
 
     private void startSmoothScroll(int newScrollValue, long duration, long delayMillis) {
-        GLogger.d("PullToRefresh", "smoothScrollTo(),newScrollValue :" + newScrollValue + ",duration:" + duration + ",delayMillis:" + delayMillis);
+        GLogger.debug("PullToRefresh", "smoothScrollTo(),newScrollValue :" + newScrollValue + ",duration:" + duration + ",delayMillis:" + delayMillis);
         // Stopping the old scroller may fire onRefresh before the new scroll starts.
         if (smoothScroller != null) {
             smoothScroller.stop();
@@ -136,10 +136,10 @@ public class PullToRefreshScroller {
             smoothScroller = new SmoothScroller(oldScrollValue, newScrollValue, duration);
 
             if (delayMillis > 0) {
-                GLogger.d("PullToRefresh", "smoothScrollTo postDelayed delayMillis = " + delayMillis);
+                GLogger.debug("PullToRefresh", "smoothScrollTo postDelayed delayMillis = " + delayMillis);
                 view.postDelayed(smoothScroller, delayMillis);
             } else {
-                GLogger.d("PullToRefresh", "smoothScrollTo post delayMillis = " + delayMillis);
+                GLogger.debug("PullToRefresh", "smoothScrollTo post delayMillis = " + delayMillis);
                 view.post(smoothScroller);
             }
         }

@@ -1,0 +1,60 @@
+package com.taltetra.voice.family;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.taltetra.voice.family.view.activity.FamilyDetailActivity;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import standin.StandInServer;
+import standin.Store;
+
+/**
+ * An anchor of a family (Alice, of Starlight) asks to end her contract from the family's page: the application
+ * reaches the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyContractRelieveTest {
+
+    @Before
+    public void signInTheAnchor() {
+        StandInServer.start();
+        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                "{\"userId\":\"10001\",\"userToken\":\"token-10001\"}", LoginRsp.class));
+    }
+
+    @After
+    public void withdrawAndSignOut() {
+        Store.list("clanQuitApplies").removeIf(a -> "10001".equals(String.valueOf(a.get("userId"))));
+        ServiceCenter.getService(IUserModule.class).clear();
+    }
+
+    @Test
+    public void applyingToLeaveReachesTheServer() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), FamilyDetailActivity.class).putExtra("id", "30001");
+        FamilyDetailActivity page = Robolectric.buildActivity(FamilyDetailActivity.class, open).setup().get();
+        // as one of its anchors she is offered to leave
+        MainLooperWait.until(() -> "Apply to leave".contentEquals(page.getBinding().agreementButton.getText()));
+
+        page.getBinding().agreementButton.performClick();
+        MainLooperWait.until(() -> !Store.list("clanQuitApplies").isEmpty());
+        Map<String, Object> application = Store.list("clanQuitApplies").get(0);
+        assertEquals("30001", application.get("clanId"));
+        assertEquals("10001", String.valueOf(application.get("userId")));
+    }
+}
