@@ -12,8 +12,10 @@ import android.widget.TextView;
 
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.aps.LocalConfigService;
+import com.telroren.pimenton.compliance.ISafetyComplianceService;
 import com.telroren.pimenton.login.core.LoginActivity;
 import com.telroren.pimenton.ops.api.ILocalConfigService;
+import com.telroren.pimenton.testsupport.MainLooperWait;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,12 +57,15 @@ public class StartTest {
         assertTrue(handler.isFinishing());
         assertTrue(ServiceCenter.getService(ILocalConfigService.class).hasPendingAppLink());
 
+        // the privacy consent was agreed on an earlier start
+        ISafetyComplianceService compliance = ServiceCenter.getService(ISafetyComplianceService.class);
+        compliance.agreePolicy(true);
+        MainLooperWait.until(compliance::isAgreePolicy);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, next).setup().get();
         TextView appName = splash.findViewById(R.id.tv_app_name);
         assertEquals(splash.getString(R.string.app_name), appName.getText().toString());
         assertFalse(splash.isFinishing());
-        // No user is logged in: the launcher opens the login screen.
-        Intent login = shadowOf(splash).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        // The launcher sends the logged-out user to sign in.
+        assertEquals(LoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }

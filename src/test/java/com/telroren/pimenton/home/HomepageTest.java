@@ -1,5 +1,6 @@
 package com.telroren.pimenton.home;
 
+import com.telroren.pimenton.compliance.ISafetyComplianceService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -55,6 +56,9 @@ public class HomepageTest {
     @Before
     public void signIn() throws Exception {
         StandInServer.start();
+        // the privacy consent was agreed on an earlier start
+        ServiceCenter.getService(ISafetyComplianceService.class).agreePolicy(true);
+        MainLooperWait.until(() -> ServiceCenter.getService(ISafetyComplianceService.class).isAgreePolicy());
         HomeComponentTable.install(RuntimeEnvironment.getApplication());
         ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
                 "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\"}", LoginRsp.class));
@@ -97,7 +101,8 @@ public class HomepageTest {
         MainLooperWait.until(() -> shown(home) instanceof LiveListFragment);
         View page = shown(home).requireView();
         TabLayout tabs = page.findViewById(R.id.tabLayout);
-        MainLooperWait.until(() -> tabs.getTabCount() == 3);
+        MainLooperWait.until(() -> tabs.getTabCount() == 3 && tabs.getTabAt(2).getCustomView() != null
+                && ((TextView) tabs.getTabAt(2).getCustomView().findViewById(R.id.tab_text)).getText().length() > 0);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) {
             names.add(((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tab_text)).getText().toString());
