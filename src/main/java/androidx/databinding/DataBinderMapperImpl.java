@@ -17,5 +17,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.telroren.pimenton.web.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.home.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.im.ui.DataBinderMapperImpl());
+        addMapper(new com.taltetra.voice.family.DataBinderMapperImpl());
     }
 }
