@@ -5,6 +5,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.temporary.GlobalImService;
+import com.telroren.pimenton.transmit.api.IIMLoginService;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -12,6 +15,7 @@ import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -27,6 +31,10 @@ import java.util.jar.JarFile;
  * filled with the table classes found on the class path, under the current version. ARouter keeps
  * static state across tests in one JVM, so its "initialised" flags are cleared first and each test's
  * application starts it afresh.
+ *
+ * The app's services (ServiceCenter) also live on across tests, and each test's application start has
+ * GlobalImService add one more listener to the one IM login service: only the newest is kept, as in a process
+ * of its own (else a message is handled once per earlier test, e.g. that many log uploads at once).
  */
 public class TestApp extends App {
 
@@ -37,6 +45,26 @@ public class TestApp extends App {
         fillRouterCache();
         resetRouter();
         super.onCreate();
+        keepNewestGlobalImListener();
+    }
+
+    private static void keepNewestGlobalImListener() {
+        try {
+            Object im = ServiceCenter.getService(IIMLoginService.class);
+            Field field = im.getClass().getDeclaredField("imEventListeners");
+            field.setAccessible(true);
+            List<?> listeners = (List<?>) field.get(im);
+            Object newest = null;
+            for (Object listener : listeners) {
+                if (listener.getClass().getName().startsWith(GlobalImService.class.getName() + "$")) {
+                    newest = listener;
+                }
+            }
+            Object keep = newest;
+            listeners.removeIf(l -> l != keep && l.getClass().getName().startsWith(GlobalImService.class.getName() + "$"));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void fillRouterCache() {

@@ -1,7 +1,7 @@
 package com.telroren.pimenton.temporary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -100,9 +100,8 @@ public class GlobalImServiceTest {
         assertEquals("10001", log.get("userId"));
         String key = Uri.parse((String) log.get("logUrl")).getQueryParameter("key");
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), log.get("bundleId"));
-        // the archive it names is on the server (in one JVM every test's app start adds a listener, so the archive
-        // may be written by several at once: only its arrival is checked)
-        assertNotNull(Store.find("cosObjects", "key", key));
+        byte[] archive = (byte[]) Store.find("cosObjects", "key", key).get("bytes");
+        assertTrue("a zip archive", archive.length > 4 && archive[0] == 'P' && archive[1] == 'K');
     }
 
     @Test

@@ -29,7 +29,9 @@ class UserManagerDialog : AbsDialogFragment<UserManagerModel, DialogUserManagerB
     }
 
     override fun createViewModel(context: Context?): UserManagerModel {
-        return ViewModelProvider(this)[UserManagerModel::class.java]
+        // The activity's: the confirm dialogs call it after this dialog is gone (a model of its own would be cleared
+        // with it, cancelling the request)
+        return ViewModelProvider(requireActivity())[UserManagerModel::class.java]
     }
 
     /**
