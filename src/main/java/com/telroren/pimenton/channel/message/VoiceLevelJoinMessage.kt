@@ -3,8 +3,8 @@ package com.telroren.pimenton.channel.message
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.im.bean.MessageInfo
 import com.telroren.pimenton.oldbean.VoiceDataContentLevelBean
-import com.telroren.pimenton.ui.widgets.message.ChatMessage
-import com.telroren.pimenton.ui.widgets.message.MessageListView
+import com.telroren.pimenton.ui.widgets.message.IChatMessage
+import com.telroren.pimenton.ui.widgets.message.IChatListView
 import com.telroren.pimenton.userinfo.api.IUserModule
 
 /**
@@ -17,9 +17,9 @@ class VoiceLevelJoinMessage(msgInfo: MessageInfo?, var levelBean: VoiceDataConte
      * The name prefix comes from makeLabelNameBuilder; the join or level text is always appended
      * after it, so the name shows first.
      */
-    override fun bindView(context: MessageListView<out ChatMessage<*>>?, viewHolder: NormalNameHolder, position: Int) {
-        val levelBuilder = makeLabelNameBuilder(mMsgInfo, viewHolder.mTvName,
-            mMsgInfo.fromNickName,
+    override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: NormalNameHolder, position: Int) {
+        val levelBuilder = makeLabelNameBuilder(msgInfo, viewHolder.mTvName,
+            msgInfo.fromNickName,
             ServiceCenter.getService(IUserModule::class.java).userId,
             viewHolder)
 
