@@ -1,0 +1,86 @@
+package com.telroren.pimenton.main.cores.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.main.R;
+import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.router.ActToActManager;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandInServer;
+
+/**
+ * The search page as the Party tab's search icon opens it: a query sent from the keyboard shows the
+ * matching users and rooms of the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
+public class SearchIndexActivityTest {
+
+    @Before
+    public void signIn() {
+        StandInServer.start();
+        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\"}", LoginRsp.class));
+    }
+
+    @Test
+    public void aQueryShowsTheMatchingUserAndRoom() {
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        ActToActManager.navigateToUrl("/main/SearchIndexActivity");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the search route started nothing", started);
+        assertEquals(SearchIndexActivity.class.getName(), started.getComponent().getClassName());
+        SearchIndexActivity search = Robolectric.buildActivity(SearchIndexActivity.class, started).setup().get();
+
+        EditText input = search.findViewById(R.id.et_search);
+        input.setText("Evening");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // the room found by its name, with its owner
+        MainLooperWait.until(() -> texts(search.getWindow().getDecorView()).contains("Evening Chat"));
+
+        input.setText("Carol");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        MainLooperWait.until(() -> texts(search.getWindow().getDecorView()).contains("Carol")
+                && !texts(search.getWindow().getDecorView()).contains("Evening Chat"));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown() && !(view instanceof EditText)) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
