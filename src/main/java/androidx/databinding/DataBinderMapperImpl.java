@@ -16,5 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.telroren.pimenton.mine.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.web.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.home.DataBinderMapperImpl());
+        addMapper(new com.telroren.pimenton.pay.DataBinderMapperImpl());
     }
 }

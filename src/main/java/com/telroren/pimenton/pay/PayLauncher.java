@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.app.PayTask;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.GsonUtils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -22,7 +22,7 @@ import com.telroren.pimenton.protocol.eventbus.PubEventBusBean;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.AppMetaData;
 import com.telroren.pimenton.utils.EventBusUtils;
-import com.telroren.pimenton.utils.env.EnvConfig;
+import com.telroren.pimenton.utils.config.EnvConfig;
 import com.telroren.pimenton.web.activity.WebActivityLauncher;
 import com.telroren.wtp.log2.AppContext;
 import com.telroren.wtp.log2.Hub;
@@ -43,7 +43,7 @@ public class PayLauncher {
 
         // Checked before registerApp, so nothing is registered when WeChat is missing.
         if (!msgApi.isWXAppInstalled()) {
-            ToastUtils.H("未安装微信");
+            ToastUtils.showShort("未安装微信");
             return;
         }
 
@@ -92,7 +92,7 @@ public class PayLauncher {
 
     public static void payByAlipay(final String payInfo, final Activity activity) {
         if (!isAlipayInstalled()) {
-            ToastUtils.H("您尚未安装支付宝应用");
+            ToastUtils.showShort("您尚未安装支付宝应用");
             return;
         }
 
@@ -127,7 +127,7 @@ public class PayLauncher {
         bean.put("userId", ServiceCenter.getService(IUserModule.class).getUserId());
         // The serialized map goes straight into the mini program path as the foo query value. It
         // is not encoded here.
-        String foo = d0.l(bean);
+        String foo = GsonUtils.toJson(bean);
         AppContext context = Hub.appContext;
         IWXAPI api = WXAPIFactory.createWXAPI(context.getContext(), AppMetaData.getWxAppId());
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();

@@ -15,6 +15,7 @@ import com.telroren.pimenton.oldbean.httpresbean.GuGuBalanceResponse;
 import com.telroren.pimenton.oldbean.httpresbean.GuGuPriceCardResponse;
 import com.telroren.pimenton.oldbean.httpresbean.RechargeActResponse;
 import com.telroren.pimenton.pay.api.IPayModule;
+import com.telroren.pimenton.pay.network.PayApi;
 import com.telroren.pimenton.pay.recharge.PaymentHelper;
 import com.telroren.pimenton.pay.recharge.RechargeChannelDialog;
 import com.telroren.pimenton.pay.recharge.RechargeDialog;
@@ -30,6 +31,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Payment service: caches balance, revenue and price data from the pay API, and opens the recharge
@@ -52,9 +56,9 @@ public class PayModule extends AbsXService implements IPayModule {
      * The three holders start at 0 and "", so reads made before the first balance query finishes
      * return those values, not null.
      */
-    private io.reactivex.z0.J_2<Double> mGuGuBalanceSubject = io.reactivex.z0.J_2.a(0D);
-    private io.reactivex.z0.J_2<Double> mRevenueSubject = io.reactivex.z0.J_2.a(0D);
-    private io.reactivex.z0.J_2<String> mRevenueUrlSubject = io.reactivex.z0.J_2.a("");
+    private BehaviorSubject<Double> mGuGuBalanceSubject = BehaviorSubject.createDefault(0D);
+    private BehaviorSubject<Double> mRevenueSubject = BehaviorSubject.createDefault(0D);
+    private BehaviorSubject<String> mRevenueUrlSubject = BehaviorSubject.createDefault("");
 
     private List<GuGuPriceCardResponse> mGuGuPriceList = new ArrayList<>();
     private String mActUrl;
@@ -84,12 +88,12 @@ public class PayModule extends AbsXService implements IPayModule {
 
     @Override
     public double getGuGuBalance() {
-        return mGuGuBalanceSubject.b();
+        return mGuGuBalanceSubject.getValue();
     }
 
     @Override
     @NonNull
-    public io.reactivex.z0.J_2<Double> getGuGuBalanceSubject() {
+    public BehaviorSubject<Double> getGuGuBalanceSubject() {
         return mGuGuBalanceSubject;
     }
 
@@ -105,18 +109,18 @@ public class PayModule extends AbsXService implements IPayModule {
 
     @Override
     public double getRevenueBalance() {
-        return mRevenueSubject.b();
+        return mRevenueSubject.getValue();
     }
 
     @Override
     @NonNull
-    public io.reactivex.z0.J_2<Double> getRevenueBalanceSubject() {
+    public BehaviorSubject<Double> getRevenueBalanceSubject() {
         return mRevenueSubject;
     }
 
     @Override
     public String getRevenueUrl() {
-        return mRevenueUrlSubject.b();
+        return mRevenueUrlSubject.getValue();
     }
 
     @Override
@@ -138,8 +142,8 @@ public class PayModule extends AbsXService implements IPayModule {
             Map<String, Object> params = new HashMap<>();
             params.put("giftType", 1);
             params.put("sendType", 2);
-            AbsRxSubscriber.subscribe(RetrofitHolder.holder.getRetrofit()
-                    .create(com.telroren.pimenton.pay.net.PayApi.class)
+            AbsRxSubscriber.subscribe(RetrofitHolder.INSTANCE.getRetrofit()
+                    .create(PayApi.class)
                     .getGiftList(params), new AbsRxSubscriber<VcGiftInfoBean.GiftListBean>() {
                 @Override
                 public void onNext(VcGiftInfoBean.GiftListBean giftListBean) {
@@ -153,7 +157,7 @@ public class PayModule extends AbsXService implements IPayModule {
                 public void onError(Throwable t) {
                     super.onError(t);
                     if (callback != null) {
-                        callback.onFailed("failed");
+                        callback.onFailed(0, "failed");
                     }
                 }
             });
@@ -173,11 +177,11 @@ public class PayModule extends AbsXService implements IPayModule {
      * at first) if the request fails.
      */
     public void queryRechargeActResponse() {
-        RetrofitHolder.holder.getRetrofit()
-                .create(com.telroren.pimenton.pay.net.PayApi.class)
+        RetrofitHolder.INSTANCE.getRetrofit()
+                .create(PayApi.class)
                 .getRechargeActUrl()
-                .A0(RxSchedulers.applySchedulers(io.reactivex.y0.J_2.S()))
-                .h6(new AbsRxSubscriber<RechargeActResponse>() {
+                .compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeWith(new AbsRxSubscriber<RechargeActResponse>() {
                     @Override
                     public void onNext(RechargeActResponse rechargeActResponse) {
                         mRechargeActResponse = rechargeActResponse;
@@ -194,10 +198,10 @@ public class PayModule extends AbsXService implements IPayModule {
     public void querySugaryPriceList(ResultCallback2<List<GuGuPriceCardResponse>> callback) {
         // Replaces the cached price list with the response's list object, which getGuGuPriceList
         // then returns as is. A failure keeps the previous list.
-        RetrofitHolder.holder.getRetrofit()
-                .create(com.telroren.pimenton.pay.net.PayApi.class)
-                .getPriceCardList(new GetExChangeListReq(2, 1)).A0(RxSchedulers.applySchedulers(io.reactivex.y0.J_2.S()))
-                .h6(new AbsRxSubscriber<List<GuGuPriceCardResponse>>() {
+        RetrofitHolder.INSTANCE.getRetrofit()
+                .create(PayApi.class)
+                .getPriceCardList(new GetExChangeListReq(2, 1)).compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeWith(new AbsRxSubscriber<List<GuGuPriceCardResponse>>() {
                     @Override
                     public void onNext(List<GuGuPriceCardResponse> responses) {
                         mGuGuPriceList = responses;
@@ -210,7 +214,7 @@ public class PayModule extends AbsXService implements IPayModule {
                     public void onError(Throwable t) {
                         super.onError(t);
                         if (callback != null) {
-                            callback.onFailed("failed");
+                            callback.onFailed(0, "failed");
                         }
                     }
                 });
@@ -227,7 +231,7 @@ public class PayModule extends AbsXService implements IPayModule {
     @Override
     public Dialog showRechargeChannelDialog(Context context, String productId) {
         // Returns null for an unusable context, so callers must handle a null dialog.
-        if (ViewUtils.isContextInvalid(context)) {
+        if (ViewUtils.isContextGone(context)) {
             return null;
         }
 
@@ -238,7 +242,7 @@ public class PayModule extends AbsXService implements IPayModule {
 
     @Override
     public Dialog showRechargeDialog(Context context) {
-        if (ViewUtils.isContextInvalid(context)) {
+        if (ViewUtils.isContextGone(context)) {
             return null;
         }
 
@@ -264,9 +268,9 @@ public class PayModule extends AbsXService implements IPayModule {
 
     @Override
     public void queryGuGuPrice(ResultCallback2<GuGuBalanceResponse> callback) {
-        RetrofitHolder.holder.getRetrofit().create(com.telroren.pimenton.pay.net.PayApi.class).getGuGuBalance()
-                .A0(RxSchedulers.applySchedulers(io.reactivex.y0.J_2.S()))
-                .h6(new AbsRxSubscriber<GuGuBalanceResponse>() {
+        RetrofitHolder.INSTANCE.getRetrofit().create(PayApi.class).getBalance()
+                .compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeWith(new AbsRxSubscriber<GuGuBalanceResponse>() {
                     @Override
                     public void onNext(GuGuBalanceResponse response) {
                         // State is updated before the callback runs, so the callback and later
@@ -292,7 +296,7 @@ public class PayModule extends AbsXService implements IPayModule {
                         if (callback != null) {
                             // This failure passes the throwable text, while the other queries in
                             // this class pass "failed".
-                            callback.onFailed(t.toString());
+                            callback.onFailed(0, t.toString());
                         }
                     }
                 });

@@ -3,9 +3,13 @@ package com.telroren.pimenton.pay.api;
 import android.app.Dialog;
 import android.content.Context;
 
+import com.telroren.pimenton.oldbean.VcGiftInfoBean;
 import com.telroren.pimenton.oldbean.httpresbean.GuGuBalanceResponse;
+import com.telroren.pimenton.oldbean.httpresbean.GuGuPriceCardResponse;
+import com.telroren.pimenton.oldbean.httpresbean.RechargeActResponse;
 import com.telroren.pimenton.utils.ResultCallback2;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -35,4 +39,22 @@ public interface IPayModule {
     void wxPay(Map<String, Object> payMap);
 
     void zfbPay(Map<String, Object> payMap);
+
+    String getBalanceUrl();
+
+    List<GuGuPriceCardResponse> getGuGuPriceList();
+
+    RechargeActResponse getRechargeActResponse();
+
+    BehaviorSubject<Double> getRevenueBalanceSubject();
+
+    String getRevenueUrl();
+
+    void queryChatGiftList(ResultCallback2<VcGiftInfoBean.GiftListBean> callback);
+
+    void querySugaryPriceList(ResultCallback2<List<GuGuPriceCardResponse>> callback);
+
+    void reset();
+
+    void updateGuGuBalance(double balance);
 }

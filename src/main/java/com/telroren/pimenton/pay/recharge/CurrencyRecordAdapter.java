@@ -67,14 +67,14 @@ public class CurrencyRecordAdapter extends BaseQuickAdapter<CurrencyRecordBean.D
         // Values are stored in hundredths. For example, -1250 becomes -12.50, and 300 becomes
         // 3.00, shown as +3.00.
         String priceStr = NumberUtils.formatWithPlaces(price / 100.0, 2);
-        GLogger.logMessage("guguMingxi", priceStr);
+        GLogger.debug("guguMingxi", priceStr);
         // Negatives keep the formatter's own minus sign. Zero counts as non-negative and gets "+".
         if (price < 0) {
             tv_price.setText(String.format("%s", priceStr));
-            tv_price.setTextColor(ContextCompat.getColor(AppContextHolder.INSTANCE.getContext(), R.color.color_FF4C59));
+            tv_price.setTextColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_FF4C59));
         } else {
             tv_price.setText(String.format("+%s", priceStr));
-            tv_price.setTextColor(ContextCompat.getColor(AppContextHolder.INSTANCE.getContext(), R.color.black));
+            tv_price.setTextColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.black));
         }
     }
 }

@@ -23,13 +23,12 @@ class RechargeChannelDialog(
     // 默认是支付宝
     private var currentChannel = "ALI_AND"
 
-    override fun initView() {
-        super.initView()
+    override fun onViewInitialized() {
         // 默认选择支付宝
         selectChannel("ALI_AND")
-        binding.S.setOnClickListener(this::onWcChannelClick)
-        binding.W.setOnClickListener(this::onAliChannelClick)
-        binding.X.setOnClickListener(this::onRechargeClick)
+        binding.llRechargeWx.setOnClickListener(this::onWcChannelClick)
+        binding.llRechargeZfb.setOnClickListener(this::onAliChannelClick)
+        binding.tvRecharge.setOnClickListener(this::onRechargeClick)
     }
 
     /**
@@ -75,28 +74,28 @@ class RechargeChannelDialog(
     private fun selectChannel(channel: String) {
         currentChannel = channel
         if (channel == "ALI_AND") {
-            binding.W.isSelected = true
-            binding.S.isSelected = false
+            binding.llRechargeZfb.isSelected = true
+            binding.llRechargeWx.isSelected = false
 
-            binding.K.visibility = View.VISIBLE
-            binding.J.visibility = View.INVISIBLE
+            binding.ivZfbSelect.visibility = View.VISIBLE
+            binding.ivWxSelect.visibility = View.INVISIBLE
             // 设置 ali pay text
-            binding.O.setTextColor(
+            binding.tvChannelTitle.setTextColor(
                 ContextCompat.getColor(
-                    Hub.getAppContextHolder().currentContext, R.color.common_black_text_color
+                    Hub.AppContextHolder.getContext(), R.color.common_black_text_color
                 )
             )
 
         } else if (channel == "WX_AND") {
-            binding.W.isSelected = false
-            binding.S.isSelected = true
+            binding.llRechargeZfb.isSelected = false
+            binding.llRechargeWx.isSelected = true
 
-            binding.K.visibility = View.INVISIBLE
-            binding.J.visibility = View.VISIBLE
+            binding.ivZfbSelect.visibility = View.INVISIBLE
+            binding.ivWxSelect.visibility = View.VISIBLE
             // 设置 ali pay text
-            binding.O.setTextColor(
+            binding.tvChannelTitle.setTextColor(
                 ContextCompat.getColor(
-                    Hub.getAppContextHolder().currentContext, R.color.common_black_text_color
+                    Hub.AppContextHolder.getContext(), R.color.common_black_text_color
                 )
             )
         }

@@ -21,9 +21,9 @@ import com.telroren.pimenton.ui.dimen.ViewUtils
 import com.telroren.pimenton.ui.loading.AbsBindingDialog
 import com.telroren.pimenton.utils.EventBusUtils
 import com.telroren.pimenton.utils.ResultCallback2
-import com.telroren.pimenton.utils.config.WebUrls
+import com.telroren.pimenton.utils.config.UrlConfig
 import com.telroren.pimenton.web.activity.WebActivityLauncher
-import com.telroren.wtp.log2.AppContextHolder
+import com.telroren.wtp.log2.Hub.AppContextHolder
 import com.telroren.wtp.log.GLogger
 import org.greenrobot.eventbus.Subscribe
 
@@ -38,16 +38,13 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
 
     private lateinit var mRcvPriceItemAdapter: RechargeItemAdapter
 
-    override fun getLayoutId(): Int {
-        return R.layout.dialog_recharge_layout
-    }
+    override val layoutId: Int
+        get() = R.layout.dialog_recharge_layout
 
-    override fun setupGravity(): Int {
-        return Gravity.BOTTOM
-    }
+    override val gravity: Int
+        get() = Gravity.BOTTOM
 
-    override fun initView() {
-        super.initView()
+    override fun onViewInitialized() {
         // Reset here so selectChannel sees an empty list, and skips filtering, until prices
         // arrive.
         items = mutableListOf()
@@ -57,7 +54,7 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
         mRcvPriceItemAdapter.setOnItemChildClickListener { adapter, _, position ->
             onClickPrice((adapter as RechargeItemAdapter).getItem(position))
         }
-        binding.tvProtocol.text = Html.fromHtml("<u>" + AppContextHolder.appContext().getString(R.string.pay_recharge_protocol) + "</u>")
+        binding.tvService.text = Html.fromHtml("<u>" + AppContextHolder.getAppContext().getString(R.string.pay_recharge_protocol) + "</u>")
         // The stored balance is divided by 100 before formatting, e.g. 123456 becomes 1234.56.
         binding.tvBalance.text = ExchangeUtils.formatToTenThousand(ServiceCenter.getService(IPayModule::class.java).getGuGuBalance() / 100.0f).toString()
         initRechargeAdapter()
@@ -65,11 +62,11 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
         // channel's filtered list is applied at once.
         selectChannel(mCurrentChannel)
 
-        binding.wechatChannel.setOnClickListener {
+        binding.llRechargeWx.setOnClickListener {
             selectChannel("WX_AND")
         }
 
-        binding.alipayChannel.setOnClickListener {
+        binding.llRechargeZfb.setOnClickListener {
             selectChannel("ALI_AND")
         }
 
@@ -77,8 +74,8 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
             recharge()
         }
 
-        binding.tvProtocol.setOnClickListener {
-            WebActivityLauncher.launch(context, WebUrls.getRechargeProtocolUrl())
+        binding.tvService.setOnClickListener {
+            WebActivityLauncher.launch(context, UrlConfig.getRechargeProtocolUrl())
         }
 
         // Registered for the dialog's lifetime and unregistered on dismiss, so payment events only
@@ -88,7 +85,7 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
 
         // Scrolling is turned off in both directions, so the grid of three columns shows every
         // item at once.
-        binding.rcvPriceItem.layoutManager = object : GridLayoutManager(context, 3) {
+        binding.rcvRechargeItem.layoutManager = object : GridLayoutManager(context, 3) {
             override fun canScrollVertically(): Boolean {
                 return false
             }
@@ -116,12 +113,12 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
     }
 
     private fun initRechargeAdapter() {
-        binding.rcvPriceItem.adapter = mRcvPriceItemAdapter
-        binding.rcvPriceItem.addItemDecoration(GridDividerItemDecoration(AppContextHolder.appContext().resources.getDimensionPixelOffset(R.dimen.dp_2)))
+        binding.rcvRechargeItem.adapter = mRcvPriceItemAdapter
+        binding.rcvRechargeItem.addItemDecoration(GridDividerItemDecoration(AppContextHolder.getAppContext().resources.getDimensionPixelOffset(R.dimen.dp_2)))
         // When the cached price list from the module is empty it is fetched from the server;
         // otherwise the cached list is used directly and no request is made.
         if(mRcvPriceItemAdapter.itemCount <= 0) {
-            ServiceCenter.getService(IPayModule::class.java).querySugaryPriceList(object: ResultCallback2<List<GuGuPriceCardResponse>>(){
+            ServiceCenter.getService(IPayModule::class.java).querySugaryPriceList(object: ResultCallback2<List<GuGuPriceCardResponse>> {
                 override fun onSuccess(content: List<GuGuPriceCardResponse>?) {
                     content?.apply {
                         items = PaymentHelper.toPriceItems(this)
@@ -132,7 +129,7 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
                     }
                 }
 
-                override fun onError(text: String?) {
+                override fun onComplete(text: String?) {
                 }
 
                 override fun onFailed(code: Int, msg: String?) {
@@ -171,17 +168,17 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
         if (ViewUtils.isContextGone(context)) {
             return
         }
-        if (DebounceUtils.isFastDoubleClick()) {
+        if (DebounceUtils.isDoubleClickDefault()) {
             return
         }
         // 如果还没同意协议的话 先弹窗确认
-        if (!binding.cbAgreement.isChecked) {
+        if (!binding.ivProtocolCheck.isChecked) {
             // After the user confirms, the box is ticked and recharge runs again, now passing this
             // check; cancelling leaves the box unticked and starts no payment.
             PaymentHelper.confirmAgreement(context) {
                 //点击确定后
                 //更新为 已同意
-                binding.cbAgreement.isChecked = true
+                binding.ivProtocolCheck.isChecked = true
                 // 继续充值
                 recharge()
             }
@@ -195,14 +192,14 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
             // Any channel other than ALI_AND is paid through WeChat.
             if (mCurrentChannel == "ALI_AND") {
                 // 支付宝
-                PaymentHelper.payAli(priceItemBean.itemId)
+                PaymentHelper.payAli(priceItemBean.id)
             } else {
                 // 微信
-                PaymentHelper.payWeChat(priceItemBean.itemId, priceItemBean.price)
+                PaymentHelper.payWeChat(priceItemBean.id, priceItemBean.price)
             }
         } else {
             // 提示先选择充值金额
-            ToastUtils.I("请先选择充值金额")
+            ToastUtils.showShort("请先选择充值金额")
         }
     }
 
@@ -215,20 +212,20 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
         mCurrentChannel = channel
         val isAli = channel == "ALI_AND"
         if (isAli) {
-            binding.alipayChannel.isSelected = true
-            binding.wechatChannel.isSelected = false
-            binding.alipaySelectedMark.visibility = View.VISIBLE
-            binding.wechatSelectedMark.visibility = View.INVISIBLE
+            binding.llRechargeZfb.isSelected = true
+            binding.llRechargeWx.isSelected = false
+            binding.ivZfbSelect.visibility = View.VISIBLE
+            binding.ivWxSelect.visibility = View.INVISIBLE
 
             if (items.isNotEmpty()) {
                 mRcvPriceItemAdapter.setNewData(items)
                 onClickPrice(mRcvPriceItemAdapter.data.first())
             }
         } else if (channel == "WX_AND") {
-            binding.alipayChannel.isSelected = false
-            binding.wechatChannel.isSelected = true
-            binding.alipaySelectedMark.visibility = View.INVISIBLE
-            binding.wechatSelectedMark.visibility = View.VISIBLE
+            binding.llRechargeZfb.isSelected = false
+            binding.llRechargeWx.isSelected = true
+            binding.ivZfbSelect.visibility = View.INVISIBLE
+            binding.ivWxSelect.visibility = View.VISIBLE
 
             if (items.isNotEmpty()) {
                 // On the WeChat channel only items whose price is above 9800 (in the smallest
@@ -251,14 +248,14 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
     private fun updateSugary() {
         // The response content is not read; the balance shown is taken from the module after the
         // query succeeds. Errors and failures leave the old balance displayed.
-        ServiceCenter.getService(IPayModule::class.java).queryGuGuPrice(object : ResultCallback2<GuGuBalanceResponse>() {
+        ServiceCenter.getService(IPayModule::class.java).queryGuGuPrice(object : ResultCallback2<GuGuBalanceResponse> {
             override fun onSuccess(content: GuGuBalanceResponse?) {
                 binding.tvBalance.text = ExchangeUtils.formatToTenThousand(
                     ServiceCenter.getService(IPayModule::class.java).getGuGuBalance() / 100.0f
                 ).toString()
             }
 
-            override fun onError(text: String?) {}
+            override fun onComplete(text: String?) {}
             override fun onFailed(code: Int, msg: String?) {}
         })
     }

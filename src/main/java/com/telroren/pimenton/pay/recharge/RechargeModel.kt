@@ -3,7 +3,7 @@ package com.telroren.pimenton.pay.recharge
 import com.telroren.pimenton.http.RetrofitHolder
 import com.telroren.pimenton.mvvm.mvvm.AbsViewModel
 import com.telroren.pimenton.oldbean.httpresbean.GuGuPriceCardResponse
-import com.telroren.pimenton.pay.api.PayService
+import com.telroren.pimenton.pay.network.PayApi
 import com.telroren.pimenton.protocol.idl.GetExChangeListReq
 import com.telroren.pimenton.utils.AbsRxSubscriber
 
@@ -17,7 +17,7 @@ class RechargeModel : AbsViewModel() {
         error: () -> Unit,
     ) {
         AbsRxSubscriber.subscribe(
-            RetrofitHolder.getRetrofit().create(PayService::class.java).getPriceCardList(GetExChangeListReq(2, 1)),
+            RetrofitHolder.retrofit.create(PayApi::class.java).getPriceCardList(GetExChangeListReq(2, 1)),
             object : AbsRxSubscriber<List<GuGuPriceCardResponse>>() {
                 override fun onNext(t: List<GuGuPriceCardResponse>) {
                     success(t)

@@ -52,31 +52,31 @@ class RechargePage : AbsBarActivity<RechargeModel, ActivityRechargePageBinding>(
 
     override fun initToolBar() {
         super.initToolBar()
-        barBinding.X.setTextColor(
+        binding.toolTitle.setTextColor(
             ContextCompat.getColor(
-                Hub.getAppContextHolder().currentContext, R.color.common_black_text_color
+                Hub.AppContextHolder.getContext(), R.color.common_black_text_color
             )
         )
-        barBinding.K.setImageResource(R.mipmap.wl_black_back)
+        binding.toolBack.setImageResource(R.mipmap.wl_black_back)
     }
 
     override fun createViewModel(): RechargeModel = ViewModelProvider(this)[RechargeModel::class.java]
 
     override fun initView() {
         super.initView()
-        binding.h.text = Html.fromHtml("<u>" + getString(R.string.pay_recharge_protocol) + "</u>")
-        binding.i.text = ExchangeUtils.formatClearZero(
+        mBinding.tvService.text = Html.fromHtml("<u>" + getString(R.string.pay_recharge_protocol) + "</u>")
+        mBinding.tvBalance.text = ExchangeUtils.formatClearZero(
             ServiceCenter.getService(IPayModule::class.java).guGuBalance / 100f
         ).toString() + " "
         initRechargeAdapter()
 
         // 默认选择支付宝
         selectChannel(currentChannel)
-        binding.O.setOnClickListener(this::onWxChannelClick)
-        binding.P.setOnClickListener(this::onAliChannelClick)
-        binding.c.setOnClickListener(this::onRechargeButtonClick)
-        binding.b.setOnClickListener(this::onRecordClick)
-        binding.h.setOnClickListener(this::onProtocolClick)
+        mBinding.llRechargeWx.setOnClickListener(this::onWxChannelClick)
+        mBinding.llRechargeZfb.setOnClickListener(this::onAliChannelClick)
+        mBinding.tvRecharge.setOnClickListener(this::onRechargeButtonClick)
+        mBinding.tvRechargeRecord.setOnClickListener(this::onRecordClick)
+        mBinding.tvService.setOnClickListener(this::onProtocolClick)
     }
 
     override fun getContainerId(): Int = R.layout.activity_recharge_page
@@ -89,10 +89,10 @@ class RechargePage : AbsBarActivity<RechargeModel, ActivityRechargePageBinding>(
         priceItemBean?.let {
             GLogger.trace(TAG, "onRecharge, priceItemBean = $priceItemBean")
             // Integer division: a price of 9850 cents formats as 98 yuan, dropping the remainder.
-            binding.c.text = "确认支付" + ExchangeUtils.formatPrice(it.price / 100) + "元"
+            mBinding.tvRecharge.text = "确认支付" + ExchangeUtils.formatClearZero(it.price / 100) + "元"
             // The chosen card travels on the button's tag; recharge() reads it back and refuses to
             // pay when no card has been stored.
-            binding.c.setTag(R.id.tv_recharge, it)
+            mBinding.tvRecharge.setTag(R.id.tv_recharge, it)
             // Selection is reset across the whole list before marking this item, so exactly one
             // card shows as selected.
             PaymentHelper.updateSugary(priceItemAdapter.data)
@@ -112,10 +112,10 @@ class RechargePage : AbsBarActivity<RechargeModel, ActivityRechargePageBinding>(
      * 初始化充值item的adapter
      */
     private fun initRechargeAdapter() {
-        binding.Q.adapter = priceItemAdapter
-        binding.Q.addItemDecoration(
+        mBinding.rcvRechargeItem.adapter = priceItemAdapter
+        mBinding.rcvRechargeItem.addItemDecoration(
             GridDividerItemDecoration(
-                Hub.getAppContextHolder().appContext.resources.getDimensionPixelOffset(R.dimen.dp_5)
+                Hub.AppContextHolder.getAppContext().resources.getDimensionPixelOffset(R.dimen.dp_5)
             )
         )
         // The cached list from the pay module is used when present; otherwise it is fetched, and
@@ -134,7 +134,7 @@ class RechargePage : AbsBarActivity<RechargeModel, ActivityRechargePageBinding>(
                         }
                     }
 
-                    override fun onError(message: String?) {
+                    override fun onComplete(message: String?) {
                     }
 
                     override fun onFailed(code: Int, message: String?) {
@@ -183,7 +183,7 @@ class RechargePage : AbsBarActivity<RechargeModel, ActivityRechargePageBinding>(
      * 跳到充值协议
      */
     private fun onProtocolClick(view: View) {
-        WebActivityLauncher.start(this, UrlConfig.rechargeProtocolUrl)
+        WebActivityLauncher.start(this, UrlConfig.getRechargeProtocolUrl())
     }
 
     /**
@@ -192,11 +192,11 @@ class RechargePage : AbsBarActivity<RechargeModel, ActivityRechargePageBinding>(
     private fun selectChannel(channel: String) {
         currentChannel = channel
         if (channel == "ALI_AND") {
-            binding.P.isSelected = true
-            binding.O.isSelected = false
+            mBinding.llRechargeZfb.isSelected = true
+            mBinding.llRechargeWx.isSelected = false
 
-            binding.X.visibility = View.VISIBLE
-            binding.W.visibility = View.INVISIBLE
+            mBinding.ivZfbSelect.visibility = View.VISIBLE
+            mBinding.ivWxSelect.visibility = View.INVISIBLE
             if (priceItems.isNotEmpty()) {
                 priceItemAdapter.setNewData(priceItems)
                 // Reselecting the first item after replacing the data keeps the button tag
@@ -205,11 +205,11 @@ class RechargePage : AbsBarActivity<RechargeModel, ActivityRechargePageBinding>(
                 updateSelectedPrice(priceItemAdapter.data.firstOrNull())
             }
         } else if (channel == "WX_AND") {
-            binding.P.isSelected = false
-            binding.O.isSelected = true
+            mBinding.llRechargeZfb.isSelected = false
+            mBinding.llRechargeWx.isSelected = true
 
-            binding.X.visibility = View.INVISIBLE
-            binding.W.visibility = View.VISIBLE
+            mBinding.ivZfbSelect.visibility = View.INVISIBLE
+            mBinding.ivWxSelect.visibility = View.VISIBLE
 
             if (priceItems.isNotEmpty()) {
                 val list =  priceItems.filter {
@@ -229,21 +229,21 @@ class RechargePage : AbsBarActivity<RechargeModel, ActivityRechargePageBinding>(
      */
     private fun recharge() {
         // Guards against double taps starting two payments.
-        if (DebounceUtils.isFastClick()) {
+        if (DebounceUtils.isDoubleClickDefault()) {
             return
         }
 
         // Payment waits for the agreement; accepting in the dialog checks the box and retries the
         // same flow, which then passes this check.
-        if (!binding.K.isChecked) {
+        if (!mBinding.ivProtocolCheck.isChecked) {
             PaymentHelper.showAgreementDialog(this) {
-                binding.K.isChecked = true
+                mBinding.ivProtocolCheck.isChecked = true
                 recharge()
             }
             return
         }
 
-        val tag = binding.c.getTag(R.id.tv_recharge)
+        val tag = mBinding.tvRecharge.getTag(R.id.tv_recharge)
         if (tag is PriceItemBean) {
             GLogger.trace(TAG, "onRecharge, priceItemBean = $tag")
             if (currentChannel == "ALI_AND") {
@@ -253,7 +253,7 @@ class RechargePage : AbsBarActivity<RechargeModel, ActivityRechargePageBinding>(
                 PaymentHelper.payWechatWithAmount(tag.id, tag.price)
             }
         } else {
-            ToastUtils.I("请先选择充值金额")
+            ToastUtils.showShort("请先选择充值金额")
         }
     }
 
@@ -263,11 +263,11 @@ class RechargePage : AbsBarActivity<RechargeModel, ActivityRechargePageBinding>(
                 // The displayed value is read back from the pay module rather than from the
                 // response, so it relies on the query having refreshed that cached balance.
                 override fun onSuccess(response: GuGuBalanceResponse?) {
-                    binding.i.text =
-                        (ExchangeUtils.formatPrice(ServiceCenter.getService(IPayModule::class.java).guGuBalance / 100f).toString() + " ")
+                    mBinding.tvBalance.text =
+                        (ExchangeUtils.formatClearZero(ServiceCenter.getService(IPayModule::class.java).guGuBalance / 100f).toString() + " ")
                 }
 
-                override fun onError(message: String?) {
+                override fun onComplete(message: String?) {
 
                 }
 

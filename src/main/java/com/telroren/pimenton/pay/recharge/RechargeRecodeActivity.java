@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.bigkoo.pickerview.K.J_2;
-import com.bigkoo.pickerview.O.Code_2;
-import com.bigkoo.pickerview.W.O_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.scwang.smartrefresh.layout.J.c;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.telroren.oak.componentkit.service.ServiceCenter;
@@ -105,7 +105,7 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargePresenterImp
      * @param date 初始日期
      * @param listener 日期选择回调
      */
-    private void showDatePicker(String date, O_2 listener) {
+    private void showDatePicker(String date, OnTimeSelectListener listener) {
         String today = currentDisplayDate();
         Calendar selCal = Calendar.getInstance();
         if (!TextFormatUtils.hasText(date) || date.length() < 10) {
@@ -121,26 +121,26 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargePresenterImp
         // Selectable range starts on January 1, 99 years before the current year.
         startCal.set(DateUtils2.getYear(today, DISPLAY_DATE_PATTERN) - 99, 0, 1);
 
-        Code_2 timePicker = new J_2(activity, listener)
-            .z(new boolean[]{true, true, false, false, false, false})
-            .h("", "", null, null, null, null)
-            .a(18)
-            .j(1.8F)
-            .o(18)
-            .n(startCal, selCal)
-            .b(selCal)
-            .c((ViewGroup) container.getParent())
-            .J();
+        TimePickerView timePicker = new TimePickerBuilder(activity, listener)
+            .setType(new boolean[]{true, true, false, false, false, false})
+            .setLabel("", "", null, null, null, null)
+            .setContentTextSize(18)
+            .setLineSpacingMultiplier(1.8F)
+            .setTitleSize(18)
+            .setRangDate(startCal, selCal)
+            .setDate(selCal)
+            .setDecorView((ViewGroup) container.getParent())
+            .build();
 
-        TextView text = (TextView)timePicker.Q(R.id.tvTitle);
+        TextView text = (TextView)timePicker.findViewById(R.id.tvTitle);
         text.setText("选择日期");
 
         // Hidden by alpha only, so the button keeps its place in the layout.
-        timePicker.Q(R.id.btnCancel).setAlpha(0);
+        timePicker.findViewById(R.id.btnCancel).setAlpha(0);
 
-        Button btn = (Button) timePicker.Q(R.id.btnSubmit);
+        Button btn = (Button) timePicker.findViewById(R.id.btnSubmit);
         btn.setText("完成");
-        timePicker.n();
+        timePicker.show();
     }
 
     public static void start(Context context, int currencyType) {

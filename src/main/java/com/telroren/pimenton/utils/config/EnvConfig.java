@@ -10,6 +10,10 @@ public class EnvConfig {
 
     private static final String envVarKey = "env_var_key";
 
+    public static int getEnvType() {
+        return SpHelper.getInstance(Hub.AppContextHolder.getContext()).getInt(envVarKey, EnvType.ENV_ONLINE);
+    }
+
     public static boolean isTestEnv() {
         return SpHelper.getInstance(Hub.AppContextHolder.getContext()).getInt(envVarKey, EnvType.ENV_ONLINE) == EnvType.ENV_TEST;
     }
