@@ -17,7 +17,7 @@ import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.teenager.api.ITeenagerService
 import com.telroren.pimenton.ui.dimen.ViewUtils
 import com.telroren.pimenton.userinfo.api.IUserModule
-import com.telroren.pimenton.utils.config.WebUrlConfig
+import com.telroren.pimenton.utils.config.UrlConfig
 import com.telroren.wtp.anotation.NoProguard
 import com.telroren.wtp.log2.AppContextHolder
 import com.telroren.wtp.log.GLogger
@@ -67,9 +67,9 @@ class TeenagerService : AbsXService(), ITeenagerService {
         // The stored mode is read back here, so a cached "1" still leads to the ban page even when
         // "2" was not written just now.
         if (isTeenagersBanMode()) {
-            ActToActManager.toTeenagersBanPage()
+            ActToActManager.toBanPage()
         } else {
-            ActToActManager.toTeenagersModePage()
+            ActToActManager.navigateToUrl("/teenagers/homePage")
         }
     }
 
@@ -106,15 +106,15 @@ class TeenagerService : AbsXService(), ITeenagerService {
             when (resultTeenagersMode) {
                 "0" -> {
                     cleanFloatWindow()
-                    ActToActManager.toMainPage()
+                    ActToActManager.toHomePage()
                 }
                 "1" -> {
                     cleanFloatWindow()
-                    ActToActManager.toTeenagersBanPage()
+                    ActToActManager.toBanPage()
                 }
                 "2" -> {
                     cleanFloatWindow()
-                    ActToActManager.toTeenagersModePage()
+                    ActToActManager.navigateToUrl("/teenagers/homePage")
                 }
             }
             // The new mode is written only after navigation starts, so code reading the mode
@@ -142,36 +142,36 @@ class TeenagerService : AbsXService(), ITeenagerService {
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.wl_teenager_module_dialog)
-        dialog.findViewById<View>(R.id.tv_button_know).setOnClickListener {
+        dialog.findViewById<View>(R.id.tv_button_know)!!.setOnClickListener {
             // Dismissing is skipped once the activity is gone, since its window can no longer host
             // the dialog.
             if (!ViewUtils.isActivityGone(activity)) {
                 dialog.dismiss()
             }
         }
-        dialog.findViewById<View>(R.id.ll_teenager_enter).setOnClickListener {
+        dialog.findViewById<View>(R.id.ll_teenager_enter)!!.setOnClickListener {
             ActToActManager.navigateToUrl("/teenagers/descPage")
             if (!ViewUtils.isActivityGone(activity)) {
                 dialog.dismiss()
             }
         }
-        val tvProtectRule = dialog.findViewById<TextView>(R.id.tv_protect_rule)
+        val tvProtectRule = dialog.findViewById<TextView>(R.id.tv_protect_rule)!!
         // Assigning flags replaces all paint flags, so anti-aliasing is set again on the next
         // line.
         tvProtectRule.paint.flags = Paint.UNDERLINE_TEXT_FLAG
         tvProtectRule.paint.isAntiAlias = true
         tvProtectRule.setTextColor(ContextCompat.getColor(
-            AppContextHolder.getApplication(),
+            AppContextHolder.getAppContext(),
             R.color.color_80282828
         ))
         tvProtectRule.setOnClickListener {
             val params: MutableMap<String, Any> = HashMap()
-            params["callborad_webUrl"] = WebUrlConfig.getTeenagersProtocolUrl()
+            params["callborad_webUrl"] = UrlConfig.getTeenagersProtocolUrl()
             params["callborad_native"] = true
             ActToActManager.navigateToUrlWithParams("/common/CallboradWebViewActivity", params)
         }
         // Reported when the dialog is built, not when the button is tapped.
-        EventReporter.onEvent("click_know_teenagers")
+        EventReporter.reportEventSimple("click_know_teenagers")
         return dialog
     }
 }

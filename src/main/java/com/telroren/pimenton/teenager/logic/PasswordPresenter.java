@@ -7,7 +7,7 @@ import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.response.teenagers.ResultBean;
 import com.telroren.pimenton.oldlib.bean.response.teenagers.VerifyInfoBean;
 import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
-import com.telroren.pimenton.oldlib.imcommon.common.utils.MD5Utils;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.teenager.api.ITeenagerService;
 
@@ -25,7 +25,7 @@ class PasswordPresenter extends BasePresenter<PasswordContract.IView> implements
     public void setPassword(String password) {
         HashMap<String, Object> postMap = new HashMap<>();
         // Only the MD5 digest of the password is sent.
-        postMap.put("password", MD5Utils.getMD5String(password));
+        postMap.put("password", EncryptUtils.encryptMD5ToString(password));
         this.addSubscribe(ApiRepository.getInstance().updateMode(postMap), new ApiSubscriber<String>(this.bView) {
             @Override
             public void onNext(String res) {
@@ -55,7 +55,7 @@ class PasswordPresenter extends BasePresenter<PasswordContract.IView> implements
     public void verifyPassword(String password) {
         HashMap<String, Object> postMap = new HashMap<>();
         // Hashed the same way as in setPassword so the server can compare digests.
-        postMap.put("password", MD5Utils.getMD5String(password));
+        postMap.put("password", EncryptUtils.encryptMD5ToString(password));
         this.addSubscribe(ApiRepository.getInstance().getTeenagerResult(postMap), new ApiSubscriber<ResultBean>(this.bView) {
             @Override
             public void onNext(ResultBean res) {
@@ -82,7 +82,7 @@ class PasswordPresenter extends BasePresenter<PasswordContract.IView> implements
                     HashMap<String, Object> code = new HashMap<>();
                     code.put("realName", realName);
                     code.put("idCard", cardId);
-                    ActToActManager.navigate("/teenagers/AppealPage", code);
+                    ActToActManager.navigateToUrlWithParams("/teenagers/AppealPage", code);
                 }
             }
 

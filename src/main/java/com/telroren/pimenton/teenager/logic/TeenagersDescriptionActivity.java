@@ -68,7 +68,7 @@ public class TeenagersDescriptionActivity extends BaseMvpActivity {
             Map<String, Object> code = new HashMap<>();
             code.put("callborad_webUrl", UrlConfig.getTeenagersProtocolUrl());
             code.put("callborad_native", true);
-            ActToActManager.navigate("/common/CallboradWebViewActivity", code);
+            ActToActManager.navigateToUrlWithParams("/common/CallboradWebViewActivity", code);
         });
         openButton.setOnClickListener(this::onOpenClicked);
         knowButton.setOnClickListener(this::onKnowClicked);
@@ -76,7 +76,7 @@ public class TeenagersDescriptionActivity extends BaseMvpActivity {
     }
 
     private void onOpenClicked(View view) {
-        EventReporter.report("click_open_teenagers");
+        EventReporter.reportEventSimple("click_open_teenagers");
         openPwdPage(TeenagersPwdActivity.MODE_OPEN);
     }
 
@@ -85,7 +85,7 @@ public class TeenagersDescriptionActivity extends BaseMvpActivity {
     }
 
     private void onCloseClicked(View view) {
-        EventReporter.report("click_closed_teenagers");
+        EventReporter.reportEventSimple("click_closed_teenagers");
         openPwdPage(TeenagersPwdActivity.MODE_CLOSE);
     }
 
@@ -95,7 +95,7 @@ public class TeenagersDescriptionActivity extends BaseMvpActivity {
     private void openPwdPage(int mode) {
         HashMap<String, Object> params = new HashMap<>();
         params.put(TeenagersPwdActivity.EXTRA_PWD_MODE, mode);
-        ActToActManager.openPageForResult(this, "/teenagers/pwdPage", params, REQUEST_CODE_PWD);
+        ActToActManager.navigateWithRequestCode(this, "/teenagers/pwdPage", params, REQUEST_CODE_PWD);
     }
 
     /**

@@ -10,14 +10,14 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.mvvm.utils.KotlinUtilKt;
 import com.telroren.pimenton.oldlib.Utils.DialogUtils;
-import com.telroren.pimenton.oldlib.Utils.KeyboardUtils;
-import com.telroren.pimenton.oldlib.Utils.StringUtils;
+import com.telroren.pimenton.oldlib.Utils.KeyboardUtils2;
 import com.telroren.pimenton.oldlib.base.BaseMvpActivity;
 import com.telroren.pimenton.oldlib.widget.dialog.NoticeDialog;
 import com.telroren.pimenton.protocol.eventbus.PubEventBusBean;
 import com.telroren.pimenton.teenager.R;
 import com.telroren.pimenton.teenager.api.ITeenagerService;
 import com.telroren.pimenton.utils.EventBusUtils;
+import com.telroren.pimenton.utils.config.UrlConfig;
 import com.telroren.pimenton.web.activity.WebActivityLauncher;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -61,13 +61,13 @@ public class TeenagersPwdActivity extends BaseMvpActivity<PasswordPresenter> imp
         if (this.isSettingPassword) {
             if (this.setPwd.length() == 4 && this.confirmPwd.length() == 4) {
                 if (TextUtils.equals(this.setPwd, this.confirmPwd)) {
-                    KeyboardUtils.hideSoftInput(this.rootLayout, this);
+                    KeyboardUtils2.hideKeyboard(this.rootLayout, this);
                     this.mPresenter.setPassword(this.setPwd);
                 } else {
                     this.showToast("两次输入的密码不一致");
                 }
             }
-        } else if (StringUtils.isNotEmpty(this.setPwd)) {
+        } else if (!TextUtils.isEmpty(this.setPwd)) {
             this.mPresenter.verifyPassword(this.setPwd);
         }
     }
@@ -111,7 +111,7 @@ public class TeenagersPwdActivity extends BaseMvpActivity<PasswordPresenter> imp
         // setPwd is kept current on every keystroke so submitPassword sees partial edits too.
         this.setPwdView.setOnInputListener(new MsgCodeLineView.OnCodeInputListener() {
             @Override
-            public void onInput(String passwordText) {
+            public void onIncomplete(String passwordText) {
                 setPwd = passwordText;
             }
 
@@ -126,7 +126,7 @@ public class TeenagersPwdActivity extends BaseMvpActivity<PasswordPresenter> imp
         });
         this.confirmPwdView.setOnInputListener(new MsgCodeLineView.OnCodeInputListener() {
             @Override
-            public void onInput(String passwordText) {
+            public void onIncomplete(String passwordText) {
                 confirmPwd = passwordText;
             }
 
@@ -167,13 +167,13 @@ public class TeenagersPwdActivity extends BaseMvpActivity<PasswordPresenter> imp
 
     @Override
     public void showVerifyDialog() {
-        DialogUtils.showNoticeDialog(this, this.getString(R.string.teenagers_verify_content),
+        DialogUtils.showNoticeDialogWithButtons(this, this.getString(R.string.teenagers_verify_content),
                 this.getString(R.string.teenagers_verify_do),
                 this.getString(R.string.teenagers_verify_not),
                 new NoticeDialog.BugeDialogCallback() {
                     @Override
                     public void onComfirm() {
-                        WebActivityLauncher.start("", "3");
+                        WebActivityLauncher.start(TeenagersPwdActivity.this, UrlConfig.getVcToRealNameUrl());
                     }
 
                     @Override
