@@ -17,6 +17,7 @@ import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.teenager.api.ITeenagerService;
+import com.telroren.pimenton.teenager.home.TeenagersHomeActivity;
 import com.telroren.pimenton.teenager.logic.MsgCodeLineView;
 import com.telroren.pimenton.teenager.logic.TeenagersDescriptionActivity;
 import com.telroren.pimenton.teenager.logic.TeenagersPwdActivity;
@@ -62,9 +63,12 @@ public class TeenagerModeTest {
         MainLooperWait.until(teenager::isTeenagersMode);
         assertEquals("2", teenager.getTeenagersType());
         assertTrue(TeenagerEndpoints.isOn("10001"));
+        // the teenager home page, whose close button leads back to the description page
+        TeenagersHomeActivity home = openStarted(TeenagersHomeActivity.class);
+        home.findViewById(R.id.iv_close).performClick();
 
         // a wrong password is refused
-        desc = open("/teenagers/descPage", TeenagersDescriptionActivity.class);
+        desc = openStarted(TeenagersDescriptionActivity.class);
         desc.findViewById(R.id.tv_teenagers_close).performClick();
         TeenagersPwdActivity closePage = openStarted(TeenagersPwdActivity.class);
         assertEquals(TeenagersPwdActivity.MODE_CLOSE, closePage.getIntent().getIntExtra(TeenagersPwdActivity.EXTRA_PWD_MODE, 0));
