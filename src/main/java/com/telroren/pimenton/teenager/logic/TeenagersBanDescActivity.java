@@ -15,6 +15,7 @@ import com.telroren.pimenton.protocol.bean.UserInfoResponse;
 import com.telroren.pimenton.report.EventReporter;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.teenager.R;
+import com.blankj.utilcode.util.AppUtils;
 import com.telroren.pimenton.ui.image.GifImageView;
 import com.telroren.pimenton.ui.image.GlideHelper2;
 
@@ -40,10 +41,10 @@ public class TeenagersBanDescActivity extends BaseMvpActivity {
      * behind it.
      */
     private void onCloseClicked(View view) {
-        EventReporter.report("click_closed_teenagers");
+        EventReporter.reportEventSimple("click_closed_teenagers");
         HashMap<String, Object> code = new HashMap<>();
         code.put(TeenagersPwdActivity.EXTRA_PWD_MODE, TeenagersPwdActivity.MODE_CLOSE);
-        ActToActManager.openPage(this, "/teenagers/pwdPage", code);
+        ActToActManager.navigateWithParams(this, "/teenagers/pwdPage", code);
     }
 
     /**
@@ -52,7 +53,7 @@ public class TeenagersBanDescActivity extends BaseMvpActivity {
     private void bindUserInfo(UserInfoResponse.DataBean userData) {
         UserInfoResponse.DataBean.Userbean user = userData.user;
 
-        GlideHelper2.loadImage(this, user.getAvatarUrl(), this.avatarImage);
+        GlideHelper2.loadDefaultCircle(this, user.getAvatarUrl(), this.avatarImage);
         this.nicknameText.setText(user.getUserName());
         this.prettyIdText.setText(getString(R.string.string_user_Id_prefix, user.getUserNumber()));
 
@@ -84,7 +85,7 @@ public class TeenagersBanDescActivity extends BaseMvpActivity {
 
     @Override
     public void onBackPressed() {
-        exitApp();
+        AppUtils.exitApp();
     }
 
     @Override
@@ -95,7 +96,7 @@ public class TeenagersBanDescActivity extends BaseMvpActivity {
         // Observation starts before the request so the first response is not missed.
         MineCenterModel mineCenterModel = new ViewModelProvider(this).get(MineCenterModel.class);
         mineCenterModel.getUserInfoDataBean().observe(this, this::bindUserInfo);
-        mineCenterModel.getUserInfo2();
+        mineCenterModel.queryUserInfo();
     }
 
     @Override
