@@ -18,5 +18,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.telroren.pimenton.home.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.im.ui.DataBinderMapperImpl());
         addMapper(new com.taltetra.voice.family.DataBinderMapperImpl());
+        addMapper(new com.telroren.pimenton.pay.DataBinderMapperImpl());
     }
 }
