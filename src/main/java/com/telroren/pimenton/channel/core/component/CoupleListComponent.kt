@@ -1,11 +1,11 @@
 package com.telroren.pimenton.channel.core.component
 
-import list.frame.annotation.component.ComponentHolder
-import list.frame.annotation.component.ViewComponent
+import com.telroren.listframe.annotation.ViewHolderMarker
+import com.telroren.listframe.annotation.ViewComponent
 import android.content.Context
 import android.view.ViewGroup
 import com.solvobex.voice.listframe.params.GradientTextParams
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.BaseListLineComponent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.BindingViewHolder
@@ -19,15 +19,15 @@ import com.telroren.pimenton.channel.core.R
  * The layout is declared here, and the nested ViewHolder is marked as its holder, so this class
  * adds no binding code of its own.
  */
-@ViewComponent(R.layout.item_couple_cp_layout)
+@ViewComponent(R.layout.item_couple_list_component)
 class CoupleListComponent(lineItem: LineItem<ViewObject, Event>, position: Int) :
         BaseListLineComponent<CoupleListComponent.ViewHolder, CoupleListComponent.ViewObject, CoupleListComponent.Event>(lineItem, position) {
 
-    @ComponentHolder
+    @ViewHolderMarker
     class ViewHolder(context: Context?, id: Int, viewGroup: ViewGroup?, attachToParent: Boolean) :
             BindingViewHolder(context, id, viewGroup, attachToParent)
 
-    open class Event : BaseLineEvent()
+    open class Event : ComponentEvent()
 
     /**
      * Holds one parameter object per view in the couple row, so a caller fills these fields to

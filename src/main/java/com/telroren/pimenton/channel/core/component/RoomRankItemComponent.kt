@@ -1,12 +1,13 @@
 package com.telroren.pimenton.channel.core.component
 
-import list.frame.annotation.component.ComponentHolder
-import list.frame.annotation.component.ViewComponent
+import com.telroren.listframe.annotation.ViewHolderMarker
+import com.telroren.listframe.annotation.ViewComponent
 import android.content.Context
 import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
+import com.telroren.listframe.component.ComponentViewModel
 import com.telroren.listframe.component.BaseListLineComponent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.BindingViewHolder
@@ -14,25 +15,27 @@ import com.telroren.listframe.component.LineItem
 import com.telroren.pimenton.channel.core.R
 import com.telroren.pimenton.channel.core.databinding.ItemRoomRankListBinding
 import com.telroren.pimenton.oldbean.mainbean.RankIndexBean
-import com.telroren.pimenton.resource.charm.CharmResources
+import com.telroren.pimenton.resource.medal.MedalImageResIds
 import com.telroren.pimenton.ui.image.GlideLoader
 
 @ViewComponent(layoutId = R.layout.item_room_rank_list)
 class RoomRankItemComponent(lineItem: LineItem<ViewObject, Event>, position: Int)
     : BaseListLineComponent<RoomRankItemComponent.ViewHolder, RoomRankItemComponent.ViewObject, RoomRankItemComponent.Event>(lineItem, position) {
     
-    open class Event : BaseLineEvent()
+    open class Event : ViewModel()
+
+    open class ViewModel : ComponentViewModel()
 
     class ViewObject : BaseViewObject() {
         var rankInfo: RankIndexBean? = null
     }
 
-    @ComponentHolder
+    @ViewHolderMarker
     class ViewHolder(context: Context?, id: Int, viewGroup: ViewGroup?, attachToParent: Boolean)
         : BindingViewHolder(context, id, viewGroup, attachToParent) {
         
-        override fun bind(item: Parcelable?, lineEvent: BaseLineEvent?, position: Int) {
-            super.bind(item, lineEvent, position)
+        override fun bindData(item: Parcelable?, lineEvent: ComponentEvent?, position: Int) {
+            super.bindData(item, lineEvent, position)
             // Items of any other type are ignored after the base binding runs.
             if (item !is ViewObject) return
             val itemBinding = binding
@@ -50,7 +53,7 @@ class RoomRankItemComponent(lineItem: LineItem<ViewObject, Event>, position: Int
                     if (rankIndexBean.charmId > 0) {
                         itemBinding.charmLayout.root.visibility = View.VISIBLE
                         itemBinding.charmLayout.charmImage.setImageResource(
-                            CharmResources.getCharmIconRes(
+                            MedalImageResIds.charmMedalSubResId(
                                 rankIndexBean.charmId,
                                 rankIndexBean.charmSubInParentId
                             )
