@@ -59,7 +59,6 @@ public class HomepageTest {
         // the privacy consent was agreed on an earlier start
         ServiceCenter.getService(ISafetyComplianceService.class).agreePolicy(true);
         MainLooperWait.until(() -> ServiceCenter.getService(ISafetyComplianceService.class).isAgreePolicy());
-        HomeComponentTable.install(RuntimeEnvironment.getApplication());
         ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
                 "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\"}", LoginRsp.class));
     }
