@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telroren.listframe.adapter.ListLineAdapter;
 import com.telroren.smartrefresh.layout.SmartRefreshLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,12 @@ public class ListFrameTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString("ViewContextPath", RowComponentContext.class.getName());
+        RowComponentContext.forget();
+    }
+
+    @After
+    public void dropTestComponents() {
+        RowComponentContext.forget();
     }
 
     @Test

@@ -23,6 +23,20 @@ public class RowComponentContext extends IViewComponentContext {
     private static final int TEXT_ROW = 0;
     private static final int NONE = 1;
 
+    /**
+     * Drops the table the list frame holds (it keeps the first one it loads, for the whole test JVM), so the
+     * next list loads the one the meta-data names: called when a test puts this table in and when it is done.
+     */
+    public static void forget() {
+        try {
+            java.lang.reflect.Field instance = IViewComponentContext.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public LineComponent createLineItemStrategy(LineItem lineItem, int position) {
         if (lineItem.getViewType() == TEXT_ROW) {

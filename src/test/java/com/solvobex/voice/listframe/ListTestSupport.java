@@ -33,11 +33,13 @@ public final class ListTestSupport {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString("ViewContextPath", RowComponentContext.class.getName());
+        RowComponentContext.forget();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
     public static void tearDown() {
         RxJavaPlugins.reset();
+        RowComponentContext.forget();
     }
 
     public static void idle() {
