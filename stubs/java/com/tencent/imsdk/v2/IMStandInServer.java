@@ -130,4 +130,21 @@ public final class IMStandInServer {
     public static V2TIMMessage sendGroupTextMessage(String groupID, String fromUserID, String text) {
         return V2TIMMessageManager.getInstance().sendAs(groupID, fromUserID, new V2TIMTextElem(text));
     }
+
+    /**
+     * The server sends a text message from one user to another (its REST API): kept in both users' conversations
+     * and delivered to this process's message listeners like any message the recipient receives. Returns it.
+     */
+    public static V2TIMMessage sendC2CTextMessage(String fromUserID, String toUserID, String text) {
+        return V2TIMMessageManager.getInstance().sendC2CAs(fromUserID, toUserID, new V2TIMTextElem(text));
+    }
+
+    /** The app's server imports the account into IM with its nick name and face URL (the REST account import). */
+    public static void importAccount(String userID, String nickName, String faceUrl) {
+        synchronized (LOCK) {
+            TIMUserProfile profile = profile(userID);
+            profile.setNickName(nickName);
+            profile.setFaceUrl(faceUrl);
+        }
+    }
 }
