@@ -1,8 +1,3 @@
-// Held (not compiled): the conversation rows are made by pimenton/listframe ComponentContext, which stays pending on
-// channel's list components (core/component CoupleListComponent and RoomRankItemComponent pending; Game-, Normal- and
-// SecondaryTemplateComponent not in the tree), teenager's TeenagersItemComponent and solvobex HorizontalListComponent
-// (not in the tree). Move back under src/test/java when ComponentContext builds; both tests passed against a copy of
-// ComponentContext without those rows.
 package com.telroren.pimenton.im
 
 import android.view.View
