@@ -1,0 +1,77 @@
+package com.telroren.pimenton.main.cores.mine.personinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.main.R;
+import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.router.ActToActManager;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.Store;
+import standin.StandInServer;
+
+/**
+ * Profile editing as the Mine tab opens it: the nickname typed on the input screen is sent with the
+ * save and kept by the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditPersonInfoActivityTest {
+
+    private Object nameBefore;
+
+    @Before
+    public void signIn() {
+        StandInServer.start();
+        nameBefore = Store.find("users", "userId", "10003").get("nickName");
+        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                "{\"id\":\"3\",\"userId\":\"10003\",\"userToken\":\"token-10003\"}", LoginRsp.class));
+    }
+
+    @After
+    public void restoreTheName() {
+        Store.find("users", "userId", "10003").put("nickName", nameBefore);
+        Store.find("users", "userId", "10003").put("userName", nameBefore);
+    }
+
+    @Test
+    public void aNewNicknameIsSavedOnTheServer() {
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        ActToActManager.navigateToUrl("/main/EditPersonInfoActivity");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the edit route started nothing", started);
+        EditPersonInfoActivity edit = Robolectric.buildActivity(EditPersonInfoActivity.class, started).setup().get();
+
+        edit.findViewById(R.id.sll_nickname).performClick();
+        Intent input = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(SingleInputActivity.class.getName(), input.getComponent().getClassName());
+        SingleInputActivity nameScreen = Robolectric.buildActivity(SingleInputActivity.class, input).setup().get();
+        ((EditText) nameScreen.findViewById(R.id.et_inputbox)).setText("Carol 2");
+        nameScreen.findViewById(com.telroren.pimenton.ui.R.id.right_container).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(nameScreen).getResultCode());
+        shadowOf(edit).receiveResult(input, Activity.RESULT_OK, shadowOf(nameScreen).getResultIntent());
+
+        edit.findViewById(com.telroren.pimenton.ui.R.id.right_container).performClick();
+        MainLooperWait.until(() -> "Carol 2".equals(Store.find("users", "userId", "10003").get("nickName")));
+    }
+}
