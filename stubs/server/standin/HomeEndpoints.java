@@ -64,14 +64,6 @@ public class HomeEndpoints implements StandInServer.Endpoints {
                 "awards", new ArrayList<>(), "rooms", new ArrayList<>(), "users", new ArrayList<>()));
 
         StandInServer.on("base/newGuide/follow", req -> "success");
-
-        StandInServer.on("intf/find/getActivityInfo", req -> Store.record("activityInfoMap", new LinkedHashMap<>()));
-
-        StandInServer.on("intf/loginRec/record", req -> {
-            Map<String, Object> me = req.me();
-            Store.list("loginRecords").add(Store.record("userId", me.get("userId"), "type", req.param("type")));
-            return "success";
-        });
     }
 
     /** A room as the home lists show it: its name and number, its home fields and who hosts it. */

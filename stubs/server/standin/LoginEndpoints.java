@@ -13,8 +13,7 @@ import javax.crypto.Cipher;
 
 /**
  * The login and account endpoints (login.core.net.LoginApi): SMS codes, login by phone code or password, phone
- * lookup, password reset/change, phone binding, login records, logout; and the step after login (the
- * invite code of a new profile).
+ * lookup, password reset/change, phone binding, login records, logout.
  *
  * <p>The app RSA-encrypts phone numbers with the certificate of its string server_public_key_cert; the matching
  * private key is {@link #PRIVATE_KEY} (a key made for this stand-in). Passwords arrive encoded by the app
@@ -134,15 +133,6 @@ public class LoginEndpoints implements StandInServer.Endpoints {
         StandInServer.on("intf/userMgr/logout", req -> {
             req.me().remove("token");
             return "success";
-        });
-        // InviteCodeRequest (code): kept on the signed-in user; an empty code redeems nothing.
-        StandInServer.on("intf/user/fillChannelInvitationCode", req -> {
-            String code = req.param("code");
-            if (code == null || code.isEmpty()) {
-                return false;
-            }
-            req.me().put("inviteCode", code);
-            return true;
         });
     }
 

@@ -114,8 +114,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 39 was the number of mappers listed; the im and web mappers are left out while
-    // those modules are not in the build.
+    // Capacity 39 was the number of mappers listed; the im mapper is left out while it is not in
+    // the build.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(39);
     // Every module with data binding must appear here; a layout from an unlisted module yields no
     // binding from this mapper.
@@ -151,6 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telroren.pimenton.ui.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.userinfo.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.utils.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.web.DataBinderMapperImpl());
     result.add(new com.telroren.wtp.download.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.api.ILiveModule;
-import com.telroren.pimenton.http.CommonParams;
+import com.telroren.pimenton.http.inteceptor.RequestHeaderProvider;
 import com.telroren.pimenton.http.json.SafeDeserializer;
 import com.telroren.pimenton.oldbean.JsVoiceParam;
 import com.telroren.pimenton.oldbean.httpresbean.BlockUserBean;
@@ -739,7 +739,7 @@ public class JsHandler {
 
     @JavascriptInterface
     public String getRequestHeaders() {
-        return GsonUtils.toJson(CommonParams.buildCommonParams());
+        return GsonUtils.toJson(RequestHeaderProvider.getHeaders());
     }
 
     @JavascriptInterface

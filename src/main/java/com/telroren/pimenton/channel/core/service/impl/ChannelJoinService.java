@@ -251,7 +251,7 @@ public class ChannelJoinService extends AbsXService implements IChannelJoinServi
             return;
         }
         // Playback stops before the request is sent and is not resumed if it fails.
-        MusicPlayManager.getInstance().pause();
+        MusicPlayManager.getInstance().stop();
         Map<String, Object> params = new HashMap<>();
         params.put("roomId", pid);
         ApiRepository.getInstance().getConfigValue(params).compose(RxSchedulers.applySchedulers(io.reactivex.schedulers.Schedulers.io()))

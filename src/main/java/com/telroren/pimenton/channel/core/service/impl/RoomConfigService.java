@@ -77,8 +77,7 @@ public class RoomConfigService extends AbsXService implements IRoomConfigService
     @Override
     public void queryRoomConfigByRoomId(final String roomId) {
 
-        // The request carries no room id; the result is stored under the roomId argument, so it
-        // must match the room the server answers for.
+        // The result is stored under the roomId argument.
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
 
