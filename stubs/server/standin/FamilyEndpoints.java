@@ -13,7 +13,10 @@ import java.util.function.Predicate;
  * The management endpoints act on the family of the signed-in head (its ownerId). Ending an anchor's contract takes
  * the anchor out of clanMembers and keeps a "clanQuitFeedback" record {recordId, clanId, userId, createTime};
  * invitations ("clanInvites"), join and leave applications ("clanJoinApplies", "clanQuitApplies"), level-up and settle
- * applications ("clanLevelUps", "clanApplies") are kept as sent.
+ * applications ("clanLevelUps", "clanApplies") are kept as sent. The head signs or turns down join applications (a
+ * signed applicant joins clanMembers) and grants or turns down leave applications (granted ones leave clanMembers
+ * and are kept in clanQuitFeedback); answers to invitations ("clanInviteFeedback") and appeals to leave
+ * ("clanQuitAppeals") are kept too. The family lists (active, honour, search) list "clans".
  */
 public class FamilyEndpoints implements StandInServer.Endpoints {
 
@@ -80,7 +83,11 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
             return page(req, rooms(headClan(req), r -> number == null || String.valueOf(r.get("roomId")).contains(number)));
         });
         // FamilyManageBean of the head's family
+        // (an empty bean, clanId "", when the signed-in user heads no family)
         StandInServer.on("intf/clan/manage", req -> {
+            if (Store.find("clans", "ownerId", req.me().get("userId")) == null) {
+                return Store.record("clanId", "", "clanName", "", "coverUrl", "", "level", 0, "anchorCount", 0, "roomCount", 0);
+            }
             Map<String, Object> clan = headClan(req);
             return Store.record("clanId", clan.get("clanId"), "clanName", clan.get("name"), "coverUrl", clan.get("coverUrl"),
                     "level", clan.get("level"), "anchorCount", anchors(clan, m -> true).size(),
@@ -229,6 +236,188 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
             }
             return "success";
         });
+        // the head's answers to invitations ("clanInviteFeedback" {recordId, clanId, userId, feedback 1 joined 2 refused,
+        // createTime, read}): how many are unread
+        StandInServer.on("intf/clan/inviteFeedbackStatus", req -> {
+            Object clanId = headClan(req).get("clanId");
+            int unread = 0;
+            for (Map<String, Object> f : Store.list("clanInviteFeedback")) {
+                if (clanId.equals(f.get("clanId")) && !Boolean.TRUE.equals(f.get("read"))) {
+                    unread++;
+                }
+            }
+            return Store.record("unreadCount", unread);
+        });
+        // FamilyInviteFeedbackBean: sortType 1 all, 2 refused, 3 joined; what is listed is read
+        StandInServer.on("intf/clan/inviteFeedback", req -> {
+            Object clanId = headClan(req).get("clanId");
+            String sort = req.param("sortType");
+            List<Map<String, Object>> answers = new ArrayList<>();
+            for (Map<String, Object> f : Store.list("clanInviteFeedback")) {
+                int feedback = (int) number(f.get("feedback"));
+                if (!clanId.equals(f.get("clanId")) || "2".equals(sort) && feedback != 2 || "3".equals(sort) && feedback != 1) {
+                    continue;
+                }
+                f.put("read", true);
+                answers.add(Store.record("recordId", f.get("recordId"), "userId", f.get("userId"),
+                        "userName", user(f.get("userId")).get("nickName"), "feedback", feedback, "createTime", f.get("createTime")));
+            }
+            return page(req, answers);
+        });
+        StandInServer.on("intf/clan/inviteFeedbackDelete", req -> {
+            Object clanId = headClan(req).get("clanId");
+            List<String> ids = idList(req, "recordId");
+            Store.list("clanInviteFeedback").removeIf(f -> clanId.equals(f.get("clanId")) && ids.contains(String.valueOf(f.get("recordId"))));
+            return "success";
+        });
+        // FamilyJoinRecordBean: the applications to join the head's family; userNumber filters, sortType 1 newest first,
+        // 2 oldest first
+        StandInServer.on("intf/clan/joinRecord", req -> page(req, applicants(req, "clanJoinApplies")));
+        // the head signs the applicant of applyId: they become an anchor of the family
+        StandInServer.on("intf/clan/joinPermit", req -> {
+            Map<String, Object> clan = headClan(req);
+            Map<String, Object> apply = applicationById(clan, "clanJoinApplies", bodyField(req, "applyId"));
+            for (Map<String, Object> m : Store.list("clanMembers")) {
+                if (String.valueOf(apply.get("userId")).equals(String.valueOf(m.get("userId")))) {
+                    throw new StandInServer.Fail(601, "该用户已加入其他家族");
+                }
+            }
+            Store.list("clanJoinApplies").remove(apply);
+            Store.list("clanMembers").add(Store.record("clanId", clan.get("clanId"), "userId", String.valueOf(apply.get("userId")),
+                    "joinTime", now(), "liveTime", "0", "yesterDayLiveTime", "0"));
+            return "success";
+        });
+        StandInServer.on("intf/clan/joinReject", req -> {
+            Store.list("clanJoinApplies").remove(applicationById(headClan(req), "clanJoinApplies", bodyField(req, "applyId")));
+            return "success";
+        });
+        // FamilyQuitRecordBean: the anchors' applications to leave; userNumber filters, sortType 1 newest first, 2 oldest
+        StandInServer.on("intf/clan/quitRecord", req -> page(req, applicants(req, "clanQuitApplies")));
+        // the head ends the contract of the applicant of applyId (kept in clanQuitFeedback)
+        StandInServer.on("intf/clan/quitPermit", req -> {
+            Map<String, Object> clan = headClan(req);
+            Map<String, Object> apply = applicationById(clan, "clanQuitApplies", bodyField(req, "applyId"));
+            Store.list("clanQuitApplies").remove(apply);
+            Map<String, Object> member = member(clan, String.valueOf(apply.get("userId")));
+            if (member != null) {
+                Store.list("clanMembers").remove(member);
+            }
+            Store.list("clanQuitFeedback").add(Store.record("recordId", "q" + System.nanoTime(),
+                    "clanId", clan.get("clanId"), "userId", apply.get("userId"), "createTime", now()));
+            return "success";
+        });
+        StandInServer.on("intf/clan/quitReject", req -> {
+            Store.list("clanQuitApplies").remove(applicationById(headClan(req), "clanQuitApplies", bodyField(req, "applyId")));
+            return "success";
+        });
+        // FamilyQuitFeedbackBean: the family's ended contracts
+        StandInServer.on("intf/clan/quitFeedback", req -> {
+            Object clanId = headClan(req).get("clanId");
+            List<Map<String, Object>> records = new ArrayList<>();
+            for (Map<String, Object> q : Store.list("clanQuitFeedback")) {
+                if (clanId.equals(q.get("clanId"))) {
+                    Map<String, Object> r = person(q.get("userId"));
+                    r.put("recordId", q.get("recordId"));
+                    r.put("createTime", q.get("createTime"));
+                    records.add(r);
+                }
+            }
+            return page(req, records);
+        });
+        StandInServer.on("intf/clan/quitFeedbackDelete", req -> {
+            Object clanId = headClan(req).get("clanId");
+            List<String> ids = idList(req, "recordId");
+            Store.list("clanQuitFeedback").removeIf(q -> clanId.equals(q.get("clanId")) && ids.contains(String.valueOf(q.get("recordId"))));
+            return "success";
+        });
+        // BasePageParam<FamilyItemParam>: the families, the most anchors first (active) or the highest level first (honour)
+        StandInServer.on("intf/clan/activeList", req -> page(req, families(null, Comparator.comparingInt(f -> -(int) f.get("userCount")))));
+        StandInServer.on("intf/clan/honorList", req -> page(req, families(null, Comparator.comparingDouble(f -> -number(f.get("level"))))));
+        // the families whose name or number holds content
+        StandInServer.on("intf/clan/searchList", req -> page(req, families(req.param("content"), null)));
+        // an anchor's appeal to leave clanId, kept as sent ("clanQuitAppeals")
+        StandInServer.on("intf/clan/quitAppeal", req -> {
+            Map<String, Object> appeal = StandInServer.GSON.fromJson(req.json(), Map.class);
+            appeal.put("userId", req.me().get("userId"));
+            appeal.put("createTime", now());
+            Store.list("clanQuitAppeals").add(appeal);
+            return "success";
+        });
+    }
+
+    /** The applications of the list to the head's family as FamilyJoinRecordBean / FamilyQuitRecordBean results. */
+    static List<Map<String, Object>> applicants(StandInServer.Request req, String list) {
+        Object clanId = headClan(req).get("clanId");
+        String number = req.param("userNumber");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> a : Store.list(list)) {
+            if (!clanId.equals(a.get("clanId"))) {
+                continue;
+            }
+            Map<String, Object> r = person(a.get("userId"));
+            if (number != null && !String.valueOf(r.get("userNumber")).contains(number)) {
+                continue;
+            }
+            r.put("applyId", a.get("applyId"));
+            r.put("createTime", a.get("createTime"));
+            rows.add(r);
+        }
+        Comparator<Map<String, Object>> byTime = Comparator.comparing(r -> String.valueOf(r.get("createTime")));
+        if ("1".equals(req.param("sortType"))) {
+            rows.sort(byTime.reversed());
+        } else if ("2".equals(req.param("sortType"))) {
+            rows.sort(byTime);
+        }
+        return rows;
+    }
+
+    /** A user as the contracts rows show them (gender 1 boy, 2 girl). */
+    static Map<String, Object> person(Object userId) {
+        Map<String, Object> user = user(userId);
+        return Store.record("userId", user.get("userId"), "userName", user.get("nickName"),
+                "userNumber", String.valueOf(user.get("niceId")), "avatarUrl", user.get("avatarUrl"),
+                "gender", "MAN".equals(user.get("gender")) ? 1 : 2, "age", String.valueOf(user.get("age")), "isOnline", false);
+    }
+
+    static Map<String, Object> applicationById(Map<String, Object> clan, String list, String applyId) {
+        for (Map<String, Object> a : Store.list(list)) {
+            if (clan.get("clanId").equals(a.get("clanId")) && String.valueOf(a.get("applyId")).equals(applyId)) {
+                return a;
+            }
+        }
+        throw new StandInServer.Fail(404, "申请不存在");
+    }
+
+    /** The families as FamilyItemParam records: those whose name or number holds content (all when null), in order. */
+    static List<Map<String, Object>> families(String content, Comparator<Map<String, Object>> order) {
+        List<Map<String, Object>> families = new ArrayList<>();
+        for (Map<String, Object> c : Store.list("clans")) {
+            if (content != null && !String.valueOf(c.get("name")).contains(content) && !String.valueOf(c.get("clanId")).contains(content)) {
+                continue;
+            }
+            families.add(Store.record("id", c.get("clanId"), "name", c.get("name"), "coverUrl", c.get("coverUrl"),
+                    "remark", c.get("remark"), "level", c.get("level"), "userCount", anchors(c, m -> true).size()));
+        }
+        if (order != null) {
+            families.sort(order);
+        }
+        return families;
+    }
+
+    /** The ids under name in the JSON body (a list, or one id). */
+    static List<String> idList(StandInServer.Request req, String name) {
+        List<String> ids = new ArrayList<>();
+        com.google.gson.JsonElement value = req.json().get(name);
+        if (value != null && value.isJsonArray()) {
+            value.getAsJsonArray().forEach(e -> ids.add(e.getAsString()));
+        } else if (value != null && !value.isJsonNull()) {
+            ids.add(value.getAsString());
+        }
+        return ids;
+    }
+
+    static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date());
     }
 
     /** The family clanId of the request (404 when there is none). */

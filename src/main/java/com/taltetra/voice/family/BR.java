@@ -57,4 +57,21 @@ public class BR {
   public static final int filterItem = 24;
 
   public static final int filterName = 25;
+
+  // the variables of the contracts and group item layouts (Item, OldItem, Position as those layouts name them)
+  public static final int Item = 26;
+
+  public static final int OldItem = 27;
+
+  public static final int Position = 28;
+
+  public static final int gender = 29;
+
+  public static final int isFinish = 30;
+
+  public static final int isSelect = 31;
+
+  public static final int result = 32;
+
+  public static final int selectedJoinRecord = 33;
 }

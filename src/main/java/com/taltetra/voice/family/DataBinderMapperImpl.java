@@ -9,6 +9,38 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.taltetra.voice.family.databinding.FamilyAnchorManageActivityBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyAgreementActivityBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyBalancePopBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyCommonRoomItemBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyComtractsRelieveFragmentBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyComtractsRelieveHistoryFragmentBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyComtractsSignApplyFeedbackFragmentBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyContractsManagerActivityBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyContractsRelieveManagerActivityBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyDataFillActBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyItemComtractsApplyFeedbackBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyItemComtractsListBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyItemComtractsRelieveHistoryBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyItemComtractsRelieveListBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyItemImGroupfamilyBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyLeveUserItemBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyListFragmentBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyListItemBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyManageActivityBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyManageFilterPopBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyManageLiveManageItemBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyManageLiveTimeItemBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyManageLiveUpgradeItemBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyManageRoomLevelItemBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyManageRoomLiveItemBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyMaterialActivityBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyProfileFragmentBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyRichFragmentBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyRoomFragmentBindingImpl;
+import com.taltetra.voice.family.databinding.FamilySearchActivityBindingImpl;
+import com.taltetra.voice.family.databinding.FamilySettledAssociatedBindingImpl;
+import com.taltetra.voice.family.databinding.FamilySettledAssociatedActivityBindingImpl;
+import com.taltetra.voice.family.databinding.FamilySettledNoAssociatedBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyAnchorManageItemBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyAnchorManageSearchActivityBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyCancelPopBindingImpl;
@@ -188,6 +220,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_room_manage_activity, LAYOUT_FAMILYROOMMANAGEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_room_manage_item, LAYOUT_FAMILYROOMMANAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_room_manage_search_activity, LAYOUT_FAMILYROOMMANAGESEARCHACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_agreement_activity, LAYOUT_AGREEMENT_ACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_balance_pop, LAYOUT_FAMILYBALANCEPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_common_room_item, LAYOUT_FAMILYCOMMONROOMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_comtracts_relieve_fragment, LAYOUT_FAMILYCOMTRACTSRELIEVEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_comtracts_relieve_history_fragment, LAYOUT_FAMILYCOMTRACTSRELIEVEHISTORYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_comtracts_sign_apply_feedback_fragment, LAYOUT_FAMILYCOMTRACTSSIGNAPPLYFEEDBACKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_contracts_manager_activity, LAYOUT_FAMILYCONTRACTSMANAGERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_contracts_relieve_manager_activity, LAYOUT_FAMILYCONTRACTSRELIEVEMANAGERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_data_fill_act, LAYOUT_FAMILYDATAFILLACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_item_comtracts_apply_feedback, LAYOUT_FAMILYITEMCOMTRACTSAPPLYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_item_comtracts_list, LAYOUT_FAMILYITEMCOMTRACTSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_item_comtracts_relieve_history, LAYOUT_FAMILYITEMCOMTRACTSRELIEVEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_item_comtracts_relieve_list, LAYOUT_FAMILYITEMCOMTRACTSRELIEVELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_item_im_groupfamily, LAYOUT_FAMILYITEMIMGROUPFAMILY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_leve_user_item, LAYOUT_FAMILYLEVEUSERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_list_fragment, LAYOUT_FAMILYLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_list_item, LAYOUT_FAMILYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_manage_activity, LAYOUT_FAMILYMANAGEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_manage_filter_pop, LAYOUT_FAMILYMANAGEFILTERPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_manage_live_manage_item, LAYOUT_FAMILYMANAGELIVEMANAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_manage_live_time_item, LAYOUT_FAMILYMANAGELIVETIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_manage_live_upgrade_item, LAYOUT_FAMILYMANAGELIVEUPGRADEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_manage_room_level_item, LAYOUT_FAMILYMANAGEROOMLEVELITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_manage_room_live_item, LAYOUT_FAMILYMANAGEROOMLIVEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_material_activity, LAYOUT_FAMILYMATERIALACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_profile_fragment, LAYOUT_FAMILYPROFILEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_rich_fragment, LAYOUT_FAMILYRICHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_room_fragment, LAYOUT_FAMILYROOMFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_search_activity, LAYOUT_FAMILYSEARCHACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_settled_associated, LAYOUT_FAMILYSETTLEDASSOCIATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_settled_associated_activity, LAYOUT_FAMILYSETTLEDASSOCIATEDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_settled_no_associated, LAYOUT_FAMILYSETTLEDNOASSOCIATED);
   }
 
   @Override
@@ -321,6 +385,198 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for family_room_manage_search_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_AGREEMENT_ACTIVITY: {
+          if ("layout/family_agreement_activity_0".equals(tag)) {
+            return new FamilyAgreementActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_agreement_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYBALANCEPOP: {
+          if ("layout/family_balance_pop_0".equals(tag)) {
+            return new FamilyBalancePopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_balance_pop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYCOMMONROOMITEM: {
+          if ("layout/family_common_room_item_0".equals(tag)) {
+            return new FamilyCommonRoomItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_common_room_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYCOMTRACTSRELIEVEFRAGMENT: {
+          if ("layout/family_comtracts_relieve_fragment_0".equals(tag)) {
+            return new FamilyComtractsRelieveFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_comtracts_relieve_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYCOMTRACTSRELIEVEHISTORYFRAGMENT: {
+          if ("layout/family_comtracts_relieve_history_fragment_0".equals(tag)) {
+            return new FamilyComtractsRelieveHistoryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_comtracts_relieve_history_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYCOMTRACTSSIGNAPPLYFEEDBACKFRAGMENT: {
+          if ("layout/family_comtracts_sign_apply_feedback_fragment_0".equals(tag)) {
+            return new FamilyComtractsSignApplyFeedbackFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_comtracts_sign_apply_feedback_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYCONTRACTSMANAGERACTIVITY: {
+          if ("layout/family_contracts_manager_activity_0".equals(tag)) {
+            return new FamilyContractsManagerActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_contracts_manager_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYCONTRACTSRELIEVEMANAGERACTIVITY: {
+          if ("layout/family_contracts_relieve_manager_activity_0".equals(tag)) {
+            return new FamilyContractsRelieveManagerActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_contracts_relieve_manager_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYDATAFILLACT: {
+          if ("layout/family_data_fill_act_0".equals(tag)) {
+            return new FamilyDataFillActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_data_fill_act is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYITEMCOMTRACTSAPPLYFEEDBACK: {
+          if ("layout/family_item_comtracts_apply_feedback_0".equals(tag)) {
+            return new FamilyItemComtractsApplyFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_item_comtracts_apply_feedback is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYITEMCOMTRACTSLIST: {
+          if ("layout/family_item_comtracts_list_0".equals(tag)) {
+            return new FamilyItemComtractsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_item_comtracts_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYITEMCOMTRACTSRELIEVEHISTORY: {
+          if ("layout/family_item_comtracts_relieve_history_0".equals(tag)) {
+            return new FamilyItemComtractsRelieveHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_item_comtracts_relieve_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYITEMCOMTRACTSRELIEVELIST: {
+          if ("layout/family_item_comtracts_relieve_list_0".equals(tag)) {
+            return new FamilyItemComtractsRelieveListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_item_comtracts_relieve_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYITEMIMGROUPFAMILY: {
+          if ("layout/family_item_im_groupfamily_0".equals(tag)) {
+            return new FamilyItemImGroupfamilyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_item_im_groupfamily is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYLEVEUSERITEM: {
+          if ("layout/family_leve_user_item_0".equals(tag)) {
+            return new FamilyLeveUserItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_leve_user_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYLISTFRAGMENT: {
+          if ("layout/family_list_fragment_0".equals(tag)) {
+            return new FamilyListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYLISTITEM: {
+          if ("layout/family_list_item_0".equals(tag)) {
+            return new FamilyListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYMANAGEACTIVITY: {
+          if ("layout/family_manage_activity_0".equals(tag)) {
+            return new FamilyManageActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_manage_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYMANAGEFILTERPOP: {
+          if ("layout/family_manage_filter_pop_0".equals(tag)) {
+            return new FamilyManageFilterPopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_manage_filter_pop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYMANAGELIVEMANAGEITEM: {
+          if ("layout/family_manage_live_manage_item_0".equals(tag)) {
+            return new FamilyManageLiveManageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_manage_live_manage_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYMANAGELIVETIMEITEM: {
+          if ("layout/family_manage_live_time_item_0".equals(tag)) {
+            return new FamilyManageLiveTimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_manage_live_time_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYMANAGELIVEUPGRADEITEM: {
+          if ("layout/family_manage_live_upgrade_item_0".equals(tag)) {
+            return new FamilyManageLiveUpgradeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_manage_live_upgrade_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYMANAGEROOMLEVELITEM: {
+          if ("layout/family_manage_room_level_item_0".equals(tag)) {
+            return new FamilyManageRoomLevelItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_manage_room_level_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYMANAGEROOMLIVEITEM: {
+          if ("layout/family_manage_room_live_item_0".equals(tag)) {
+            return new FamilyManageRoomLiveItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_manage_room_live_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYMATERIALACTIVITY: {
+          if ("layout/family_material_activity_0".equals(tag)) {
+            return new FamilyMaterialActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_material_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYPROFILEFRAGMENT: {
+          if ("layout/family_profile_fragment_0".equals(tag)) {
+            return new FamilyProfileFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_profile_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYRICHFRAGMENT: {
+          if ("layout/family_rich_fragment_0".equals(tag)) {
+            return new FamilyRichFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_rich_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYROOMFRAGMENT: {
+          if ("layout/family_room_fragment_0".equals(tag)) {
+            return new FamilyRoomFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_room_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYSEARCHACTIVITY: {
+          if ("layout/family_search_activity_0".equals(tag)) {
+            return new FamilySearchActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_search_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYSETTLEDASSOCIATED: {
+          if ("layout/family_settled_associated_0".equals(tag)) {
+            return new FamilySettledAssociatedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_settled_associated is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYSETTLEDASSOCIATEDACTIVITY: {
+          if ("layout/family_settled_associated_activity_0".equals(tag)) {
+            return new FamilySettledAssociatedActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_settled_associated_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYSETTLEDNOASSOCIATED: {
+          if ("layout/family_settled_no_associated_0".equals(tag)) {
+            return new FamilySettledNoAssociatedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_settled_no_associated is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -442,6 +698,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/family_room_manage_activity_0", R.layout.family_room_manage_activity);
       sKeys.put("layout/family_room_manage_item_0", R.layout.family_room_manage_item);
       sKeys.put("layout/family_room_manage_search_activity_0", R.layout.family_room_manage_search_activity);
+      sKeys.put("layout/family_agreement_activity_0", R.layout.family_agreement_activity);
+      sKeys.put("layout/family_balance_pop_0", R.layout.family_balance_pop);
+      sKeys.put("layout/family_common_room_item_0", R.layout.family_common_room_item);
+      sKeys.put("layout/family_comtracts_relieve_fragment_0", R.layout.family_comtracts_relieve_fragment);
+      sKeys.put("layout/family_comtracts_relieve_history_fragment_0", R.layout.family_comtracts_relieve_history_fragment);
+      sKeys.put("layout/family_comtracts_sign_apply_feedback_fragment_0", R.layout.family_comtracts_sign_apply_feedback_fragment);
+      sKeys.put("layout/family_contracts_manager_activity_0", R.layout.family_contracts_manager_activity);
+      sKeys.put("layout/family_contracts_relieve_manager_activity_0", R.layout.family_contracts_relieve_manager_activity);
+      sKeys.put("layout/family_data_fill_act_0", R.layout.family_data_fill_act);
+      sKeys.put("layout/family_item_comtracts_apply_feedback_0", R.layout.family_item_comtracts_apply_feedback);
+      sKeys.put("layout/family_item_comtracts_list_0", R.layout.family_item_comtracts_list);
+      sKeys.put("layout/family_item_comtracts_relieve_history_0", R.layout.family_item_comtracts_relieve_history);
+      sKeys.put("layout/family_item_comtracts_relieve_list_0", R.layout.family_item_comtracts_relieve_list);
+      sKeys.put("layout/family_item_im_groupfamily_0", R.layout.family_item_im_groupfamily);
+      sKeys.put("layout/family_leve_user_item_0", R.layout.family_leve_user_item);
+      sKeys.put("layout/family_list_fragment_0", R.layout.family_list_fragment);
+      sKeys.put("layout/family_list_item_0", R.layout.family_list_item);
+      sKeys.put("layout/family_manage_activity_0", R.layout.family_manage_activity);
+      sKeys.put("layout/family_manage_filter_pop_0", R.layout.family_manage_filter_pop);
+      sKeys.put("layout/family_manage_live_manage_item_0", R.layout.family_manage_live_manage_item);
+      sKeys.put("layout/family_manage_live_time_item_0", R.layout.family_manage_live_time_item);
+      sKeys.put("layout/family_manage_live_upgrade_item_0", R.layout.family_manage_live_upgrade_item);
+      sKeys.put("layout/family_manage_room_level_item_0", R.layout.family_manage_room_level_item);
+      sKeys.put("layout/family_manage_room_live_item_0", R.layout.family_manage_room_live_item);
+      sKeys.put("layout/family_material_activity_0", R.layout.family_material_activity);
+      sKeys.put("layout/family_profile_fragment_0", R.layout.family_profile_fragment);
+      sKeys.put("layout/family_rich_fragment_0", R.layout.family_rich_fragment);
+      sKeys.put("layout/family_room_fragment_0", R.layout.family_room_fragment);
+      sKeys.put("layout/family_search_activity_0", R.layout.family_search_activity);
+      sKeys.put("layout/family_settled_associated_0", R.layout.family_settled_associated);
+      sKeys.put("layout/family_settled_associated_activity_0", R.layout.family_settled_associated_activity);
+      sKeys.put("layout/family_settled_no_associated_0", R.layout.family_settled_no_associated);
     }
   }
 }

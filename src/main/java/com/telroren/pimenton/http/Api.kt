@@ -10,6 +10,12 @@ import com.telroren.pimenton.oldbean.familyBean.AnchorSearchBean
 import com.telroren.pimenton.oldbean.familyBean.ClanApplyBean
 import com.telroren.pimenton.oldbean.familyBean.ClanRoomManageFilterItem
 import com.telroren.pimenton.oldbean.familyBean.ClanUserManageParam
+import com.telroren.pimenton.oldbean.familyBean.FamilyInviteFeedbackBean
+import com.telroren.pimenton.oldbean.familyBean.FamilyItemParam
+import com.telroren.pimenton.oldbean.familyBean.FamilyJoinRecordBean
+import com.telroren.pimenton.oldbean.familyBean.FamilyQuitFeedbackBean
+import com.telroren.pimenton.oldbean.familyBean.FamilyQuitRecordBean
+import com.telroren.pimenton.oldbean.familyBean.InviteFeedbackStatusBean
 import com.telroren.pimenton.oldbean.ShareListReq
 import com.telroren.pimenton.oldbean.mainbean.PersonalLabelBean
 import com.telroren.pimenton.oldbean.httpresbean.SharePlatBean
@@ -143,4 +149,64 @@ interface Api {
     // family FamilyDetailViewModel: whether the signed-in user may sign with a family (400 with the reason when not)
     @POST("intf/clan/canJoinApply")
     fun joinApply(@Body body: Map<String, @JvmSuppressWildcards Any>): Flowable<String>
+
+    // family FamilyContractsRepository: whether answers to the head's invitations came in
+    @POST("intf/clan/inviteFeedbackStatus")
+    suspend fun clanInviteFeedbackStatus(): InviteFeedbackStatusBean
+
+    // family FamilyContractsRepository: a page of the answers to the head's invitations (sortType 1 all, 2 refused, 3 joined)
+    @POST("intf/clan/inviteFeedback")
+    suspend fun clanInviteFeedback(@Body body: Map<String, @JvmSuppressWildcards Any>): FamilyInviteFeedbackBean
+
+    // family FamilyContractsRepository: deletes the answers recordId (a list)
+    @POST("intf/clan/inviteFeedbackDelete")
+    suspend fun clanInviteFeedbackDelete(@Body body: Map<String, @JvmSuppressWildcards Any>): String
+
+    // family FamilyContractsRepository: a page of the applications to join the head's family
+    @POST("intf/clan/joinRecord")
+    suspend fun clanJoinRecord(@Body body: Map<String, @JvmSuppressWildcards Any>): FamilyJoinRecordBean
+
+    // family FamilyContractsRepository: the head signs the applicant of applyId
+    @POST("intf/clan/joinPermit")
+    suspend fun clanJoinPermit(@Body body: Map<String, @JvmSuppressWildcards Any>): String
+
+    // family FamilyContractsRepository: the head turns down the application applyId
+    @POST("intf/clan/joinReject")
+    suspend fun clanJoinReject(@Body body: Map<String, @JvmSuppressWildcards Any>): String
+
+    // family FamilyContractsRelieveRepository: a page of the anchors' applications to end their contracts
+    @POST("intf/clan/quitRecord")
+    suspend fun getClanQuitRecord(@Body body: Map<String, @JvmSuppressWildcards Any>): FamilyQuitRecordBean
+
+    // family FamilyContractsRelieveRepository: the head ends the contract of the application applyId
+    @POST("intf/clan/quitPermit")
+    suspend fun clanQuitPermit(@Body body: Map<String, @JvmSuppressWildcards Any>): String
+
+    // family FamilyContractsRelieveRepository: the head turns down the application applyId
+    @POST("intf/clan/quitReject")
+    suspend fun clanQuitReject(@Body body: Map<String, @JvmSuppressWildcards Any>): String
+
+    // family FamilyContractsRelieveRepository: a page of the family's ended contracts
+    @POST("intf/clan/quitFeedback")
+    suspend fun getClanQuitFeedback(@Body body: Map<String, @JvmSuppressWildcards Any>): FamilyQuitFeedbackBean
+
+    // family FamilyContractsRelieveRepository: deletes the ended-contract records recordId (a list)
+    @POST("intf/clan/quitFeedbackDelete")
+    suspend fun deleteClanQuitFeedback(@Body body: Map<String, @JvmSuppressWildcards Any>): String
+
+    // family FamilyListRepository: a page of the active families
+    @POST("intf/clan/activeList")
+    suspend fun clanActiveList(@Body body: Map<String, @JvmSuppressWildcards Any>): BasePageParam<FamilyItemParam>
+
+    // family FamilyListRepository: a page of the honour list of families
+    @POST("intf/clan/honorList")
+    suspend fun clanHonorList(@Body body: Map<String, @JvmSuppressWildcards Any>): BasePageParam<FamilyItemParam>
+
+    // family FamilyListRepository: a page of the families whose name or number has content
+    @POST("intf/clan/searchList")
+    suspend fun clanSearchList(@Body body: Map<String, @JvmSuppressWildcards Any>): BasePageParam<FamilyItemParam>
+
+    // family FamilyAgreementRepository: an anchor appeals to leave clanId (content, phoneNumber, image urls)
+    @POST("intf/clan/quitAppeal")
+    suspend fun clanQuitAppeal(@Body body: Map<String, @JvmSuppressWildcards Any>): String
 }

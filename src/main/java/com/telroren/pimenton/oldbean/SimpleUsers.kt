@@ -3,7 +3,7 @@ package com.telroren.pimenton.oldbean
 import java.io.Serializable
 
 /**
- * A user in a short list (a family's live anchors): who they are and whether they are live now.
+ * A user in a short list (a family's live anchors): who they are, their label, and whether they are live now.
  */
 class SimpleUsers : Serializable {
     var userId: String = ""
@@ -13,4 +13,5 @@ class SimpleUsers : Serializable {
     var age: Int = 0
     var roomId: String = ""
     var isOnline: Boolean = false
+    var label: HomeLabel = HomeLabel()
 }

@@ -98,9 +98,9 @@ public class FamilyBalancePopBindingImpl extends FamilyBalancePopBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             // This passes an unexplained series of numbers and a colour string to
             // setShapeBackground. Their meaning is set by that adapter.
-            DetailBindingAdaptersKt.setShapeBackground(this.cancelButton, 22.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1.0f, "#ffffdb00");
-            DetailBindingAdaptersKt.setCornerRadius(this.root, 10);
-            DetailBindingAdaptersKt.setCornerRadius(this.okButton, 22);
+            DetailBindingAdaptersKt.setViewRadius(this.cancelButton, 22.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1.0f, "#ffffdb00");
+            DetailBindingAdaptersKt.commonViewRadius(this.root, 10);
+            DetailBindingAdaptersKt.commonViewRadius(this.okButton, 22);
         }
     }
 }

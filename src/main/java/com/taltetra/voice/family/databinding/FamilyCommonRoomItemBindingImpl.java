@@ -182,7 +182,7 @@ public class FamilyCommonRoomItemBindingImpl extends FamilyCommonRoomItemBinding
         // Constant styling: a root radius of 15, and tagBg rounded at 18 with a light blue fill.
         if ((dirtyFlags & 0x4L) != 0) {
             com.telroren.pimenton.ui.binding.DetailBindingAdaptersKt.commonViewRadius(this.mboundView0, 15);
-            com.telroren.pimenton.ui.binding.DetailBindingAdaptersKt.commonViewBackground(this.tagBg, 18.0f, 0.0f, 0.0f, 0.0f, 0.0f, "#ECF4FF", null, null);
+            com.telroren.pimenton.ui.binding.DetailBindingAdaptersKt.viewShape(this.tagBg, 18.0f, 0.0f, 0.0f, 0.0f, 0.0f, "#ECF4FF", null, null);
         }
     }
     // dirty flag

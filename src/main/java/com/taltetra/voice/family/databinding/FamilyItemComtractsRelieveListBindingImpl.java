@@ -93,7 +93,7 @@ public class FamilyItemComtractsRelieveListBindingImpl extends FamilyItemComtrac
         this.itemLayout.setTag(null);
         this.rejectQuitText.setTag(null);
         this.sexText.setTag(null);
-        this.tvTotal.setTag(null);
+        this.onlineIndicator.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -138,7 +138,7 @@ public class FamilyItemComtractsRelieveListBindingImpl extends FamilyItemComtrac
 
     @Override
     public void setItem(@Nullable com.telroren.pimenton.oldbean.familyBean.FamilyQuitRecordBean.Result Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // Only the item marks the row dirty; a new position or old item alone never triggers
             // executeBindings.
@@ -152,11 +152,11 @@ public class FamilyItemComtractsRelieveListBindingImpl extends FamilyItemComtrac
      */
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.mPosition = Position;
+        this.position = Position;
     }
     @Override
     public void setOldItem(@Nullable com.telroren.pimenton.oldbean.familyBean.FamilyQuitRecordBean.Result OldItem) {
-        this.mOldItem = OldItem;
+        this.oldItem = OldItem;
     }
 
     @Override
@@ -173,7 +173,7 @@ public class FamilyItemComtractsRelieveListBindingImpl extends FamilyItemComtrac
             // queues a fresh rebind instead of being lost.
             mDirtyFlags = 0;
         }
-        FamilyQuitRecordBean.Result item = mItem;
+        FamilyQuitRecordBean.Result item = this.item;
         String itemAge = null;
         int itemGender = 0;
         boolean itemGenderInt1 = false;
@@ -230,15 +230,15 @@ public class FamilyItemComtractsRelieveListBindingImpl extends FamilyItemComtrac
         }
         // Runs only after invalidateAll, since these values never depend on the item.
         if ((dirtyFlags & 0x8L) != 0) {
-            DetailBindingAdaptersKt.setViewIntValue(this.rejectQuitText, 17);
-            DetailBindingAdaptersKt.setViewIntValue(this.tvTotal, 5);
+            DetailBindingAdaptersKt.commonViewRadius(this.rejectQuitText, 17);
+            DetailBindingAdaptersKt.commonViewRadius(this.onlineIndicator, 5);
         }
         // Age text, left icon and background all switch together on gender; gender 1 uses the boy
         // mipmap and drawable, any other value the girl ones.
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.sexText, itemAge);
             DetailBindingAdaptersKt.commonDrawableLeft(this.sexText, itemGenderInt1MipmapBoyMipmapGirl);
-            DetailBindingAdaptersKt.commonBackgroundRes(this.sexText, itemGenderInt1DrawableBoyDrawableGirl);
+            DetailBindingAdaptersKt.setMipmapBackground(this.sexText, itemGenderInt1DrawableBoyDrawableGirl);
         }
     }
 }

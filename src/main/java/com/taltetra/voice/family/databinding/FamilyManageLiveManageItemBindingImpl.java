@@ -108,7 +108,7 @@ public class FamilyManageLiveManageItemBindingImpl extends FamilyManageLiveManag
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // Radius 15 is passed as given; its unit depends on setCornerRadius.
-            DetailBindingAdaptersKt.setCornerRadius(this.mboundView0, 15);
+            DetailBindingAdaptersKt.commonViewRadius(this.mboundView0, 15);
         }
     }
     // dirty flag

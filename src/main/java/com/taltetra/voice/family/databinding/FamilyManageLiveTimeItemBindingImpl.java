@@ -104,7 +104,7 @@ public class FamilyManageLiveTimeItemBindingImpl extends FamilyManageLiveTimeIte
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            DetailBindingAdaptersKt.setCornerRadius(this.mboundView0, 15);
+            DetailBindingAdaptersKt.commonViewRadius(this.mboundView0, 15);
         }
     }
     // dirty flag

@@ -181,7 +181,7 @@ public class FamilyManageLiveUpgradeItemBindingImpl extends FamilyManageLiveUpgr
         if ((dirtyFlags & 0x1L) != 0) {
             // The 15 is passed to setCornerRadius unchanged; the unit is whatever that adapter
             // uses.
-            DetailBindingAdaptersKt.setCornerRadius(this.mboundView0, 15);
+            DetailBindingAdaptersKt.commonViewRadius(this.mboundView0, 15);
         }
     }
     // dirty flag

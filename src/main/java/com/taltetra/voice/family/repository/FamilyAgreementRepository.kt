@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.collection.arrayMapOf
 import com.telroren.pimenton.http.ApiHolder
 import com.telroren.pimenton.mvvm.mvvm.BaseRepository
-import com.telroren.pimenton.mvvm.utils.UriUtils
+import com.blankj.utilcode.util.UriUtils
 import com.telroren.pimenton.mvvm.utils.luBanToPath
 import com.telroren.pimenton.utils.uploadOssFile
 import java.io.File
@@ -25,7 +25,7 @@ class FamilyAgreementRepository : BaseRepository() {
                 this["image"] = image
             }
         }
-        return safeRequest {
+        return requestWithError {
             ApiHolder.getApi().clanQuitAppeal(map)
         }
     }
@@ -38,7 +38,7 @@ class FamilyAgreementRepository : BaseRepository() {
         list.forEach {
             // Each file is compressed before upload; an empty result counts as a failed upload and
             // is skipped, so the returned list may be shorter than the input.
-            val file = File(UriUtils.getPath(it)).luBanToPath().uploadOssFile()
+            val file = uploadOssFile(luBanToPath(UriUtils.uri2File(it)))
             if (file.isNotEmpty()) {
                 arr.add(file)
             }

@@ -41,10 +41,10 @@ class FamilyContractsRepository : BaseRepository() {
      * failed.
      */
     suspend fun clanJoinPermit(map: Map<String, Any>): Pair<String?, ErrorMsg> =
-        requestWithErrorMsg { ApiHolder.api().clanJoinPermit(map) }
+        requestWithError { ApiHolder.api().clanJoinPermit(map) }
 
     suspend fun clanJoinReject(map: Map<String, Any>): Pair<String?, ErrorMsg> =
-        requestWithErrorMsg { ApiHolder.api().clanJoinReject(map) }
+        requestWithError { ApiHolder.api().clanJoinReject(map) }
 
     suspend fun getClanInviteFeedback(
         pageNumber: Int,

@@ -26,7 +26,7 @@ class FamilyListRepository : BaseRepository() {
         // When the call yields null, or a response with no result, this becomes an empty list.
         // That empty list also ends paging, so a failed load looks the same as the end of the
         // data.
-        return call {
+        return request {
             ApiHolder.api().clanActiveList(map)
         }?.result ?: arrayListOf()
     }
@@ -36,7 +36,7 @@ class FamilyListRepository : BaseRepository() {
             "pageSize" to pageSize,
             "pageNumber" to pageNumber
         )
-        return call {
+        return request {
             ApiHolder.api().clanHonorList(map)
         }?.result ?: arrayListOf()
     }
@@ -54,7 +54,7 @@ class FamilyListRepository : BaseRepository() {
         searchKey?.let {
             map["content"] = it
         }
-        return call {
+        return request {
             ApiHolder.api().clanSearchList(map)
         }?.result ?: arrayListOf()
     }

@@ -90,7 +90,7 @@ class FamilyContractsRelieveHistoryFragment : BaseFragment<FamilyComtractsReliev
         data.forEach {
             it.isSelect = false
         }
-        viewModel.setListData(data)
+        viewModel.listData = data
         isOpenSelect = boolean
         // isOpenSelect is read in the binder and is not part of the item data, so a full rebind is
         // needed to show or hide the boxes.
@@ -102,7 +102,7 @@ class FamilyContractsRelieveHistoryFragment : BaseFragment<FamilyComtractsReliev
         data.forEach {
             it.isSelect = isSelect
         }
-        viewModel.setListData(data)
+        viewModel.listData = data
     }
 
     private fun selectItem(id: String, checked: Boolean) {
@@ -120,7 +120,7 @@ class FamilyContractsRelieveHistoryFragment : BaseFragment<FamilyComtractsReliev
         }
         // The allSelect observer copies this into the select-all checkbox.
         viewModel.allSelect.postValue(isSelectTwo)
-        viewModel.setListData(data)
+        viewModel.listData = data
     }
 
     @SuppressLint("SetTextI18n")
@@ -129,7 +129,7 @@ class FamilyContractsRelieveHistoryFragment : BaseFragment<FamilyComtractsReliev
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.adapter =
             adapter.getConcatAdapter(getHeaderHolder("\u54bf\uff01\u8fd9\u91cc\u7a7a\u7a7a\u5982\u4e5f\uff5e"))
-        adapter.setOnItemBind(
+        adapter.setOnBindItem(
             ItemBinder()
         )
         binding.cancelText.setOnClickListener {
@@ -178,7 +178,7 @@ class FamilyContractsRelieveHistoryFragment : BaseFragment<FamilyComtractsReliev
                     nameText.text = "" + item.userName
                     idNameText.text = item.userNumber
                     sexText.text = "" + item.age
-                    GlideHelper2.loadDefaultCircle(getFragmentContext(), item.avatarUrl, headImage)
+                    GlideHelper2.loadDefaultCircle(requireContext(), item.avatarUrl, headImage)
                     if (item.isOnline) {
                         radarView.visibility = View.VISIBLE
                     } else {

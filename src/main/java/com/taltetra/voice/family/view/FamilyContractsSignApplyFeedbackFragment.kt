@@ -26,7 +26,7 @@ import com.telroren.pimenton.mvvm.utils.initAdapter
 import com.telroren.pimenton.mvvm.widget.BaseFilterPopWindow
 import com.telroren.pimenton.oldbean.familyBean.FamilyInviteFeedbackBean
 import com.telroren.pimenton.protocol.eventbus.OpenDelSelectEvent
-import com.telroren.pimenton.ui.dimen.ClickUtils
+import com.telroren.pimenton.ui.dimen.FastClickUtils
 import com.telroren.pimenton.utils.EventBusUtils
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -61,7 +61,7 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
         EventBusUtils.register(this)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter.getConcatAdapter(getHeaderHolder("咿！您还没收到任何反馈哦。"))
-        adapter.setOnBindView { itemBinding, item, position ->
+        adapter.setOnBindItem { itemBinding, item, position ->
             val bindings = itemBinding as FamilyItemComtractsApplyFeedbackBinding
             val spannableString = SpannableStringBuilder()
             spannableString.append("您邀请的“")
@@ -131,7 +131,7 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
         binding.llFiltrate.setOnClickListener {
             // Taps closer together than 200 ms are ignored, so the filter popup is not shown
             // twice.
-            if (ClickUtils.isFastDoubleClickForButton(200)) return@setOnClickListener
+            if (FastClickUtils.isFastDoubleClickForButton(200)) return@setOnClickListener
             filterPop.show(binding.llFiltrate)
         }
     }
@@ -166,7 +166,7 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
         // postValue is used here, so the header checkbox updates later, through the allSelect
         // observer, not during this click.
         viewModel.allSelect.postValue(allSelect)
-        viewModel.setListData(data)
+        viewModel.listData = data
     }
 
     fun selectAll(isSelect: Boolean) {
@@ -174,7 +174,7 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
         data.forEach { result ->
             result.isSelect = isSelect
         }
-        viewModel.setListData(data)
+        viewModel.listData = data
     }
 
     /**
@@ -186,7 +186,7 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
         data.forEach { result ->
             result.isSelect = false
         }
-        viewModel.setListData(data)
+        viewModel.listData = data
         isOpenSelect = boolean
         // A full rebind is needed because isOpenSelect is read only inside the bind callback and
         // changes which item views show a checkbox.

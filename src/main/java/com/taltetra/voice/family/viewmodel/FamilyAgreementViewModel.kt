@@ -11,7 +11,7 @@ import com.taltetra.voice.family.repository.FamilyAgreementRepository
 import com.telroren.pimenton.mvvm.mvvm.BaseViewModel
 import com.telroren.pimenton.mvvm.utils.showToast
 import com.telroren.pimenton.oldlib.Utils.ImageUtils2
-import com.telroren.pimenton.photopicker.helper.PickerImageEngine
+import com.telroren.pimenton.photopicker.engine.PickerImageEngine
 import com.telroren.pimenton.ui.BaseActivity
 import com.telroren.pimenton.utils.AppContext
 import com.telroren.pimenton.utils.BaseApp
@@ -73,29 +73,29 @@ class FamilyAgreementViewModel : BaseViewModel() {
             return
         }
         if (contentEit.isEmpty()) {
-            showToast("申诉描述不能为空")
+            "申诉描述不能为空".showToast()
             return
         }
         if (phoneEdit.isEmpty()) {
-            showToast("手机号不能为空")
+            "手机号不能为空".showToast()
             return
         }
         // Only the length is checked, not the digits.
         if (phoneEdit.length != 11) {
-            showToast("请输入正确的手机号")
+            "请输入正确的手机号".showToast()
             return
         }
         scope().launch {
             val imgs = imageList.value.orEmpty().filter { it.isNotEmpty() }
             repository.clanQuitAppeal(
                 clanId = clanId,
-                desc = contentEit,
-                images = imgs,
-                mobile = phoneEdit
+                content = contentEit,
+                image = imgs,
+                phoneNumber = phoneEdit
             ).let {
                 // Only code 200 gives feedback; any other code leaves the form as it was.
                 if (it.second.code == 200) {
-                    showToast("提交成功")
+                    "提交成功".showToast()
                     submitSuccess.postValue(true)
                 }
             }
@@ -119,7 +119,7 @@ class FamilyAgreementViewModel : BaseViewModel() {
     fun photoAlbum(activity: Activity) {
         Matisse.from(activity)
                 .choose(MimeType.ofImage())
-                .W(true)
+                .countable(true)
                 .thumbnailScale(0.5f)
                 .imageEngine(PickerImageEngine())
                 .theme(R.style.Matisse_Dracula)
@@ -140,7 +140,7 @@ class FamilyAgreementViewModel : BaseViewModel() {
 
     fun uploadFile(list: List<Uri>, activity: BaseActivity) {
         for (uri in list) {
-            ImageUtils2.compress(Uri.fromFile(FileUtils.uriToFile(uri, AppContext.getContext())), activity) { path ->
+            ImageUtils2.compressUri(Uri.fromFile(FileUtils.uriToFile(uri, AppContext.getContext())), activity).subscribe { path ->
                 if (path.isNotEmpty()) {
                     // Each compressed path is appended, and a placeholder is added while fewer
                     // than two entries exist.

@@ -5,6 +5,7 @@ import androidx.collection.arrayMapOf
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.filter
 import com.blankj.utilcode.util.ToastUtils
@@ -24,7 +25,7 @@ class FamilyContractsRelieveViewModel : BaseViewModel() {
 
     val likePagerList = repository.getFamilyQuitFeedbackPager(viewModelScope)
 
-    var listData = mutableListOf<FamilyQuitFeedbackBean.Result>()
+    var listData: List<FamilyQuitFeedbackBean.Result> = mutableListOf()
 
     val allSelect : MutableLiveData<Boolean> = MutableLiveData()
 
@@ -53,20 +54,20 @@ class FamilyContractsRelieveViewModel : BaseViewModel() {
     val filterSignName = ObservableField("条件筛选")
 
     fun setSearchDes(str: String) {
-        repository.setSearchDes(str)
+        repository.searchDes = str
     }
 
     fun setSignFilterType(type: String) {
-        repository.setFilterSignType(type)
+        repository.filterSignType = type
     }
 
     fun clickSignItem(view: View, keyValueParam: KeyValueParam) {
         filterName.set(keyValueParam.key)
-        keyValueParam.select = true
+        keyValueParam.isSelect = true
         // Selection is matched by key, so exactly one entry stays selected afterwards, including
         // the tapped one.
         filterSignList.forEach {
-            it.select = (it.key == keyValueParam.key)
+            it.isSelect = (it.key == keyValueParam.key)
         }
     }
 
@@ -82,13 +83,13 @@ class FamilyContractsRelieveViewModel : BaseViewModel() {
                 if(it.isSelect) mutableListOf.add(it.recordId)
             }
             val arrayMapOf = arrayMapOf("recordId" to mutableListOf)
-            val delete = repository.deleteRecords(arrayMapOf)
+            val delete = repository.clanQuitFeedbackDelete(arrayMapOf)
             // A null result from the repository counts as failure, so no success event is posted.
             // Loading is dismissed in either case.
             if(delete != null){
                 deleteSuccess.postValue(true)
             }
-            dismissLoading()
+            hideLoading()
         }
     }
 
@@ -101,11 +102,11 @@ class FamilyContractsRelieveViewModel : BaseViewModel() {
             val resultResult = repository.clanQuitPermit(arrayMapOf)
             // When the repository returns null, no toast is shown. Only code 200 removes the row.
             resultResult?.let {
-                if (it.first.code == 200) {
+                if (it.second.code == 200) {
                     removeItem(applyId)
-                    ToastUtils.T("解约成功")
+                    ToastUtils.showShort("解约成功")
                 } else {
-                    ToastUtils.T("同意解约失败，请稍后再试～")
+                    ToastUtils.showShort("同意解约失败，请稍后再试～")
                 }
             }
         }
@@ -119,11 +120,11 @@ class FamilyContractsRelieveViewModel : BaseViewModel() {
         viewModelScope.launch {
             val resultResult = repository.clanQuitReject(arrayMapOf)
             resultResult?.let {
-                if (it.first.code == 200) {
+                if (it.second.code == 200) {
                     removeItem(applyId)
-                    ToastUtils.T("已拒绝解约")
+                    ToastUtils.showShort("已拒绝解约")
                 } else {
-                    ToastUtils.T("拒绝解约失败，请稍后再试～")
+                    ToastUtils.showShort("拒绝解约失败，请稍后再试～")
                 }
             }
         }

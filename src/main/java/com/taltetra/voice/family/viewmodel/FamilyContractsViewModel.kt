@@ -76,16 +76,16 @@ class FamilyContractsViewModel : BaseViewModel() {
     fun clanJoinReject(applyId:String){
         val map = arrayMapOf("applyId" to applyId)
         scope().launch {
-            repository.clanJoinReject(map).X()?.let {
+            repository.clanJoinReject(map).second?.let {
                 when(it.code){
                     200->{
                         // The row is only removed on a 200 response; any other code leaves the
                         // list as it was and shows a retry toast.
                         removeItem(applyId)
-                        ToastUtils.T("已拒绝签约")
+                        ToastUtils.showShort("已拒绝签约")
                     }
                     else->{
-                        ToastUtils.T("拒绝签约失败，请稍后再试～")
+                        ToastUtils.showShort("拒绝签约失败，请稍后再试～")
                     }
                 }
             }
@@ -95,14 +95,14 @@ class FamilyContractsViewModel : BaseViewModel() {
     fun getClanJoinPermit(applyId:String){
         val map = arrayMapOf("applyId" to applyId)
         scope().launch {
-            repository.clanJoinPermit(map).X()?.let {
+            repository.clanJoinPermit(map).second?.let {
                 when(it.code){
                     200->{
                         removeItem(applyId)
-                        ToastUtils.T("签约成功")
+                        ToastUtils.showShort("签约成功")
                     }
                     else->{
-                        ToastUtils.T("签约请求失败，请稍后再试～")
+                        ToastUtils.showShort("签约请求失败，请稍后再试～")
                     }
                 }
             }
@@ -114,18 +114,18 @@ class FamilyContractsViewModel : BaseViewModel() {
         filterName.set(keyValueParam.key)
         // The forEach below sets select by matching key, so the clicked entry ends up selected and
         // every other entry cleared.
-        keyValueParam.select = true
+        keyValueParam.isSelect = true
         filterFeedbackList.forEach {
-            it.select = it.key == keyValueParam.key
+            it.isSelect = it.key == keyValueParam.key
         }
     }
 
     fun clickSignItem(view: View, keyValueParam: KeyValueParam) {
         // This writes filterName, not filterSignName, so the sign filter label stays unchanged.
         filterName.set(keyValueParam.key)
-        keyValueParam.select = true
+        keyValueParam.isSelect = true
         filterSignList.forEach {
-            it.select = it.key == keyValueParam.key
+            it.isSelect = it.key == keyValueParam.key
         }
     }
 
@@ -146,7 +146,7 @@ class FamilyContractsViewModel : BaseViewModel() {
                 }
             }
             val map = arrayMapOf("recordId" to id)
-            val deleteSuccess = repository.deleteInviteMsg(map)
+            val deleteSuccess = repository.clanInviteFeedbackDelete(map)
             // A null result means the delete failed, so deleteSuccess is not posted, but
             // hideLoading still runs.
             if (deleteSuccess != null) {
@@ -157,15 +157,15 @@ class FamilyContractsViewModel : BaseViewModel() {
     }
 
     fun setFilterType(type: String){
-        repository.setFilterFeedbackType(type)
+        repository.filterFeedbackType = type
     }
 
     fun setSignFilterType(type: String){
-        repository.setFilterSignType(type)
+        repository.filterSignType = type
     }
 
     fun setSearchDes(str: String){
-        repository.setSearchDes(str)
+        repository.searchDes = str
     }
 
 }

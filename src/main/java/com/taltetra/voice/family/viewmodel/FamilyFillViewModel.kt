@@ -1,6 +1,7 @@
 package com.taltetra.voice.family.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.taltetra.voice.family.repository.FamilyRepository
 import com.telroren.pimenton.mvvm.mvvm.BaseRepository
 import com.telroren.pimenton.mvvm.mvvm.BaseViewModel
@@ -21,7 +22,7 @@ class FamilyFillViewModel : BaseViewModel(){
             hideLoading()
             // Only the header code picks the outcome; 200 reports the new clanId, 600 flags a
             // taken name.
-            when ((flatResponse.second as BaseRepository.Header).code) {
+            when ((flatResponse.second as BaseRepository.ErrorMsg).code) {
                 200 -> {
                     val data = (flatResponse.first as ClanApplyBean?)
                     applySuccess.postValue(data?.clanId)

@@ -2,11 +2,12 @@ package com.taltetra.voice.family.viewmodel
 
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import com.taltetra.voice.family.repository.FamilyListRepository
 import com.taltetra.voice.family.view.activity.FamilyDetailActivity
 import com.telroren.pimenton.mvvm.mvvm.BaseViewModel
-import com.telroren.pimenton.mvvm.utils.startActivityForResult2
+import com.telroren.pimenton.mvvm.utils.startActivity
 import com.telroren.pimenton.oldbean.familyBean.FamilyItemParam
 import kotlinx.coroutines.flow.Flow
 
@@ -19,7 +20,7 @@ class FamilyListViewModel : BaseViewModel() {
         // The detail screen receives the family id under the key "id", so both sides must use the
         // same key.
         intent.putExtra("id", item.id)
-        view.startActivityForResult2(intent)
+        view.startActivity(intent)
     }
 
     fun getPagerList(type: String): Flow<PagingData<FamilyItemParam>> {

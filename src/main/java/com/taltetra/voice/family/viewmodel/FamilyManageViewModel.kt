@@ -2,6 +2,7 @@ package com.taltetra.voice.family.viewmodel
 
 import androidx.collection.arrayMapOf
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import com.taltetra.voice.family.repository.FamilyRepository
 import com.telroren.pimenton.mvvm.mvvm.BaseViewModel

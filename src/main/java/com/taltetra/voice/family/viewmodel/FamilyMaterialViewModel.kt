@@ -8,12 +8,13 @@ import android.view.View
 import androidx.core.content.FileProvider
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.taltetra.voice.family.R
 import com.taltetra.voice.family.repository.FamilyAgreementRepository
 import com.taltetra.voice.family.repository.FamilyRepository
 import com.telroren.pimenton.mvvm.mvvm.BaseRepository
 import com.telroren.pimenton.mvvm.mvvm.BaseViewModel
-import com.telroren.pimenton.mvvm.utils.finish2
+import com.telroren.pimenton.mvvm.utils.finish
 import com.telroren.pimenton.mvvm.utils.showToast
 import com.telroren.pimenton.oldbean.familyBean.FamilyDetailParam
 import com.telroren.pimenton.oldlib.Utils.ImageUtils2
@@ -86,11 +87,11 @@ class FamilyMaterialViewModel(val item: FamilyDetailParam) : BaseViewModel() {
             // The repository returns a pair; only the response code is used, and it must be a
             // BaseRepository.Response or the cast throws.
             val (bean, data1) = repository.clanApply(map)
-            val code = (data1 as BaseRepository.Response).code
+            val code = (data1 as BaseRepository.ErrorMsg).code
             when (code) {
                 200 -> {
                     nameRepeat.postValue(false)
-                    view.finish2()
+                    view.finish()
                 }
 
                 // Code 600 marks the family name as already taken; nameRepeat lets the view show
@@ -125,11 +126,11 @@ class FamilyMaterialViewModel(val item: FamilyDetailParam) : BaseViewModel() {
     fun photoAlbum(mActivity: Activity) {
         Matisse.from(mActivity)
             .choose(MimeType.ofImage())
-            .W(true)
+            .countable(true)
             .thumbnailScale(0.5f)
             .imageEngine(PickerImageEngine())
-            .i(R.style.Matisse_Dracula)
-            .X(REQUEST_CODE_CHOOSE)
+            .theme(R.style.Matisse_Dracula)
+            .forResult(REQUEST_CODE_CHOOSE)
     }
 
 
@@ -141,7 +142,7 @@ class FamilyMaterialViewModel(val item: FamilyDetailParam) : BaseViewModel() {
         // FileProvider declared for the package.
         val uri = FileProvider.getUriForFile(
             activity,
-            BaseApp.instance.getApplicationInfo().packageName + ".myfileprovider",
+            BaseApp.application.getApplicationInfo().packageName + ".myfileprovider",
             photofile
         )
         getImageByCamera.putExtra(MediaStore.EXTRA_OUTPUT, uri)
@@ -153,10 +154,10 @@ class FamilyMaterialViewModel(val item: FamilyDetailParam) : BaseViewModel() {
 
     fun uploadFile(list: List<Uri>, activity: BaseActivity) {
         for (item in list) {
-            FileUtils.uriToFile(item, AppContext.instance).let {
+            FileUtils.uriToFile(item, AppContext.getContext()).let {
                 // Each picked image is compressed separately; with several items, the last
                 // non-empty path to arrive becomes the cover.
-                ImageUtils2.compress(Uri.fromFile(it), activity) { path: String ->
+                ImageUtils2.compressUri(Uri.fromFile(it), activity).subscribe { path: String ->
                     if (path.isNotEmpty()) {
                         url.set(path)
                         checkContent()//检查内容

@@ -2,11 +2,12 @@ package com.taltetra.voice.family.viewmodel
 
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import com.taltetra.voice.family.repository.FamilyListRepository
 import com.taltetra.voice.family.view.activity.FamilyDetailActivity
 import com.telroren.pimenton.mvvm.mvvm.BaseViewModel
-import com.telroren.pimenton.mvvm.utils.startActivityForResult2
+import com.telroren.pimenton.mvvm.utils.startActivity
 import com.telroren.pimenton.oldbean.familyBean.FamilyItemParam
 import kotlinx.coroutines.flow.Flow
 
@@ -14,7 +15,7 @@ class FamilySearchViewModel : BaseViewModel() {
     val repository = FamilyListRepository()
 
     fun getPagerList(): Flow<PagingData<FamilyItemParam>>{
-        return repository.getSearchPagerList(X())
+        return repository.getSearchPagerList(viewModelScope)
     }
 
     /**
@@ -32,6 +33,6 @@ class FamilySearchViewModel : BaseViewModel() {
     fun clickItem(view: View,item: FamilyItemParam) {
         val intent = Intent(view.context, FamilyDetailActivity::class.java)
         intent.putExtra("id",item.id)
-        view.startActivityForResult2(intent)
+        view.startActivity(intent)
     }
 }

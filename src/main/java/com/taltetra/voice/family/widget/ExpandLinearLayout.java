@@ -28,7 +28,7 @@ public class ExpandLinearLayout extends LinearLayout {
      */
     private void animateClose() {
         int height = this.getHeight();
-        GLogger.d("ljh", "closeAnimate :" + height + " oldHeight:" + oldHeight);
+        GLogger.debug("ljh", "closeAnimate :" + height + " oldHeight:" + oldHeight);
         ValueAnimator animator = createHeightAnimator(this, height, 0);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -39,7 +39,7 @@ public class ExpandLinearLayout extends LinearLayout {
         try {
             animator.start();
         } catch (Exception e) {
-            GLogger.eTag("AnimatorSetError","msg: "+e.getMessage());
+            GLogger.errorWithThrowable("AnimatorSetError","msg: "+e.getMessage(), e);
             e.printStackTrace();
         }
     }
@@ -52,7 +52,7 @@ public class ExpandLinearLayout extends LinearLayout {
             @Override
             public void onAnimationUpdate(ValueAnimator arg0) {
                 int value = (Integer) arg0.getAnimatedValue();
-                GLogger.d("ljh", "onAnimationUpdate :" + value);
+                GLogger.debug("ljh", "onAnimationUpdate :" + value);
                 ViewGroup.LayoutParams layoutParams = target.getLayoutParams();
                 // Sets a fixed pixel height on every frame, so after opening the layout keeps
                 // oldHeight and does not follow later changes to its content.
@@ -71,7 +71,7 @@ public class ExpandLinearLayout extends LinearLayout {
         try {
             animator.start();
         } catch (Exception e) {
-            GLogger.eTag("AnimatorSetError","msg: "+e.getMessage());
+            GLogger.errorWithThrowable("AnimatorSetError","msg: "+e.getMessage(), e);
             e.printStackTrace();
         }
     }

@@ -6,14 +6,18 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.taltetra.voice.family.R
 import com.taltetra.voice.family.databinding.FamilyDetailActivityBinding
+import com.taltetra.voice.family.view.fragment.FamilyProfileFragment
+import com.taltetra.voice.family.view.fragment.FamilyRoomFragment
+import com.taltetra.voice.family.view.fragment.FamilyTabsAdapter
 import com.taltetra.voice.family.viewmodel.FamilyDetailViewModel
 import com.telroren.pimenton.mvvm.mvvm.BaseBindingActivity
 import com.telroren.pimenton.mvvm.utils.showToast
 import com.telroren.pimenton.ui.binding.setImageUri
 
 /**
- * A family's detail page, opened with the family's id ("id"): its cover, name, number, introduction and anchor
- * count; the user may contact the head, apply to join, or, as one of its anchors, apply to leave.
+ * A family's detail page, opened with the family's id ("id"): its cover, name, number and anchor
+ * count, its introduction and live rooms in tabs; the user may contact the head, apply to join, or, as one of its
+ * anchors, apply to leave.
  */
 @Route(path = "/family/FamilyDetailActivity")
 class FamilyDetailActivity : BaseBindingActivity<FamilyDetailActivityBinding>() {
@@ -30,6 +34,13 @@ class FamilyDetailActivity : BaseBindingActivity<FamilyDetailActivityBinding>() 
 
     override fun initView() {
         binding.backButton.setOnClickListener { finish() }
+        // the tabs share this page's view model, made here before they attach
+        viewModel.familyDetail
+        binding.pager.adapter = FamilyTabsAdapter(supportFragmentManager, listOf(
+            getString(R.string.family_tab_profile) to FamilyProfileFragment(),
+            getString(R.string.family_tab_rooms) to FamilyRoomFragment(),
+        ))
+        binding.tabs.setupWithViewPager(binding.pager)
         binding.connectButton.setOnClickListener { viewModel.joinChat(it) }
         binding.agreementButton.setOnClickListener {
             if (viewModel.familyDetail.value?.joinStatus == 2) viewModel.clanQuiteApply() else viewModel.clanJoinApply()

@@ -2,6 +2,7 @@ package com.taltetra.voice.family.view.adapter
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil.ItemCallback
 import com.taltetra.voice.family.R
 import com.taltetra.voice.family.databinding.FamilyCommonRoomItemBinding
 import com.telroren.pimenton.mvvm.adapter.BasePagingDataAdapter
@@ -9,11 +10,11 @@ import com.telroren.pimenton.oldbean.HomeFriendContent
 import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.ui.binding.parseColor
 import com.telroren.pimenton.ui.binding.roundedBackground
-import com.telroren.pimenton.ui.dimen.DebounceClick
+import com.telroren.pimenton.ui.dimen.FastClickUtils
 
 class RoomItemAdapter : BasePagingDataAdapter<HomeFriendContent>(
     R.layout.family_common_room_item,
-    itemCallback = object : ItemCallback<HomeFriendContent>() {
+    diffCallback = object : ItemCallback<HomeFriendContent>() {
         override fun areItemsTheSame(
             oldItem: HomeFriendContent,
             newItem: HomeFriendContent
@@ -54,7 +55,7 @@ class RoomItemAdapter : BasePagingDataAdapter<HomeFriendContent>(
         }
         roomItemBinding.root.setOnClickListener {
             // Repeated fast taps are dropped before navigating, so one tap opens the room once.
-            if (DebounceClick.isFastDoubleClickDefault()) return@setOnClickListener
+            if (FastClickUtils.isFastDoubleClickDefault()) return@setOnClickListener
             joinRoom(item.roomId)
             // Runs after navigation has started, and only when a listener is set.
             clickListener?.invoke(roomItemBinding, item, position)

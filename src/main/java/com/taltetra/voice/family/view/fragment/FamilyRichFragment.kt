@@ -24,7 +24,7 @@ class FamilyRichFragment: BaseFragment<FamilyRichFragmentBinding>() {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun initContentView(): Int {
         return R.layout.family_rich_fragment
     }
 
