@@ -1,13 +1,22 @@
 package standin;
 
+import java.nio.charset.StandardCharsets;
+import java.security.KeyFactory;
+import java.security.PrivateKey;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.Base64;
 import java.util.Map;
+
+import javax.crypto.Cipher;
 
 /**
  * Teenager mode on the server ("youthModes", one record {userId, password, on}; the password as the app sends it,
  * an MD5 digest): turning it on with a password (intf/youthMode/openYouthMode), checking the password to turn it
  * off (intf/youthMode/isRightPassword: "true" and off when it matches, "false" otherwise), the real-name check of
  * closing (intf/buge/user/isRealName) and the real name an appeal starts from (intf/youthMode/getCardNameAndNumber,
- * from the user's idCardName/idCardNumber; none fails).
+ * from the user's idCardName/idCardNumber; none fails), and the appeal of a forgotten password
+ * (intf/youthMode/authentication: the real name and the RSA-encrypted ID number; "true" and the mode off when they
+ * are the user's, "false" otherwise).
  */
 public class TeenagerEndpoints implements StandInServer.Endpoints {
 
@@ -44,6 +53,27 @@ public class TeenagerEndpoints implements StandInServer.Endpoints {
             }
             return Store.record("idCardName", me.get("idCardName"), "idCardNumber", me.get("idCardNumber"));
         });
+        StandInServer.on("intf/youthMode/authentication", req -> {
+            Map<String, Object> me = req.me();
+            String idCardNumber = req.param("idCardNumber") == null ? null : decrypt(req.param("idCardNumber"));
+            boolean right = me.get("idCardNumber") != null && me.get("idCardNumber").equals(idCardNumber)
+                    && String.valueOf(me.get("idCardName")).equals(req.param("idCardName"));
+            if (right) {
+                mode(String.valueOf(me.get("userId"))).put("on", false);
+            }
+            return Store.record("result", String.valueOf(right));
+        });
+    }
+
+    private static String decrypt(String base64) {
+        try {
+            PrivateKey key = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(LoginEndpoints.PRIVATE_KEY)));
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, key);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(base64)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** Whether the user's teenager mode is on at the server. */

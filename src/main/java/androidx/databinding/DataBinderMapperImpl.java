@@ -19,5 +19,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.telroren.pimenton.im.ui.DataBinderMapperImpl());
         addMapper(new com.taltetra.voice.family.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.pay.DataBinderMapperImpl());
+        addMapper(new com.telroren.pimenton.teenager.DataBinderMapperImpl());
     }
 }

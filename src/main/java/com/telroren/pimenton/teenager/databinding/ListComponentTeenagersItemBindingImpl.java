@@ -17,10 +17,10 @@ import com.telroren.listframe.params.ImageViewParams;
 import com.telroren.listframe.params.TextViewParams;
 import com.telroren.pimenton.teenager.BR;
 import com.telroren.pimenton.teenager.R;
-import com.telroren.pimenton.teenager.generated.callback.OnClickListener;
+import com.telroren.pimenton.teenager.generated.callback.SourceClickListener;
 import com.telroren.pimenton.teenager.home.component.TeenagersItemComponent;
 
-public class ListComponentTeenagersItemBindingImpl extends ListComponentTeenagersItemBinding implements OnClickListener.ClickListener {
+public class ListComponentTeenagersItemBindingImpl extends ListComponentTeenagersItemBinding implements SourceClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,7 +73,7 @@ public class ListComponentTeenagersItemBindingImpl extends ListComponentTeenager
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickListener(this, 1);
+        mCallback1 = new SourceClickListener(this, 1);
         invalidateAll();
     }
 
@@ -244,7 +244,7 @@ public class ListComponentTeenagersItemBindingImpl extends ListComponentTeenager
         // shown with empty text.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            ImageViewBindingAdaptersKt.setImageRadiusAndPlace(this.ivCover, viewObjectCoverImageUrl, viewObjectCoverImageRes, 16, viewObjectCoverVisibility);
+            ImageViewBindingAdaptersKt.setImageAngleAnd(this.ivCover, viewObjectCoverImageUrl, viewObjectCoverImageRes, 16, viewObjectCoverVisibility);
             ImageViewBindingAdaptersKt.setImageResource(this.ivPlay, viewObjectPlayIconImageRes);
             LottieBindingAdaptersKt.setLottieVisibility(this.lottieView, viewObjectLottieParamsVisibility);
             TextViewBindingAdapter.setText(this.tvDescription, viewObjectDescriptionText);
@@ -256,7 +256,7 @@ public class ListComponentTeenagersItemBindingImpl extends ListComponentTeenager
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // position

@@ -4,7 +4,7 @@ import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
 import com.telroren.pimenton.oldlib.bean.response.teenagers.ResultBean;
 import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
-import com.telroren.pimenton.utils.EncryptUtils;
+import com.telroren.pimenton.utils.RsaUtils;
 
 import java.util.HashMap;
 
@@ -20,7 +20,7 @@ class RealNamePresenter extends BasePresenter<RealNameContract.View> implements 
     public void submitVerifyInfo(String realName, String idCard) {
         HashMap<String, String> postMap = new HashMap<>();
         postMap.put("idCardName", realName);
-        postMap.put("idCardNumber", EncryptUtils.encrypt(idCard));
+        postMap.put("idCardNumber", RsaUtils.encryptByPublicKey(idCard));
         // The view receives only the boolean result; failures go to ApiSubscriber's default
         // handling.
         this.addSubscribe(ApiRepository.getInstance().queryTeenagerResult(postMap), new ApiSubscriber<ResultBean>(this.bView) {

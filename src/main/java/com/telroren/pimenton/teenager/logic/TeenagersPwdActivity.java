@@ -12,13 +12,12 @@ import com.telroren.pimenton.mvvm.utils.KotlinUtilKt;
 import com.telroren.pimenton.oldlib.Utils.DialogUtils;
 import com.telroren.pimenton.oldlib.Utils.KeyboardUtils2;
 import com.telroren.pimenton.oldlib.base.BaseMvpActivity;
+import com.telroren.pimenton.oldlib.manager.StartActivityManager;
 import com.telroren.pimenton.oldlib.widget.dialog.NoticeDialog;
 import com.telroren.pimenton.protocol.eventbus.PubEventBusBean;
 import com.telroren.pimenton.teenager.R;
 import com.telroren.pimenton.teenager.api.ITeenagerService;
 import com.telroren.pimenton.utils.EventBusUtils;
-import com.telroren.pimenton.utils.config.UrlConfig;
-import com.telroren.pimenton.web.activity.WebActivityLauncher;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -173,7 +172,7 @@ public class TeenagersPwdActivity extends BaseMvpActivity<PasswordPresenter> imp
                 new NoticeDialog.BugeDialogCallback() {
                     @Override
                     public void onComfirm() {
-                        WebActivityLauncher.start(TeenagersPwdActivity.this, UrlConfig.getVcToRealNameUrl());
+                        StartActivityManager.faceRealName("", "3");
                     }
 
                     @Override
