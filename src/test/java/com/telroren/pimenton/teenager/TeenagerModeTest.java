@@ -19,6 +19,7 @@ import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.teenager.api.ITeenagerService;
 import com.telroren.pimenton.teenager.home.TeenagersHomeActivity;
 import com.telroren.pimenton.teenager.logic.MsgCodeLineView;
+import com.telroren.pimenton.teenager.logic.TeenagersAppealActivity;
 import com.telroren.pimenton.teenager.logic.TeenagersDescriptionActivity;
 import com.telroren.pimenton.teenager.logic.TeenagersPwdActivity;
 import com.telroren.pimenton.testsupport.MainLooperWait;
@@ -32,13 +33,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
+
 import standin.StandInServer;
+import standin.Store;
 import standin.TeenagerEndpoints;
 
 /**
  * Teenager mode from its description page (/teenagers/descPage): "open" asks for a new 4-digit password twice and
  * turns the mode on (at the server too); "close" asks for the password: a wrong one is refused and the mode stays,
- * the same one turns it off.
+ * the same one turns it off. A forgotten password is appealed with the user's real name and ID number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerModeTest {
@@ -83,6 +87,36 @@ public class TeenagerModeTest {
         type(closePage, R.id.mclv_set_password, "1234");
         MainLooperWait.until(() -> !teenager.isTeenagersMode());
         assertEquals("0", teenager.getTeenagersType());
+        assertFalse(TeenagerEndpoints.isOn("10001"));
+    }
+
+    @Test
+    public void aForgottenPasswordIsAppealedWithTheRealName() {
+        Map<String, Object> me = Store.find("users", "userId", "10001");
+        me.put("idCardName", "张三");
+        me.put("idCardNumber", "110101200001011234");
+        TeenagersDescriptionActivity desc = open("/teenagers/descPage", TeenagersDescriptionActivity.class);
+        desc.findViewById(R.id.tv_teenagers_open).performClick();
+        TeenagersPwdActivity setPage = openStarted(TeenagersPwdActivity.class);
+        type(setPage, R.id.mclv_set_password, "1234");
+        type(setPage, R.id.mclv_confirm_password, "1234");
+        MainLooperWait.until(teenager::isTeenagersMode);
+        openStarted(TeenagersHomeActivity.class);
+
+        // "forgot password" on the close page opens the appeal page with the user's real name
+        desc = open("/teenagers/descPage", TeenagersDescriptionActivity.class);
+        desc.findViewById(R.id.tv_teenagers_close).performClick();
+        TeenagersPwdActivity closePage = openStarted(TeenagersPwdActivity.class);
+        closePage.findViewById(R.id.tv_forgot_pwd).performClick();
+        MainLooperWait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        TeenagersAppealActivity appeal = openStarted(TeenagersAppealActivity.class);
+        assertEquals("张三", ((TextView) appeal.findViewById(R.id.tv_name_show)).getText().toString());
+
+        // the name and ID number (sent encrypted) turn the mode off
+        ((EditText) appeal.findViewById(R.id.et_name_input)).setText("张三");
+        ((EditText) appeal.findViewById(R.id.et_id_input)).setText("110101200001011234");
+        appeal.findViewById(R.id.tv_commit).performClick();
+        MainLooperWait.until(() -> !teenager.isTeenagersMode());
         assertFalse(TeenagerEndpoints.isOn("10001"));
     }
 
