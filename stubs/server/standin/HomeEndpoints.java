@@ -9,8 +9,8 @@ import java.util.Map;
  * The home page's endpoints: the room categories of the party tab (base/page/tagList), the paged room lists
  * (base/homepage/getRoomList, rooms from "rooms" with their home fields from "homeRooms"), the quick-enter
  * categories and head-line gifts (base/homepage/bannerInfos), the anchors recommended for a chat, the start-up data
- * (intf/app/initNew, from "homeInit"), the coupon, the announcement, the new-user recommendation, and the sign-in
- * record the home page reports (kept in "loginRecords").
+ * (intf/app/initNew, from "homeInit"), the coupon, the announcement, and the new-user recommendation (the
+ * recommended anchors not followed yet) and following it.
  */
 public class HomeEndpoints implements StandInServer.Endpoints {
 
@@ -60,10 +60,57 @@ public class HomeEndpoints implements StandInServer.Endpoints {
 
         StandInServer.on("intf/app/dove", req -> Store.map("appDove"));
 
-        StandInServer.on("base/newGuide/init", req -> Store.record("isOpen", 0, "pop", 0, "time", 0,
-                "awards", new ArrayList<>(), "rooms", new ArrayList<>(), "users", new ArrayList<>()));
+        // RecommendDialogDataBean.DataBean: the recommended anchors the signed-in user does not follow yet (each with
+        // a room they host), the rooms of the "recommend" tag and the awards of "newGuideAwards"; the recommendation
+        // is open while there is an anchor to follow.
+        StandInServer.on("base/newGuide/init", req -> {
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (Map<String, Object> user : unfollowedAnchors(req.me())) {
+                Map<String, Object> room = Store.find("rooms", "ownerId", user.get("userId"));
+                users.add(Store.record("userId", user.get("userId"), "userName", user.get("nickName"),
+                        "avatarUrl", user.get("avatarUrl"), "gender", "MAN".equals(user.get("gender")) ? 1 : 2,
+                        "tips", user.get("desc"), "roomId", room == null ? 0 : room.get("roomId")));
+            }
+            List<Map<String, Object>> rooms = new ArrayList<>();
+            for (Map<String, Object> room : Store.list("rooms")) {
+                Map<String, Object> home = Store.find("homeRooms", "roomId", room.get("roomId"));
+                if (home != null && ((List<?>) home.get("tagIds")).contains("recommend")) {
+                    Map<String, Object> owner = Store.find("users", "userId", room.get("ownerId"));
+                    rooms.add(Store.record("roomId", room.get("roomId"), "roomName", room.get("roomName"),
+                            "roomTypeName", home.get("roomTypeName"), "roomHot", home.get("roomHot"),
+                            "onlineNum", String.valueOf(room.get("onlineNum")), "roomLive", 1,
+                            "userId", room.get("ownerId"), "userName", owner == null ? "" : owner.get("nickName"),
+                            "avatarUrl", owner == null ? "" : owner.get("avatarUrl")));
+                }
+            }
+            int open = users.isEmpty() ? 0 : 1;
+            return Store.record("isOpen", open, "pop", open, "time", 0,
+                    "awards", Store.list("newGuideAwards"), "rooms", rooms, "users", users);
+        });
 
-        StandInServer.on("base/newGuide/follow", req -> "success");
+        // Follows the recommended anchors the signed-in user does not follow yet (kept in "follows").
+        StandInServer.on("base/newGuide/follow", req -> {
+            Map<String, Object> me = req.me();
+            for (Map<String, Object> user : unfollowedAnchors(me)) {
+                Store.list("follows").add(Store.record("userId", me.get("userId"), "targetId", user.get("userId")));
+            }
+            return "success";
+        });
+    }
+
+    /** The users of "recommendAnchors" other than the given user that the user does not follow. */
+    private static List<Map<String, Object>> unfollowedAnchors(Map<String, Object> me) {
+        String myId = String.valueOf(me.get("userId"));
+        List<Map<String, Object>> anchors = new ArrayList<>();
+        for (Map<String, Object> anchor : Store.list("recommendAnchors")) {
+            Map<String, Object> user = Store.find("users", "userId", anchor.get("userId"));
+            boolean followed = Store.list("follows").stream().anyMatch(f -> myId.equals(String.valueOf(f.get("userId")))
+                    && String.valueOf(anchor.get("userId")).equals(String.valueOf(f.get("targetId"))));
+            if (user != null && !myId.equals(String.valueOf(user.get("userId"))) && !followed) {
+                anchors.add(user);
+            }
+        }
+        return anchors;
     }
 
     /** A room as the home lists show it: its name and number, its home fields and who hosts it. */

@@ -13,7 +13,8 @@ import java.util.Map;
  * {userId, balance, charmWallet, frozenBalance}; amounts in hundredths of a bean as the app divides them by 100), the
  * price cards ("priceCards", {rechargeItemId, price in cents, gugudou, awardDesc}), charges ("payOrders",
  * {orderId, userId, rechargeItemId, price, gugudou, payChannel, state}) and coin records ("coinRecords",
- * {userId, recordMsg, currencyValue, createTime in ms, currencyType, payState}).
+ * {userId, recordMsg, currencyValue, createTime in ms, currencyType, payState}) and the recharge activity
+ * ("rechargeAct", {rechargeActUrl, rechargeActSkipUrl, voiRechargeActUrl, voiRechargeActSkipUrl}).
  *
  * <p>base/charge/app only makes an unpaid order and answers how to pay it (Alipay order string or WeChat Pay request);
  * no payment app is there to pay it. An order is credited to the wallet (and recorded) only by
@@ -34,9 +35,8 @@ public class PayEndpoints implements StandInServer.Endpoints {
                     "frozenBalance", num(wallet.get("frozenBalance")), "bugeCoin", 0, "silverBalance", 0,
                     "actUrl", "", "conversionUrl", "", "needFaceRealName", false);
         });
-        // RechargeActResponse: no recharge activity running.
-        StandInServer.on("base/wallet/getActUrl", req -> Store.record("rechargeActUrl", "", "rechargeActSkipUrl", "",
-                "voiRechargeActUrl", "", "voiRechargeActSkipUrl", ""));
+        // RechargeActResponse: the pages of the recharge activity running ("rechargeAct"; no activity: empty).
+        StandInServer.on("base/wallet/getActUrl", req -> Store.map("rechargeAct"));
         // List<GuGuPriceCardResponse>.
         StandInServer.on("base/wallet/getItemListApp", req -> Store.list("priceCards"));
         // BugePayResBean of a new unpaid order of a price card.

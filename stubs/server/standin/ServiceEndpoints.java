@@ -32,10 +32,8 @@ public class ServiceEndpoints implements StandInServer.Endpoints {
             boolean realName = "1".equals(String.valueOf(me.get("isRealName")));
             return Store.record("isAdult", adult, "isRealName", realName);
         });
-        // AppInitBean: the app's start-up data (club entry shown, room tags, no splash ad).
-        StandInServer.on("intf/app/init", req -> Store.record("homeClubShow", true, "competitionShow", false,
-                "tags", java.util.List.of(Store.record("tagId", 1L, "tagName", "Chat"), Store.record("tagId", 2L, "tagName", "Music")),
-                "starAd", Store.record("adMode", 0L, "adType", 0L, "adTimes", 0L, "silentMode", false)));
+        // AppInitBean: the app's start-up data kept in "appInit" (club entry shown, room tags, splash ad).
+        StandInServer.on("intf/app/init", req -> Store.map("appInit"));
         // CommonAppInitToken: a statistics session for the device.
         StandInServer.on("sta/be/init", req -> {
             long n = Store.list("reportSessions").size() + 1;
