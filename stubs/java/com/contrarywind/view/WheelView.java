@@ -95,11 +95,6 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public void setDividerColor(int color) {
-        dividerColor = color;
-        invalidate();
-    }
-
     /** The text size in sp. */
     public void setTextSize(float size) {
         textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, getResources().getDisplayMetrics());

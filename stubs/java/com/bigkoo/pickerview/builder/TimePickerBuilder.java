@@ -86,93 +86,51 @@ public class TimePickerBuilder {
         return setTitleSize(textSize);
     }
 
-    public TimePickerBuilder isCenterLabel(boolean isCenterLabel) {
-        options.isCenterLabel = isCenterLabel;
-        return this;
-    }
-
     /** isCenterLabel */
     public TimePickerBuilder l(boolean isCenterLabel) {
-        return isCenterLabel(isCenterLabel);
-    }
-
-    public TimePickerBuilder setOutSideColor(int color) {
-        options.outSideColor = color;
+        options.isCenterLabel = isCenterLabel;
         return this;
     }
 
     /** setOutSideColor */
     public TimePickerBuilder m(int color) {
-        return setOutSideColor(color);
-    }
-
-    public TimePickerBuilder setSubmitColor(int color) {
-        options.textColorConfirm = color;
+        options.outSideColor = color;
         return this;
     }
 
     /** setSubmitColor */
     public TimePickerBuilder p(int color) {
-        return setSubmitColor(color);
-    }
-
-    public TimePickerBuilder setCancelColor(int color) {
-        options.textColorCancel = color;
+        options.textColorConfirm = color;
         return this;
     }
 
     /** setCancelColor */
     public TimePickerBuilder Q(int color) {
-        return setCancelColor(color);
-    }
-
-    public TimePickerBuilder setTextColorCenter(int color) {
-        options.textColorCenter = color;
+        options.textColorCancel = color;
         return this;
     }
 
     /** setTextColorCenter */
     public TimePickerBuilder r(int color) {
-        return setTextColorCenter(color);
-    }
-
-    public TimePickerBuilder setTextColorOut(int color) {
-        options.textColorOut = color;
+        options.textColorCenter = color;
         return this;
     }
 
     /** setTextColorOut */
     public TimePickerBuilder s(int color) {
-        return setTextColorOut(color);
-    }
-
-    public TimePickerBuilder setTitleBgColor(int color) {
-        options.bgColorTitle = color;
+        options.textColorOut = color;
         return this;
     }
 
     /** setTitleBgColor */
     public TimePickerBuilder P(int color) {
-        return setTitleBgColor(color);
-    }
-
-    public TimePickerBuilder setBgColor(int color) {
-        options.bgColorWheel = color;
+        options.bgColorTitle = color;
         return this;
     }
 
     /** setBgColor */
     public TimePickerBuilder v(int color) {
-        return setBgColor(color);
-    }
-
-    public TimePickerBuilder isCyclic(boolean cyclic) {
-        options.cyclic = cyclic;
-        return this;
-    }
-
-    public TimePickerBuilder setOutSideCancelable(boolean cancelable) {
-        options.cancelable = cancelable;
+        options.bgColorWheel = color;
         return this;
     }
 

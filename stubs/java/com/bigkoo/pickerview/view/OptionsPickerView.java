@@ -31,7 +31,8 @@ public class OptionsPickerView<T> extends BasePickerView {
         }
     }
 
-    public void setPicker(List<T> options1, List<List<T>> options2, List<List<List<T>>> options3) {
+    /** setPicker */
+    public void y(List<T> options1, List<List<T>> options2, List<List<List<T>>> options3) {
         this.options1 = options1;
         this.options2 = options2;
         this.options3 = options3;
@@ -40,19 +41,6 @@ public class OptionsPickerView<T> extends BasePickerView {
         wheels[1].setVisibility(options2 == null ? View.GONE : View.VISIBLE);
         wheels[2].setVisibility(options3 == null ? View.GONE : View.VISIBLE);
         fillFrom(1);
-    }
-
-    /** setPicker */
-    public void y(List<T> options1, List<List<T>> options2, List<List<List<T>>> options3) {
-        setPicker(options1, options2, options3);
-    }
-
-    public void setSelectOptions(int option1, int option2, int option3) {
-        wheels[0].setCurrentItem(option1);
-        fillFrom(1);
-        wheels[1].setCurrentItem(option2);
-        fillFrom(2);
-        wheels[2].setCurrentItem(option3);
     }
 
     private void onWheelChanged(int level) {

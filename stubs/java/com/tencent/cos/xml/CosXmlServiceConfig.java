@@ -16,10 +16,6 @@ public class CosXmlServiceConfig {
         this.https = builder.https;
     }
 
-    public String getRegion() {
-        return region;
-    }
-
     public static class Builder {
         private String region;
         private String hostFormat = "${bucket}.cos.${region}.myqcloud.com";

@@ -54,7 +54,7 @@ public class CosXmlSimpleService {
     public PutObjectResult putObject(PutObjectRequest request) throws CosXmlClientException, CosXmlServiceException {
         File file = new File(request.getSrcPath());
         if (!file.isFile()) {
-            throw new CosXmlClientException(-1, "file not found: " + file);
+            throw new CosXmlClientException("file not found: " + file);
         }
         String query = "?bucket=" + Uri.encode(request.getBucket()) + "&key=" + Uri.encode(request.getCosPath());
         HttpURLConnection connection = null;
@@ -75,11 +75,10 @@ public class CosXmlSimpleService {
                 throw new CosXmlServiceException("upload failed with HTTP " + status);
             }
             PutObjectResult result = new PutObjectResult();
-            result.httpCode = status;
             result.accessUrl = base(request.getBucket()) + "cos/object" + query;
             return result;
         } catch (IOException e) {
-            throw new CosXmlClientException(-2, e.toString());
+            throw new CosXmlClientException(e.toString());
         } finally {
             if (connection != null) {
                 connection.disconnect();

@@ -3,10 +3,7 @@ package com.tencent.cos.xml.exception;
 
 public class CosXmlClientException extends Exception {
 
-    public final int errorCode;
-
-    public CosXmlClientException(int errorCode, String message) {
+    public CosXmlClientException(String message) {
         super(message);
-        this.errorCode = errorCode;
     }
 }

@@ -3,7 +3,6 @@ package com.tencent.cos.xml.model;
 
 public class CosXmlResult {
 
-    public int httpCode;
     /** Where the object can be read. */
     public String accessUrl;
 }

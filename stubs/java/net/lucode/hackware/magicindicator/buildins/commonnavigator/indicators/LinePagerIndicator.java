@@ -28,9 +28,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     private int mMode;
     private Interpolator mStartInterpolator = new LinearInterpolator();
     private Interpolator mEndInterpolator = new LinearInterpolator();
-    private float mYOffset;
     private float mLineHeight;
-    private float mXOffset;
     private float mLineWidth;
     private float mRoundRadius;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -63,8 +61,8 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         float nextRightX = right(next);
         mLineRect.left = leftX + (nextLeftX - leftX) * mStartInterpolator.getInterpolation(positionOffset);
         mLineRect.right = rightX + (nextRightX - rightX) * mEndInterpolator.getInterpolation(positionOffset);
-        mLineRect.top = getHeight() - mLineHeight - mYOffset;
-        mLineRect.bottom = getHeight() - mYOffset;
+        mLineRect.top = getHeight() - mLineHeight;
+        mLineRect.bottom = getHeight();
         invalidate();
     }
 
@@ -72,14 +70,14 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         if (mMode == MODE_EXACTLY) {
             return data.mLeft + (data.width() - mLineWidth) / 2;
         }
-        return data.mLeft + mXOffset;
+        return data.mLeft;
     }
 
     private float right(PositionData data) {
         if (mMode == MODE_EXACTLY) {
             return data.mLeft + (data.width() + mLineWidth) / 2;
         }
-        return data.mRight - mXOffset;
+        return data.mRight;
     }
 
     @Override
@@ -96,14 +94,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         mPositionDataList = dataList;
     }
 
-    public RectF getLineRect() {
-        return mLineRect;
-    }
-
-    public int getMode() {
-        return mMode;
-    }
-
     public void setMode(int mode) {
         if (mode == MODE_EXACTLY || mode == MODE_MATCH_EDGE || mode == MODE_WRAP_CONTENT) {
             mMode = mode;
@@ -112,36 +102,16 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         }
     }
 
-    public float getLineHeight() {
-        return mLineHeight;
-    }
-
     public void setLineHeight(float lineHeight) {
         mLineHeight = lineHeight;
-    }
-
-    public float getLineWidth() {
-        return mLineWidth;
     }
 
     public void setLineWidth(float lineWidth) {
         mLineWidth = lineWidth;
     }
 
-    public float getRoundRadius() {
-        return mRoundRadius;
-    }
-
     public void setRoundRadius(float roundRadius) {
         mRoundRadius = roundRadius;
-    }
-
-    public void setYOffset(float yOffset) {
-        mYOffset = yOffset;
-    }
-
-    public void setXOffset(float xOffset) {
-        mXOffset = xOffset;
     }
 
     public Paint getPaint() {
