@@ -4,7 +4,6 @@ import android.app.Dialog;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.telroren.pimenton.ui.pop.LoadingDialog;
-import com.telroren.pimenton.ui.pop.LoadingPopDialog;
 
 public class LoadingDialogManager {
     /**
@@ -41,7 +40,9 @@ public class LoadingDialogManager {
             dialog = new LoadingDialog(FlutterBoost.instance().currentActivity());
             dialog.show();
         } else {
-            dialog = new LoadingPopDialog(FlutterBoost.instance().currentActivity());
+            LoadingDialog loading = new LoadingDialog(FlutterBoost.instance().currentActivity());
+            loading.setTips(tip);
+            dialog = loading;
             dialog.show();
         }
     }

@@ -1,13 +1,9 @@
 package com.telroren.pimenton.utils;
 
 import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Environment;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import com.telroren.wtp.log.GLogger;
@@ -27,47 +23,6 @@ import java.util.List;
 public class FileUtils {
 
     private static final String TAG = "FileUtils";
-
-    /**
-     * Saves a picture (a screenshot, a poster) to the device's pictures as a JPEG; true when it is stored.
-     */
-    public static boolean saveImage(Context context, Bitmap bitmap) {
-        if (bitmap == null) {
-            return false;
-        }
-        String name = "IMG_" + System.currentTimeMillis() + ".jpg";
-        try {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                ContentResolver resolver = context.getContentResolver();
-                ContentValues values = new ContentValues();
-                values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
-                values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-                values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
-                Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                if (uri == null) {
-                    return false;
-                }
-                try (OutputStream out = resolver.openOutputStream(uri)) {
-                    return out != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                }
-            }
-            File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-            if (!dir.exists() && !dir.mkdirs()) {
-                return false;
-            }
-            File file = new File(dir, name);
-            try (OutputStream out = new FileOutputStream(file)) {
-                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
-                    return false;
-                }
-            }
-            context.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
-            return true;
-        } catch (Exception e) {
-            GLogger.warnWithThrowable(TAG, "saveImage failed", e);
-            return false;
-        }
-    }
 
     /**
      * The file behind a uri: a file uri is used as it is, a content uri is copied into the app's

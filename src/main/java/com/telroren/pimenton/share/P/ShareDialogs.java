@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.telroren.pimenton.oldbean.httpresbean.SharePlatBean;
 import com.telroren.pimenton.permission.PermissionRequester;
+import com.telroren.pimenton.oldlib.Utils.ImageUtils2;
 import com.telroren.pimenton.report.EventReporter;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.share.R;
@@ -25,7 +26,6 @@ import com.telroren.pimenton.ui.dimen.ViewUtils;
 import com.telroren.pimenton.ui.image.ScreenshotCapture;
 import com.telroren.pimenton.utils.ClipboardUtils;
 import com.telroren.pimenton.utils.DeviceUtils;
-import com.telroren.pimenton.utils.FileUtils;
 import com.telroren.pimenton.utils.constant.AppConstants;
 
 import java.util.HashMap;
@@ -178,7 +178,7 @@ public class ShareDialogs {
                     if (granted) {
                         Bitmap bitmap = ScreenshotCapture.captureActivity(context);
                         dialog.dismiss();
-                        FileUtils.saveImage(context, bitmap);
+                        ImageUtils2.saveBitmapToGallery(context, bitmap, 100);
 
                     }
                 });

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.telroren.pimenton.oldlib.imcommon.common.utils.ScreenUtil;
+import com.telroren.pimenton.ui.DensityUtil;
 
 /**
  * Reports keyboard hiding by watching this layout's height grow.
  */
 public class FixKeyBoardAreaLayout extends RelativeLayout {
 
-    private final int statusBarHeight = ScreenUtil.getStatusBarHeight();
+    private final int statusBarHeight = DensityUtil.getStatusBarHeight();
 
     public FixKeyBoardAreaLayout(Context context) {
         super(context);
