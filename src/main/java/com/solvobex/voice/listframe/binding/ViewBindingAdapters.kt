@@ -30,7 +30,8 @@ fun setHomeAvatarLayout(view: HomeAvatarLayout, strokeWidth: Float = DensityUtil
     view.isLevel = isLevel
     // The two-margin is negated so neighbouring avatars overlap, for example 4 becomes -c1.J(4).
     view.margin = -SizeUtils.dp2px((twoMargin ?: 4).toFloat())
-    view.setListItem(viewDataList ?: ArrayList(), max)
+    // The add placeholder follows the avatars only when isAdd is set and fewer than max are shown.
+    if (isAdd) view.setListItem(viewDataList ?: ArrayList(), max) else view.setListItem(viewDataList ?: ArrayList(), false)
 }
 
 //  选择控件

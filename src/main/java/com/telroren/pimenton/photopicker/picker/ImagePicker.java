@@ -69,6 +69,17 @@ public class ImagePicker {
     }
 
     /**
+     * 从相册选一张图；选中后回调它的 Uri，取消则不回调
+     */
+    public static void pick(Activity activity, @Nullable Consumer<Uri> callback) {
+        pickImages(activity, 1, uris -> {
+            if (!uris.isEmpty() && callback != null) {
+                callback.accept(uris.get(0));
+            }
+        });
+    }
+
+    /**
      * 拍照，照片存在缓存目录；拍成后回调照片文件的 Uri，取消则不回调
      */
     public static void takePhoto(Activity activity, @Nullable Consumer<Uri> callback) {

@@ -16,7 +16,7 @@ public class UploadCoverHandler extends BaseHandler {
     public void handle() {
         final JSONObject object = getArgs();
         // Picks one image and uploads it; if either step never calls back, Flutter gets no reply.
-        ImagePicker.takePhoto(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), new Consumer<Uri>() {
+        ImagePicker.pick(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), new Consumer<Uri>() {
             @Override
             public void accept(Uri uri) {
                 ImageUtils2.compress(uri, com.blankj.utilcode.util.ActivityUtils.getTopActivity(), new Consumer<String>() {
