@@ -12,10 +12,6 @@ public abstract class PagerAdapter2 {
         this.pagerView = pagerView;
     }
 
-    public PagerView getPagerView() {
-        return pagerView;
-    }
-
     public abstract int getCount();
 
     public abstract View getView(int position, View convertView, ViewGroup parent);

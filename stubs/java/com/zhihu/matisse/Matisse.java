@@ -41,16 +41,6 @@ public final class Matisse {
         return uris == null ? new ArrayList<>() : uris;
     }
 
-    /** The picked files' paths; empty when none. */
-    public static List<String> obtainPathResult(Intent data) {
-        ArrayList<String> paths = data == null ? null : data.getStringArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION_PATH);
-        return paths == null ? new ArrayList<>() : paths;
-    }
-
-    public static boolean obtainOriginalState(Intent data) {
-        return data != null && data.getBooleanExtra(MatisseActivity.EXTRA_RESULT_ORIGINAL_ENABLE, false);
-    }
-
     public SelectionCreator choose(Set<MimeType> mimeTypes) {
         return choose(mimeTypes, true);
     }

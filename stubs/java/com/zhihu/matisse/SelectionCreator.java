@@ -27,7 +27,6 @@ public final class SelectionCreator {
     private int maxSelectable = 1;
     private final List<Filter> filters = new ArrayList<>();
     private int gridExpectedSize;
-    private int orientation = -1;
     private float thumbnailScale = 0.5f;
     private boolean originalEnable;
     private int maxOriginalSize = Integer.MAX_VALUE;
@@ -73,11 +72,6 @@ public final class SelectionCreator {
 
     public SelectionCreator gridExpectedSize(int size) {
         this.gridExpectedSize = size;
-        return this;
-    }
-
-    public SelectionCreator restrictOrientation(int orientation) {
-        this.orientation = orientation;
         return this;
     }
 

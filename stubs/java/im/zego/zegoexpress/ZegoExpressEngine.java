@@ -284,10 +284,6 @@ public class ZegoExpressEngine {
         speakerMuted = mute;
     }
 
-    public synchronized boolean isSpeakerMuted() {
-        return speakerMuted;
-    }
-
     public synchronized void muteAllPlayStreamAudio(boolean mute) {
         allPlayStreamAudioMuted = mute;
     }

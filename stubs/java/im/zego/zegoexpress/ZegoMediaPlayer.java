@@ -182,10 +182,6 @@ public class ZegoMediaPlayer {
         return state;
     }
 
-    public synchronized long getCurrentProgress() {
-        return progress;
-    }
-
     void release() {
         synchronized (this) {
             state = ZegoMediaPlayerState.NO_PLAY;

@@ -27,10 +27,6 @@ public class Code_2 {
         return log;
     }
 
-    public boolean isResume() {
-        return resume;
-    }
-
     public String getTag() {
         return tag;
     }

@@ -28,10 +28,6 @@ public class ShanYanUIConfig {
         return settings;
     }
 
-    public List<Object> getCustomViews() {
-        return customViews;
-    }
-
     public static class Builder {
         private final Map<String, Object[]> settings = new LinkedHashMap<>();
         private final List<Object> customViews = new ArrayList<>();

@@ -122,7 +122,6 @@ final class DownloadDispatcher {
             file = task.resolveFile();
             long contentLength = body.contentLength();
             BreakpointInfo info = new BreakpointInfo(task.getId(), task.getUrl(), file);
-            info.setTotalLength(contentLength);
             post(listener, l -> l.downloadFromBeginning(task, info, ResumeFailedCause.INFO_DIRTY));
             post(listener, l -> l.connectStart(task, 0, requestHeaders));
             post(listener, l -> l.connectEnd(task, 0, code, responseHeaders));

@@ -60,11 +60,6 @@ public class DownloadTask {
         return parentFile;
     }
 
-    @Nullable
-    public String getFilename() {
-        return filename;
-    }
-
     /** The target file; null while no file name was given and the download has not started. */
     @Nullable
     public File getFile() {

@@ -34,16 +34,8 @@ public class RollingTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
     }
 
-    public long getAnimationDuration() {
-        return animationDuration;
-    }
-
     public void setAnimationDuration(long animationDuration) {
         this.animationDuration = animationDuration;
-    }
-
-    public CharOrderStrategy getCharStrategy() {
-        return charStrategy;
     }
 
     public void setCharStrategy(CharOrderStrategy charStrategy) {
@@ -52,10 +44,6 @@ public class RollingTextView extends AppCompatTextView {
 
     public void addCharOrder(CharSequence orderList) {
         charOrders.add(orderList);
-    }
-
-    public Interpolator getAnimationInterpolator() {
-        return animationInterpolator;
     }
 
     public void setAnimationInterpolator(Interpolator animationInterpolator) {

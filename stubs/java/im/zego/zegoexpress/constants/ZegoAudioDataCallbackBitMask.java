@@ -17,13 +17,4 @@ public enum ZegoAudioDataCallbackBitMask {
     public int value() {
         return value;
     }
-
-    public static ZegoAudioDataCallbackBitMask getZegoAudioDataCallbackBitMask(int value) {
-        for (ZegoAudioDataCallbackBitMask item : values()) {
-            if (item.value == value) {
-                return item;
-            }
-        }
-        return values()[0];
-    }
 }

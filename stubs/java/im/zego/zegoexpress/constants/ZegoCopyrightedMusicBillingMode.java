@@ -16,13 +16,4 @@ public enum ZegoCopyrightedMusicBillingMode {
     public int value() {
         return value;
     }
-
-    public static ZegoCopyrightedMusicBillingMode getZegoCopyrightedMusicBillingMode(int value) {
-        for (ZegoCopyrightedMusicBillingMode item : values()) {
-            if (item.value == value) {
-                return item;
-            }
-        }
-        return values()[0];
-    }
 }

@@ -17,13 +17,4 @@ public enum ZegoMediaPlayerState {
     public int value() {
         return value;
     }
-
-    public static ZegoMediaPlayerState getZegoMediaPlayerState(int value) {
-        for (ZegoMediaPlayerState item : values()) {
-            if (item.value == value) {
-                return item;
-            }
-        }
-        return values()[0];
-    }
 }

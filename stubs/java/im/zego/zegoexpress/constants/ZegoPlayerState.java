@@ -16,13 +16,4 @@ public enum ZegoPlayerState {
     public int value() {
         return value;
     }
-
-    public static ZegoPlayerState getZegoPlayerState(int value) {
-        for (ZegoPlayerState item : values()) {
-            if (item.value == value) {
-                return item;
-            }
-        }
-        return values()[0];
-    }
 }

@@ -16,13 +16,4 @@ public enum ZegoPublisherState {
     public int value() {
         return value;
     }
-
-    public static ZegoPublisherState getZegoPublisherState(int value) {
-        for (ZegoPublisherState item : values()) {
-            if (item.value == value) {
-                return item;
-            }
-        }
-        return values()[0];
-    }
 }

@@ -22,13 +22,4 @@ public enum ZegoRoomStateChangedReason {
     public int value() {
         return value;
     }
-
-    public static ZegoRoomStateChangedReason getZegoRoomStateChangedReason(int value) {
-        for (ZegoRoomStateChangedReason item : values()) {
-            if (item.value == value) {
-                return item;
-            }
-        }
-        return values()[0];
-    }
 }

@@ -17,13 +17,4 @@ public enum ZegoScenario {
     public int value() {
         return value;
     }
-
-    public static ZegoScenario getZegoScenario(int value) {
-        for (ZegoScenario item : values()) {
-            if (item.value == value) {
-                return item;
-            }
-        }
-        return values()[0];
-    }
 }

@@ -19,13 +19,4 @@ public enum ZegoStreamQualityLevel {
     public int value() {
         return value;
     }
-
-    public static ZegoStreamQualityLevel getZegoStreamQualityLevel(int value) {
-        for (ZegoStreamQualityLevel item : values()) {
-            if (item.value == value) {
-                return item;
-            }
-        }
-        return values()[0];
-    }
 }

@@ -15,13 +15,4 @@ public enum ZegoUpdateType {
     public int value() {
         return value;
     }
-
-    public static ZegoUpdateType getZegoUpdateType(int value) {
-        for (ZegoUpdateType item : values()) {
-            if (item.value == value) {
-                return item;
-            }
-        }
-        return values()[0];
-    }
 }

@@ -14,8 +14,4 @@ public final class Strategy {
     public static CharOrderStrategy SameDirectionAnimation(final Direction direction) {
         return () -> direction;
     }
-
-    public static CharOrderStrategy CarryBitAnimation(final Direction direction) {
-        return () -> direction;
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the app's relocated copy of OkDownload (com.liulishuo.okdownload, relocated to com.telroren.wtp.download),
-// which is not in the tree: what is known of a task's file on the server (total length) and on disk (bytes written).
+// which is not in the tree: what is known of a task's file on disk (bytes written).
 package com.telroren.wtp.download.internal.breakpoint;
 
 import java.io.File;
@@ -8,7 +8,6 @@ public class BreakpointInfo {
     final int id;
     private final String url;
     private final File file;
-    volatile long totalLength = -1;
     volatile long totalOffset;
 
     public BreakpointInfo(int id, String url, File file) {
@@ -29,17 +28,8 @@ public class BreakpointInfo {
         return file;
     }
 
-    /** -1 while the length is unknown (no Content-Length). */
-    public long getTotalLength() {
-        return totalLength;
-    }
-
     public long getTotalOffset() {
         return totalOffset;
-    }
-
-    public void setTotalLength(long totalLength) {
-        this.totalLength = totalLength;
     }
 
     public void increaseOffset(long increase) {

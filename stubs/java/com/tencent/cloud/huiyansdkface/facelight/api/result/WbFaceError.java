@@ -24,10 +24,6 @@ public class WbFaceError implements Serializable {
         this.reason = reason;
     }
 
-    public String getDomain() {
-        return domain;
-    }
-
     public String getCode() {
         return code;
     }
