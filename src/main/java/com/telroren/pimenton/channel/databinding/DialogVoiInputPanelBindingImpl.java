@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.telroren.pimenton.channel.Code_2;
+import com.telroren.pimenton.channel.api.BR;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.panel.input.FixKeyBoardAreaLayout;
 import com.telroren.pimenton.channel.panel.input.InsetsFrameLayout;
@@ -65,7 +65,7 @@ public class DialogVoiInputPanelBindingImpl extends DialogVoiInputPanelBinding {
         this.rlChatBottomPanel.setTag(null);
         // Registered as a child so executeBindings can rebind it together with this binding.
         setContainedBinding(this.roomEmoTabContainer);
-        this.rootLayout.setTag(null);
+        this.insetsRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,7 +113,7 @@ public class DialogVoiInputPanelBindingImpl extends DialogVoiInputPanelBinding {
     }
     private boolean onEmotionTabChange(WlContainerRoomEmotionTabBinding ObjEmotionTab, int fieldId) {
         // Only Code_2.Code sets bit 0; any other field id is not reported as a change.
-        if (fieldId == Code_2.Code) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -105,7 +105,7 @@ public class WlDialogVrEmotionListBgBindingImpl extends WlDialogVrEmotionListBgB
   private boolean onChangeEmptyLayout(com.telroren.pimenton.mvvm.databinding.WlCommoneEmptyLayoutBinding EmptyLayout, int fieldId) {
     // Only a change to the Code property marks this binding dirty; other fields of the child are
     // ignored.
-    if (fieldId == BR.Code) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -1,7 +1,5 @@
 package com.telroren.pimenton.channel.panel;
 
-import O.W.Code.S_2;
-
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -20,7 +18,7 @@ import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.channel.databinding.WlDialogVoiceRoomEndLiveBgBinding;
 import com.telroren.pimenton.ops.api.IDynamicConfigService;
-import com.telroren.pimenton.ui.loading.LoadingDialog;
+import com.telroren.pimenton.ui.pop.LoadingDialog;
 import com.telroren.pimenton.utils.ResultCallback2;
 
 import java.util.HashMap;
@@ -32,7 +30,7 @@ import java.util.Map;
  */
 public class EndLiveDialog extends BaseDialogContainer<AbsRoomModel, WlDialogVoiceRoomEndLiveBgBinding> implements View.OnClickListener {
 
-    public EndLiveDialog(LifecycleOwner lifecycleOwner, @NonNull @S_2 Context context) {
+    public EndLiveDialog(LifecycleOwner lifecycleOwner, @NonNull @org.jetbrains.annotations.NotNull Context context) {
         super(context, R.style.DialogTransparentNoTitle_NoDim_Bottom, lifecycleOwner);
     }
 
@@ -110,7 +108,7 @@ public class EndLiveDialog extends BaseDialogContainer<AbsRoomModel, WlDialogVoi
             // The loading dialog closes on every outcome: success, error or failure code.
             ServiceCenter.getService(IChannelJoinService.class).justEndLive(new ResultCallback2<String>() {
                 @Override
-                public void onError(String msg) {
+                public void onComplete(String msg) {
                     dialog.dismiss();
                 }
 

@@ -182,7 +182,7 @@ public class RoomEmoTabView extends FrameLayout {
                 // partly bound instead of crashing the grid.
                 try {
                     EmotionListBean.DataBean.ListBean item = emojiList.get(position);
-                    GlideHelper2.loadWithPlaceholder(getContext(), item.getIcon(), holder.icon, com.telroren.pimenton.oldlib.R.mipmap.wl_icon_default_gray_circle);
+                    GlideHelper2.loadWithDefault(getContext(), item.getIcon(), com.telroren.pimenton.oldlib.R.mipmap.wl_icon_default_gray_circle, holder.icon);
                     holder.title.setText(item.getName());
 
                     // Popup type 0 always renders unlocked even when the item is not usable,
@@ -310,8 +310,8 @@ public class RoomEmoTabView extends FrameLayout {
         params.put("id", emotionId);
         params.put("roomId", roomId);
 
-        ApiRepository.getInstance().updateMicState(params).A0(RxSchedulers.ioToMainTransformer())
-                .h6(new ApiSubscriber<String>() {
+        ApiRepository.getInstance().updateMicState(params).compose(RxSchedulers.ioToMainTransformer())
+                .subscribeWith(new ApiSubscriber<String>() {
                     @Override
                     public void onNext(String s) {
                         GLogger.trace(TAG, "sendEmotion success");

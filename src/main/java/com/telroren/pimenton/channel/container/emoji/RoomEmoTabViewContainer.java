@@ -91,23 +91,23 @@ public class RoomEmoTabViewContainer extends BaseContainer<RoomEmoTabViewModel, 
 
 
     private void hideEmptyView() {
-        binding.emptyLayout.emptyRoot.setVisibility(View.GONE);
+        binding.emojiEmptyLayout.emptyGroup.setVisibility(View.GONE);
     }
 
     private void hideLoadingView() {
         BaseApp.mainHandler.removeCallbacks(showLoadingTask);
-        binding.loadingView.setVisibility(View.GONE);
+        binding.loadingSvga.setVisibility(View.GONE);
     }
 
     private void bindRetryClicks() {
-        binding.emptyLayout.emptyView.setOnClickListener(this::onEmptyViewClick);
-        binding.emptyLayout.emptyText.setOnClickListener(this::onEmptyTextClick);
+        binding.emojiEmptyLayout.emptyView.setOnClickListener(this::onEmptyViewClick);
+        binding.emojiEmptyLayout.emptyText.setOnClickListener(this::onEmptyTextClick);
     }
 
     private void initViewPager() {
         //允许加载 多少个界面
-        binding.viewPager.setOffscreenPageLimit(1);
-        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.emojiViewPager.setOffscreenPageLimit(1);
+        binding.emojiTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (RoomEmoTabViewContainer.this.indicatorAdapter != null) {
@@ -169,7 +169,7 @@ public class RoomEmoTabViewContainer extends BaseContainer<RoomEmoTabViewModel, 
     }
 
     private void onIndicatorClick(View view, int position) {
-        binding.viewPager.setCurrentItem(position);
+        binding.emojiViewPager.setCurrentItem(position);
     }
 
     private void onEmptyViewClick(View view) {
@@ -181,11 +181,11 @@ public class RoomEmoTabViewContainer extends BaseContainer<RoomEmoTabViewModel, 
     }
 
     private void showLoadingView() {
-        binding.loadingView.setVisibility(View.VISIBLE);
+        binding.loadingSvga.setVisibility(View.VISIBLE);
     }
 
     private void loadTabs() {
-        ApiRepository.getInstance().getEmotionTabs().A0(RxSchedulers.ioToMainTransformer()).h6(new ApiSubscriber<List<EmotionTabBean.EmotionTabItemBean>>() {
+        ApiRepository.getInstance().getEmotionTabs().compose(RxSchedulers.ioToMainTransformer()).subscribeWith(new ApiSubscriber<List<EmotionTabBean.EmotionTabItemBean>>() {
             @Override
             public void onNext(List<EmotionTabBean.EmotionTabItemBean> value) {
 
@@ -215,11 +215,11 @@ public class RoomEmoTabViewContainer extends BaseContainer<RoomEmoTabViewModel, 
 
     private void showEmptyState(boolean tips) {
         // 显示空白提示
-        binding.emptyLayout.emptyRoot.setVisibility(View.VISIBLE);
+        binding.emojiEmptyLayout.emptyGroup.setVisibility(View.VISIBLE);
         if (tips) {
-            binding.emptyLayout.emptyText.setText("服务器发生异常啦~");
+            binding.emojiEmptyLayout.emptyText.setText("服务器发生异常啦~");
         } else {
-            binding.emptyLayout.emptyText.setText("暂无数据~");
+            binding.emojiEmptyLayout.emptyText.setText("暂无数据~");
         }
     }
 
@@ -236,13 +236,13 @@ public class RoomEmoTabViewContainer extends BaseContainer<RoomEmoTabViewModel, 
         tabList.addAll(value);
         LinearLayoutManager layoutManager = new CommonLinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        binding.rvIndicator.setLayoutManager(layoutManager);
-        binding.rvIndicator.setAdapter(getIndicatorAdapter(value));
-        binding.viewPager.setAdapter(getPageAdapter(value));
+        binding.rxIndicator.setLayoutManager(layoutManager);
+        binding.rxIndicator.setAdapter(getIndicatorAdapter(value));
+        binding.emojiViewPager.setAdapter(getPageAdapter(value));
 
         // Builds the tabs from the pager's adapter; TabLayout then fires the selection listener
         // that marks the indicator.
-        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.emojiTabLayout.setupWithViewPager(binding.emojiViewPager);
     }
 
     @Override
@@ -266,18 +266,18 @@ public class RoomEmoTabViewContainer extends BaseContainer<RoomEmoTabViewModel, 
     }
 
     public boolean isIndicatorVisible() {
-        return binding.indicatorView.getVisibility() == View.VISIBLE;
+        return binding.roomEmotionContainer.getVisibility() == View.VISIBLE;
     }
 
     public void hideIndicator() {
-        binding.indicatorView.setVisibility(View.GONE);
-        binding.indicatorView.setSelected(false);
+        binding.roomEmotionContainer.setVisibility(View.GONE);
+        binding.roomEmotionContainer.setSelected(false);
     }
 
     public void showIndicator() {
-        binding.indicatorView.setVisibility(View.VISIBLE);
-        binding.indicatorView.bringToFront();
-        binding.indicatorView.setSelected(true);
+        binding.roomEmotionContainer.setVisibility(View.VISIBLE);
+        binding.roomEmotionContainer.bringToFront();
+        binding.roomEmotionContainer.setSelected(true);
     }
 
     public interface ActionCallback {
@@ -355,7 +355,7 @@ public class RoomEmoTabViewContainer extends BaseContainer<RoomEmoTabViewModel, 
         @Override
         public void onBindViewHolder(@NonNull EmojiViewHolder holder, int position) {
             EmotionTabBean.EmotionTabItemBean item = tabItems.get(position);
-            GlideHelper2.load(context, item.getIcon(), holder.icon);
+            GlideHelper2.loadPostedImage(context, item.getIcon(), holder.icon);
             if (item.isSelected()) {
                 holder.selectedBg.setVisibility(View.VISIBLE);
             } else {

@@ -23,21 +23,21 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import support.ui.annotation.DialogContext;
+import androidx.annotation.UiContext;
 
 public abstract class BaseInputDialog<T extends ViewModel, D extends ViewDataBinding> extends BaseDialogContainer<T, D> implements ViewTreeObserver.OnGlobalLayoutListener {
 
     private int maxVisibleBottom = 0;
 
-    public BaseInputDialog(LifecycleOwner owner, @DialogContext @NonNull Context context) {
+    public BaseInputDialog(LifecycleOwner owner, @UiContext @NonNull Context context) {
         super(owner, context);
     }
 
-    public BaseInputDialog(@DialogContext @NonNull Context context) {
+    public BaseInputDialog(@UiContext @NonNull Context context) {
         super(context);
     }
 
-    public BaseInputDialog(@DialogContext @NonNull Context context, int themeResId, LifecycleOwner owner) {
+    public BaseInputDialog(@UiContext @NonNull Context context, int themeResId, LifecycleOwner owner) {
         super(context, themeResId, owner);
     }
 
@@ -47,11 +47,11 @@ public abstract class BaseInputDialog<T extends ViewModel, D extends ViewDataBin
     }
 
     @Override
-    protected void setupWindow() {
+    protected void initWindow() {
         // ADJUST_RESIZE shrinks the window when the keyboard opens; STATE_VISIBLE asks for the
         // keyboard when the dialog shows.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        super.setupWindow();
+        super.initWindow();
     }
 
     protected boolean handleAtDelete(EditText editText, KeyEvent event, int keyCode) {
@@ -91,7 +91,7 @@ public abstract class BaseInputDialog<T extends ViewModel, D extends ViewDataBin
             getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(this);
         } else {
             getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(this);
-            KeyboardUtils.R(getActivity());
+            KeyboardUtils.hideSoftInput(getActivity());
         }
     }
 
@@ -105,6 +105,6 @@ public abstract class BaseInputDialog<T extends ViewModel, D extends ViewDataBin
         if (currentVisibleBottom > maxVisibleBottom) {
             maxVisibleBottom = currentVisibleBottom;
         }
-        GLogger.debugMessage("xyz", "input height " + (maxVisibleBottom - currentVisibleBottom));
+        GLogger.debug("xyz", "input height " + (maxVisibleBottom - currentVisibleBottom));
     }
 }

@@ -31,7 +31,7 @@ import com.telroren.pimenton.oldlib.Utils.AppHelper;
 import com.telroren.pimenton.oldlib.imcommon.common.component.face.FaceManager;
 import com.telroren.pimenton.report.ReportManager;
 import com.telroren.pimenton.report.EventReporter;
-import com.telroren.pimenton.ui.input.KeyboardUtils2;
+import com.telroren.pimenton.oldlib.Utils.KeyboardUtils2;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.CollectionUtils;
@@ -65,7 +65,7 @@ public class MsgInputDialog extends BaseInputDialog<MsgInputViewModel, DialogVoi
         if (s.length() > 200) {
             CharSequence charSequence = s.subSequence(1, s.length());
             binding.chatMessageInput.setText(charSequence);
-            ToastUtils.H("已达最大消息长度");
+            ToastUtils.showShort("已达最大消息长度");
             return;
         }
         // The send button is enabled only when the text has something besides whitespace.
@@ -95,7 +95,7 @@ public class MsgInputDialog extends BaseInputDialog<MsgInputViewModel, DialogVoi
         ILiveModuleService moduleService = ServiceCenter.getService(ILiveModuleService.class);
         // roomModel can be null here; sendMessage checks for that and logs instead of sending.
         roomModel = moduleService.getRoomViewModel(getActivity());
-        KeyboardUtils.X(getActivity());
+        KeyboardUtils.fixSoftInputLeaks(getActivity());
         binding.chatMessageInput.setImeOptions(EditorInfo.IME_ACTION_SEND);
         binding.chatMessageInput.setSingleLine(true);
         binding.sendBtnVoiceRoom.setOnClickListener(this);
@@ -135,7 +135,7 @@ public class MsgInputDialog extends BaseInputDialog<MsgInputViewModel, DialogVoi
         emoTabContainer = new RoomEmoTabViewContainer(binding.insetsRoot, getLifecycleOwner(),
                 ServiceCenter.getService(ILiveModuleService.class).getRoomId(),
                 "msgInput", this::dismiss);
-        emoTabContainer.init();
+        emoTabContainer.attachView();
         // When the soft keyboard hides while the toggle is in emoji state, the emoji panel is also
         // reset.
         binding.keyboardLayout.setSoftKeyListener(() -> onSoftKeyboardHidden());
@@ -233,7 +233,7 @@ public class MsgInputDialog extends BaseInputDialog<MsgInputViewModel, DialogVoi
         // Only rooms of type 10 close the keyboard and dialog after a send; others keep the dialog
         // open for more messages.
         if (roomModel.getRoomType() == 10) {
-            KeyboardUtils.R(getActivity());
+            KeyboardUtils.hideSoftInput(getActivity());
             dismiss();
         }
         binding.chatMessageInput.setText("");
@@ -280,7 +280,7 @@ public class MsgInputDialog extends BaseInputDialog<MsgInputViewModel, DialogVoi
             // once.
             binding.chatMessageInput.setFocusableInTouchMode(false);
             GLogger.debug(TAG, "setInputEditFocused false");
-            KeyboardUtils2.hideSoftInput(binding.chatMessageInput);
+            KeyboardUtils2.hideKeyboard(binding.chatMessageInput, getActivity());
             binding.chatMessageInput.clearFocus();
         }
     }
@@ -314,7 +314,7 @@ public class MsgInputDialog extends BaseInputDialog<MsgInputViewModel, DialogVoi
             sendInputText();
         } else if (id == R.id.chat_message_input) {
             binding.chatMessageInput.requestFocus();
-            KeyboardUtils.i(binding.chatMessageInput);
+            KeyboardUtils.showSoftInput(binding.chatMessageInput);
         } else if (id == R.id.emo_or_keyboard_btn) {
             if (binding.emoOrKeyboardBtn.isSelected()) {
                 switchToKeyboard();
