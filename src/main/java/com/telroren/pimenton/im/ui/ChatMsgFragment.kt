@@ -88,8 +88,8 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
      */
     private val firstMessage: AbsImMessage<*>?
         get() {
-            for (index in 0 until binding.chatList.itemCount) {
-                val item = binding.chatList.getItem(index)
+            for (index in 0 until binding.chatView.itemCount) {
+                val item = binding.chatView.getItem(index)
                 if (item is AbsImMessage<*>) {
                     return item
                 }
@@ -103,8 +103,8 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
      */
     private val lastMessage: AbsImMessage<*>?
         get() {
-            for (index in binding.chatList.itemCount - 1 downTo 0) {
-                val item = binding.chatList.getItem(index)
+            for (index in binding.chatView.itemCount - 1 downTo 0) {
+                val item = binding.chatView.getItem(index)
                 if (item is AbsImMessage<*>) {
                     return item
                 }
@@ -113,11 +113,11 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         }
 
     private fun replaceItem(itemNew: IChatMessage<*>) {
-        binding.chatList.replaceItem(itemNew) { itemOld -> itemOld == itemNew }
+        binding.chatView.replaceItem(itemNew) { itemOld -> itemOld == itemNew }
     }
 
     private fun removeMessage(deleteItem: IChatMessage<*>) {
-        binding.chatList.removeItem { targetItem -> targetItem == deleteItem }
+        binding.chatView.removeItem { targetItem -> targetItem == deleteItem }
     }
 
     private val operatePopLazy = lazy {
@@ -165,7 +165,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
 
     override fun initData() {
         super.initData()
-        binding.titleBar.tvTitle.text = ticketParams?.nickName ?: ""
+        binding.chatHeader.tvName.text = ticketParams?.nickName ?: ""
         // A page of 50 or more messages means older history may exist, so pull-to-refresh stays
         // enabled. A shorter page turns it off.
         viewModel.loadMessages { list ->
@@ -175,13 +175,13 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             }
         }
         viewModel.getUserRelation(getTargetUid()) {
-            binding.inputLayout.root.visibility = if (it.inMyBlack) View.GONE else View.VISIBLE
-            binding.titleBar.tvFollow.visibility = if (!it.follow) View.VISIBLE else View.GONE
+            binding.inputView.root.visibility = if (it.inMyBlack) View.GONE else View.VISIBLE
+            binding.chatHeader.tvFocus.visibility = if (!it.follow) View.VISIBLE else View.GONE
         }
         viewModel.getUserRoom(getTargetUid()) {
             // A live row is appended only when the peer has a room id, and it may land anywhere
             // relative to messages loaded asynchronously.
-            if (!it.roomId.isNullOrEmpty()) binding.chatList.appendItem(
+            if (!it.roomId.isNullOrEmpty()) binding.chatView.appendItem(
                 ImOppositeLiveMessage(it)
             )
         }
@@ -207,41 +207,41 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         chatInputContainer.setUp()
         adjustSoftInput(
             this,
-            binding.inputLayout.root,
-            binding.llContent,
-            binding.inputLayout.etInput,
+            binding.inputView.root,
+            binding.chatContent,
+            binding.inputView.chatMessageInput,
             Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_5)
         )
 
-        binding.titleBar.ivBack.setOnClickListener { onBackClick() }
-        binding.chatList.addItemDecoration(
+        binding.chatHeader.ivToolBack.setOnClickListener { onBackClick() }
+        binding.chatView.addItemDecoration(
             ListItemDivider(
                 Hub.appContext.context.resources.getDimensionPixelOffset(
                     R.dimen.dp_14
                 )
             )
         )
-        binding.chatList.setOnClickListener { hideSoftView() }
-        binding.refreshLayout.setOnRefreshListener { onLoadHistory() }
-        binding.titleBar.tvFollow.setOnClickListener {
+        binding.chatView.setOnClickListener { hideSoftView() }
+        binding.swipeLayout.setOnRefreshListener { onLoadHistory() }
+        binding.chatHeader.tvFocus.setOnClickListener {
             viewModel.follow(getTargetUid()) {
-                binding.titleBar.tvFollow.visibility = View.GONE
+                binding.chatHeader.tvFocus.visibility = View.GONE
                 ToastUtils.T("关注成功")
             }
         }
 
         if (ticketParams?.fromLive == true) {
-            binding.ivInvite.visibility =
+            binding.inviteText.visibility =
                 if (ServiceCenter.getService(ILiveModule::class.java).isLiving()) View.VISIBLE else View.GONE
-            binding.ivInvite.setOnClickListener {
+            binding.inviteText.setOnClickListener {
                 viewModel.inviteToRoom(getTargetUid()) {
                     ToastUtils.I("邀请已发送")
                 }
             }
         } else {
-            binding.ivInvite.visibility = View.INVISIBLE
+            binding.inviteText.visibility = View.INVISIBLE
         }
-        binding.titleBar.ivSetting.setOnClickListener {
+        binding.chatHeader.ivMore.setOnClickListener {
             userInfo?.let {
                 ActToActManager.toChatSetting(
                     it,
@@ -251,10 +251,10 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         }
         // This replaces the listener set above on the same view, so the earlier hideSoftView click
         // handler no longer runs.
-        binding.chatList.setOnClickListener(this)
+        binding.chatView.setOnClickListener(this)
 
         viewModel.messageUpdatedEvent.observe(viewLifecycleOwner) {
-            binding.chatList.scrollToBottom()
+            binding.chatView.scrollToBottom()
         }
 
         viewModel.limitTipEvent.observe(viewLifecycleOwner) {
@@ -290,17 +290,17 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
 
     private fun updateUserInfoUi(userInfo: PrivateUserInfo) {
         updateUserNameUI(userInfo.nickName, userInfo.remarkName)
-        binding.titleBar.ivNewLabel.visibility =
+        binding.chatHeader.ivNewUser.visibility =
             if (userInfo.isNewLabel == 1) View.VISIBLE else View.GONE
-        binding.titleBar.viewOnline.visibility = if (userInfo.online == 1) View.VISIBLE else View.GONE
+        binding.chatHeader.llOnline.visibility = if (userInfo.online == 1) View.VISIBLE else View.GONE
         this.userInfo = userInfo
     }
 
     private fun updateUserNameUI(nickName: String, remarkName: String) {
         if (remarkName.isEmpty()) {
-            binding.titleBar.tvTitle.text = nickName
+            binding.chatHeader.tvName.text = nickName
         } else {
-            binding.titleBar.tvTitle.text = "${nickName}(${remarkName})"
+            binding.chatHeader.tvName.text = "${nickName}(${remarkName})"
         }
     }
 
@@ -337,9 +337,9 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             // current top message is at least 300 seconds (5 minutes) newer. Timestamps are in
             // seconds, so 1700000000 becomes Date(1700000000000).
             if (first != null && first.sendTime - message.timestamp >= 300) {
-                binding.chatList.insertItemAtTop(ImHintMessage(DateTimeUtil.getTimeFormatText(Date(message.timestamp * 1000))))
+                binding.chatView.insertItemAtTop(ImHintMessage(DateTimeUtil.getTimeFormatText(Date(message.timestamp * 1000))))
             }
-            binding.chatList.insertItemAtTop(item)
+            binding.chatView.insertItemAtTop(item)
         }
     }
 
@@ -352,9 +352,9 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             // at least 300 seconds after the last real message. Hint rows are skipped by
             // lastMessage, so hints never chain off each other.
             if (last != null && message.timestamp - last.sendTime >= 300) {
-                binding.chatList.appendItem(ImHintMessage(DateTimeUtil.getTimeFormatText(Date(message.timestamp * 1000))))
+                binding.chatView.appendItem(ImHintMessage(DateTimeUtil.getTimeFormatText(Date(message.timestamp * 1000))))
             }
-            binding.chatList.appendItem(item)
+            binding.chatView.appendItem(item)
         }
     }
 
@@ -366,7 +366,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             for (item in list) {
                 addFirstMessage(item)
                 // The spinner is cleared inside the loop, so an empty page leaves it spinning.
-                binding.refreshLayout.isRefreshing = false
+                binding.swipeLayout.isRefreshing = false
             }
         }
     }
@@ -590,7 +590,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
     fun onUserInBlackChange(event: UserBlacklistEvent) {
         if (event.target != getTargetUid()) return
         // The input bar shows when event.added is true and hides when it is false.
-        binding.inputLayout.root.visibility = if (event.added) View.VISIBLE else View.GONE
+        binding.inputView.root.visibility = if (event.added) View.VISIBLE else View.GONE
     }
 
     override fun onImageItemClick(v2TIMImageElem: V2TIMImageElem) {
@@ -707,7 +707,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
     }
 
     private fun setRefreshEnabled(enabled: Boolean) {
-        binding.refreshLayout.isEnabled = enabled
+        binding.swipeLayout.isEnabled = enabled
     }
 
     private fun playAudio(audio: SVGAImageView, url: String) {
