@@ -23,6 +23,31 @@ open class BaseRepository {
 
     suspend fun <T> request(block: suspend () -> T): T? = requestWithError(block).first
 
+    /**
+     * Like [request]; a failure shows [errorFallback] as its toast, when given, instead of the server's message.
+     */
+    suspend fun <T> request(errorFallback: String?, block: suspend () -> T): T? {
+        if (errorFallback == null) {
+            return request(block)
+        }
+        return try {
+            block()
+        } catch (e: Exception) {
+            GLogger.warnWithThrowable("BaseRepository", "request failed", e)
+            ToastUtils.showShort(errorFallback)
+            null
+        }
+    }
+
+    /**
+     * Like [request], for callers that need the result: a failure (already shown as for [request]) is thrown as an
+     * [HttpException] with its code and message.
+     */
+    suspend fun <T : Any> requestNonNull(block: suspend () -> T): T {
+        val (data, error) = requestWithError(block)
+        return data ?: throw HttpException(error.message, error.code, null, null)
+    }
+
     suspend fun <T> requestWithError(block: suspend () -> T): Pair<T?, ErrorMsg> = requestWithErrorCodes(block = block)
 
     /**

@@ -10,6 +10,6 @@ class ChangeBossSeatCoroutine(private val map: Map<String,Any>) {
     /**
      * As an operator, invoke lets callers write instance() inside a coroutine.
      */
-    suspend operator fun invoke(): String = roomApi().changeBossSeat(map)
+    suspend operator fun invoke(): String = roomApi.changeBossSeat(map)
 
 }

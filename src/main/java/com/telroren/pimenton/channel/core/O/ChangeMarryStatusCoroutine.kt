@@ -7,6 +7,6 @@ class ChangeMarryStatusCoroutine(private val map: Map<String,Any>) {
     /**
      * The result is typed Any, so callers must cast before using it.
      */
-    suspend operator fun invoke(): Any = roomApi().changeMarryStatus(map)
+    suspend operator fun invoke(): Any = roomApi.changeMarryStatus(map)
 
 }

@@ -6,5 +6,5 @@ class ChangePkEnableLoader(private val map: Map<String, Any>) {
     /**
      * This goes through roomApi() rather than ApiHolder like the other loaders do.
      */
-    suspend fun load() = roomApi().changePkEnable(map)
+    suspend fun load() = roomApi.changePkEnable(map)
 }

@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldlib.bean.request.EnableStartPkResponse
  * The receiver string is the only argument sent to enableStartPk.
  */
 internal suspend fun String.enableStartPkContinuation(): EnableStartPkResponse {
-    return roomApi().enableStartPk(this)
+    return roomApi.enableStartPk(this)
 }

@@ -1,7 +1,7 @@
 package com.telroren.pimenton.channel.core.O
 
 import com.telroren.pimenton.http.ApiHolder
-import com.telroren.pimenton.oldbean.VoiceActPageResponse
+import com.telroren.pimenton.oldlib.bean.response.VoiceActPageResponse
 
 /**
  * getActPage 接口的 suspend 方式协程调用

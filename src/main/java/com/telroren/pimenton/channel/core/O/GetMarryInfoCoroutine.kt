@@ -11,6 +11,6 @@ class GetMarryInfoCoroutine(private val roomId: String) {
     /**
      * Nothing is cached here; each call makes a new getMarryInfo request.
      */
-    suspend operator fun invoke(): MarryTemplateInfo = roomApi().getMarryInfo(roomId)
+    suspend operator fun invoke(): MarryTemplateInfo = roomApi.getMarryInfo(roomId)
 
 }

@@ -7,6 +7,6 @@ object OpenMarryTask {
     /**
      * Suspends until the server replies; a failed request throws to the caller.
      */
-    suspend fun load(map: Map<String, Any>): Any = roomApi().openMarry(map)
+    suspend fun load(map: Map<String, Any>): Any = roomApi.openMarry(map)
 
 }

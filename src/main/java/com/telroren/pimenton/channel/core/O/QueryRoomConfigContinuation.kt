@@ -7,5 +7,5 @@ import com.telroren.pimenton.oldbean.VoiceRoomFindBean
  * Uses roomApi(); an empty list is a possible result, not an error.
  */
 suspend fun queryRoomConfig(map: Map<String, Any>):List<VoiceRoomFindBean.DataBean.BannersBean>{
-   return roomApi().queryRoomConfig(map)
+   return roomApi.queryRoomConfig(map)
 }

@@ -8,6 +8,6 @@ object RoomFunctionInfoLoader {
     /**
      * Goes through roomApi() rather than ApiHolder.api, unlike most loaders here.
      */
-    suspend fun load(map: Map<String, Any>): VoiRoomInfoBean = roomApi().getRoomFunctionInfo(map)
+    suspend fun load(map: Map<String, Any>): VoiRoomInfoBean = roomApi.getRoomFunctionInfo(map)
 
 }

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.core.O
 
-import com.telroren.pimenton.channel.core.api.RoomApiHolder
+import com.telroren.pimenton.channel.core.api.roomApi
 
 /**
  * selectTargetCp 接口的 suspend 方式协程调用
@@ -9,4 +9,4 @@ import com.telroren.pimenton.channel.core.api.RoomApiHolder
  */
 suspend fun selectTargetCp(
     map: Map<String, Any>
-): Any = RoomApiHolder.get().selectTargetCp(map)
+): Any = roomApi.selectTargetCp(map)

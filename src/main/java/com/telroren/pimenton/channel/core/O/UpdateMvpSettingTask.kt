@@ -7,6 +7,6 @@ object UpdateMvpSettingTask {
     /**
      * The Any result carries no typed data, so callers rely on success or failure.
      */
-    suspend fun load(map: Map<String, Any>): Any = roomApi().updateMvpSetting(map)
+    suspend fun load(map: Map<String, Any>): Any = roomApi.updateMvpSetting(map)
 
 }

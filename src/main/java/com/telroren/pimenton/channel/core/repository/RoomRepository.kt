@@ -35,7 +35,7 @@ import com.telroren.pimenton.oldbean.ThirdBindResponse
 import com.telroren.pimenton.oldbean.UserGameSummary
 import com.telroren.pimenton.oldbean.VcGiftInfoBean
 import com.telroren.pimenton.oldbean.VoiTaskProssBean
-import com.telroren.pimenton.oldbean.VoiceActPageResponse
+import com.telroren.pimenton.oldlib.bean.response.VoiceActPageResponse
 import com.telroren.pimenton.oldbean.VoiceNianResponse
 import com.telroren.pimenton.oldbean.VoiceRoomFindBean
 import com.telroren.pimenton.oldbean.VoiceRoomHotResponse

@@ -1,0 +1,8 @@
+package com.telroren.pimenton.oldbean.headlinesbean;
+
+/**
+ * Answer of base/headlines/msg.
+ * The app reads none of its fields, so it declares none.
+ */
+public class HeadlinesConfigBean {
+}

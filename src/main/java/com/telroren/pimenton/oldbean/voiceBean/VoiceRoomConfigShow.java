@@ -1,0 +1,8 @@
+package com.telroren.pimenton.oldbean.voiceBean;
+
+/**
+ * Answer of base/orderRoom/config/get.
+ * The app reads none of its fields, so it declares none.
+ */
+public class VoiceRoomConfigShow {
+}
