@@ -12,7 +12,8 @@ import com.telroren.pimenton.oldbean.RoomNoticeResponse
 import com.telroren.pimenton.oldbean.VoiceRoomFindBean
 import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean
 import com.telroren.pimenton.oldlib.bean.response.VoiRoomInfoBean
-import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
+import com.telroren.pimenton.channel.core.repository.RoomRepository
+import com.telroren.pimenton.mvvm.constant.HttpCodeConstants
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.pimenton.utils.ResultCallback2
 import kotlinx.coroutines.CoroutineScope
@@ -43,6 +44,9 @@ open class AbsRoomModel : AbsViewModel() {
     private val userRoles = HashMap<String, String>()
 
     var hatSwitch: Int = 0
+
+    /** The room's server calls. */
+    private val repository = RoomRepository()
 
     var roomId: String? = null
         private set
@@ -139,9 +143,7 @@ open class AbsRoomModel : AbsViewModel() {
     fun collectRoom(tip: Boolean) {
         val id = roomId ?: return
         modelScope.launch {
-            val ok = withContext(Dispatchers.IO) {
-                runCatching { ApiRepository.getInstance().updateGender(hashMapOf<String, Any>("roomId" to id)).blockingFirst() }.isSuccess
-            }
+            val ok = repository.collectRoom(hashMapOf<String, Any>("roomId" to id)).second.code == HttpCodeConstants.HTTP_CODE_200
             if (ok) {
                 getRoomInfo()?.isKeep = true
                 roomInfoData.value = getRoomInfo()
@@ -152,29 +154,20 @@ open class AbsRoomModel : AbsViewModel() {
     /**
      * @return VoiRoomInfoBean 获取房间信息
      */
-    protected open suspend fun requestFunctionInfo(): VoiRoomInfoBean? = request {
-        ApiRepository.getInstance().getVoiRoomInfo(hashMapOf<String, Any>("roomId" to (roomId ?: ""))).blockingFirst()
-    }
+    protected open suspend fun requestFunctionInfo(): VoiRoomInfoBean? =
+        repository.getRoomFunctionInfo(hashMapOf<String, Any>("roomId" to (roomId ?: "")))
 
     /**
      * @return List<BannersBean> 获取房间配置
      */
-    protected open suspend fun requestRoomConfig(): List<VoiceRoomFindBean.DataBean.BannersBean>? = request {
-        ApiRepository.getInstance().banners.blockingFirst()
-    }
+    protected open suspend fun requestRoomConfig(): List<VoiceRoomFindBean.DataBean.BannersBean>? =
+        repository.queryRoomConfig(hashMapOf<String, Any>("roomId" to (roomId ?: "")))
 
-    protected open suspend fun requestRedPacketInfo(): RobPacketResponse? = request {
-        ApiRepository.getInstance().robRainPacket(hashMapOf<String, Any>("roomId" to (roomId ?: ""))).blockingFirst()
-    }
+    protected open suspend fun requestRedPacketInfo(): RobPacketResponse? =
+        repository.redPacketInfo(hashMapOf<String, Any>("roomId" to (roomId ?: ""))).first
 
-    protected open suspend fun requestRoomNotice(): RoomNoticeResponse? = request {
-        ApiRepository.getInstance().getRoomNotice(hashMapOf<String, Any>("roomId" to (roomId ?: ""))).blockingFirst()
-    }
-
-    /** Runs a blocking request off the main thread; a failed request gives null. */
-    private suspend fun <T> request(block: () -> T): T? = withContext(Dispatchers.IO) {
-        runCatching(block).getOrNull()
-    }
+    protected open suspend fun requestRoomNotice(): RoomNoticeResponse? =
+        repository.getRoomNotice(hashMapOf<String, Any>("roomId" to (roomId ?: ""))).first
 
     fun followUser(function: () -> Unit = {}) {
         // The work and the callback run in modelScope's lifetime; if that scope is cancelled

@@ -187,10 +187,6 @@ public class RoomFloatWindow {
         ServiceCenter.getService(IChannelJoinService.class).leaveFromOut(ServiceCenter.getService(ILiveModuleService.class).isHost(), new ResultCallback2<String>() {
             @Override
             public void onComplete(String code) {
-                if (currentPop != null) {
-                    currentPop.dismiss();
-                }
-                ToastUtils.showShort("退出房间失败");
             }
 
             @Override
@@ -202,7 +198,10 @@ public class RoomFloatWindow {
 
             @Override
             public void onFailed(int I, String message) {
-
+                if (currentPop != null) {
+                    currentPop.dismiss();
+                }
+                ToastUtils.showShort("退出房间失败");
             }
         });
         EventReporter.reportEventIdOnly(Hub.appContext.getContext(), "click_window_quit_room");
