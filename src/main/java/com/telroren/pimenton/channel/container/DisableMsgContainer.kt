@@ -34,17 +34,17 @@ class DisableMsgContainer(root: View?, lifecycleOwner: LifecycleOwner?) :
         return ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(activity)
     }
 
-    override fun isRegisterMsg(): Boolean = true
+    override fun useMessageListener(): Boolean = true
 
-    override fun isSupportMsg(msgInfo: MessageInfo?): Boolean {
+    override fun shouldHandleMessage(msgInfo: MessageInfo?): Boolean {
         // This runs the notify hook once while filtering, and the dispatcher may run it again for
         // accepted messages, so a muted user could get two dialogs.
-        super.onAboutMsgNotify(msgInfo)
+        super.onMessageReceived(msgInfo)
         return msgInfo?.voiceRoomMsgInfo?.vcType == 175
     }
 
-    override fun onAboutMsgNotify(msgInfo: MessageInfo?) {
-        super.onAboutMsgNotify(msgInfo)
+    override fun onMessageReceived(msgInfo: MessageInfo?) {
+        super.onMessageReceived(msgInfo)
         val body = msgInfo?.voiceRoomMsgInfo ?: return
         // Only show the mute dialog to the user who was muted
         if (body.vcType == 175 && body.targetUid == ServiceCenter.getService(IUserModule::class.java).userId.toString()) {
@@ -59,11 +59,11 @@ class DisableMsgContainer(root: View?, lifecycleOwner: LifecycleOwner?) :
                     tvContent.text = "您已被当前房间的管理员禁言"
                 } else {
                     SpanUtils.with(tvContent)
-                        .Code("您已被当前房间的管理员禁言至\n")
-                        .w(Color.parseColor("#CFDEFF"))
-                        .Code("【$time】")
-                        .w(Color.parseColor("#FFD34D"))
-                        .f()
+                        .append("您已被当前房间的管理员禁言至\n")
+                        .setForegroundColor(Color.parseColor("#CFDEFF"))
+                        .append("【$time】")
+                        .setForegroundColor(Color.parseColor("#FFD34D"))
+                        .create()
                 }
                 val btnOk: View = dialog.findViewById(R.id.btnOk)
                 btnOk.setOnClickListener { view -> dismissDialog(dialog, view) }
@@ -78,12 +78,12 @@ class DisableMsgContainer(root: View?, lifecycleOwner: LifecycleOwner?) :
         }
     }
 
-    override fun getContainerId(): Int {
+    override fun getLayoutId(): Int {
         // Zero means this container has no view id of its own.
         return 0
     }
 
-    override fun initData() {
+    override fun initViews() {
 
     }
 
