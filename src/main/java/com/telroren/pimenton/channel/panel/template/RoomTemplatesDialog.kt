@@ -101,13 +101,13 @@ class RoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) : Base
 
     private fun submit() {
         if (mMajorTemplate == null) {
-            ToastUtils.T("请先选择房间模板")
+            ToastUtils.showShort("请先选择房间模板")
             return
         }
         // A major template whose value is 0 carries a game sub-list, so submitting requires a
         // secondary pick as well; other majors can be submitted alone.
         if (mMajorTemplate?.value == 0 && mSecondaryTemplate == null) {
-            ToastUtils.T("请先选择房间模板")
+            ToastUtils.showShort("请先选择房间模板")
             return
         }
         // The secondary choice wins over the major one when present. Both branches fall back to 9
@@ -233,9 +233,9 @@ class RoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) : Base
             // 显示加载框
             val progressDialog = ServiceCenter.getService(ILiveUIService::class.java).showLoadingDialog(activity)
             VoiceApi.instance.getRoomTemplate(ServiceCenter.getService(ILiveModuleService::class.java).roomId)
-                    .j6(Schedulers.S())
-                    .o4(AndroidSchedulers.mainThread())
-                    .e(com.uber.autodispose.W_2.Code(com.uber.autodispose.android.lifecycle.J_2.P(activity, Lifecycle.Event.ON_DESTROY)))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .`as`(com.uber.autodispose.AutoDispose.autoDisposable(com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from(activity, Lifecycle.Event.ON_DESTROY)))
                     .subscribe(object : ApiSubscriber<TemplateRsp>() {
                         override fun onNext(data: TemplateRsp) {
                             // The loading dialog is dismissed on both success and error paths;
@@ -249,7 +249,7 @@ class RoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) : Base
                             super.onError(t)
                             GLogger.verboseWithThrowable(TAG, "getRoomModelTypes error", t)
                             progressDialog.dismiss()
-                            ToastUtils.T("获取房间模板列表失败")
+                            ToastUtils.showShort("获取房间模板列表失败")
                         }
                     })
         }
