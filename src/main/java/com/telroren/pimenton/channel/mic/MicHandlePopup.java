@@ -81,7 +81,7 @@ public class MicHandlePopup extends PopupWindow {
 
 
         RecyclerView rcv_mic_handle = contentView.findViewById(R.id.rcv_mic_handle);
-        rcv_mic_handle.addItemDecoration(new ListItemDivider(BaseApp.K.getResources().getDimensionPixelOffset(R.dimen.dp_0_5)));
+        rcv_mic_handle.addItemDecoration(new ListItemDivider(BaseApp.application.getResources().getDimensionPixelOffset(R.dimen.dp_0_5)));
         AppHelper.initCommonVerticalList(context, rcv_mic_handle);
         MicHandleAdapter adapter = new MicHandleAdapter(
                 buildMenuItems(status));
@@ -157,7 +157,7 @@ public class MicHandlePopup extends PopupWindow {
      */
     @Override
     public void showAsDropDown(View parent) {
-        PermissionRequester.request((Activity) context,
+        PermissionRequester.requestPermissionsWithRationale((Activity) context,
                 new String[]{Manifest.permission.RECORD_AUDIO}, false,
                 AppConstants.MICROPHONE_PERMISSION_MSG, granted -> onRecordPermissionResult(parent, granted));
     }
@@ -168,7 +168,7 @@ public class MicHandlePopup extends PopupWindow {
         } else {
             // When permission is denied, the popup is not shown and a toast points the user to
             // settings.
-            ToastUtils.H("您可以前往设置界面开启相关权限");
+            ToastUtils.showShort("您可以前往设置界面开启相关权限");
         }
     }
 

@@ -47,7 +47,7 @@ public class OptionListDialog extends Dialog {
         // -1 is MATCH_PARENT; each row is 50dp tall.
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, DensityUtils.dp2px(getContext(), 50.0F));
         view.setLayoutParams(params);
-        view.setTextColor(ContextCompat.getColor(AppContextHolder.INSTANCE.getAppContext(), R.color.common_white_text_color));
+        view.setTextColor(ContextCompat.getColor(AppContextHolder.getAppContext(), R.color.common_white_text_color));
         view.setGravity(Gravity.CENTER);
         view.setTextSize(14);
         return view;

@@ -8,7 +8,7 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import android.widget.Button
 import android.widget.FrameLayout
-import com.blankj.utilcode.util.c1
+import com.blankj.utilcode.util.SizeUtils
 import com.telroren.pimenton.channel.R
 import com.telroren.pimenton.channel.voicemanage.VoiAnimaManager
 
@@ -23,8 +23,8 @@ class GiftSendSelfPromptView(context: Context) : FrameLayout(context) {
 
         val layoutParams = LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Shifts the prompt 50dp up and 65dp left of the anchor's reported position.
-        layoutParams.topMargin = height - c1.J(50f)
-        layoutParams.leftMargin = width - c1.J(65f)
+        layoutParams.topMargin = height - SizeUtils.dp2px(50f)
+        layoutParams.leftMargin = width - SizeUtils.dp2px(65f)
         btnFollow = Button(context)
         btnFollow?.text = context.getText(R.string.voice_sendself_gift_prompt)
         btnFollow?.textSize = 10f

@@ -133,6 +133,7 @@ public interface GiftHolders {
      * Empty classes whose only content is their type.
      */
     class MarkerR {}
+    class MicPickedHolder {}
     class MarkerWA {}
     class MarkerWJ {}
     class MarkerWO {}

@@ -123,7 +123,7 @@ public abstract class AbsMicSeatView extends FrameLayout {
     public void stopRippleView() {
         LottieAnimationView lottieAnimationView = getLottieRippleView();
         if (lottieAnimationView != null) {
-            lottieAnimationView.a();
+            lottieAnimationView.cancelAnimation();
             lottieAnimationView.setVisibility(GONE);
         }
     }
@@ -253,10 +253,10 @@ public abstract class AbsMicSeatView extends FrameLayout {
             rippleAnimDir = animDir;
             lottieAnimationView.setAnimation(rippleAnimDir + "/index.json");
             lottieAnimationView.setImageAssetsFolder(rippleAnimDir + "/images");
-            lottieAnimationView.t();
+            lottieAnimationView.playAnimation();
         } else {
-            if (!lottieAnimationView.k()) {
-                lottieAnimationView.t();
+            if (!lottieAnimationView.isAnimating()) {
+                lottieAnimationView.playAnimation();
             }
         }
     }
@@ -314,7 +314,7 @@ public abstract class AbsMicSeatView extends FrameLayout {
     public void resetRippleView() {
         LottieAnimationView lottieRippleView = getLottieRippleView();
         if (lottieRippleView != null) {
-            lottieRippleView.a();
+            lottieRippleView.cancelAnimation();
             lottieRippleView.setVisibility(GONE);
         }
     }
@@ -393,7 +393,7 @@ public abstract class AbsMicSeatView extends FrameLayout {
         LottieAnimationView lottieAnimationView = getLottieRippleView();
         if (lottieAnimationView != null) {
             // Hides the ripple once a play-through ends, so it is visible only while animating.
-            lottieAnimationView.W(new AnimatorListenerAdapter() {
+            lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);

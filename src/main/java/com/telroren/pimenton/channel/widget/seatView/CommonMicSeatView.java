@@ -21,7 +21,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.telroren.oak.componentkit.service.ServiceCenter;
@@ -347,9 +347,9 @@ public abstract class CommonMicSeatView extends AbsMicSeatView {
         // Null leaves the current state untouched, while an empty value hides the layout as
         // INVISIBLE, keeping its space.
         if (loveValue == null) return;
-        if (!e1.O(loveValue) && hasUser()) {
+        if (!StringUtils.isEmpty(loveValue) && hasUser()) {
             loveLayout.setVisibility(VISIBLE);
-            RollingTextHelper.setText(loveView, loveValue);
+            RollingTextHelper.setupRollingText(loveView, loveValue);
         } else {
             loveLayout.setVisibility(INVISIBLE);
         }
