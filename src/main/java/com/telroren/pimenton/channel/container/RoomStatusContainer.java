@@ -37,7 +37,7 @@ public class RoomStatusContainer extends BaseContainer<AbsRoomModel, WlContainer
     @Override
     protected void onViewBound(View view) {
         super.onViewBound(view);
-        binding.statusText.setOnClickListener(this::onRetryClick);
+        binding.tvErrorLayout.setOnClickListener(this::onRetryClick);
     }
 
     @Override
@@ -71,19 +71,19 @@ public class RoomStatusContainer extends BaseContainer<AbsRoomModel, WlContainer
                     GLogger.traceFormatted(TAG, "current is pwd room need clear Room Info roomId = %s", currentRoomId);
                     return;
                 }
-                binding.statusText.setText("请输入密码");
+                binding.tvErrorLayout.setText("请输入密码");
                 showPasswordDialog();
             }
             break;
             case 1013: {
-                binding.statusText.setText("确认进入房间？");
+                binding.tvErrorLayout.setText("确认进入房间？");
                 showForceJoinDialog();
             }
             break;
             case 0: {
-                binding.statusLayout.setVisibility(View.VISIBLE);
-                binding.loadingView.setVisibility(View.VISIBLE);
-                binding.statusText.setVisibility(View.GONE);
+                binding.bgStatus.setVisibility(View.VISIBLE);
+                binding.loadingAnim.setVisibility(View.VISIBLE);
+                binding.tvErrorLayout.setVisibility(View.GONE);
                 return;
             }
             case 2: {
@@ -93,18 +93,18 @@ public class RoomStatusContainer extends BaseContainer<AbsRoomModel, WlContainer
                 return;
             }
             case -1:
-                binding.statusLayout.setVisibility(View.GONE);
-                binding.loadingView.setVisibility(View.GONE);
-                binding.statusText.setVisibility(View.GONE);
+                binding.bgStatus.setVisibility(View.GONE);
+                binding.loadingAnim.setVisibility(View.GONE);
+                binding.tvErrorLayout.setVisibility(View.GONE);
                 return;
             default:
                 // Any unlisted code, including unknown failures, shows the network message;
                 // tapping statusText then retries.
-                binding.statusText.setText("当前网络不稳定，稍后再试");
+                binding.tvErrorLayout.setText("当前网络不稳定，稍后再试");
         }
-        binding.loadingView.setVisibility(View.GONE);
-        binding.statusText.setVisibility(View.VISIBLE);
-        binding.statusLayout.setVisibility(View.VISIBLE);
+        binding.loadingAnim.setVisibility(View.GONE);
+        binding.tvErrorLayout.setVisibility(View.VISIBLE);
+        binding.bgStatus.setVisibility(View.VISIBLE);
     }
 
     private void onRetryClick(View view) {
@@ -185,7 +185,7 @@ public class RoomStatusContainer extends BaseContainer<AbsRoomModel, WlContainer
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                EventReporter.onEvent("click_cancel_unlock");
+                EventReporter.reportEventSimple("click_cancel_unlock");
                 ServiceCenter.getService(IChannelJoinService.class)
                         .leaveChannel(getActivity(), (AbsRoomModel) viewModel);
             }
@@ -193,10 +193,10 @@ public class RoomStatusContainer extends BaseContainer<AbsRoomModel, WlContainer
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventReporter.onEvent("click_sure_unlock");
+                EventReporter.reportEventSimple("click_sure_unlock");
                 // An empty password keeps the dialog open and sends no request.
                 if (TextUtils.isEmpty(editPsw.getText())) {
-                    ToastUtils.H("密码不能为空");
+                    ToastUtils.showShort("密码不能为空");
                     return;
                 }
                 // The request is sent before the dialog is dismissed; any new code from it comes
@@ -215,7 +215,7 @@ public class RoomStatusContainer extends BaseContainer<AbsRoomModel, WlContainer
         // Cancelling the force-join prompt leaves the channel; confirming retries through
         // forceEnterRoom.
         DialogUtils.showCommonDialog(getActivity(), "提示",
-                BaseApp.appContext.getResources().getString(R.string.force_join_room), "取消",
+                BaseApp.application.getResources().getString(R.string.force_join_room), "取消",
                 "确认", new Runnable() {
                     @Override
                     public void run() {

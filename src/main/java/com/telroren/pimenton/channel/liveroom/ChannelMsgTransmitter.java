@@ -10,7 +10,7 @@ import com.telroren.pimenton.channel.api.Constants;
 import com.telroren.pimenton.channel.core.liveroom.LiveRoomMessageHandler;
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
-import com.telroren.pimenton.channel.widget.dialog.RoomBlockDialog;
+import com.telroren.pimenton.channel.widget.dialog.RoomBlockedDialog;
 import com.telroren.pimenton.im.bean.MessageInfo;
 import com.telroren.pimenton.oldlib.imcommon.bean.VoiBlockBean;
 import com.telroren.pimenton.oldlib.imcommon.bean.VoiMessagesCloseStatus;
@@ -46,7 +46,7 @@ public class ChannelMsgTransmitter extends LiveRoomMessageHandler {
         // second argument; everyone else sees the "other" text with true.
         boolean hasPermission = ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_START_LIVE);
         if (hasPermission) {
-            RoomBlockDialog.show(activity, false, voiBlockBean.getOwnerTitle(), voiBlockBean.getOwnerMessage(), voiBlockBean.unfreezeTime).setOnDismissListener(new DialogInterface.OnDismissListener() {
+            RoomBlockedDialog.create(activity, false, voiBlockBean.getOwnerTitle(), voiBlockBean.getOwnerMessage(), voiBlockBean.unfreezeTime).setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
                     // Passes a null room model to leaveChannel, unlike the back-press path, which
@@ -55,7 +55,7 @@ public class ChannelMsgTransmitter extends LiveRoomMessageHandler {
                 }
             });
         } else {
-            RoomBlockDialog.show(activity, true, voiBlockBean.getOtherTitle(), voiBlockBean.getOtherMessage(), voiBlockBean.unfreezeTime).setOnDismissListener(new DialogInterface.OnDismissListener() {
+            RoomBlockedDialog.create(activity, true, voiBlockBean.getOtherTitle(), voiBlockBean.getOtherMessage(), voiBlockBean.unfreezeTime).setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
                     ServiceCenter.getService(IChannelJoinService.class).leaveChannel(activity, null);

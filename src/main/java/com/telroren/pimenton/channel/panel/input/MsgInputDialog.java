@@ -225,7 +225,7 @@ public class MsgInputDialog extends BaseInputDialog<MsgInputViewModel, DialogVoi
             public Unit invoke(Boolean aBoolean) {
                 if (aBoolean) {
                     TrackingUtils.trackEvent("event_4");
-                    EventReporter.reportEvent("click_room_message_success");
+                    EventReporter.reportEventSimple("click_room_message_success");
                 }
                 return null;
             }
