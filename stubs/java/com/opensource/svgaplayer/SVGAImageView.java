@@ -37,10 +37,6 @@ public class SVGAImageView extends ImageView {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
-    public int getLoops() {
-        return loops;
-    }
-
     public void setLoops(int loops) {
         this.loops = loops;
     }

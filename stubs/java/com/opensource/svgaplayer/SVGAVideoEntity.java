@@ -8,8 +8,4 @@ public class SVGAVideoEntity {
     public SVGAVideoEntity(String source) {
         this.source = source;
     }
-
-    public String getSource() {
-        return source;
-    }
 }

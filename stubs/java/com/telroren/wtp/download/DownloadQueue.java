@@ -15,10 +15,6 @@ public class DownloadQueue {
         this.tasks = tasks;
     }
 
-    public List<DownloadTask> getTasks() {
-        return tasks;
-    }
-
     public void start(@Nullable DownloadListener listener, boolean isSerial) {
         if (isSerial) {
             DownloadDispatcher.enqueueSerial(new ArrayList<>(tasks), listener);
