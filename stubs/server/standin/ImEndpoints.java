@@ -60,7 +60,7 @@ public class ImEndpoints implements StandInServer.Endpoints {
                         "nickName", user.get("nickName"),
                         "remarkName", "",
                         "url", user.get("avatarUrl"),
-                        "gender", "MALE".equals(user.get("gender")) ? 1 : 0,
+                        "gender", "MAN".equals(user.get("gender")) ? 1 : 0,
                         "online", 0,
                         "mic", 0,
                         "top", isPinned(me, id) ? 1 : 0,
