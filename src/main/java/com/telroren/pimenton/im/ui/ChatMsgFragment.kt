@@ -88,8 +88,8 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
      */
     private val firstMessage: AbsImMessage<*>?
         get() {
-            for (index in 0 until binding.chatView.itemCount) {
-                val item = binding.chatView.getItem(index)
+            for (index in 0 until binding.chatList.itemCount) {
+                val item = binding.chatList.getItem(index)
                 if (item is AbsImMessage<*>) {
                     return item
                 }
@@ -103,8 +103,8 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
      */
     private val lastMessage: AbsImMessage<*>?
         get() {
-            for (index in binding.chatView.itemCount - 1 downTo 0) {
-                val item = binding.chatView.getItem(index)
+            for (index in binding.chatList.itemCount - 1 downTo 0) {
+                val item = binding.chatList.getItem(index)
                 if (item is AbsImMessage<*>) {
                     return item
                 }
@@ -113,11 +113,11 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         }
 
     private fun replaceItem(itemNew: IChatMessage<*>) {
-        binding.chatView.replaceItem(itemNew) { itemOld -> itemOld == itemNew }
+        binding.chatList.replaceItem(itemNew) { itemOld -> itemOld == itemNew }
     }
 
     private fun removeMessage(deleteItem: IChatMessage<*>) {
-        binding.chatView.removeItem { targetItem -> targetItem == deleteItem }
+        binding.chatList.removeItem { targetItem -> targetItem == deleteItem }
     }
 
     private val operatePopLazy = lazy {
@@ -165,7 +165,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
 
     override fun initData() {
         super.initData()
-        binding.chatHeader.tvName.text = ticketParams?.nickName ?: ""
+        binding.titleBar.tvTitle.text = ticketParams?.nickName ?: ""
         // A page of 50 or more messages means older history may exist, so pull-to-refresh stays
         // enabled. A shorter page turns it off.
         viewModel.loadMessages { list ->
@@ -175,13 +175,13 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             }
         }
         viewModel.getUserRelation(getTargetUid()) {
-            binding.inputView.root.visibility = if (it.inMyBlack) View.GONE else View.VISIBLE
-            binding.chatHeader.tvFocus.visibility = if (!it.follow) View.VISIBLE else View.GONE
+            binding.inputLayout.root.visibility = if (it.inMyBlack) View.GONE else View.VISIBLE
+            binding.titleBar.tvFollow.visibility = if (!it.follow) View.VISIBLE else View.GONE
         }
         viewModel.getUserRoom(getTargetUid()) {
             // A live row is appended only when the peer has a room id, and it may land anywhere
             // relative to messages loaded asynchronously.
-            if (!it.roomId.isNullOrEmpty()) binding.chatView.appendItem(
+            if (!it.roomId.isNullOrEmpty()) binding.chatList.appendItem(
                 ImOppositeLiveMessage(it)
             )
         }
@@ -207,41 +207,41 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         chatInputContainer.setUp()
         adjustSoftInput(
             this,
-            binding.inputView.root,
-            binding.chatContent,
-            binding.inputView.chatMessageInput,
+            binding.inputLayout.root,
+            binding.llContent,
+            binding.inputLayout.etInput,
             Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_5)
         )
 
-        binding.chatHeader.ivToolBack.setOnClickListener { onBackClick() }
-        binding.chatView.addItemDecoration(
+        binding.titleBar.ivBack.setOnClickListener { onBackClick() }
+        binding.chatList.addItemDecoration(
             ListItemDivider(
                 Hub.appContext.context.resources.getDimensionPixelOffset(
                     R.dimen.dp_14
                 )
             )
         )
-        binding.chatView.setOnClickListener { hideSoftView() }
-        binding.swipeLayout.setOnRefreshListener { onLoadHistory() }
-        binding.chatHeader.tvFocus.setOnClickListener {
+        binding.chatList.setOnClickListener { hideSoftView() }
+        binding.refreshLayout.setOnRefreshListener { onLoadHistory() }
+        binding.titleBar.tvFollow.setOnClickListener {
             viewModel.follow(getTargetUid()) {
-                binding.chatHeader.tvFocus.visibility = View.GONE
+                binding.titleBar.tvFollow.visibility = View.GONE
                 ToastUtils.T("关注成功")
             }
         }
 
         if (ticketParams?.fromLive == true) {
-            binding.inviteText.visibility =
+            binding.ivInvite.visibility =
                 if (ServiceCenter.getService(ILiveModule::class.java).isLiving()) View.VISIBLE else View.GONE
-            binding.inviteText.setOnClickListener {
+            binding.ivInvite.setOnClickListener {
                 viewModel.inviteToRoom(getTargetUid()) {
                     ToastUtils.I("邀请已发送")
                 }
             }
         } else {
-            binding.inviteText.visibility = View.INVISIBLE
+            binding.ivInvite.visibility = View.INVISIBLE
         }
-        binding.chatHeader.ivMore.setOnClickListener {
+        binding.titleBar.ivSetting.setOnClickListener {
             userInfo?.let {
                 ActToActManager.toChatSetting(
                     it,
@@ -251,10 +251,10 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         }
         // This replaces the listener set above on the same view, so the earlier hideSoftView click
         // handler no longer runs.
-        binding.chatView.setOnClickListener(this)
+        binding.chatList.setOnClickListener(this)
 
         viewModel.messageUpdatedEvent.observe(viewLifecycleOwner) {
-            binding.chatView.scrollToBottom()
+            binding.chatList.scrollToBottom()
         }
 
         viewModel.limitTipEvent.observe(viewLifecycleOwner) {
@@ -290,17 +290,17 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
 
     private fun updateUserInfoUi(userInfo: PrivateUserInfo) {
         updateUserNameUI(userInfo.nickName, userInfo.remarkName)
-        binding.chatHeader.ivNewUser.visibility =
+        binding.titleBar.ivNewLabel.visibility =
             if (userInfo.isNewLabel == 1) View.VISIBLE else View.GONE
-        binding.chatHeader.llOnline.visibility = if (userInfo.online == 1) View.VISIBLE else View.GONE
+        binding.titleBar.viewOnline.visibility = if (userInfo.online == 1) View.VISIBLE else View.GONE
         this.userInfo = userInfo
     }
 
     private fun updateUserNameUI(nickName: String, remarkName: String) {
         if (remarkName.isEmpty()) {
-            binding.chatHeader.tvName.text = nickName
+            binding.titleBar.tvTitle.text = nickName
         } else {
-            binding.chatHeader.tvName.text = "${nickName}(${remarkName})"
+            binding.titleBar.tvTitle.text = "${nickName}(${remarkName})"
         }
     }
 
@@ -337,9 +337,9 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             // current top message is at least 300 seconds (5 minutes) newer. Timestamps are in
             // seconds, so 1700000000 becomes Date(1700000000000).
             if (first != null && first.sendTime - message.timestamp >= 300) {
-                binding.chatView.insertItemAtTop(ImHintMessage(DateTimeUtil.getTimeFormatText(Date(message.timestamp * 1000))))
+                binding.chatList.insertItemAtTop(ImHintMessage(DateTimeUtil.getTimeFormatText(Date(message.timestamp * 1000))))
             }
-            binding.chatView.insertItemAtTop(item)
+            binding.chatList.insertItemAtTop(item)
         }
     }
 
@@ -352,9 +352,9 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             // at least 300 seconds after the last real message. Hint rows are skipped by
             // lastMessage, so hints never chain off each other.
             if (last != null && message.timestamp - last.sendTime >= 300) {
-                binding.chatView.appendItem(ImHintMessage(DateTimeUtil.getTimeFormatText(Date(message.timestamp * 1000))))
+                binding.chatList.appendItem(ImHintMessage(DateTimeUtil.getTimeFormatText(Date(message.timestamp * 1000))))
             }
-            binding.chatView.appendItem(item)
+            binding.chatList.appendItem(item)
         }
     }
 
@@ -366,7 +366,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             for (item in list) {
                 addFirstMessage(item)
                 // The spinner is cleared inside the loop, so an empty page leaves it spinning.
-                binding.swipeLayout.isRefreshing = false
+                binding.refreshLayout.isRefreshing = false
             }
         }
     }
@@ -590,7 +590,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
     fun onUserInBlackChange(event: UserBlacklistEvent) {
         if (event.target != getTargetUid()) return
         // The input bar shows when event.added is true and hides when it is false.
-        binding.inputView.root.visibility = if (event.added) View.VISIBLE else View.GONE
+        binding.inputLayout.root.visibility = if (event.added) View.VISIBLE else View.GONE
     }
 
     override fun onImageItemClick(v2TIMImageElem: V2TIMImageElem) {
@@ -707,7 +707,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
     }
 
     private fun setRefreshEnabled(enabled: Boolean) {
-        binding.swipeLayout.isEnabled = enabled
+        binding.refreshLayout.isEnabled = enabled
     }
 
     private fun playAudio(audio: SVGAImageView, url: String) {
