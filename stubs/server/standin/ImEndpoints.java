@@ -11,7 +11,9 @@ import java.util.Map;
 /**
  * The private chat's endpoints (im): pinned chats are the collection "chatTops", one record {userId, targetId} a chat
  * the user pinned; deleted sessions are "deletedSessions" {userId, targetId}; the conversation list's users are
- * filled from "users" with their pins.
+ * filled from "users" with their pins. Red packets are "redPackets" {redPacketId, senderId, acceptorId, currency,
+ * redPacketDesc, status (1 waiting, 2 received, 3 expired)}: sending pays amount + charge from the sender's wallet
+ * (PayEndpoints, in hundredths), receiving credits the amount to the acceptor's.
  */
 public class ImEndpoints implements StandInServer.Endpoints {
 
@@ -71,6 +73,78 @@ public class ImEndpoints implements StandInServer.Endpoints {
             }
             return Store.record("result", result);
         });
+        StandInServer.on("intf/redPacket/authority", req -> {
+            req.me();
+            return Store.record("authority", true, "chargesScale", RED_PACKET_CHARGES_SCALE);
+        });
+        StandInServer.on("intf/redPacket/calculatePayInfo", req -> {
+            int currency = amount(req.param("currency"));
+            int charge = charge(currency);
+            return Store.record("chargesScale", RED_PACKET_CHARGES_SCALE, "serviceCharge", charge, "total", currency + charge);
+        });
+        StandInServer.on("intf/redPacket/send", req -> {
+            String me = String.valueOf(req.me().get("userId"));
+            String acceptor = req.param("acceptorId");
+            int currency = amount(req.param("currency"));
+            if (acceptor == null || acceptor.isEmpty() || currency <= 0) {
+                throw new StandInServer.Fail(400, "acceptorId or currency missing");
+            }
+            Map<String, Object> wallet = PayEndpoints.wallet(me);
+            double cost = (currency + charge(currency)) * 100d;
+            double balance = ((Number) wallet.get("balance")).doubleValue();
+            if (balance < cost) {
+                throw new StandInServer.Fail(4001, "余额不足");
+            }
+            wallet.put("balance", balance - cost);
+            Map<String, Object> packet = Store.record("redPacketId", Store.list("redPackets").size() + 1, "senderId", me,
+                    "acceptorId", acceptor, "currency", currency,
+                    "redPacketDesc", req.param("redPacketDesc") == null ? "" : req.param("redPacketDesc"), "status", 1);
+            Store.list("redPackets").add(packet);
+            return packet;
+        });
+        StandInServer.on("intf/redPacket/receive", req -> {
+            String me = String.valueOf(req.me().get("userId"));
+            Map<String, Object> packet = Store.find("redPackets", "redPacketId", amount(req.param("redPacketId")));
+            if (packet == null || !me.equals(packet.get("acceptorId"))) {
+                throw new StandInServer.Fail(4002, "红包不存在");
+            }
+            if (((Number) packet.get("status")).intValue() != 1) {
+                throw new StandInServer.Fail(4003, "红包已领取或已过期");
+            }
+            packet.put("status", 2);
+            Map<String, Object> wallet = PayEndpoints.wallet(me);
+            wallet.put("balance", ((Number) wallet.get("balance")).doubleValue() + ((Number) packet.get("currency")).intValue() * 100d);
+            return "success";
+        });
+        StandInServer.on("intf/redPacket/status", req -> {
+            req.me();
+            List<Map<String, Object>> result = new ArrayList<>();
+            JsonElement ids = req.json().get("redPacketIds");
+            if (ids != null && ids.isJsonArray()) {
+                for (JsonElement id : ids.getAsJsonArray()) {
+                    Map<String, Object> packet = Store.find("redPackets", "redPacketId", id.getAsInt());
+                    if (packet != null) {
+                        result.add(Store.record("redPacketId", packet.get("redPacketId"), "status", packet.get("status")));
+                    }
+                }
+            }
+            return result;
+        });
+    }
+
+    /** The service charge of red packets, in percent of the amount. */
+    private static final double RED_PACKET_CHARGES_SCALE = 5;
+
+    private static int amount(String value) {
+        try {
+            return value == null ? 0 : (int) Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static int charge(int currency) {
+        return (int) (currency * RED_PACKET_CHARGES_SCALE / 100 + 0.5);
     }
 
     private static boolean isPinned(String me, String target) {

@@ -13,7 +13,7 @@ public class ChatTicketParams implements Parcelable {
     private String roomId;
     private boolean fromDialog;
 
-    private ChatTicketParams() {
+    public ChatTicketParams() {
     }
 
     protected ChatTicketParams(Parcel in) {
@@ -25,6 +25,16 @@ public class ChatTicketParams implements Parcelable {
 
     public String getTargetUid() {
         return targetUid;
+    }
+
+    /** the user to chat with (the chat screens' name for the target uid) */
+    public String getUserId() {
+        return targetUid;
+    }
+
+    /** opened from a live room, as a sheet over it */
+    public boolean getFromLive() {
+        return fromDialog;
     }
 
     public String getNickName() {

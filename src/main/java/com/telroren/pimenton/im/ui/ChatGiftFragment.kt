@@ -189,7 +189,7 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
         if (adapter is GiftPageAdapter) {
             val giftBean = adapter.currentGift()
             if (giftBean == null) {
-                ToastUtils.T("请先选择赠送的礼物")
+                ToastUtils.showShort("请先选择赠送的礼物")
                 GLogger.trace(TAG, "sendGift giftBean is null")
                 return
             }
@@ -201,7 +201,7 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
             // balance opens the recharge dialog instead. Both values come from the same pay
             // module.
             if (giftBean.price * giftNum > ServiceCenter.getService(IPayModule::class.java).guGuBalance) {
-                ToastUtils.T("余额不足")
+                ToastUtils.showShort("余额不足")
                 ServiceCenter.getService(IPayModule::class.java)
                     .showRechargeDialog(requireActivity())
                 return
@@ -212,7 +212,7 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
             viewModel.sendGift(giftBean.giftId, giftNum, uid) {
                 // 更新剩余咕咕币
                 updateBalanceText()
-                ToastUtils.T("赠送成功")
+                ToastUtils.showShort("赠送成功")
             }
         }
     }
@@ -289,7 +289,7 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
     private fun updateGiftCount(count: String) {
         // Only the literal "0" is rejected. Other strings, such as "00", are written as given.
         if (count == "0") {
-            ToastUtils.T("数量不能为0")
+            ToastUtils.showShort("数量不能为0")
         } else {
             binding.giftSelectCountText.text = count
         }

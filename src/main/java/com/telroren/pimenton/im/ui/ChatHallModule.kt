@@ -124,7 +124,7 @@ internal class ChatHallModule : AbsXService(), IChatHallModule {
         val body = HashMap<String, String>().apply {
             put("headlineID", headlineId)
         }
-        return RetrofitHolder.getRetrofit().create(com.telroren.pimenton.im.ui.chathall.api.ChatHallApi::class.java)
+        return RetrofitHolder.retrofit.create(com.telroren.pimenton.im.ui.chathall.api.ChatHallApi::class.java)
             .grabHeadlineRedPacket(body)
     }
 
@@ -197,7 +197,7 @@ internal class ChatHallModule : AbsXService(), IChatHallModule {
     }
 
     private fun fetchChatHallConfig() {
-        val observable = RetrofitHolder.getRetrofit().create(com.telroren.pimenton.im.ui.chathall.api.ChatHallApi::class.java).getChatHallConfig()
+        val observable = RetrofitHolder.retrofit.create(com.telroren.pimenton.im.ui.chathall.api.ChatHallApi::class.java).getChatHallConfig()
         AbsRxSubscriber.subscribe(observable, object : AbsRxSubscriber<ChatHallConfig>() {
             override fun onNext(response: ChatHallConfig) {
                 GLogger.trace(TAG, "fetchChatHallConfig success, config = $response")
@@ -211,7 +211,7 @@ internal class ChatHallModule : AbsXService(), IChatHallModule {
     }
 
     private fun fetchNewestHeadline() {
-        val observable = RetrofitHolder.getRetrofit().create(com.telroren.pimenton.im.ui.chathall.api.ChatHallApi::class.java).fetchNewestHeadline()
+        val observable = RetrofitHolder.retrofit.create(com.telroren.pimenton.im.ui.chathall.api.ChatHallApi::class.java).fetchNewestHeadline()
         AbsRxSubscriber.subscribe(observable, object : AbsRxSubscriber<ChatHallHeadlineRsp>() {
             override fun onNext(response: ChatHallHeadlineRsp) {
                 updateHeadlineInfo(response.getHeadlineInfo())

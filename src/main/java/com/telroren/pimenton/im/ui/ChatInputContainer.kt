@@ -90,7 +90,7 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
                     // setText re-enters this watcher with the shorter text. For example, 201
                     // characters become characters 2 through 201, which is 200 characters.
                     binding.etInput.setText(s.subSequence(1, s.length))
-                    ToastUtils.I("已达最大消息长度")
+                    ToastUtils.showShort("已达最大消息长度")
                     return
                 }
                 // Trimming drops every character at or below a space, so input made only of spaces
@@ -142,7 +142,7 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
                 if (aBoolean) {
                     showRecordVoiceDialog()
                 } else {
-                    ToastUtils.I("需要开启录音权限才能发送语音")
+                    ToastUtils.showShort("需要开启录音权限才能发送语音")
                 }
             }
         }
@@ -306,7 +306,7 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
             } else if (itemData.isImage) {
                 sendImageMessage(itemData.uri)
             } else {
-                ToastUtils.T("不支持文件类型")
+                ToastUtils.showShort("不支持文件类型")
             }
         }
     }

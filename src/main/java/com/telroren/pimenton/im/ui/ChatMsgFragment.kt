@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.c1
 import com.blankj.utilcode.util.e1
@@ -155,7 +154,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
     override fun sendTextMessage(msgContent: String?) {
         if (msgContent == null) return;
         if (msgContent.isEmpty()) {
-            ToastUtils.T("请先输入消息")
+            ToastUtils.showShort("请先输入消息")
             return
         }
 
@@ -226,7 +225,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         binding.titleBar.tvFollow.setOnClickListener {
             viewModel.follow(getTargetUid()) {
                 binding.titleBar.tvFollow.visibility = View.GONE
-                ToastUtils.T("关注成功")
+                ToastUtils.showShort("关注成功")
             }
         }
 
@@ -235,7 +234,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
                 if (ServiceCenter.getService(ILiveModule::class.java).isLiving()) View.VISIBLE else View.GONE
             binding.ivInvite.setOnClickListener {
                 viewModel.inviteToRoom(getTargetUid()) {
-                    ToastUtils.I("邀请已发送")
+                    ToastUtils.showShort("邀请已发送")
                 }
             }
         } else {
@@ -375,7 +374,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         // The ViewModel is scoped to the activity, so the factory runs only on first creation. A
         // later fragment in the same activity with another target uid gets the existing
         // ChatViewModel.
-        return ViewModelProviders.of(requireActivity(), object : ViewModelProvider.Factory {
+        return ViewModelProvider(requireActivity(), object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The unchecked cast holds only because this factory is asked for ChatViewModel
                 // alone.
@@ -397,9 +396,9 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
                 } else {
                     viewModel.receiveRedPacket(redPacketBean.redPacketId, {
                         ChatRedPacketReceivedActivity.start(requireContext(), redPacketBean)
-                        ToastUtils.T("红包领取成功")
+                        ToastUtils.showShort("红包领取成功")
                     }, {
-                        ToastUtils.T(it)
+                        ToastUtils.showShort(it)
                         viewModel.updateRedPacketStatus(listOf(redPacketBean.redPacketId))
                     })
                 }
@@ -449,7 +448,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
 
                 override fun onError(code: Int, desc: String?) {
                     GLogger.logWtf("ChatMsgFragment", "get video url failed, code = $code, error = $desc")
-                    ToastUtils.T("获取视频链接失败，请稍后再试")
+                    ToastUtils.showShort("获取视频链接失败，请稍后再试")
                 }
             })
         }

@@ -110,7 +110,7 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
             duration = Math.min(duration, 60000L)
             updateUiByStatus(RECORD_FINISH)
         } else {
-            ToastUtils.T("录音时间过短")
+            ToastUtils.showShort("录音时间过短")
             updateUiByStatus(RECORD_READY)
         }
         stopCore()
@@ -278,7 +278,7 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
                 }
 
                 override fun onRecordError() {
-                    ToastUtils.T("录制失败")
+                    ToastUtils.showShort("录制失败")
                     updateUiByStatus(RECORD_READY)
                     stopCore()
                 }

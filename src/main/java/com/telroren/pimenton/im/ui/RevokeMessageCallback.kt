@@ -14,14 +14,14 @@ class RevokeMessageCallback(
         // Codes 6223 and 20016 share the two-minute limit toast; 20023 shows nothing.
         when (code) {
             6223, 20016 -> {
-                ToastUtils.T("消息发送已超过2分钟")
+                ToastUtils.showShort("消息发送已超过2分钟")
             }
             20023 -> {
                 // 不提示
             }
             else -> {
                 // Other codes show the raw code and description.
-                ToastUtils.T("撤回失败:$code=$desc")
+                ToastUtils.showShort("撤回失败:$code=$desc")
             }
         }
     }

@@ -3,7 +3,7 @@ package com.telroren.pimenton.im.ui.chathall
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -94,7 +94,7 @@ class ChatHallFragment : AbsModelFragment<ChatHallViewModel, FragmentChatHallLay
 
         val trim = binding.inputLayout.etInput.text.toString().trim()
         if (trim.isBlank()) {
-            ToastUtils.T("不可以发送空内容哦～")
+            ToastUtils.showShort("不可以发送空内容哦～")
             return
         }
         GLogger.trace(TAG, "send message, content = $trim")
@@ -106,7 +106,7 @@ class ChatHallFragment : AbsModelFragment<ChatHallViewModel, FragmentChatHallLay
 
     private object ToastErrorCallback : (String) -> Unit {
         override fun invoke(error: String) {
-            ToastUtils.T(if (error.isBlank()) "消息发送失败，请稍后再试～" else error)
+            ToastUtils.showShort(if (error.isBlank()) "消息发送失败，请稍后再试～" else error)
         }
     }
 
@@ -206,7 +206,7 @@ class ChatHallFragment : AbsModelFragment<ChatHallViewModel, FragmentChatHallLay
             }
 
             binding.titleBar.ivHelp.setOnClickListener {
-                ToastUtils.T("TODO:公聊大厅说明")
+                ToastUtils.showShort("TODO:公聊大厅说明")
             }
 
             binding.headlineLayout.btnGrabHeadline.setOnClickListener {
@@ -254,7 +254,7 @@ class ChatHallFragment : AbsModelFragment<ChatHallViewModel, FragmentChatHallLay
     }
 
     override fun createViewModel(): ChatHallViewModel {
-        return ViewModelProviders.of(requireActivity()).get(ChatHallViewModel::class.java)
+        return ViewModelProvider(requireActivity()).get(ChatHallViewModel::class.java)
     }
 
     override fun onDestroyView() {

@@ -60,7 +60,7 @@ class ChatHallHeadlineSettingDialog(context: Context, var basePrice: Int) : Base
                 inputEt.setText(content.substring(0, MAX_INPUT_LENGTH))
                 // Puts the cursor at the end, since setText would otherwise leave it at the start.
                 inputEt.setSelection(MAX_INPUT_LENGTH)
-                ToastUtils.T("输入内容仅限20个字哦")
+                ToastUtils.showShort("输入内容仅限20个字哦")
                 inputCountTv.text = "20"
             } else {
                 inputCountTv.text = content.length.toString()
@@ -159,7 +159,7 @@ class ChatHallHeadlineSettingDialog(context: Context, var basePrice: Int) : Base
         // whitespace-only input is rejected.
         val content = inputEt.text.toString().trim()
         if (content.isBlank()) {
-            ToastUtils.T("头条内容不可以为空哦~")
+            ToastUtils.showShort("头条内容不可以为空哦~")
             return
         }
         val roomId = ServiceCenter.getService(ILiveModuleService::class.java).roomId
@@ -167,13 +167,13 @@ class ChatHallHeadlineSettingDialog(context: Context, var basePrice: Int) : Base
         // When the dialog was not created from an AppCompatActivity, viewModel is null and
         // confirming does nothing.
         viewModel?.sendHeadline(currentPrice, content, roomId, {
-            ToastUtils.T("头条发送成功")
+            ToastUtils.showShort("头条发送成功")
             KeyboardUtils2.hideKeyboard(inputEt)
             dismiss()
         }, {
             // An empty or blank failure message falls back to the generic failure toast; the
             // dialog stays open so the user can retry.
-            ToastUtils.T(it.ifBlank { "头条发送失败，请稍后再试～" })
+            ToastUtils.showShort(it.ifBlank { "头条发送失败，请稍后再试～" })
         })
     }
 
@@ -181,7 +181,7 @@ class ChatHallHeadlineSettingDialog(context: Context, var basePrice: Int) : Base
         // The price may never drop below basePrice; a step that would cross it is rejected whole
         // rather than clamped, so currentPrice stays unchanged.
         if (currentPrice + doAdd < basePrice) {
-            ToastUtils.T("抢头条金额不可以少于${basePrice}哦")
+            ToastUtils.showShort("抢头条金额不可以少于${basePrice}哦")
             return
         }
         currentPrice += doAdd

@@ -31,7 +31,7 @@ class CustomerServicePresenter(iBaseListView: IBaseListView) : AbsListPresenter<
                     // Opening a chat with yourself is blocked by comparing the item's userId
                     // against the logged-in user's id.
                     if (csInfo.userId == ServiceCenter.getService(IUserModule::class.java).userId) {
-                        ToastUtils.T("不能和自己聊天的哦~")
+                        ToastUtils.showShort("不能和自己聊天的哦~")
                     } else {
                         ActToActManager.toChatPage(csInfo.userId, csInfo.userName)
                     }

@@ -3,7 +3,7 @@ package com.telroren.pimenton.im.ui.redpacket
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.telroren.pimenton.im.ui.R
 import com.telroren.pimenton.im.ui.databinding.FragmentChatRedPacketWaitReceiveBinding
 import com.telroren.pimenton.mvvm.mvvm.AbsModelFragment
@@ -68,7 +68,7 @@ class ChatRedPacketDefaultDisplayFragment : AbsModelFragment<ChatRedPacketViewMo
     }
 
     override fun createViewModel(): ChatRedPacketViewModel {
-        return ViewModelProviders.of(this)[ChatRedPacketViewModel::class.java]
+        return ViewModelProvider(this)[ChatRedPacketViewModel::class.java]
     }
 
     /**

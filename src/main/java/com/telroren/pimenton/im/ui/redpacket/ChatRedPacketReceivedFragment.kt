@@ -3,7 +3,7 @@ package com.telroren.pimenton.im.ui.redpacket
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.telroren.pimenton.im.ui.R
 import com.telroren.pimenton.im.ui.databinding.FragmentChatRedPacketReceiveBinding
 import com.telroren.pimenton.mvvm.mvvm.AbsModelFragment
@@ -27,17 +27,17 @@ class ChatRedPacketReceivedFragment : AbsModelFragment<ChatRedPacketViewModel, F
     @SuppressLint("SetTextI18n")
     override fun initView(rootView: View) {
         super.initView(rootView)
-        getBinding().ivClose.setOnClickListener(this::closeOnClick)
+        binding.back.setOnClickListener(this::closeOnClick)
         // Title, description, amount and avatar are only set when a bean is present, while both
         // click listeners are always attached.
         redPacketBean?.let { bean ->
-            getBinding().tvTitle.text = "${bean.senderName}发出的红包"
+            binding.name.text = "${bean.senderName}发出的红包"
             // An empty description falls back to the default greeting text.
-            getBinding().tvDesc.text = bean.desc.ifEmpty { "恭喜发财，大吉大利" }
-            getBinding().tvCurrency.text = bean.currency.toString()
-            GlideHelper2.loadCircle(context, bean.senderAvatarUrl, R.mipmap.wl_icon_default_no_color_ip, getBinding().ivAvatar)
+            binding.desc.text = bean.desc.ifEmpty { "恭喜发财，大吉大利" }
+            binding.payNumber.text = bean.currency.toString()
+            GlideHelper2.loadCircle(context, bean.senderAvatarUrl, R.mipmap.wl_icon_default_no_color_ip, binding.avatar)
         }
-        getBinding().tvRecord.setOnClickListener(this::openPayRecord)
+        binding.redPacketRecord.setOnClickListener(this::openPayRecord)
     }
 
     private fun closeOnClick(view: View) {
@@ -50,7 +50,7 @@ class ChatRedPacketReceivedFragment : AbsModelFragment<ChatRedPacketViewModel, F
     }
 
     override fun createViewModel(): ChatRedPacketViewModel =
-        ViewModelProviders.of(this)[ChatRedPacketViewModel::class.java]
+        ViewModelProvider(this)[ChatRedPacketViewModel::class.java]
 
 
     companion object {

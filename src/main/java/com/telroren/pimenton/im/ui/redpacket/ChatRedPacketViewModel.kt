@@ -17,7 +17,7 @@ class ChatRedPacketViewModel : AbsViewModel() {
      */
     fun calculatePayInfoFromServer(currency: Int, localChargeScale: Float, callback: (RedPacketCalculateResult) -> Unit) {
         val params = hashMapOf("currency" to currency)
-        val disposable = AbsRxSubscriber.subscribe(RetrofitHolder.getRetrofit().create(RedPacketApi::class.java).calculatePayInfo(params), object : AbsRxSubscriber<RedPacketCalculateResult>() {
+        val disposable = AbsRxSubscriber.subscribe(RetrofitHolder.retrofit.create(RedPacketApi::class.java).calculatePayInfo(params), object : AbsRxSubscriber<RedPacketCalculateResult>() {
             override fun onNext(result: RedPacketCalculateResult) {
                 callback(result)
             }
@@ -36,7 +36,7 @@ class ChatRedPacketViewModel : AbsViewModel() {
      */
     fun sendRedPacket(targetUid: String, currency: Int, payDesc: String, success: () -> Unit, failed: (String?) -> Unit) {
         val params = hashMapOf("acceptorId" to targetUid, "currency" to currency, "redPacketDesc" to payDesc)
-        val disposable = AbsRxSubscriber.subscribe(RetrofitHolder.getRetrofit().create(RedPacketApi::class.java).sendRedPacket(params), object : AbsRxSubscriber<RedPacketBean>() {
+        val disposable = AbsRxSubscriber.subscribe(RetrofitHolder.retrofit.create(RedPacketApi::class.java).sendRedPacket(params), object : AbsRxSubscriber<RedPacketBean>() {
             override fun onNext(info: RedPacketBean) {
                 GLogger.trace(TAG, "send red packet success, result = $info")
                 success()

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.View
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.im.ui.R
@@ -100,12 +100,12 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
             top, targetId,
             success = { type ->
                 mConversationBean.top = (type)
-                ToastUtils.T(if (type == 0) "取消置顶成功" else "置顶成功")
+                ToastUtils.showShort(if (type == 0) "取消置顶成功" else "置顶成功")
                 EventBusUtils.postSticky(SetSessionTopbean(targetId))
             },
             failed = {
                 binding.topItem.setSwitchOn(!binding.topItem.isSwitchOn)
-                ToastUtils.T(if (mConversationBean.top == 0) "取消置顶失败" else "置顶失败")
+                ToastUtils.showShort(if (mConversationBean.top == 0) "取消置顶失败" else "置顶失败")
             }
         )
     }
@@ -150,7 +150,7 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
             // An empty remark is rejected here and the dialog stays open; whitespace-only text is
             // still accepted.
             if (remarkName.isEmpty()) {
-                ToastUtils.T("请先设置备注")
+                ToastUtils.showShort("请先设置备注")
                 return@setOnClickListener
             }
             // The subtitle, the cached remark and the sticky event change only on success; the
@@ -218,7 +218,7 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
     private fun doAddBlackAction() {
         mmViewModel.addUserBlack(
             targetId, success = {
-                ToastUtils.T("黑名单添加成功")
+                ToastUtils.showShort("黑名单添加成功")
                 binding.banItem.setSwitchOn(true)
                 if (!SocialUtils.isInBlackList(
                         blackIds,
@@ -235,7 +235,7 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
             },
             failed = {
                 binding.banItem.setSwitchOn(false)
-                ToastUtils.I(
+                ToastUtils.showShort(
                     "添加黑名单失败"
                 )
                 GLogger.logWtf(
@@ -264,7 +264,7 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
     private fun doRemoveBlackAction() {
         mmViewModel.removeUserBlack(
             targetId, success = { _ ->
-                ToastUtils.I("成功解除黑名单")
+                ToastUtils.showShort("成功解除黑名单")
                 binding.banItem.setSwitchOn(false)
                 blackIds.remove(targetId)
                 SpUtils.put("blackIds", blackIds)
@@ -272,7 +272,7 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
             },
             failed = {
                 binding.banItem.setSwitchOn(true)
-                ToastUtils.I("解除黑名单失败")
+                ToastUtils.showShort("解除黑名单失败")
                 GLogger.logWtf(
                     "ChatSettingFragment",
                     "remove black user failed, userId = $targetId, error info = $it"
@@ -288,7 +288,7 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
         binding.banItem.setSwitchOn(blackIds.contains(targetId))
     }
 
-    override fun createViewModel(): ChatSettingModel = ViewModelProviders.of(this).get(
+    override fun createViewModel(): ChatSettingModel = ViewModelProvider(this).get(
         ChatSettingModel::class.java)
 
 

@@ -59,7 +59,7 @@ class ChatSettingModel : AbsViewModel() {
             "type" to type,
         )
         val subscribe = AbsRxSubscriber.subscribe(
-            RetrofitHolder.getRetrofit().create(ChatApi::class.java).chatTopOrCancel(params),
+            RetrofitHolder.retrofit.create(ChatApi::class.java).chatTopOrCancel(params),
             object : AbsRxSubscriber<String>() {
                 override fun onNext(data: String) {
                     // The type sent is passed back, not read from the response, so the caller
@@ -84,18 +84,18 @@ class ChatSettingModel : AbsViewModel() {
             "remark" to remark
         )
         val subscribe = AbsRxSubscriber.subscribe(
-            RetrofitHolder.getRetrofit().create(ChatApi::class.java).modifyUserRemark(params),
+            RetrofitHolder.retrofit.create(ChatApi::class.java).modifyUserRemark(params),
             object : AbsRxSubscriber<String>() {
                 override fun onNext(data: String) {
                     // The caller is notified before the toast; a throwing callback skips the
                     // toast.
                     success.invoke()
-                    ToastUtils.T("设置备注成功")
+                    ToastUtils.showShort("设置备注成功")
                 }
 
                 // Failure only shows a toast, and success is never called.
                 override fun onError(e: Throwable?) {
-                    ToastUtils.T("设置备注失败")
+                    ToastUtils.showShort("设置备注失败")
                 }
             }
         )
@@ -109,7 +109,7 @@ class ChatSettingModel : AbsViewModel() {
      */
     fun addUserBlack(userId: String, success: (AddBlackListResponseBean) -> Unit, fail: (Throwable?) -> Unit) {
         val subscribe = AbsRxSubscriber.subscribe(
-            RetrofitHolder.getRetrofit().create(ChatApi::class.java)
+            RetrofitHolder.retrofit.create(ChatApi::class.java)
                 .addUserBlack(hashMapOf("userId" to userId)),
             object : AbsRxSubscriber<AddBlackListResponseBean>() {
                 override fun onNext(data: AddBlackListResponseBean) {
@@ -133,7 +133,7 @@ class ChatSettingModel : AbsViewModel() {
      */
     fun removeUserBlack(userId: String, success: (String) -> Unit, fail: (Throwable?) -> Unit) {
         val subscribe = AbsRxSubscriber.subscribe(
-            RetrofitHolder.getRetrofit().create(ChatApi::class.java).removeUserBlack(hashMapOf("userId" to userId)),
+            RetrofitHolder.retrofit.create(ChatApi::class.java).removeUserBlack(hashMapOf("userId" to userId)),
             object : AbsRxSubscriber<String>() {
                 override fun onNext(data: String) {
                     success.invoke(data)
@@ -156,15 +156,15 @@ class ChatSettingModel : AbsViewModel() {
             "reportReason" to reportReason
         )
         val subscribe = AbsRxSubscriber.subscribe(
-            RetrofitHolder.getRetrofit().create(ChatApi::class.java).reportUser(params),
+            RetrofitHolder.retrofit.create(ChatApi::class.java).reportUser(params),
             object : AbsRxSubscriber<String>() {
                 // Reporting has no callback; the result reaches the user only as a toast.
                 override fun onNext(data: String) {
-                    ToastUtils.T("举报成功")
+                    ToastUtils.showShort("举报成功")
                 }
 
                 override fun onError(e: Throwable?) {
-                    ToastUtils.T("举报失败")
+                    ToastUtils.showShort("举报失败")
                 }
             }
         )

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * state (1 waiting, 2 received, 3 expired), wish text, amount and currency, and its sender.
  */
 public class ChatRedPacketBean implements Serializable {
-    public String redPacketId;
+    public int redPacketId;
     public int redPacketStatus;
     public String desc;
     public String currency;
