@@ -20,5 +20,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.taltetra.voice.family.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.pay.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.teenager.DataBinderMapperImpl());
+        addMapper(new com.telroren.pimenton.oldcenter.DataBinderMapperImpl());
+        addMapper(new com.telroren.pimenton.temporary.DataBinderMapperImpl());
     }
 }

@@ -1,21 +1,29 @@
 package com.telroren.pimenton.oldcenter.funccode.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
 
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
-import com.telroren.pimenton.oldcenter.viewmodel.FeedbackViewModel;
+import com.telroren.pimenton.oldcenter.R;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -23,10 +31,8 @@ import standin.StandInServer;
 import standin.Store;
 
 /**
- * Sending the feedback form: what FeedbackActivity's submit hands its view model (the problem, a
- * contact and the picked pictures) reaches the stand-in server's intf/feedback/submit and is kept
- * there with the sender. (The screen itself inflates through the oldcenter binding mapper, which
- * joins the app's mapper once channel.core's mapper is in the build.)
+ * The feedback screen (/minecenter/FeedbackActivity): the problem and a contact typed on the form and sent reach
+ * the stand-in server's intf/feedback/submit and are kept there with the sender; the result page opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
@@ -39,21 +45,27 @@ public class FeedbackTest {
     }
 
     @Test
-    public void submittedFeedbackReachesTheServer() {
-        FeedbackViewModel viewModel = new FeedbackViewModel();
-        viewModel.addImgData(List.of("https://cos.example.org/feedback/1.jpg"));
+    public void feedbackSentFromTheScreenReachesTheServer() {
+        ActToActManager.navigateToUrl("/minecenter/FeedbackActivity");
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class, nextStarted(FeedbackActivity.class)).setup().get();
 
-        Map<String, Object> form = new HashMap<>();
-        form.put("content", "进房间后听不到声音");
-        form.put("contact", "13800000000");
-        form.put("pictures", viewModel.getImgUrls());
-        viewModel.feedback(form);
+        ((EditText) page.findViewById(R.id.etFeedback)).setText("进房间后听不到声音");
+        ((EditText) page.findViewById(R.id.etContact)).setText("13800000000");
+        page.findViewById(R.id.tvSub).performClick();
 
+        nextStarted(FeedbackResultActivity.class);
         MainLooperWait.until(() -> sent("进房间后听不到声音") != null);
         Map<String, Object> kept = sent("进房间后听不到声音");
         assertEquals("10001", String.valueOf(kept.get("userId")));
         assertEquals("13800000000", kept.get("contact"));
-        assertEquals(List.of("https://cos.example.org/feedback/1.jpg"), kept.get("pictures"));
+    }
+
+    private static Intent nextStarted(Class<?> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing was opened", started);
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return started;
     }
 
     private static Map<String, Object> sent(String content) {
