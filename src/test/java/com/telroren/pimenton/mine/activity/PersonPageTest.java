@@ -1,6 +1,3 @@
-// Held (not compiled): PersonPage, PersonModel and the medal/gift walls wait for channel's RoomRepository
-// (core/repository, pending until core.api.RoomService is written). Move back under src/test/java when
-// they build; it passed against a stand-in of RoomRepository's follow/unfollow/reportCommit/shareModuleList.
 package com.telroren.pimenton.mine.activity;
 
 import static org.junit.Assert.assertEquals;
