@@ -7,8 +7,8 @@ import com.telroren.pimenton.channel.api.VoiceApi
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
 import com.telroren.pimenton.protocol.bean.RoomOnlineTopResponse
 import com.telroren.wtp.log.GLogger
-import io.reactivex.p0.S.Code_2
-import io.reactivex.y0.J_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class Top3RankingModel: ViewModel() {
     private val TAG = "Top3RankingModel"
@@ -21,8 +21,8 @@ class Top3RankingModel: ViewModel() {
         // Requests at most three users for the current room; each call starts a new subscription
         // that is never disposed, so a late response can still post after the model is cleared.
         VoiceApi.instance.queryTopRoomUser(ServiceCenter.getService(ILiveModuleService::class.java).roomId,3)
-            .subscribeOn(J_2.S())
-            .observeOn(Code_2.K())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 GLogger.trace(TAG, "queryTopRoomUser success")
                 // postValue is used so the update is safe from any thread; observers only see the

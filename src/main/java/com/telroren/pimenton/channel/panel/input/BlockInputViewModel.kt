@@ -4,7 +4,7 @@ import com.telroren.pimenton.channel.core.repository.RoomRepository
 import com.telroren.pimenton.channel.core.liveroom.CommonMicRoomViewModel
 import com.telroren.pimenton.oldlib.base.ApiSubscriber
 import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
-import io.reactivex.y0.J_2
+import io.reactivex.schedulers.Schedulers
 
 class BlockInputViewModel : CommonMicRoomViewModel() {
     val repository = RoomRepository()
@@ -13,9 +13,9 @@ class BlockInputViewModel : CommonMicRoomViewModel() {
         // The message travels under the key "context", not "message", alongside the room id.
         val options = hashMapOf<String, Any>("context" to message, "roomId" to roomId)
         ApiRepository.getInstance().confirmOrderReceipt(options)
-            .j6(J_2.S())
-            .o4(io.reactivex.p0.S.Code_2.K())
-            .W(object : ApiSubscriber<String>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(object : ApiSubscriber<String>() {
                 // Any emitted result, even null, counts as success, and the callback runs once per
                 // emitted item.
                 override fun onNext(result: String?) {
