@@ -1,7 +1,5 @@
 package com.telroren.pimenton.channel.container.roompop;
 
-import O.W.Code.S_2;
-
 import java.util.Queue;
 
 /**
@@ -12,7 +10,7 @@ public class PopTaskState {
     private Queue<RoomPopTask<?>> popTasks;
     private RoomPopTask<?> currentTask;
 
-    public PopTaskState(@S_2 Queue<RoomPopTask<?>> popTasks, RoomPopTask<?> currentTask) {
+    public PopTaskState(@org.jetbrains.annotations.NotNull Queue<RoomPopTask<?>> popTasks, RoomPopTask<?> currentTask) {
         this.popTasks = popTasks;
         this.currentTask = currentTask;
     }
