@@ -26,7 +26,7 @@ class FastReplayViewModel : CommonMicRoomViewModel() {
      * 接收申请
      */
     fun acceptInvite(micNumber: String) {
-        getScope().launch {
+        scope().launch {
             // The template is fetched only after handleInvite returns a non-null result; a null
             // result is logged and nothing further happens.
             val bean = repository.handleInvite()
@@ -47,7 +47,7 @@ class FastReplayViewModel : CommonMicRoomViewModel() {
         val map = HashMap<String, Any>()
         // The key is sent spelled exactly "micrNumber".
         map["micrNumber"] = micNumber
-        getScope().launch {
+        scope().launch {
             val response = repository.getMessageTemplate(map)
             // A null response posts nothing, so observers keep the last template they received.
             if (response != null) {
@@ -57,14 +57,14 @@ class FastReplayViewModel : CommonMicRoomViewModel() {
     }
 
     fun sendTemplateMsg(msg : String) {
-        getScope().launch {
+        scope().launch {
             // The same handleInvite call gates sending: non-null sends the text to the current
             // room's group, null shows a toast that the feature is closed.
             val bean = repository.handleInvite()
             if (bean != null) {
                 ServiceCenter.getService(ILiveChatService::class.java).sendGroupMessage(IMMessageConverter.toMessage(msg), ServiceCenter.getService(ILiveModuleService::class.java).roomId)
             } else {
-                ToastUtils.I("该功能已关闭")
+                ToastUtils.showShort("该功能已关闭")
             }
         }
     }

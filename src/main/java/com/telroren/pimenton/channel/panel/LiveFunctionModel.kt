@@ -23,7 +23,7 @@ class LiveFunctionModel : CommonMicRoomViewModel() {
             "roomId" to ServiceCenter.getService(ILiveModuleService::class.java).roomId,
             "bossSeatStatus" to enable
         )
-        scope.launch {
+        scope().launch {
             repository.cancelRoomOperation2(
                 requestParam
             ).second.run {
@@ -49,7 +49,7 @@ class LiveFunctionModel : CommonMicRoomViewModel() {
             "roomId" to ServiceCenter.getService(ILiveModuleService::class.java).roomId,
             "pkEnable" to enable
         )
-        scope.launch {
+        scope().launch {
             repository.commentGameUser(
                 requestParam
             ).second.run {
@@ -72,7 +72,7 @@ class LiveFunctionModel : CommonMicRoomViewModel() {
             "roomId" to ServiceCenter.getService(ILiveModuleService::class.java).roomId,
             "upMicType" to if (enable) 1 else 2
         )
-        scope.launch {
+        scope().launch {
             repository.fallMic(
                 requestParam
             ).second.run {
@@ -111,7 +111,7 @@ class LiveFunctionModel : CommonMicRoomViewModel() {
                 put("hatRecordId", hatRecordId ?: "")
             }
         }
-        scope.launch {
+        scope().launch {
             repository.hatoperate(
                 requestParam
             ).run {
@@ -124,10 +124,10 @@ class LiveFunctionModel : CommonMicRoomViewModel() {
                         val operate = if (hatType == "ON") "开启" else "关闭"
                         when (code) {
                             -1000 -> {
-                                ToastUtils.I("$operate" + "失败")
+                                ToastUtils.showShort("$operate" + "失败")
                             }
                             200 -> {
-                                ToastUtils.I("$operate" + "成功")
+                                ToastUtils.showShort("$operate" + "成功")
                                 // The callback runs only on code 200 with a non-null response
                                 // body; a 200 without data stays silent after the toast.
                                 response?.run(function)
@@ -145,7 +145,7 @@ class LiveFunctionModel : CommonMicRoomViewModel() {
             "roomId" to ServiceCenter.getService(ILiveModuleService::class.java).roomId,
             "type" to if (enable) 1 else 0
         )
-        scope.launch {
+        scope().launch {
             repository.changeMicType(
                 requestParam
             ).second.run {
@@ -166,7 +166,7 @@ class LiveFunctionModel : CommonMicRoomViewModel() {
         val requestParam = hashMapOf<String, Any>(
             "roomId" to ServiceCenter.getService(ILiveModuleService::class.java).roomId
         )
-        scope.launch {
+        scope().launch {
             repository.robRedPacket(
                 requestParam
             ).run {

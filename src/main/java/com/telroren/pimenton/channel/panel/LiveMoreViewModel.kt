@@ -26,7 +26,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
         // A micNum of -1 marks a template that could not be resolved; the request is skipped and
         // the user told the switch failed.
         if (micNum == -1) {
-            ToastUtils.I("模板切换失败")
+            ToastUtils.showShort("模板切换失败")
             return
         }
         val map = hashMapOf<String, Any>()
@@ -34,7 +34,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
         map["micrNumber"] = micNum
         // Unlike sendRedPacket, the callback here runs without switching to Dispatchers.Main, so
         // it runs on whatever dispatcher scope uses.
-        scope.launch {
+        scope().launch {
             val restring = repository.enableStartPkAll(map)
             // Only 200 runs the callback and only -1000 shows a toast; any other code is ignored
             // without feedback.
@@ -53,18 +53,18 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["amount"] = amount
         map["packetNum"] = packetNum
-        scope.launch {
+        scope().launch {
             val setUserShowFirstChargeAlertState = repository.setUserShowFirstChargeAlertState(map)
             // The toast and the callback both touch the UI, so the result is handled on the main
             // thread.
             withContext(Dispatchers.Main) {
                 when (setUserShowFirstChargeAlertState.second.code) {
                     200 -> {
-                        ToastUtils.I("红包发送成功")
+                        ToastUtils.showShort("红包发送成功")
                         function()
                     }
                     -1000 -> {
-                        ToastUtils.I("红包发送失败，请重试")
+                        ToastUtils.showShort("红包发送失败，请重试")
                     }
                 }
             }
@@ -78,12 +78,12 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
     fun burstLight() {
         val map = hashMapOf<String, Any>()
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
-        scope.launch {
+        scope().launch {
             val changeBossSeat = repository.changeBossSeat(map)
             // Success is silent here; the user hears back only on a -1000 failure.
             when (changeBossSeat.second.code) {
                 -1000 -> {
-                    ToastUtils.I("爆灯开启失败")
+                    ToastUtils.showShort("爆灯开启失败")
                 }
             }
         }
@@ -95,7 +95,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
     fun throwWeddingBall() {
         val map = hashMapOf<String, Any>()
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
-        scope.launch {
+        scope().launch {
             val robRedPacket = repository.robRedPacket(map)
             when (robRedPacket.second.code) {
                 -1000 -> {
@@ -108,14 +108,14 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
     fun sendCallTogether() {
         val map = hashMapOf<String, Any>()
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
-        scope.launch {
+        scope().launch {
             val setRoomRole = repository.setRoomRole(map)
             when (setRoomRole.second.code) {
                 200 -> {
-                    ToastUtils.I("发送成功")
+                    ToastUtils.showShort("发送成功")
                 }
                 -1000 -> {
-                    ToastUtils.I("发送失败")
+                    ToastUtils.showShort("发送失败")
                 }
             }
         }
@@ -127,14 +127,14 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
     fun clearAllLove() {
         val map = hashMapOf<String, Any>()
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
-        scope.launch {
+        scope().launch {
             val setAdvanceNotice = repository.setAdvanceNotice(map)
             when (setAdvanceNotice.second.code) {
                 200 -> {
-                    ToastUtils.I("清空成功")
+                    ToastUtils.showShort("清空成功")
                 }
                 -1000 -> {
-                    ToastUtils.I("清空失败，请重试")
+                    ToastUtils.showShort("清空失败，请重试")
                 }
             }
         }
@@ -147,7 +147,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
         val map = hashMapOf<String, Any>()
         map["type"] = type
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
-        scope.launch {
+        scope().launch {
             val setSubRoomConfig = repository.queryRoomConfig(map)
             when (setSubRoomConfig.second.code) {
                 -1000 -> {
@@ -161,7 +161,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
      * 发送红包雨
      */
     fun readyPacket(function: (RedPcaketResponse) -> Unit) {
-        scope.launch {
+        scope().launch {
             val sendRedPacketNow = repository.sendRedPacketNow()
             when (sendRedPacketNow.second.code) {
                 200 -> {
@@ -204,7 +204,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
             // hatRecordId.
             map["hatRecordId"] = hatRecordId ?: ""
         }
-        scope.launch {
+        scope().launch {
             val hatoperate = repository.hatoperate(map)
             // Only ON and OFF give the user feedback; a SETTLE request or any other hatType is
             // sent but its result and callback are dropped silently.
@@ -216,11 +216,11 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
                 }
                 when (hatoperate.second.code) {
                     200 -> {
-                        ToastUtils.I("${op}成功")
+                        ToastUtils.showShort("${op}成功")
                         hatoperate.first?.also { function(it) }
                     }
                     -1000 -> {
-                        ToastUtils.I("${op}失败")
+                        ToastUtils.showShort("${op}失败")
                     }
                 }
             }
@@ -233,7 +233,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
     fun hatConfig(function: (HatConfigResponse) -> Unit) {
         val map = hashMapOf<String, Any>()
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
-        scope.launch {
+        scope().launch {
             // The callback is given the config only on 200 with a non-null body; on -1000 the user
             // sees a start-failure toast.
             val hatOperate = repository.hatconfig(map)
@@ -243,7 +243,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
                         hatOperate.first?.also { function(it) }
                     }
                     -1000 -> {
-                        ToastUtils.I("开启帽子游戏失败")
+                        ToastUtils.showShort("开启帽子游戏失败")
                     }
                 }
             }
@@ -254,7 +254,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
      * 查询邀请次数
      */
     fun findCallTogetherCnt(function: (FindCallTogetherCntResponse) -> Unit) {
-        scope.launch {
+        scope().launch {
             val callTogetherCnt = repository.findCallTogetherCnt()
             // The count is delivered on the main thread so the callback can update views directly.
             withContext(Dispatchers.Main) {
@@ -263,7 +263,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
                         callTogetherCnt.first?.also { function(it) }
                     }
                     -1000 -> {
-                        ToastUtils.I("邀请次数获取失败")
+                        ToastUtils.showShort("邀请次数获取失败")
                     }
                 }
             }
