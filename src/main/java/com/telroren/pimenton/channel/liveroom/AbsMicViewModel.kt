@@ -3,8 +3,8 @@ package com.telroren.pimenton.channel.liveroom
 import com.blankj.utilcode.util.ToastUtils
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.core.repository.RoomRepository
-import com.telroren.pimenton.channel.core.event.mic.state.UpMicFailEvent
-import com.telroren.pimenton.channel.core.event.UpMicSuccessEvent
+import com.telroren.pimenton.channel.core.event.UpMicEvent.UpMicFailureEvent
+import com.telroren.pimenton.channel.core.event.UpMicEvent.UpMicSuccessEvent
 import com.telroren.pimenton.channel.core.liveroom.CommonMicRoomViewModel
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
 import com.telroren.pimenton.mvvm.utils.showToast
@@ -27,7 +27,7 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId();
         params["targetId"] = targetId;
         ioScope.launch {
-            val result = repository.removeRoomRole(
+            val result = repository.deliverMic(
                 params
             )
             when(result.second.code) {
@@ -52,7 +52,7 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["micType"] = micType
 
         ioScope.launch {
-            val result = repository.baoMic(params)
+            val result = repository.changeMicType(params)
             when(result.second.code) {
                 200 -> {
                     showToast(
@@ -92,7 +92,7 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["targetUid"] = targetUid
 
         ioScope.launch {
-            val result = repository.changePkEnable(params)
+            val result = repository.baoMic(params)
             when(result.second.code) {
                 200 -> {
                     withContext(Dispatchers.Main) {
@@ -100,7 +100,7 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
                     }
                 }
                 -1000 -> {
-                    ToastUtils.T(if(type == 1) "抱上麦失败" else "抱下麦失败")
+                    ToastUtils.showShort(if(type == 1) "抱上麦失败" else "抱下麦失败")
                 }
             }
         }
@@ -130,10 +130,10 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["micId"] = micId
 
         ioScope.launch {
-            val result = repository.setUpMicType(params)
+            val result = repository.embraceMicByMicType(params)
             when(result.second.code) {
                 -1000 -> {
-                    ToastUtils.T(if(type == 1) "上麦失败" else "下麦失败")
+                    ToastUtils.showShort(if(type == 1) "上麦失败" else "下麦失败")
                 }
             }
         }
@@ -149,10 +149,10 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["micId"] = micId
 
         ioScope.launch {
-            val result =  repository.upMicList(params)
+            val result =  repository.fallMic(params)
             when(result.second.code) {
                 -1000 -> {
-                    ToastUtils.T("下麦失败")
+                    ToastUtils.showShort("下麦失败")
                 }
             }
         }
@@ -192,13 +192,13 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["type"] = type
 
         mainScope.launch {
-            val result = repository.getFunctionBanner(params)
+            val result = repository.handleDeliverMic(params)
             when(result.second.code) {
                 200 -> {
                     showToast(if(type == 2) "接过麦位成功" else "操作成功")
                 }
                 -1000 -> {
-                    ToastUtils.T("接过麦位失败")
+                    ToastUtils.showShort("接过麦位失败")
                 }
             }
         }
@@ -214,7 +214,7 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["handle"] = handle
 
         ioScope.launch {
-            val result = repository.embraceMicByMicType(params);
+            val result = repository.handleInvite(params);
             when(result.second.code) {
                 -1000 -> {
                     showToast("操作失败")
@@ -233,7 +233,7 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
 
         mainScope.launch {
-            val result = repository.holdWedding(params)
+            val result = repository.holdUpMic(params)
             if (result.second.code == 200) {
                 showToast("操作成功")
             } else {
@@ -252,7 +252,7 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["micId"] = micId
 
         ioScope.launch {
-            val result = repository.closeCombo(params)
+            val result = repository.moveMic(params)
             when(result.second.code) {
                 -1000 -> {
                     showToast("移麦失败")
@@ -275,10 +275,10 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["micId"] = micId
 
         ioScope.launch {
-            val result = repository.startAuctionNextStage(params)
+            val result = repository.upOrDownMic(params)
             when(result.second.code) {
                 -1000 -> {
-                    ToastUtils.T(if(micType == 1) "上麦失败" else "下麦失败")
+                    ToastUtils.showShort(if(micType == 1) "上麦失败" else "下麦失败")
                 }
                 400 -> {
                     onError?.invoke()
@@ -297,15 +297,15 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["micId"] = micId
 
         ioScope.launch {
-            val result = repository.reloadPrepare(params)
+            val result = repository.upMicByUpMicType(params)
             if (result.second.code == 200) {
                 EventBusUtils.postSticky(UpMicSuccessEvent())
             } else {
-                EventBusUtils.postSticky(UpMicFailEvent())
+                EventBusUtils.postSticky(UpMicFailureEvent())
             }
             when(result.second.code) {
                 -1000 -> {
-                    ToastUtils.T("上麦失败")
+                    ToastUtils.showShort("上麦失败")
                 }
                 400 -> {
                     error()

@@ -1,11 +1,12 @@
 package com.telroren.pimenton.channel.mic.nine
 
+import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
 import com.telroren.pimenton.channel.liveroom.AbsMicViewModel
 import com.telroren.pimenton.oldbean.HatConfigResponse
 import com.telroren.pimenton.oldbean.HatOperateRessopnse
 import com.telroren.pimenton.oldbean.HatPannelInfoResponse
-import com.telroren.pimenton.oldlib.Utils.hasText
+import com.telroren.pimenton.oldlib.Utils.TextFormatUtils.hasText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,7 +31,7 @@ class HatGameViewModel : AbsMicViewModel() {
                         }
                     }
                     -1000 -> {
-                        ToastUtils.I("开启帽子游戏失败")
+                        ToastUtils.showShort("开启帽子游戏失败")
                     }
                 }
             }
@@ -58,13 +59,13 @@ class HatGameViewModel : AbsMicViewModel() {
         if (punishType != -1) {
             hashMap["punishType"] = punishType
         }
-        if (customPunish.hasText()) {
+        if (hasText(customPunish)) {
             // The !! relies on the hasText check above having passed for customPunish.
             hashMap["customPunish"] = customPunish!!
         }
         // hatRecordId is sent only for OFF or SETTLE requests and only when it has text. Other hat
         // types never carry it.
-        if (hatRecordId.hasText() && (hatType == "OFF" || hatType == "SETTLE")) {
+        if (hasText(hatRecordId) && (hatType == "OFF" || hatType == "SETTLE")) {
             hashMap["hatRecordId"] = hatRecordId
         }
 
@@ -78,7 +79,7 @@ class HatGameViewModel : AbsMicViewModel() {
                     }
                 }
                 -1000 -> {
-                    ToastUtils.I("${if(hatType == "ON") "关闭" else "开启"}失败")
+                    ToastUtils.showShort("${if(hatType == "ON") "关闭" else "开启"}失败")
                 }
             }
         }

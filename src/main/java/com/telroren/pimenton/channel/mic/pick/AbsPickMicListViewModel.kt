@@ -1,5 +1,6 @@
 package com.telroren.pimenton.channel.mic.pick
 
+import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.imsdk.TIMValueCallBack
 import com.telroren.oak.componentkit.service.ServiceCenter
@@ -25,11 +26,11 @@ abstract class AbsPickMicListViewModel : CommonMicRoomViewModel() {
         if (micId != -1) params["micId"] = micId
         params["targetUid"] = targetUid
         viewModelScope.launch {
-            repository.changePkEnable(params).run {
-                when (this.code()) {
+            repository.baoMic(params).run {
+                when (this.second.code) {
                     -1000 -> {
                         // type 为 2 时表示下麦
-                        ToastUtils.T(if (type == 2) "下麦失败，请重试~" else "上麦失败，请重试~")
+                        ToastUtils.showShort(if (type == 2) "下麦失败，请重试~" else "上麦失败，请重试~")
                     }
                     // Only code 200 runs the callback, switched to the main thread. -1000 shows a
                     // retry toast, and any other code does nothing.
@@ -57,7 +58,7 @@ abstract class AbsPickMicListViewModel : CommonMicRoomViewModel() {
                 function.invoke()
                 "上麦操作成功"
             }
-            ToastUtils.I(result)
+            ToastUtils.showShort(result)
         }
     }
 
@@ -95,9 +96,9 @@ abstract class AbsPickMicListViewModel : CommonMicRoomViewModel() {
             if (null != str) {
                 function.invoke()
                 if (type == 2) {
-                    ToastUtils.T("取消成功")
+                    ToastUtils.showShort("取消成功")
                 } else {
-                    ToastUtils.T("申请成功")
+                    ToastUtils.showShort("申请成功")
                 }
             }
         }
@@ -113,13 +114,13 @@ abstract class AbsPickMicListViewModel : CommonMicRoomViewModel() {
         roomScope.launch {
             // An optType of 2 means cancelling. Any other value means applying.
             val errorStr = if (optType == 2) "取消失败，请重试~" else "申请失败，请重试~"
-            val str = repository.errorFallback(params, errorStr)
+            val str = repository.upAskList(params, errorStr)
             if (null != str) {
                 function.invoke()
                 if (optType == 2) {
-                    ToastUtils.T("取消成功")
+                    ToastUtils.showShort("取消成功")
                 } else {
-                    ToastUtils.T("申请成功")
+                    ToastUtils.showShort("申请成功")
                 }
             }
         }

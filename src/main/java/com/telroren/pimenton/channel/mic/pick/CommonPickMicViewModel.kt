@@ -57,13 +57,13 @@ class CommonPickMicViewModel : AbsPickMicListViewModel() {
                     iMem.vipLevel = it.vipLevel
                     iMem.vipBadge = it.vipBadge
                     val charmLev = LevelBean()
-                    charmLev.bool = it.charm
+                    charmLev.isBool = it.charm
                     charmLev.lv = it.charmLevel
                     iMem.charmLv = charmLev
                     val wesLev = LevelBean()
                     // The flag is the negation of nobleOpen, so it is true when the noble level is
                     // not open.
-                    wesLev.bool = !it.nobleOpen
+                    wesLev.isBool = !it.nobleOpen
                     wesLev.lv = it.nobleLevel
                     wesLev.lvNa = it.nobleName
                     iMem.wle = wesLev

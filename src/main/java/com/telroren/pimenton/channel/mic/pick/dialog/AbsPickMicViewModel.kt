@@ -28,9 +28,9 @@ class AbsPickMicViewModel : CommonMicRoomViewModel() {
             repository.upperOrCancelMic(params, if (type== 2)"取消失败，请重试~"else "申请失败，请重试~") ?.let{
                 function()
                 if (type == 2) {
-                    ToastUtils.T("取消成功")
+                    ToastUtils.showShort("取消成功")
                 } else {
-                    ToastUtils.T("申请成功")
+                    ToastUtils.showShort("申请成功")
                 }
             }
         }
@@ -51,12 +51,12 @@ class AbsPickMicViewModel : CommonMicRoomViewModel() {
         params["micType"] = micType
 
         scope().launch {
-            repository.errorFallback(params, if (optType== 2)"取消失败，请重试~"else "申请失败，请重试~")?.let{
+            repository.upAskList(params, if (optType== 2)"取消失败，请重试~"else "申请失败，请重试~")?.let{
                 function()
                 if (optType== 2){
-                    ToastUtils.T("取消成功")
+                    ToastUtils.showShort("取消成功")
                 }else{
-                    ToastUtils.T("申请成功")
+                    ToastUtils.showShort("申请成功")
                 }
             }
         }

@@ -1,11 +1,11 @@
 package com.telroren.pimenton.channel.mic.pick.dialog;
 
-import kotlin.b3.u.Code_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter that the view model invokes after an invite, and it closes the dialog.
  */
-public final class CommonPickMicCallback implements Code_2 {
+public final class CommonPickMicCallback implements Function0 {
     public final CommonPickMicDialog dialog;
 
     public CommonPickMicCallback(CommonPickMicDialog commonPickMicDialog) {

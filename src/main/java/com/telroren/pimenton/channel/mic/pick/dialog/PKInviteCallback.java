@@ -1,11 +1,11 @@
 package com.telroren.pimenton.channel.mic.pick.dialog;
 
-import kotlin.b3.u.Code_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback invoked after a team invite, and it closes the PK dialog.
  */
-public final class PKInviteCallback implements Code_2 {
+public final class PKInviteCallback implements Function0 {
     public final PKInviteDialog dialog;
 
     public PKInviteCallback(PKInviteDialog pKInviteDialog) {
