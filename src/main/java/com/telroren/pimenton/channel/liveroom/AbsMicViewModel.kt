@@ -26,16 +26,16 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["roomId"] =
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId();
         params["targetId"] = targetId;
-        ioScope.launch {
+        scope().launch {
             val result = repository.deliverMic(
                 params
             )
             when(result.second.code) {
                 200 -> {
-                    showToast("递麦请求已发送，请等待反馈")
+                    ToastUtils.showShort("递麦请求已发送，请等待反馈")
                 }
                 -1000 -> {
-                    showToast("操作失败，请重试")
+                    ToastUtils.showShort("操作失败，请重试")
                 }
             }
         }
@@ -51,11 +51,11 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["micId"] = micId
         params["micType"] = micType
 
-        ioScope.launch {
+        scope().launch {
             val result = repository.changeMicType(params)
             when(result.second.code) {
                 200 -> {
-                    showToast(
+                    ToastUtils.showShort(
                         when(micType) {
                             1 -> "开启成功"
                             2 -> "禁言成功"
@@ -65,7 +65,7 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
                     )
                 }
                 -1000 -> {
-                    showToast(
+                    ToastUtils.showShort(
                         when(micType) {
                             1 -> "开启失败"
                             2 -> "禁言失败"
@@ -91,7 +91,7 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         }
         params["targetUid"] = targetUid
 
-        ioScope.launch {
+        scope().launch {
             val result = repository.baoMic(params)
             when(result.second.code) {
                 200 -> {
@@ -129,7 +129,7 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["roomType"] = roomType
         params["micId"] = micId
 
-        ioScope.launch {
+        scope().launch {
             val result = repository.embraceMicByMicType(params)
             when(result.second.code) {
                 -1000 -> {
@@ -148,7 +148,7 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
         params["micId"] = micId
 
-        ioScope.launch {
+        scope().launch {
             val result =  repository.fallMic(params)
             when(result.second.code) {
                 -1000 -> {
@@ -167,12 +167,12 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["roomId"] =
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
 
-        ioScope.launch {
+        scope().launch {
             val result =  repository.findCanDeliverUsers(params)
             withContext(Dispatchers.Main) {
                 when(result.second.code) {
                     -1000 -> {
-                        showToast("未查询到可递麦的用户，请重试")
+                        ToastUtils.showShort("未查询到可递麦的用户，请重试")
                     }
                     200 -> {
                         result.first?.apply { function(this) }
@@ -191,11 +191,11 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
         params["type"] = type
 
-        mainScope.launch {
+        roomScope.launch {
             val result = repository.handleDeliverMic(params)
             when(result.second.code) {
                 200 -> {
-                    showToast(if(type == 2) "接过麦位成功" else "操作成功")
+                    ToastUtils.showShort(if(type == 2) "接过麦位成功" else "操作成功")
                 }
                 -1000 -> {
                     ToastUtils.showShort("接过麦位失败")
@@ -213,11 +213,11 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
         params["handle"] = handle
 
-        ioScope.launch {
+        scope().launch {
             val result = repository.handleInvite(params);
             when(result.second.code) {
                 -1000 -> {
-                    showToast("操作失败")
+                    ToastUtils.showShort("操作失败")
                 }
             }
         }
@@ -232,12 +232,12 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["roomId"] =
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
 
-        mainScope.launch {
+        roomScope.launch {
             val result = repository.holdUpMic(params)
             if (result.second.code == 200) {
-                showToast("操作成功")
+                ToastUtils.showShort("操作成功")
             } else {
-                showToast(result.second.message)
+                ToastUtils.showShort(result.second.message)
             }
         }
     }
@@ -251,11 +251,11 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
         params["micId"] = micId
 
-        ioScope.launch {
+        scope().launch {
             val result = repository.moveMic(params)
             when(result.second.code) {
                 -1000 -> {
-                    showToast("移麦失败")
+                    ToastUtils.showShort("移麦失败")
                 }
                 400 -> {
                     onError?.invoke()
@@ -274,7 +274,7 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["type"] = micType  // 1 上麦  2 下麦
         params["micId"] = micId
 
-        ioScope.launch {
+        scope().launch {
             val result = repository.upOrDownMic(params)
             when(result.second.code) {
                 -1000 -> {
@@ -296,7 +296,7 @@ open class AbsMicViewModel: CommonMicRoomViewModel() {
         params["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
         params["micId"] = micId
 
-        ioScope.launch {
+        scope().launch {
             val result = repository.upMicByUpMicType(params)
             if (result.second.code == 200) {
                 EventBusUtils.postSticky(UpMicSuccessEvent())
