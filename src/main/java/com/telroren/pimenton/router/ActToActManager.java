@@ -286,7 +286,7 @@ public class ActToActManager {
                 } else if (value instanceof AddOrderBean) {
                     postcard.withParcelable(key, (AddOrderBean) value);
                 } else if (value instanceof SharePlatBean.ShareTypeArrayBean) {
-                    postcard.withObject(key, (SharePlatBean.ShareTypeArrayBean) value);
+                    postcard.withSerializable(key, (SharePlatBean.ShareTypeArrayBean) value);
                 }
             }
         }

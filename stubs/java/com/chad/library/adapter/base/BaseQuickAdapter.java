@@ -158,6 +158,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemRemoved(position);
     }
 
+    /** The view with the given id in the row at position, or null while that row is not laid out. */
+    @Nullable
+    public View getViewByPosition(RecyclerView recyclerView, int position, int viewId) {
+        RecyclerView.ViewHolder holder = recyclerView == null ? null : recyclerView.findViewHolderForLayoutPosition(position);
+        return holder == null ? null : holder.itemView.findViewById(viewId);
+    }
+
     /** Shows this adapter's rows in the given list. */
     public void bindToRecyclerView(RecyclerView recyclerView) {
         if (recyclerView.getAdapter() != this) {

@@ -93,7 +93,7 @@ public class VoiceShareRoomActivity extends BaseActivity {
         // The two title colors are the same value, so tab text color does not change when a tab is
         // selected.
         helper.setupTabs(
-                activity,
+                this,
                 magicIndicator,
                 viewPager,
                 tabTitles,

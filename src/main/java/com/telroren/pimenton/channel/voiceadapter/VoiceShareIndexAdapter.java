@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.telroren.pimenton.channel.R;
@@ -35,7 +35,7 @@ public class VoiceShareIndexAdapter extends BaseQuickAdapter<FriendsIndexRespons
         GlideHelper2.loadObject(imageView.getContext(), item.getAvatarUrl(), (ImageView) helper.getView(R.id.iv_head));
         // The remark is appended after the nickname, and the cut takes into account whether a
         // remark exists.
-        helper.setText(R.id.tv_name, TextFormatUtils.cutNickname(item.getUserName(), e1.O(item.getRemark()) ? false : true) + TextFormatUtils.formatRemark(item.getRemark()));
+        helper.setText(R.id.tv_name, TextFormatUtils.cutNickname(item.getUserName(), StringUtils.isEmpty(item.getRemark()) ? false : true) + TextFormatUtils.formatRemark(item.getRemark()));
         if (TextFormatUtils.hasText(item.getGender() + "")) {
             AppHelper.setGenderIcon(item.getGender(), (ImageView) helper.getView(R.id.iv_sex));
         }

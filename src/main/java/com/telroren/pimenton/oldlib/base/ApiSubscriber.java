@@ -29,10 +29,18 @@ public abstract class ApiSubscriber<T> extends AbsRxSubscriber<T> {
         return "";
     }
 
+    /** Lets a subclass handle a failure itself (true: handled, no toast). */
+    protected boolean overrideErrorHandler(Throwable e) {
+        return false;
+    }
+
     @Override
     public void onError(Throwable t) {
         if (view != null) {
             view.hideLoadingView();
+        }
+        if (overrideErrorHandler(t)) {
+            return;
         }
         String message = t instanceof HttpException ? t.getMessage() : null;
         if (TextUtils.isEmpty(message)) {

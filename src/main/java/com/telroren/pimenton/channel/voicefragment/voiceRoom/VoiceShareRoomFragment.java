@@ -132,7 +132,7 @@ public class VoiceShareRoomFragment extends BaseMvpFragment<VoiceSharePresenterI
     private void initView() {
         shareParam = (SharePlatBean.ShareTypeArrayBean.ShareParamBean) getArguments().getSerializable("ShareTypeInfo");
         status = getArguments().getInt("status");
-        AppHelper.setupRecyclerView(getFragmentContext(), friendsRecycler);
+        AppHelper.initCommonVerticalList(mContext, friendsRecycler);
         // Room id is taken from the live module once, when the view is created.
         roomId = ServiceCenter.getService(ILiveModule.class).getRoomId();
         // First page is always page 1; pageIndex moves to 2 only after this response arrives.
@@ -157,7 +157,7 @@ public class VoiceShareRoomFragment extends BaseMvpFragment<VoiceSharePresenterI
 
     @Override
     public void onShareSuccess() {
-        ToastUtils.H("分享成功");
+        ToastUtils.showShort("分享成功");
         EventBusUtils.post(new PubEventBusBean("voice_share_succ"));
     }
 

@@ -93,7 +93,7 @@ public class GiftComboController {
         //设置连击回调
         comboView.setOnComboTimeoutListener(new GiftComboView.ComboTimeoutListener() {
             @Override
-            public void onTimeout() {
+            public void onComboTimeout() {
                 // While a request is in flight, a timeout is ignored so the combo is not ended
                 // before the server replies.
                 if (responseWaiting) {
@@ -107,7 +107,7 @@ public class GiftComboController {
         //连击按钮的点击事件
         comboView.setOnComboTriggerListener(new GiftComboView.ComboTriggerListener() {
             @Override
-            public void onTrigger() {
+            public void onComboTrigger() {
                 sendGift();
             }
         });
@@ -144,9 +144,9 @@ public class GiftComboController {
 
         ApiRepository.getInstance()
                 .sendGift(giftRequest) //发送礼物的请求
-                .j6(io.reactivex.y0.J_2.S())
-                .o4(AndroidSchedulers.mainThread())
-                .h6(new ApiSubscriber<SendGiftResponse>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ApiSubscriber<SendGiftResponse>() {
                     @Override
                     public void onNext(SendGiftResponse response) {
                         GLogger.traceFormatted(TAG, "sendGift response, comboId=%s comboCount=%d sendCount=%d totalSendCount=%d mCount=%d", response.comboId, response.comboCount, response.sendCount, response.totalSendCount, giftCount);
@@ -216,7 +216,7 @@ public class GiftComboController {
                             // Error type 1500 opens the recharge-limit dialog in place of the
                             // default error message.
                             if (code == 1500) {
-                                DialogUtils.showRechargeLimitDialog(com.blankj.utilcode.util.Code_2.F(), ((HttpException) e).getErrorMessage());
+                                DialogUtils.showRechargeLimitDialog(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), ((HttpException) e).getErrorMessage());
                                 return true;
                             }
                         }
@@ -273,9 +273,9 @@ public class GiftComboController {
     private void loadDiyThemeGifts() {
         ApiRepository.getInstance()
                 .getDiyGiftDetail(gift.diy.theme.id)
-                .j6(io.reactivex.y0.J_2.S())
-                .o4(AndroidSchedulers.mainThread())
-                .W(new ApiSubscriber<DiyGiftDetail>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<DiyGiftDetail>() {
                     @Override
                     public void onNext(DiyGiftDetail response) {
                         for (VcGiftInfoBean.GiftListBean.ListBean item : response.giftList) {
@@ -348,7 +348,7 @@ public class GiftComboController {
         this.allMic = allMic;
         this.giftRequest = giftRequest;
         // Receiver ids are joined with commas, e.g. "a,b,c", for the accepterId field.
-        accepterIds = StringUtils.join(CollectionUtils.mapList(new CollectionUtils.Function2<String, GiftTargetUser>() {
+        accepterIds = StringUtils.join(CollectionUtils.mapList(new CollectionUtils.Function<String, GiftTargetUser>() {
             @Override
             public String apply(GiftTargetUser item) {
                 return item.userId;

@@ -14,4 +14,6 @@ public class GiftRange {
      * 当前的下标;
      */
     public int index;
+
+    public int giftId;
 }

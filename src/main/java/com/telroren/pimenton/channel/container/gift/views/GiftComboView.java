@@ -24,7 +24,7 @@ import com.telroren.wtp.log.GLogger;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.y;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -66,7 +66,7 @@ public class GiftComboView extends FrameLayout {
         if (timerDisposable != null) {
             timerDisposable.dispose();
         }
-        timerDisposable = y.timer(500, TimeUnit.MILLISECONDS)
+        timerDisposable = Observable.timer(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
@@ -89,7 +89,7 @@ public class GiftComboView extends FrameLayout {
         comboText.setVisibility(View.VISIBLE);
         comboText.setText(String.valueOf(count));
         comboAnim.setProgress(0);
-        comboAnim.t();
+        comboAnim.playAnimation();
         // A running lift from an earlier combo is cancelled so two animators never drive
         // translationY together.
         if (translateAnim != null) {
@@ -97,7 +97,7 @@ public class GiftComboView extends FrameLayout {
         }
 
         // The count and animation are already updated; only the text drift is skipped here.
-        if (AnimationCrashUtil.INSTANCE.shouldSkipAnimation(comboText)) {
+        if (AnimationCrashUtil.INSTANCE.checkIllegalViewSize(comboText)) {
             return;
         }
 
@@ -139,7 +139,7 @@ public class GiftComboView extends FrameLayout {
         comboText = findViewById(R.id.tvCombo);
         // The combo window ends when the Lottie animation finishes without being restarted by
         // showCombo.
-        comboAnim.W(new AnimatorListenerAdapter() {
+        comboAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

@@ -1,0 +1,143 @@
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * The voice room's gifts and sharing: sending a gift (base/gift/sendGift), the friend lists of the share page
+ * (intf/follow/list) and inviting a user into a room (base/roomapi/invite).
+ *
+ * <p>Gifts are the collection "gifts" {giftId, giftName, gugudou (price in beans), giftProperty, svgaUrl}, seeded here.
+ * A send costs price x count x receivers beans, taken from the sender's wallet (PayEndpoints' "wallets", kept in
+ * hundredths of a bean); each receiver's charmWallet gains its share. A send the balance cannot pay is refused with
+ * code 400 "余额不足" and changes nothing. Every send is kept in "giftRecords" {roomId, userId, accepterId, giftId,
+ * giftCount, cost, comboId, time}; sends with the same comboId count up one combo. Invitations are kept in
+ * "roomInvites" {userId, tarUserId, type, roomId, time}.
+ */
+public class RoomGiftEndpoints implements StandInServer.Endpoints {
+
+    @Override
+    public void register() {
+        seed();
+        // SendGiftResponse.
+        StandInServer.on("base/gift/sendGift", req -> {
+            String userId = String.valueOf(req.me().get("userId"));
+            Map<String, Object> gift = Store.find("gifts", "giftId", (double) (long) num(req.param("giftId")));
+            if (gift == null) {
+                throw new StandInServer.Fail(400, "礼物不存在");
+            }
+            String accepters = req.param("accepterId");
+            List<String> targets = new ArrayList<>();
+            for (String id : String.valueOf(accepters == null ? "" : accepters).split(",")) {
+                if (!id.trim().isEmpty()) {
+                    targets.add(id.trim());
+                }
+            }
+            if (targets.isEmpty()) {
+                throw new StandInServer.Fail(400, "请选择送礼对象");
+            }
+            int count = (int) num(req.param("giftCount"));
+            if (count <= 0) {
+                throw new StandInServer.Fail(400, "请选择送礼数量");
+            }
+            double price = num(gift.get("gugudou"));
+            double each = price * count * 100;
+            double cost = each * targets.size();
+            Map<String, Object> wallet = PayEndpoints.wallet(userId);
+            synchronized (PayEndpoints.class) {
+                if (num(wallet.get("balance")) < cost) {
+                    throw new StandInServer.Fail(400, "余额不足");
+                }
+                wallet.put("balance", num(wallet.get("balance")) - cost);
+                for (String target : targets) {
+                    Map<String, Object> receiver = PayEndpoints.wallet(target);
+                    receiver.put("charmWallet", num(receiver.get("charmWallet")) + each);
+                }
+            }
+            String comboId = req.param("comboId");
+            if (comboId == null || comboId.isEmpty()) {
+                comboId = UUID.randomUUID().toString();
+            }
+            int comboCount = 1;
+            int totalSendCount = count * targets.size();
+            for (Map<String, Object> record : Store.list("giftRecords")) {
+                if (comboId.equals(record.get("comboId"))) {
+                    comboCount++;
+                    totalSendCount += (int) num(record.get("giftCount")) * String.valueOf(record.get("accepterId")).split(",").length;
+                }
+            }
+            Store.list("giftRecords").add(Store.record("roomId", req.param("roomId"), "userId", userId,
+                    "accepterId", String.join(",", targets), "giftId", gift.get("giftId"), "giftCount", (double) count,
+                    "cost", cost, "comboId", comboId, "time", (double) System.currentTimeMillis()));
+            return Store.record("comboId", comboId, "comboCount", comboCount, "sendCount", count * targets.size(),
+                    "totalSendCount", totalSendCount, "clickCount", comboCount, "giftId", gift.get("giftId"),
+                    "gugudou", price, "price", price, "svgaUrl", gift.get("svgaUrl"), "uId", userId,
+                    "adviceWord", req.param("adviceWord"));
+        });
+
+        // FriendsIndexResponse: status 3 friends (both follow), 4 fans (they follow me), 2 whom I follow, 0 everyone
+        // I follow or who follows me; lostId is the page (20 a page).
+        StandInServer.on("intf/follow/list", req -> {
+            String me = String.valueOf(req.me().get("userId"));
+            int status = (int) num(req.param("status"));
+            int page = Math.max(1, (int) num(req.param("lostId")));
+            List<Map<String, Object>> result = new ArrayList<>();
+            for (Map<String, Object> user : Store.list("users")) {
+                String id = String.valueOf(user.get("userId"));
+                if (id.equals(me)) {
+                    continue;
+                }
+                boolean iFollow = follows(me, id);
+                boolean followsMe = follows(id, me);
+                boolean listed = status == 3 ? iFollow && followsMe : status == 4 ? followsMe : status == 2 ? iFollow
+                        : iFollow || followsMe;
+                if (listed) {
+                    result.add(Store.record("userId", id, "userName", user.get("nickName"), "avatarUrl", user.get("avatarUrl"),
+                            "gender", "MAN".equals(user.get("gender")) ? 1 : 2, "remark", "", "roomId", "", "status", 0,
+                            "accType", "0"));
+                }
+            }
+            int from = Math.min(result.size(), (page - 1) * 20);
+            int to = Math.min(result.size(), from + 20);
+            int pages = (result.size() + 19) / 20;
+            return Store.record("pageIndex", page, "pageSize", 20, "pages", pages, "row", result.size(),
+                    "nextPageNo", page + 1, "previousPageNo", Math.max(1, page - 1), "topPageNo", 1, "bottomPageNo", pages,
+                    "result", new ArrayList<>(result.subList(from, to)));
+        });
+
+        // Invites a user (into the room, or to a post, club, ... by type): kept for the invited user.
+        StandInServer.on("base/roomapi/invite", req -> {
+            Store.list("roomInvites").add(Store.record("userId", String.valueOf(req.me().get("userId")),
+                    "tarUserId", req.param("tarUserId"), "type", req.param("type"), "roomId", req.param("roomId"),
+                    "time", (double) System.currentTimeMillis()));
+            return "success";
+        });
+    }
+
+    private static boolean follows(String userId, String targetId) {
+        for (Map<String, Object> follow : Store.list("follows")) {
+            if (userId.equals(String.valueOf(follow.get("userId"))) && targetId.equals(String.valueOf(follow.get("targetId")))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static double num(Object value) {
+        return value instanceof Number ? ((Number) value).doubleValue()
+                : value == null || String.valueOf(value).isEmpty() ? 0 : Double.parseDouble(String.valueOf(value));
+    }
+
+    /** The gifts on sale (once per store). */
+    private static synchronized void seed() {
+        if (!Store.list("gifts").isEmpty()) {
+            return;
+        }
+        Store.list("gifts").add(Store.record("giftId", 101d, "giftName", "玫瑰", "gugudou", 1d, "giftProperty", 0d, "svgaUrl", ""));
+        Store.list("gifts").add(Store.record("giftId", 102d, "giftName", "棒棒糖", "gugudou", 10d, "giftProperty", 0d, "svgaUrl", ""));
+        Store.list("gifts").add(Store.record("giftId", 103d, "giftName", "跑车", "gugudou", 520d, "giftProperty", 0d, "svgaUrl", ""));
+        Store.list("gifts").add(Store.record("giftId", 104d, "giftName", "城堡", "gugudou", 5200d, "giftProperty", 0d, "svgaUrl", ""));
+    }
+}
