@@ -76,6 +76,26 @@ public class PermissionRequester {
             permissionString);
   }
 
+  /**
+   * Asks for all the permissions at once; the callback gets whether all were granted. When one is refused the tip
+   * is shown, and with openSettings the app's settings page opens so it can be granted there.
+   */
+  @SuppressLint("CheckResult")
+  public static void request(Activity activity, String[] permissions, boolean openSettings, String tip,
+                             androidx.core.util.Consumer<Boolean> callback) {
+    new RxPermissions(activity).request(permissions).subscribe(granted -> {
+      if (!granted) {
+        if (!TextUtils.isEmpty(tip)) {
+          ToastUtils.showShort(tip);
+        }
+        if (openSettings) {
+          openPermissionSettings(activity);
+        }
+      }
+      callback.accept(granted);
+    });
+  }
+
   @SuppressLint("CheckResult")
   public static void requestPermission(Activity context, String permission, @NonNull PermissionResultListener listener) {
     // requestEach emits one Permission per entry. With a single entry the listener gets exactly

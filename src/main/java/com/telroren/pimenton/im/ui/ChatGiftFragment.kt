@@ -19,7 +19,7 @@ import com.telroren.pimenton.pay.api.ExchangeUtils
 import com.telroren.pimenton.pay.api.IPayModule
 import com.telroren.pimenton.utils.ResultCallback2
 import com.telroren.pimenton.utils.parseInt
-import com.telroren.wtp.log2.CONTEXT
+import com.telroren.wtp.log2.AppContextHolder
 import com.telroren.wtp.log.GLogger
 import kotlin.math.ceil
 
@@ -66,14 +66,14 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
         binding.giftSelectCountText.text = "1"
 
         // 自定义键盘初始化
-        binding.idNumberLayout.setIOnKeyboardListener(object :
+        binding.idNumberKeyboard.setIOnKeyboardListener(object :
             NumberKeyboardView.IOnKeyboardListener {
             override fun onInsertKeyEvent(insertText: String?) {
-                binding.idNumberLayout.addInputChar(insertText)
+                binding.idNumberKeyboard.addInputChar(insertText)
             }
 
             override fun onDeleteKeyEvent() {
-                binding.idNumberLayout.deleteInputChar()
+                binding.idNumberKeyboard.deleteInputChar()
             }
 
             override fun onCancel() {
@@ -81,14 +81,14 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
             }
         })
         // 自定义键盘-确认数量监听
-        binding.idNumberLayout.setConfirmListener {
-            val giftNum = binding.idNumberLayout.inputStr
+        binding.idNumberKeyboard.setConfirmListener {
+            val giftNum = binding.idNumberKeyboard.inputStr
             // An empty entry leaves the current count unchanged, and the keyboard is hidden either
             // way.
             if (!TextUtils.isEmpty(giftNum)) {
                 updateGiftCount(giftNum)
             }
-            binding.idNumberLayout.hide()
+            binding.idNumberKeyboard.hide()
         }
 
         // 刷新一下余额
@@ -96,7 +96,7 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
 
         // 充值按钮
         binding.balanceText.setOnClickListener {
-            ServiceCenter.getService(IPayModule::class.java).showRechargeDialog(hostActivity())
+            ServiceCenter.getService(IPayModule::class.java).showRechargeDialog(requireActivity())
         }
     }
 
@@ -106,14 +106,14 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
         // 查询礼物列表，并更新视图列表
         ServiceCenter.getService(IPayModule::class.java)
             .queryChatGiftList(object :
-                ResultCallback2<VcGiftInfoBean.GiftListBean>() {
+                ResultCallback2<VcGiftInfoBean.GiftListBean> {
                 override fun onSuccess(bean: VcGiftInfoBean.GiftListBean?) {
                     bean?.let {
                         onDataResponse(it)
                     }
                 }
 
-                override fun onError(s: String?) {
+                override fun onComplete(s: String?) {
 
                 }
 
@@ -156,7 +156,7 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
         // a gift. Selection is then stored on the banner's adapter, not on the page that was
         // tapped.
         if ((giftBean is VcGiftInfoBean.GiftListBean.ListBean) && (adapterTemp is GiftPageAdapter)) {
-            adapterTemp.selectGift(giftBean)
+            adapterTemp.resetSelectStatus(giftBean)
         }
     }
 
@@ -168,7 +168,7 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
         ViewModelProvider(this.requireActivity()).get(ChatViewModel::class.java)
 
     fun hide() {
-        binding.idNumberLayout.hide()
+        binding.idNumberKeyboard.hide()
     }
 
     private fun hideGiftNumPanel() {
@@ -187,7 +187,7 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
     private fun sendGift() {
         val adapter = binding.giftBanner.adapter
         if (adapter is GiftPageAdapter) {
-            val giftBean = adapter.currentGift()
+            val giftBean = adapter.findSelectBean()
             if (giftBean == null) {
                 ToastUtils.showShort("请先选择赠送的礼物")
                 GLogger.trace(TAG, "sendGift giftBean is null")
@@ -200,7 +200,7 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
             // Price times count is compared to the balance before any request is sent, so a short
             // balance opens the recharge dialog instead. Both values come from the same pay
             // module.
-            if (giftBean.price * giftNum > ServiceCenter.getService(IPayModule::class.java).guGuBalance) {
+            if (giftBean.gugudou * giftNum > ServiceCenter.getService(IPayModule::class.java).guGuBalance) {
                 ToastUtils.showShort("余额不足")
                 ServiceCenter.getService(IPayModule::class.java)
                     .showRechargeDialog(requireActivity())
@@ -220,8 +220,8 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
     class GiftCountAdapter(datas: List<Pair<String, String>>) : BaseQuickAdapter<Pair<String, String>, GiftCountHolder>(R.layout.item_gift_count_layout, datas) {
         override fun convert(helper: GiftCountHolder, item: Pair<String, String>){
             helper.binding?.apply {
-                giftCountText.text = item.first
-                giftCountDescText.text = item.second
+                giftCount.text = item.first
+                giftCountDesc.text = item.second
             }
             helper.addOnClickListener(R.id.cl_gift_count)
         }
@@ -236,8 +236,8 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
     }
 
     private fun showCustomNumPanel() {
-        binding.idNumberLayout.show(CONTEXT.applicationContext)
-        binding.idNumberLayout.setDefaultInputStr()
+        binding.idNumberKeyboard.show(AppContextHolder.getContext().applicationContext)
+        binding.idNumberKeyboard.setDefaultInputStr()
     }
 
     // 打开选择礼物数量的面板
@@ -252,8 +252,8 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
 
         if (binding.giftNumRecycler.adapter == null) {
             val giftCountList = arrayListOf<Pair<String, String>>()
-            val countValues = CONTEXT.applicationContext.resources.getStringArray(R.array.git_count_list)
-            val countDescs = CONTEXT.applicationContext.resources.getStringArray(R.array.git_count_desc_list)
+            val countValues = AppContextHolder.getContext().applicationContext.resources.getStringArray(R.array.git_count_list)
+            val countDescs = AppContextHolder.getContext().applicationContext.resources.getStringArray(R.array.git_count_desc_list)
             // The two string arrays are paired by index, so the description array must be at least
             // as long as the values array.
             for (i in countValues.indices) {
@@ -270,7 +270,7 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
     private fun updateBalanceText(){
         ServiceCenter.getService(IPayModule::class.java)
             .queryGuGuPrice(object :
-                ResultCallback2<GuGuBalanceResponse>() {
+                ResultCallback2<GuGuBalanceResponse> {
                 override fun onSuccess(bean: GuGuBalanceResponse?) {
                     binding.balanceText.text =
                         "${ExchangeUtils.formatClearZero((ServiceCenter.getService(
@@ -280,7 +280,7 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
                 override fun onFailed(code: Int, msg: String?) {
                 }
 
-                override fun onError(s: String?) {
+                override fun onComplete(s: String?) {
 
                 }
             })

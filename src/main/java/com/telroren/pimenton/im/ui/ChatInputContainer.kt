@@ -19,16 +19,16 @@ import com.telroren.pimenton.im.ui.redpacket.ChatRedPacketSendActivity
 import com.telroren.pimenton.oldlib.imcommon.common.component.face.FaceManager
 import com.telroren.pimenton.oldlib.imcommon.common.utils.MD5Utils
 import com.telroren.pimenton.permission.PermissionRequester
-import com.telroren.pimenton.photopicker.util.ImagePicker
-import com.telroren.pimenton.photopicker.util.PathUtils
-import com.telroren.pimenton.photopicker.util.PickerDialogFactory
+import com.telroren.pimenton.photopicker.picker.ImagePicker
+import com.telroren.pimenton.photopicker.utils.PathUtils
+import com.telroren.pimenton.photopicker.dialog.PickerDialogFactory
 import com.telroren.pimenton.photopicker.videocompress.VideoCompressor
 import com.telroren.pimenton.protocol.idl.RedPacketAuthority
 import com.telroren.pimenton.ui.BaseActivity
 import com.telroren.pimenton.ui.container.BaseContainer
 import com.telroren.pimenton.ui.dimen.ViewUtils
-import com.telroren.pimenton.ui.input.KeyboardUtils2
-import com.telroren.pimenton.utils.Constants
+import com.telroren.pimenton.oldlib.Utils.KeyboardUtils2
+import com.telroren.pimenton.utils.permission.PermissionTips
 import com.telroren.pimenton.utils.FileUtils
 import com.telroren.wtp.log2.AppContextHolder
 import com.telroren.wtp.log.GLogger
@@ -49,7 +49,7 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
 
     private var mGiftFragment: ChatGiftFragment? = null
 
-    override fun getContainerId(): Int {
+    override fun getLayoutId(): Int {
         return R.id.inc_input_view
     }
 
@@ -57,10 +57,10 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
         return ViewModelProvider(activity).get(ChatViewModel::class.java)
     }
 
-    override fun initData() {
+    override fun initViews() {
         viewModel.getCustomerServiceAuthority().observe(lifecycleOwner) { authority ->
             // 有客服入口 || 有发视频权限才展示
-            binding.ivPhoto.visibility = if (authority.isEntryVisible || authority.canSendVideo) View.VISIBLE else View.GONE
+            binding.btnSendImage.visibility = if (authority.isEntryVisible || authority.canSendVideo) View.VISIBLE else View.GONE
             mCanSendVideo = authority.canSendVideo
         }
         viewModel.observeRedPacketAuthority {
@@ -70,11 +70,11 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
         viewModel.loadData()
     }
 
-    override fun initView(view: View?) {
-        super.initView(view)
-        binding.etInput.setOnKeyListener { v, keyCode, event -> ViewUtils.deleteMentionOnBackspace(v as EditText, event, keyCode) }
-        binding.etInput.imeOptions = EditorInfo.IME_ACTION_SEND
-        binding.etInput.addTextChangedListener(object : TextWatcher {
+    override fun onInitView(view: View?) {
+        super.onInitView(view)
+        binding.chatMessageInput.setOnKeyListener { v, keyCode, event -> ViewUtils.deleteMentionOnBackspace(v as EditText, event, keyCode) }
+        binding.chatMessageInput.imeOptions = EditorInfo.IME_ACTION_SEND
+        binding.chatMessageInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 //进行输入内容记录
                 mInputContent = s.toString()
@@ -89,7 +89,7 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
                     // Over 200 characters, the first character is dropped, not the last, and
                     // setText re-enters this watcher with the shorter text. For example, 201
                     // characters become characters 2 through 201, which is 200 characters.
-                    binding.etInput.setText(s.subSequence(1, s.length))
+                    binding.chatMessageInput.setText(s.subSequence(1, s.length))
                     ToastUtils.showShort("已达最大消息长度")
                     return
                 }
@@ -97,20 +97,20 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
                 // or newlines keeps the send button hidden.
                 val input = s.toString().trim { it <= ' ' }
                 if (!TextUtils.isEmpty(input)) {
-                    binding.tvSend.visibility = View.VISIBLE
+                    binding.sendBtn.visibility = View.VISIBLE
                 } else {
-                    binding.tvSend.visibility = View.GONE
+                    binding.sendBtn.visibility = View.GONE
                 }
-                if (!TextUtils.equals(mInputContent, binding.etInput.text.toString())) {
+                if (!TextUtils.equals(mInputContent, binding.chatMessageInput.text.toString())) {
                     // This runs only when the text changed since beforeTextChanged recorded it. It
                     // passes the EditText's own toString(), not its text.
-                    FaceManager.handlerEmojiText(binding.etInput, binding.etInput.toString(), true)
+                    FaceManager.handlerEmojiText(binding.chatMessageInput, binding.chatMessageInput.toString(), true)
                 }
             }
         })
         // This listener is replaced by the next call, so only the second one is ever active.
-        binding.etInput.setOnEditorActionListener { _, _, _ -> false }
-        binding.etInput.setOnEditorActionListener { _, actionId, _ ->
+        binding.chatMessageInput.setOnEditorActionListener { _, _, _ -> false }
+        binding.chatMessageInput.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
                 sendMessage()
             }
@@ -118,27 +118,27 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
             false
         }
         // 发送按钮
-        binding.tvSend.setOnClickListener { sendMessage() }
+        binding.sendBtn.setOnClickListener { sendMessage() }
         // mInputContent is still null on first setup, so the send button starts hidden.
-        binding.tvSend.visibility = if (TextUtils.isEmpty(mInputContent)) View.GONE else View.VISIBLE
-        binding.ivGift.visibility = if (isDialogStyle) View.GONE else View.VISIBLE
+        binding.sendBtn.visibility = if (TextUtils.isEmpty(mInputContent)) View.GONE else View.VISIBLE
+        binding.ivGiftButton.visibility = if (isDialogStyle) View.GONE else View.VISIBLE
         // 送礼物按钮
-        binding.ivGift.setOnClickListener { showGiftFragment() }
+        binding.ivGiftButton.setOnClickListener { showGiftFragment() }
         // 输入框点击
-        binding.etInput.setOnClickListener {
+        binding.chatMessageInput.setOnClickListener {
             hideGiftFragment()
-            binding.etInput.requestFocus()
+            binding.chatMessageInput.requestFocus()
         }
         // 选择照片或者视频
-        binding.ivPhoto.setOnClickListener {
+        binding.btnSendImage.setOnClickListener {
             //拍摄或从相册选择
             chooseImageOrVideoSource()
         }
         // 录音
-        binding.ivVoice.setOnClickListener {
+        binding.ivSendVoice.setOnClickListener {
             // The voice dialog opens only after all three permissions are granted.
             PermissionRequester.request(activity, arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), false,
-                Constants.PermissionTips.STORAGE_RECORD_PERMISSION_MSG){aBoolean ->
+                PermissionTips.STORAGE_RECORD_PERMISSION_MSG){aBoolean ->
                 if (aBoolean) {
                     showRecordVoiceDialog()
                 } else {
@@ -151,7 +151,7 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
             // The tap does nothing until the red packet authority has arrived. Without a listener,
             // an empty target uid is passed.
             redPacketAuthority?.let { authority ->
-                ChatRedPacketSendActivity.start(activity, iChatListener?.targetUid ?: "", authority.chargesScale)
+                ChatRedPacketSendActivity.toPage(activity, iChatListener?.getTargetUid() ?: "", authority.chargesScale)
             }
         }
     }
@@ -160,7 +160,7 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
      * 提供给外部调用的方法， 主要是为了隐藏底部键盘
      */
     fun hideSoftView() {
-        KeyboardUtils2.hideSoftInput(binding.etInput)
+        KeyboardUtils2.hideKeyboard(binding.chatMessageInput, activity)
         hideGiftFragment()
     }
 
@@ -180,17 +180,17 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
             return
         }
         // A second tap on the gift button closes an open panel, so this works as a toggle.
-        if (mGiftFragment != null && binding.giftPanel.visibility == View.VISIBLE) {
+        if (mGiftFragment != null && binding.flGiftPanel.visibility == View.VISIBLE) {
             hideGiftFragment()
         } else {
-            binding.giftPanel.visibility = View.VISIBLE
+            binding.flGiftPanel.visibility = View.VISIBLE
             binding.root.setBackgroundResource(R.drawable.rect_gradient_ffdee3ff_ffcfd6ff)
             if (null == mGiftFragment) {
                 // An existing fragment with the tag, for example one restored after recreation, is
                 // reused instead of adding a duplicate.
                 var fr = activity.supportFragmentManager.findFragmentByTag(GIFT_FRAGMENT)
                 if (null == fr) {
-                    fr = ChatGiftFragment.newInstance(iChatListener?.targetUid ?: "")
+                    fr = ChatGiftFragment.newInstance(iChatListener?.getTargetUid() ?: "")
                     activity.supportFragmentManager.beginTransaction().replace(R.id.fl_gift_panel, fr, GIFT_FRAGMENT).commitAllowingStateLoss()
                 }
                 mGiftFragment = fr as ChatGiftFragment
@@ -200,7 +200,7 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
                 // giftPanel alone.
                 activity.supportFragmentManager.beginTransaction().show(it)
             }
-            KeyboardUtils2.hideSoftInput(binding.etInput)
+            KeyboardUtils2.hideKeyboard(binding.chatMessageInput, activity)
         }
     }
 
@@ -208,19 +208,19 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
         if (activity.supportFragmentManager.isDestroyed) {
             return
         }
-        mGiftFragment?.hideKeyboard()
-        binding.giftPanel.visibility = View.GONE
+        mGiftFragment?.hide()
+        binding.flGiftPanel.visibility = View.GONE
         binding.root.background = null
     }
 
     private fun chooseImageOrVideoSource(){
         //拍摄或从相册选择
         if (activity is BaseActivity) {
-            val dialog = PickerDialogFactory.createDialog(activity)
+            val dialog = PickerDialogFactory.create(activity)
             dialog.findViewById<View>(com.telroren.pimenton.photopicker.R.id.ll_photo).setOnClickListener {
                 dialog.dismiss()
                 // At most 9 images can be picked, each sent as its own message.
-                ImagePicker.pickImages(activity as BaseActivity, 9, false, mImageFilesChooseCallback)
+                ImagePicker.pickImages(activity as BaseActivity, 9, mImageFilesChooseCallback)
             }
             dialog.findViewById<View>(com.telroren.pimenton.photopicker.R.id.ll_camera).setOnClickListener {
                 dialog.dismiss()
@@ -230,8 +230,8 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
     }
 
     private fun showRecordVoiceDialog(){
-        mRecordVoiceDialog = RecordVoiceDialog(activity, object : RecordVoiceDialog.Listener {
-            override fun onRecordFinished(filePath: String, duration: Long) {
+        mRecordVoiceDialog = RecordVoiceDialog(activity, object : RecordVoiceDialog.OnRecordClickListener {
+            override fun onRecordSend(filePath: String, duration: Long) {
                 sendSoundMessage(filePath, duration)
             }
         })
@@ -246,8 +246,8 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
     private fun sendMessage() {
         // The raw text is handed on untrimmed. The field is then cleared and the keyboard and gift
         // panel are hidden.
-        iChatListener?.sendTextMessage(binding.etInput.text.toString())
-        binding.etInput.setText("")
+        iChatListener?.sendTextMessage(binding.chatMessageInput.text.toString())
+        binding.chatMessageInput.setText("")
         hideSoftView()
     }
 
@@ -255,7 +255,7 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
      * 发送图片文件
      */
     private fun sendImageMessage(dir: Uri) {
-        ParseListUtils.createImageMessage2(dir)?.let {
+        ParseListUtils.createImageMessage(dir)?.let {
             iChatListener?.sendMessage(it)
         }
     }

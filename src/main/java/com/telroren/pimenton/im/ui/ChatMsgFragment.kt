@@ -6,8 +6,8 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c1
-import com.blankj.utilcode.util.e1
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.opensource.svgaplayer.SVGAImageView
 import com.tencent.imsdk.TIMMessageStatus
 import com.tencent.imsdk.v2.V2TIMImageElem
@@ -87,8 +87,8 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
      */
     private val firstMessage: AbsImMessage<*>?
         get() {
-            for (index in 0 until binding.chatList.itemCount) {
-                val item = binding.chatList.getItem(index)
+            for (index in 0 until binding.chatView.itemCount) {
+                val item = binding.chatView.getMessageAt(index)
                 if (item is AbsImMessage<*>) {
                     return item
                 }
@@ -102,8 +102,8 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
      */
     private val lastMessage: AbsImMessage<*>?
         get() {
-            for (index in binding.chatList.itemCount - 1 downTo 0) {
-                val item = binding.chatList.getItem(index)
+            for (index in binding.chatView.itemCount - 1 downTo 0) {
+                val item = binding.chatView.getMessageAt(index)
                 if (item is AbsImMessage<*>) {
                     return item
                 }
@@ -112,11 +112,11 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         }
 
     private fun replaceItem(itemNew: IChatMessage<*>) {
-        binding.chatList.replaceItem(itemNew) { itemOld -> itemOld == itemNew }
+        binding.chatView.replaceMessage(itemNew) { itemOld -> itemOld == itemNew }
     }
 
     private fun removeMessage(deleteItem: IChatMessage<*>) {
-        binding.chatList.removeItem { targetItem -> targetItem == deleteItem }
+        binding.chatView.removeMessages { targetItem -> targetItem == deleteItem }
     }
 
     private val operatePopLazy = lazy {
@@ -164,7 +164,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
 
     override fun initData() {
         super.initData()
-        binding.titleBar.tvTitle.text = ticketParams?.nickName ?: ""
+        binding.chatHeader.tvName.text = ticketParams?.nickName ?: ""
         // A page of 50 or more messages means older history may exist, so pull-to-refresh stays
         // enabled. A shorter page turns it off.
         viewModel.loadMessages { list ->
@@ -174,13 +174,13 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             }
         }
         viewModel.getUserRelation(getTargetUid()) {
-            binding.inputLayout.root.visibility = if (it.inMyBlack) View.GONE else View.VISIBLE
-            binding.titleBar.tvFollow.visibility = if (!it.follow) View.VISIBLE else View.GONE
+            binding.inputView.root.visibility = if (it.inMyBlack) View.GONE else View.VISIBLE
+            binding.chatHeader.tvFocus.visibility = if (!it.follow) View.VISIBLE else View.GONE
         }
         viewModel.getUserRoom(getTargetUid()) {
             // A live row is appended only when the peer has a room id, and it may land anywhere
             // relative to messages loaded asynchronously.
-            if (!it.roomId.isNullOrEmpty()) binding.chatList.appendItem(
+            if (!it.roomId.isNullOrEmpty()) binding.chatView.addMessage(
                 ImOppositeLiveMessage(it)
             )
         }
@@ -205,42 +205,40 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         chatInputContainer.setChatListener(this)
         chatInputContainer.setUp()
         adjustSoftInput(
-            this,
-            binding.inputLayout.root,
-            binding.llContent,
-            binding.inputLayout.etInput,
+            binding.inputView.root,
+            binding.chatContent,
             Hub.appContext.context.resources.getDimensionPixelOffset(R.dimen.dp_5)
         )
 
-        binding.titleBar.ivBack.setOnClickListener { onBackClick() }
-        binding.chatList.addItemDecoration(
+        binding.chatHeader.ivToolBack.setOnClickListener { onBackClick() }
+        binding.chatView.addItemDecoration(
             ListItemDivider(
                 Hub.appContext.context.resources.getDimensionPixelOffset(
                     R.dimen.dp_14
                 )
             )
         )
-        binding.chatList.setOnClickListener { hideSoftView() }
-        binding.refreshLayout.setOnRefreshListener { onLoadHistory() }
-        binding.titleBar.tvFollow.setOnClickListener {
+        binding.chatView.setOnClickListener { hideSoftView() }
+        binding.swipeLayout.setOnRefreshListener { onLoadHistory() }
+        binding.chatHeader.tvFocus.setOnClickListener {
             viewModel.follow(getTargetUid()) {
-                binding.titleBar.tvFollow.visibility = View.GONE
+                binding.chatHeader.tvFocus.visibility = View.GONE
                 ToastUtils.showShort("关注成功")
             }
         }
 
         if (ticketParams?.fromLive == true) {
-            binding.ivInvite.visibility =
+            binding.inviteText.visibility =
                 if (ServiceCenter.getService(ILiveModule::class.java).isLiving()) View.VISIBLE else View.GONE
-            binding.ivInvite.setOnClickListener {
+            binding.inviteText.setOnClickListener {
                 viewModel.inviteToRoom(getTargetUid()) {
                     ToastUtils.showShort("邀请已发送")
                 }
             }
         } else {
-            binding.ivInvite.visibility = View.INVISIBLE
+            binding.inviteText.visibility = View.INVISIBLE
         }
-        binding.titleBar.ivSetting.setOnClickListener {
+        binding.chatHeader.ivMore.setOnClickListener {
             userInfo?.let {
                 ActToActManager.toChatSetting(
                     it,
@@ -250,10 +248,10 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         }
         // This replaces the listener set above on the same view, so the earlier hideSoftView click
         // handler no longer runs.
-        binding.chatList.setOnClickListener(this)
+        binding.chatView.setOnClickListener(this)
 
         viewModel.messageUpdatedEvent.observe(viewLifecycleOwner) {
-            binding.chatList.scrollToBottom()
+            binding.chatView.scrollToBottom()
         }
 
         viewModel.limitTipEvent.observe(viewLifecycleOwner) {
@@ -284,22 +282,22 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
     }
 
     private fun hideSoftView() {
-        chatInputContainer.hideSoftInput()
+        chatInputContainer.hideSoftView()
     }
 
     private fun updateUserInfoUi(userInfo: PrivateUserInfo) {
         updateUserNameUI(userInfo.nickName, userInfo.remarkName)
-        binding.titleBar.ivNewLabel.visibility =
+        binding.chatHeader.ivNewUser.visibility =
             if (userInfo.isNewLabel == 1) View.VISIBLE else View.GONE
-        binding.titleBar.viewOnline.visibility = if (userInfo.online == 1) View.VISIBLE else View.GONE
+        binding.chatHeader.llOnline.visibility = if (userInfo.online == 1) View.VISIBLE else View.GONE
         this.userInfo = userInfo
     }
 
     private fun updateUserNameUI(nickName: String, remarkName: String) {
         if (remarkName.isEmpty()) {
-            binding.titleBar.tvTitle.text = nickName
+            binding.chatHeader.tvName.text = nickName
         } else {
-            binding.titleBar.tvTitle.text = "${nickName}(${remarkName})"
+            binding.chatHeader.tvName.text = "${nickName}(${remarkName})"
         }
     }
 
@@ -335,10 +333,10 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             // History is prepended, so a time hint goes above the older message only when the
             // current top message is at least 300 seconds (5 minutes) newer. Timestamps are in
             // seconds, so 1700000000 becomes Date(1700000000000).
-            if (first != null && first.sendTime - message.timestamp >= 300) {
-                binding.chatList.insertItemAtTop(ImHintMessage(DateTimeUtil.getTimeFormatText(Date(message.timestamp * 1000))))
+            if (first != null && first.chatMsg.timestamp - message.timestamp >= 300) {
+                binding.chatView.prependMessage(ImHintMessage(DateTimeUtil.getTimeFormatText(Date(message.timestamp * 1000))))
             }
-            binding.chatList.insertItemAtTop(item)
+            binding.chatView.prependMessage(item)
         }
     }
 
@@ -350,10 +348,10 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             // Live messages are appended, and a time hint is inserted first when this message is
             // at least 300 seconds after the last real message. Hint rows are skipped by
             // lastMessage, so hints never chain off each other.
-            if (last != null && message.timestamp - last.sendTime >= 300) {
-                binding.chatList.appendItem(ImHintMessage(DateTimeUtil.getTimeFormatText(Date(message.timestamp * 1000))))
+            if (last != null && message.timestamp - last.chatMsg.timestamp >= 300) {
+                binding.chatView.addMessage(ImHintMessage(DateTimeUtil.getTimeFormatText(Date(message.timestamp * 1000))))
             }
-            binding.chatList.appendItem(item)
+            binding.chatView.addMessage(item)
         }
     }
 
@@ -365,7 +363,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             for (item in list) {
                 addFirstMessage(item)
                 // The spinner is cleared inside the loop, so an empty page leaves it spinning.
-                binding.refreshLayout.isRefreshing = false
+                binding.swipeLayout.isRefreshing = false
             }
         }
     }
@@ -392,10 +390,10 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         when (redPacketBean.redPacketStatus) {
             1 -> {
                 if (isSelfSend) {
-                    ChatRedPacketDefaultDisplayActivity.start(requireContext(), redPacketBean)
+                    ChatRedPacketDefaultDisplayActivity.toPage(requireContext(), redPacketBean)
                 } else {
                     viewModel.receiveRedPacket(redPacketBean.redPacketId, {
-                        ChatRedPacketReceivedActivity.start(requireContext(), redPacketBean)
+                        ChatRedPacketReceivedActivity.toPage(requireContext(), redPacketBean)
                         ToastUtils.showShort("红包领取成功")
                     }, {
                         ToastUtils.showShort(it)
@@ -405,13 +403,13 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             }
             2 -> {
                 if (isSelfSend) {
-                    ChatRedPacketDefaultDisplayActivity.start(requireContext(), redPacketBean)
+                    ChatRedPacketDefaultDisplayActivity.toPage(requireContext(), redPacketBean)
                 } else {
-                    ChatRedPacketReceivedActivity.start(requireContext(), redPacketBean)
+                    ChatRedPacketReceivedActivity.toPage(requireContext(), redPacketBean)
                 }
             }
             3 -> {
-                ChatRedPacketDefaultDisplayActivity.start(requireContext(), redPacketBean)
+                ChatRedPacketDefaultDisplayActivity.toPage(requireContext(), redPacketBean)
             }
         }
     }
@@ -478,7 +476,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             }
 
             override fun onMessageProgress(message: V2TIMMessage) {
-                GLogger.verbose("ChatMsgFragment", "onMessageProgress msgId " + message.msgID)
+                GLogger.verboseFormatted("ChatMsgFragment", "onMessageProgress msgId " + message.msgID)
             }
 
             override fun onMessageStart(message: V2TIMMessage) {
@@ -533,7 +531,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
                 )
             }
             5 -> {
-                if (!e1.O(shareBean.link)) {
+                if (!StringUtils.isEmpty(shareBean.link)) {
                     WebActivityLauncher.start(requireActivity(), shareBean.link)
                 }
             }
@@ -549,7 +547,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
     override fun onDestroyView() {
         super.onDestroyView()
         // This stops a pending auto-dismiss from firing after the view is destroyed.
-        BaseApp.removeCallbacks(dismissRunnable)
+        BaseApp.cancelMainThreadTask(dismissRunnable)
         ServiceCenter.getService(IIMLoginService::class.java).removeIMEventListener(imListener)
         EventBusUtils.unregister(this)
         //退出会话之后停止播放
@@ -589,7 +587,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
     fun onUserInBlackChange(event: UserBlacklistEvent) {
         if (event.target != getTargetUid()) return
         // The input bar shows when event.added is true and hides when it is false.
-        binding.inputLayout.root.visibility = if (event.added) View.VISIBLE else View.GONE
+        binding.inputView.root.visibility = if (event.added) View.VISIBLE else View.GONE
     }
 
     override fun onImageItemClick(v2TIMImageElem: V2TIMImageElem) {
@@ -630,7 +628,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         }
         // Any popup already open and its pending timer are cleared before a new menu is shown.
         dismissOperatePopInstance()
-        BaseApp.removeCallbacks(dismissRunnable)
+        BaseApp.cancelMainThreadTask(dismissRunnable)
 
         val menuLabels = mutableListOf<String>()
         if (message.chatMsg.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
@@ -684,7 +682,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             }
         })
         // The popup closes itself after 6000 ms unless another long press resets the timer.
-        BaseApp.postDelayed(dismissRunnable, 6000)
+        BaseApp.runOnMainThreadDelayed(dismissRunnable, 6000)
     }
 
     private fun handleCustomMessage(message: V2TIMMessage) {
@@ -706,7 +704,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
     }
 
     private fun setRefreshEnabled(enabled: Boolean) {
-        binding.refreshLayout.isEnabled = enabled
+        binding.swipeLayout.isEnabled = enabled
     }
 
     private fun playAudio(audio: SVGAImageView, url: String) {
@@ -741,7 +739,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
     private fun sendMessageWithCallback(message: V2TIMMessage) {
         viewModel.sendMessage(message, object : SendMessageCallback {
             override fun onMessageProgress(message: V2TIMMessage) {
-                GLogger.verbose("ChatMsgFragment", "onMessageProgress msgId " + message.msgID)
+                GLogger.verboseFormatted("ChatMsgFragment", "onMessageProgress msgId " + message.msgID)
             }
 
             override fun onMessageError(message: V2TIMMessage) {
@@ -769,21 +767,21 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
     private fun setUpMatisse() {
         Matisse.from(this)
             .choose(MimeType.ofImage(), false)
-            .W(false)
-            .K(false)
+            .countable(false)
+            .capture(false)
             .captureStrategy(
                 CaptureStrategy(
                     true,
                     BaseApp.application.applicationInfo.packageName + ".uikit.fileprovider"
                 )
             )
-            .R(9)
-            .addFilter(ImageSizeFilter(c1.J(95f), c1.J(205f), 5242880))
-            .O(resources.getDimensionPixelSize(R.dimen.grid_expected_size))
-            .c(1)
+            .maxSelectable(9)
+            .addFilter(ImageSizeFilter(SizeUtils.dp2px(95f), SizeUtils.dp2px(205f), 5242880))
+            .gridExpectedSize(resources.getDimensionPixelSize(R.dimen.grid_expected_size))
+            .restrictOrientation(1)
             .thumbnailScale(0.85f)
-            .b(true)
-            .Q(10)
+            .originalEnable(true)
+            .maxOriginalSize(10)
             .imageEngine(PickerImageEngine())
     }
 

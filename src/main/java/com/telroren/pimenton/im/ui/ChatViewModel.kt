@@ -150,7 +150,7 @@ class ChatViewModel(private val targetUid: String = "") : AbsViewModel() {
         if (content.isNotEmpty()) ToastUtils.showShort(content)
     }
 
-    fun sendGift(giftId: String, giftNum: Int, userId: String, callback: () -> Unit) {
+    fun sendGift(giftId: Int, giftNum: Int, userId: String, callback: () -> Unit) {
         subscribeFlowable(chatApi.sendChatGift(hashMapOf("giftId" to giftId, "giftNum" to giftNum, "targetUserId" to userId)),
             object : AbsRxSubscriber<String>() {
                 override fun onNext(t: String) {

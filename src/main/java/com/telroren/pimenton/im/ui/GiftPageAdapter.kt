@@ -100,18 +100,18 @@ class GiftPageAdapter(
         override fun convert(helper: GiftIconHolder, item: VcGiftInfoBean.GiftListBean.ListBean) {
             helper.binding?.run {
                 if (item.isChecked) {
-                    viewSelected.visibility = View.VISIBLE
+                    selectedView.visibility = View.VISIBLE
                 } else {
-                    viewSelected.visibility = View.GONE
+                    selectedView.visibility = View.GONE
                 }
-                GlideLoader.loadImage(item.iconUrl, ivGiftIcon)
-                tvGiftName.text = item.giftName
+                GlideLoader.loadCommonUrl(item.iconUrl, giftIcon)
+                giftName.text = item.giftName
 
                 //价格
                 val gold: Long = item.gugudou
                 val sb = StringBuilder()
                 sb.append(gold / 100)
-                tvGiftPrice.text = sb.toString()
+                giftPrice.text = sb.toString()
                 // Clicks on the whole item go to the listener that GiftPageAdapter passes in.
                 helper.addOnClickListener(R.id.cl_gift_item)
             }

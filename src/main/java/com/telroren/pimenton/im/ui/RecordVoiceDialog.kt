@@ -60,17 +60,17 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
 
     override fun initView() {
         super.initView()
-        binding.chronometer.setOnChronometerTickListener {
+        mDataBinding.chronometer.setOnChronometerTickListener {
             updateUIByTimer()
         }
-        binding.recordButton.setOnClickListener {
+        mDataBinding.recordButton.setOnClickListener {
             toggleRecord()
         }
 
-        binding.reRecordButton.setOnClickListener {
+        mDataBinding.reRecordButton.setOnClickListener {
             startRecord()
         }
-        binding.sendButton.setOnClickListener {
+        mDataBinding.sendButton.setOnClickListener {
             mListener?.onRecordSend(filePath, duration)
             dismiss()
         }
@@ -80,12 +80,12 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
             // is sent.
             stopCore()
         }
-        binding.contentLayout.setOnClickListener {
+        mDataBinding.contentLayout.setOnClickListener {
             //拦截点击，避免关闭弹窗
         }
         // Tapping outside contentLayout closes the dialog; contentLayout itself takes taps so they
         // don't reach the root.
-        binding.root.setOnClickListener {
+        mDataBinding.root.setOnClickListener {
             this.dismiss()
         }
     }
@@ -97,15 +97,15 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
      */
     private fun stopCore() {
         ServiceCenter.getService(ILiveModule::class.java).enableAudio()
-        binding.chronometer.stop()
+        mDataBinding.chronometer.stop()
         ServiceCenter.getService(IRecordService::class.java).stopRecord()
     }
 
     private fun stopRecord() {
         // Recordings of 2000 ms or less are rejected and the dialog returns to READY, which also
         // clears filePath so a short take can never be sent.
-        if (SystemClock.elapsedRealtime() - binding.chronometer.getBase() > 2000) {
-            duration = SystemClock.elapsedRealtime() - binding.chronometer.getBase()
+        if (SystemClock.elapsedRealtime() - mDataBinding.chronometer.getBase() > 2000) {
+            duration = SystemClock.elapsedRealtime() - mDataBinding.chronometer.getBase()
             //大于一分钟的时候变成一分钟
             duration = Math.min(duration, 60000L)
             updateUiByStatus(RECORD_FINISH)
@@ -132,13 +132,13 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
     private fun updateUIByTimer() {
         // Ticks arrive about once a second, so the stop happens on the first tick after 60 s, not
         // exactly at 60 s.
-        if (SystemClock.elapsedRealtime() - binding.chronometer.getBase() > 60000) {
+        if (SystemClock.elapsedRealtime() - mDataBinding.chronometer.getBase() > 60000) {
             stopRecord()
             return
-        } else if (SystemClock.elapsedRealtime() - binding.chronometer.getBase() > 1000) {
+        } else if (SystemClock.elapsedRealtime() - mDataBinding.chronometer.getBase() > 1000) {
             // The first second adds nothing; after that each tick adds progressSpace, and 60 ticks
             // × 1.6666667 ≈ 100, which fills the bar at the one-minute limit.
-            binding.recordProgress.setProgress(binding.recordProgress.getProgress() + progressSpace, 100)
+            mDataBinding.recordProgress.setProgress(mDataBinding.recordProgress.getProgress() + progressSpace, 100)
         }
     }
 
@@ -154,13 +154,13 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
             RECORD_READY -> {
 
 
-                binding.recordIcon.visibility = View.VISIBLE
-                binding.reRecordButton.visibility = View.INVISIBLE
-                binding.sendButton.visibility = View.INVISIBLE
-                binding.recordIcon.setImageResource(R.mipmap.icon_record_yellow)
-                binding.recordProgress.visibility = View.INVISIBLE
-                binding.recordingTip.visibility = View.INVISIBLE
-                binding.recordProgress.setProgress(0f)
+                mDataBinding.recordIcon.visibility = View.VISIBLE
+                mDataBinding.reRecordButton.visibility = View.INVISIBLE
+                mDataBinding.sendButton.visibility = View.INVISIBLE
+                mDataBinding.recordIcon.setImageResource(R.mipmap.icon_record_yellow)
+                mDataBinding.recordProgress.visibility = View.INVISIBLE
+                mDataBinding.recordingTip.visibility = View.INVISIBLE
+                mDataBinding.recordProgress.setProgress(0f)
                 filePath = ""
             }
 
@@ -168,27 +168,27 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
             RECORD_ING -> {
 
 
-                binding.recordIcon.visibility = View.VISIBLE
-                binding.reRecordButton.visibility = View.INVISIBLE
-                binding.sendButton.visibility = View.INVISIBLE
-                binding.recordIcon
+                mDataBinding.recordIcon.visibility = View.VISIBLE
+                mDataBinding.reRecordButton.visibility = View.INVISIBLE
+                mDataBinding.sendButton.visibility = View.INVISIBLE
+                mDataBinding.recordIcon
                         .setImageResource(R.mipmap.icon_voice_card_recording_yellow)
 
 
-                binding.recordProgress.visibility = View.VISIBLE
+                mDataBinding.recordProgress.visibility = View.VISIBLE
 
-                binding.recordingTip.visibility = View.VISIBLE
+                mDataBinding.recordingTip.visibility = View.VISIBLE
 
             }
 
             //录制完成
             RECORD_FINISH -> {
 
-                binding.recordIcon.visibility = View.INVISIBLE
-                binding.reRecordButton.visibility = View.VISIBLE
-                binding.sendButton.visibility = View.VISIBLE
-                binding.recordProgress.visibility = View.INVISIBLE
-                binding.recordingTip.visibility = View.INVISIBLE
+                mDataBinding.recordIcon.visibility = View.INVISIBLE
+                mDataBinding.reRecordButton.visibility = View.VISIBLE
+                mDataBinding.sendButton.visibility = View.VISIBLE
+                mDataBinding.recordProgress.visibility = View.INVISIBLE
+                mDataBinding.recordingTip.visibility = View.INVISIBLE
 
             }
             else -> {}
@@ -200,7 +200,7 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
      */
     private fun startMicStatusAnimation() {
         // 开始计时
-        binding.chronometer.start()
+        mDataBinding.chronometer.start()
         // 取消之前的定时器
         if (mCountDownTimer != null) {
             mCountDownTimer?.cancel()
@@ -224,7 +224,7 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
      * 底部音量背景动画
      */
     private fun updateMicStatusDrawable() {
-        var level = (ServiceCenter.getService(IRecordService::class.java).maxAmplitude / BASE_AMPLITUDE)
+        var level = (ServiceCenter.getService(IRecordService::class.java).getMaxAmplitude() / BASE_AMPLITUDE)
                 .toDouble()
 
         if (level > 1) {
@@ -234,12 +234,12 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
         } else {
             level = 0.0
         }
-        if (binding.volumeLeft.drawable != null) {
+        if (mDataBinding.volumeLeft.drawable != null) {
             // Drawable levels run from 0 to 10000, so 25 dB or more fills the meter completely.
-            binding.volumeLeft.drawable.level = level.toInt() * 400
+            mDataBinding.volumeLeft.drawable.level = level.toInt() * 400
         }
-        if (binding.volumeRight.drawable != null) {
-            binding.volumeRight.drawable.level = level.toInt() * 400
+        if (mDataBinding.volumeRight.drawable != null) {
+            mDataBinding.volumeRight.drawable.level = level.toInt() * 400
         }
     }
 
@@ -249,12 +249,12 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
      */
     private fun startRecord() {
         if (recordStatus == RECORD_ING) {
-            GLogger.d("ChatMsgFragment", "startRecord record is started")
+            GLogger.debug("ChatMsgFragment", "startRecord record is started")
             return
         }
         // 初始化相关的工作:计时、进度条等状态及文件路径
-        binding.chronometer.base = (SystemClock.elapsedRealtime())
-        binding.recordProgress.setProgress(0f)
+        mDataBinding.chronometer.base = (SystemClock.elapsedRealtime())
+        mDataBinding.recordProgress.setProgress(0f)
         // The cache path and the timestamp are joined with no separator, so the file name starts
         // with the last folder name of cacheDir.
         filePath = mParentPath + System.currentTimeMillis()
@@ -270,7 +270,7 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
                     startMicStatusAnimation()
                 }
 
-                override fun onRecordFinished() {
+                override fun onRecordComplete() {
                     // stopRecord already sets FINISH or READY from the elapsed time; this line
                     // then forces FINISH, even for a take that was too short.
                     stopRecord()

@@ -86,6 +86,37 @@ public class ImagePicker {
         fragment.startActivityForResult(intent, REQUEST_CODE_CAPTURE);
     }
 
+    /**
+     * A video's cover: its first frame saved as JPEG in the image cache under key, then the callback gets the file's
+     * path on the main thread (the path of an empty file when no frame can be read).
+     */
+    public static void getVideoThumbnail(Uri video, String key, @Nullable Consumer<String> callback) {
+        String path = com.telroren.pimenton.utils.FileUtils.getImageCachePath(key);
+        new Thread(() -> {
+            android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+            File file = new File(path);
+            try {
+                file.getParentFile().mkdirs();
+                retriever.setDataSource(com.telroren.pimenton.utils.BaseApp.application, video);
+                android.graphics.Bitmap frame = retriever.getFrameAtTime(0);
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                    if (frame != null) {
+                        frame.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out);
+                    }
+                }
+            } catch (Exception ignored) {
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception ignored) {
+                }
+            }
+            if (callback != null) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.accept(path));
+            }
+        }).start();
+    }
+
     private static ResultFragment attach(Activity activity, OnResult onResult) {
         ResultFragment fragment = new ResultFragment();
         fragment.onResult = onResult;

@@ -31,7 +31,7 @@ public abstract class DialogRecordVoiceBinding extends ViewDataBinding {
   public final android.widget.ImageView recordIcon;
 
   @NonNull
-  public final android.widget.ProgressBar recordProgress;
+  public final com.telroren.pimenton.oldlib.widget.CircularProgressView recordProgress;
 
   @NonNull
   public final android.widget.TextView recordingTip;
@@ -39,7 +39,13 @@ public abstract class DialogRecordVoiceBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView sendButton;
 
-  protected DialogRecordVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Chronometer chronometer, android.widget.LinearLayout contentLayout, android.widget.TextView reRecordButton, android.widget.FrameLayout recordButton, android.widget.ImageView recordIcon, android.widget.ProgressBar recordProgress, android.widget.TextView recordingTip, android.widget.TextView sendButton) {
+  @NonNull
+  public final android.widget.ImageView volumeLeft;
+
+  @NonNull
+  public final android.widget.ImageView volumeRight;
+
+  protected DialogRecordVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Chronometer chronometer, android.widget.LinearLayout contentLayout, android.widget.TextView reRecordButton, android.widget.FrameLayout recordButton, android.widget.ImageView recordIcon, com.telroren.pimenton.oldlib.widget.CircularProgressView recordProgress, android.widget.TextView recordingTip, android.widget.TextView sendButton, android.widget.ImageView volumeLeft, android.widget.ImageView volumeRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chronometer = chronometer;
     this.contentLayout = contentLayout;
@@ -49,6 +55,8 @@ public abstract class DialogRecordVoiceBinding extends ViewDataBinding {
     this.recordProgress = recordProgress;
     this.recordingTip = recordingTip;
     this.sendButton = sendButton;
+    this.volumeLeft = volumeLeft;
+    this.volumeRight = volumeRight;
   }
 
   @NonNull

@@ -29,10 +29,12 @@ public class DialogRecordVoiceBindingImpl extends DialogRecordVoiceBinding {
         sViewsWithIds.put(R.id.record_progress, 6);
         sViewsWithIds.put(R.id.recording_tip, 7);
         sViewsWithIds.put(R.id.send_button, 8);
+        sViewsWithIds.put(R.id.volume_left, 9);
+        sViewsWithIds.put(R.id.volume_right, 10);
     }
 
     public DialogRecordVoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private DialogRecordVoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,9 +43,11 @@ public class DialogRecordVoiceBindingImpl extends DialogRecordVoiceBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.FrameLayout) bindings[4]
             , (android.widget.ImageView) bindings[5]
-            , (android.widget.ProgressBar) bindings[6]
+            , (com.telroren.pimenton.oldlib.widget.CircularProgressView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -19,4 +19,12 @@ public class MD5Utils {
         String fileMd5 = EncryptUtils.encryptMD5File2String(file);
         return md5.equalsIgnoreCase(fileMd5);
     }
+
+    /**
+     * The file's MD5 in hex (upper case), or "" when it cannot be read.
+     */
+    public static String getFileMD5String(File file) {
+        String md5 = file == null || !file.exists() ? null : EncryptUtils.encryptMD5File2String(file);
+        return md5 == null ? "" : md5;
+    }
 }

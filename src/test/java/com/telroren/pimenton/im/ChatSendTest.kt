@@ -1,0 +1,100 @@
+package com.telroren.pimenton.im
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.gson.Gson
+import com.su.miyin.R
+import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.im.ui.ChatActivity
+import com.telroren.pimenton.protocol.idl.LoginRsp
+import com.telroren.pimenton.router.ActToActManager
+import com.telroren.pimenton.testsupport.MainLooperWait
+import com.telroren.pimenton.transmit.api.IIMLoginService
+import com.telroren.pimenton.userinfo.api.IUserModule
+import com.tencent.imsdk.v2.IMStandInServer
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.StandInServer
+import java.time.Duration
+
+/**
+ * A chat opened through the app's route (ActToActManager.toChatPage -> /chat/chatActivity): a typed text and a
+ * recorded voice message are sent to the peer and stay in the IM conversation; the text shows in the chat.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatSendTest {
+
+    @Before
+    fun signIn() {
+        StandInServer.start()
+        ServiceCenter.getService(IUserModule::class.java).setUserInfo(Gson().fromJson(
+            "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp::class.java))
+        var loggedIn = false
+        ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
+        MainLooperWait.until { loggedIn }
+        IMStandInServer.importAccount("10005", "Erin", "")
+    }
+
+    private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.visibility == View.VISIBLE) into.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
+        return into
+    }
+
+    private fun history(): List<V2TIMMessage> {
+        var messages: List<V2TIMMessage>? = null
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList("10005", 50, null,
+            object : V2TIMValueCallback<List<V2TIMMessage>> {
+                override fun onSuccess(list: List<V2TIMMessage>) {
+                    messages = list
+                }
+
+                override fun onError(code: Int, desc: String?) {
+                    messages = emptyList()
+                }
+            })
+        MainLooperWait.until { messages != null }
+        return messages!!
+    }
+
+    @Test
+    fun textAndVoiceAreSentToThePeer() {
+        val app = RuntimeEnvironment.getApplication()
+        ActToActManager.toChatPage("10005", "Erin")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ChatActivity::class.java.name, started.component!!.className)
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, started).setup().get()
+        val root = chat.findViewById<View>(android.R.id.content)!!
+
+        chat.findViewById<EditText>(R.id.chat_message_input)!!.setText("hello Erin")
+        chat.findViewById<View>(R.id.send_btn)!!.performClick()
+        MainLooperWait.until { history().any { it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT && it.textElem.text == "hello Erin" } }
+        MainLooperWait.until { texts(root).contains("hello Erin") }
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        chat.findViewById<View>(R.id.iv_send_voice)!!.performClick()
+        MainLooperWait.until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.record_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        dialog.findViewById<View>(R.id.record_button)!!.performClick()
+        dialog.findViewById<View>(R.id.send_button)!!.performClick()
+
+        MainLooperWait.until { history().any { it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_SOUND && it.soundElem.duration == 3 } }
+    }
+}
