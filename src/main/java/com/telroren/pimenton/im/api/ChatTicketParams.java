@@ -37,6 +37,11 @@ public class ChatTicketParams implements Parcelable {
         return fromDialog;
     }
 
+    /** the conversation of this chat: the peer's uid */
+    public String getSessionId() {
+        return targetUid;
+    }
+
     public String getNickName() {
         return nickName;
     }

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.telroren.pimenton.im.api.ChatTicketParams
 import com.telroren.pimenton.mvvm.mvvm.SingleFragmentActivity
 import com.telroren.pimenton.oldlib.eventbusbean.SessionRefreshEvent
-import com.telroren.pimenton.ui.image.GlideHelper
+import com.telroren.pimenton.ui.image.GlideHelper2
 import com.telroren.pimenton.ui.image.GlideRoundTransform
 import com.telroren.pimenton.utils.EventBusUtils
 
@@ -48,7 +48,7 @@ class ChatDialogActivity : SingleFragmentActivity<ChatMsgFragment>() {
         }
 
         // Rounds only the top corners, 16 each, so the background matches the bottom-sheet style.
-        GlideHelper.loadResourceRound(this, R.mipmap.ic_common_page_bg, findViewById<ImageView>(R.id.ivBackground), 16, GlideRoundTransform.CornerType.TOP)
+        GlideHelper2.loadResourceRound(this, R.mipmap.ic_common_page_bg, findViewById<ImageView>(R.id.ivBackground), 16, GlideRoundTransform.CornerType.TOP)
     }
 
     override fun finish() {

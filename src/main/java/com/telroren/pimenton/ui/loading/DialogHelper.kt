@@ -1,6 +1,7 @@
 package com.telroren.pimenton.ui.loading
 
 import android.app.Activity
+import android.content.Context
 import com.telroren.pimenton.ui.dimen.ViewUtils
 
 /**
@@ -14,5 +15,14 @@ object DialogHelper {
             return
         }
         CommonDarkDialog(activity, DialogUIBean(desc = message), onConfirm).show()
+    }
+
+    /** Confirm or cancel: onSure runs on confirm, onCancel on cancel. */
+    fun showConfirmDialog(context: Context, message: CharSequence, onSure: () -> Unit, onCancel: () -> Unit) {
+        val activity = context as? Activity
+        if (activity == null || ViewUtils.isActivityGone(activity)) {
+            return
+        }
+        CommonDarkDialog(activity, DialogUIBean(desc = message), onSure, onCancel).show()
     }
 }

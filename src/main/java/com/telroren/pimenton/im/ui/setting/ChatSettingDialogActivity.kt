@@ -44,7 +44,7 @@ class ChatSettingDialogActivity : AbsModelActivity<AbsViewModel, ActivityChatSet
         // Consume clicks on the content so they don't reach the root's dismiss listener
         binding.flSetting.setOnClickListener {  }
         // 16 is the corner radius, rounded only on the top edge to fit a bottom sheet.
-        GlideHelper2.load(
+        GlideHelper2.loadResourceRound(
             this,
             R.mipmap.ic_common_page_bg,
             binding.ivBackground,

@@ -51,7 +51,7 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
             // Shows the cached pin state at once, then replaces it with the server answer when
             // queryUserTop returns, updating the cache too.
             binding.topItem.setSwitchOn(top == 1)
-            mmViewModel.queryUserTop(userId) { result ->
+            viewModel.queryUserTop(userId) { result ->
                 mConversationBean.top = (if (result) 1 else 0)
                 binding.topItem.setSwitchOn(result)
             }
@@ -96,14 +96,14 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
         // The request asks for the opposite of the cached flag (1 means pinned, 0 not pinned); the
         // cache is only updated in the success callback with the type the server returns.
         val top = if (mConversationBean.top == 1) 0 else 1
-        mmViewModel.chatTopOrCancel(
+        viewModel.chatTopOrCancel(
             top, targetId,
             success = { type ->
                 mConversationBean.top = (type)
                 ToastUtils.showShort(if (type == 0) "取消置顶成功" else "置顶成功")
                 EventBusUtils.postSticky(SetSessionTopbean(targetId))
             },
-            failed = {
+            fail = {
                 binding.topItem.setSwitchOn(!binding.topItem.isSwitchOn)
                 ToastUtils.showShort(if (mConversationBean.top == 0) "取消置顶失败" else "置顶失败")
             }
@@ -136,7 +136,7 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
      */
     private fun showRemarkDialog() {
         val mInputDialog = DialogUtils.showInputEditDialog(
-            getHostContext(),
+            requireContext(),
             "设置备注",
             mConversationBean.remarkName,
             "确定"
@@ -155,7 +155,7 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
             }
             // The subtitle, the cached remark and the sticky event change only on success; the
             // dialog is dismissed at once either way.
-            mmViewModel.modifyUserRemark(targetId, remarkName) {
+            viewModel.modifyUserRemark(targetId, remarkName) {
                 binding.remarkItem.setSubText(remarkName)
                 mConversationBean.remarkName = (remarkName)
                 EventBusUtils.postSticky(CommonEventBusBean("mine_center_remarkback", remarkName))
@@ -168,7 +168,7 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
      * 举报
      */
     private fun showReportDialog() {
-        val mReportReasonDialog = DialogUtils.showReportChooseDialog(getHostContext())
+        val mReportReasonDialog = DialogUtils.showReportChooseDialog(requireContext())
         mReportReasonDialog.findViewById<View>(R.id.tv_zhengzhi).setOnClickListener { v: View? -> onReportPolitics(mReportReasonDialog, v) }
         mReportReasonDialog.findViewById<View>(R.id.tv_zapian).setOnClickListener { v: View? ->
             onReportFraud(
@@ -189,34 +189,34 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
         // Each report reason closes the chooser first and then sends one report with its fixed
         // reason text.
         dialog.dismiss()
-        mmViewModel.reportUser(targetId, "政治")
+        viewModel.reportUser(targetId, "政治")
     }
 
     private fun onReportFraud(dialog: Dialog, v: View?) {
         dialog.dismiss()
-        mmViewModel.reportUser(targetId, "诈骗")
+        viewModel.reportUser(targetId, "诈骗")
     }
 
     private fun onReportPorn(dialog: Dialog, v: View?) {
         dialog.dismiss()
-        mmViewModel.reportUser(targetId, "色情")
+        viewModel.reportUser(targetId, "色情")
     }
 
     private fun onReportInfringe(dialog: Dialog, v: View?) {
         dialog.dismiss()
-        mmViewModel.reportUser(targetId, "侵权")
+        viewModel.reportUser(targetId, "侵权")
     }
 
     private fun onReportAd(dialog: Dialog, v: View?) {
         dialog.dismiss()
-        mmViewModel.reportUser(targetId, "广告")
+        viewModel.reportUser(targetId, "广告")
     }
 
     /**
      * 执行黑名单新增操作
      */
     private fun doAddBlackAction() {
-        mmViewModel.addUserBlack(
+        viewModel.addUserBlack(
             targetId, success = {
                 ToastUtils.showShort("黑名单添加成功")
                 binding.banItem.setSwitchOn(true)
@@ -229,11 +229,11 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
                     // is blacklisted again; the list is then saved under "blackIds" so other
                     // screens read the same set.
                     blackIds.add(targetId)
-                    SpUtils.put("blackIds", blackIds)
+                    SpUtils.putList("blackIds", blackIds)
                 }
                 EventBusUtils.postSticky(UserBlacklistEvent(targetId, false))
             },
-            failed = {
+            fail = {
                 binding.banItem.setSwitchOn(false)
                 ToastUtils.showShort(
                     "添加黑名单失败"
@@ -262,15 +262,15 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
      * 执行取消黑名单操作
      */
     private fun doRemoveBlackAction() {
-        mmViewModel.removeUserBlack(
+        viewModel.removeUserBlack(
             targetId, success = { _ ->
                 ToastUtils.showShort("成功解除黑名单")
                 binding.banItem.setSwitchOn(false)
                 blackIds.remove(targetId)
-                SpUtils.put("blackIds", blackIds)
+                SpUtils.putList("blackIds", blackIds)
                 EventBusUtils.postSticky(UserBlacklistEvent(targetId, true))
             },
-            failed = {
+            fail = {
                 binding.banItem.setSwitchOn(true)
                 ToastUtils.showShort("解除黑名单失败")
                 GLogger.logWtf(
