@@ -27,6 +27,7 @@ public final class SelectionCreator {
     private int maxSelectable = 1;
     private final List<Filter> filters = new ArrayList<>();
     private int gridExpectedSize;
+    private int orientation = -1;
     private float thumbnailScale = 0.5f;
     private boolean originalEnable;
     private int maxOriginalSize = Integer.MAX_VALUE;
@@ -72,6 +73,11 @@ public final class SelectionCreator {
 
     public SelectionCreator gridExpectedSize(int size) {
         this.gridExpectedSize = size;
+        return this;
+    }
+
+    public SelectionCreator restrictOrientation(int orientation) {
+        this.orientation = orientation;
         return this;
     }
 
