@@ -81,7 +81,7 @@ public class FamilyContractsTest {
         assertEquals("Carol", ((android.widget.TextView) carolsRow.itemView.findViewById(R.id.tvName)).getText().toString());
 
         carolsRow.itemView.findViewById(R.id.tvJoin).performClick();
-        MainLooperWait.until(() -> Store.find("clanJoinApplies", "applyId", "j-carol") == null);
+        MainLooperWait.until(() -> Store.find("clanMembers", "userId", "10003") != null);
         Map<String, Object> anchor = Store.find("clanMembers", "userId", "10003");
         assertEquals("30001", anchor.get("clanId"));
         assertNull(Store.find("clanJoinApplies", "applyId", "j-carol"));
