@@ -100,7 +100,7 @@ public class GiftComboController {
                     GLogger.info(TAG, "onTimeout mLastResponseWaiting=true");
                     return;
                 }
-                onComboTimeout();
+                GiftComboController.this.onComboTimeout();
             }
         });
 
