@@ -38,6 +38,7 @@ class RedPacketSendTest {
     @Test
     fun aSentRedPacketIsPaidFromTheBalance() {
         val chat = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        PayEndpoints.wallet("10001")["balance"] = 52000.0
         val before = (PayEndpoints.wallet("10001")["balance"] as Number).toDouble()
         ChatRedPacketSendActivity.toPage(chat, "10002", 5f)
         val intent = shadowOf(chat).nextStartedActivity
