@@ -2,7 +2,8 @@ package com.telroren.pimenton.mine;
 
 /**
  * Ids of the data binding variables of the mine module, the same numbers as the names in
- * DataBinderMapperImpl.BrIdNames.
+ * DataBinderMapperImpl.BrIdNames; the list rows' item and viewModel are the ids the list framework's
+ * BindingViewHolder sets (BindingIds.VIEW_OBJECT and EVENT).
  */
 public class BR {
   public static final int _all = 0;
@@ -19,7 +20,7 @@ public class BR {
 
   public static final int isfood = 6;
 
-  public static final int item = 7;
+  public static final int item = com.telroren.listframe.BindingIds.VIEW_OBJECT;
 
   public static final int keep = 8;
 
@@ -49,5 +50,5 @@ public class BR {
 
   public static final int status = 21;
 
-  public static final int viewModel = 22;
+  public static final int viewModel = com.telroren.listframe.BindingIds.EVENT;
 }

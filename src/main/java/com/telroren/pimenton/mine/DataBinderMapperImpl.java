@@ -17,6 +17,8 @@ import com.telroren.pimenton.mine.databinding.FragmentPersonWallLayoutBindingImp
 import com.telroren.pimenton.mine.databinding.ItemGiftWallLayoutBindingImpl;
 import com.telroren.pimenton.mine.databinding.ItemMedalWallLayoutBindingImpl;
 import com.telroren.pimenton.mine.databinding.ItemViewedHistoryBrowseTipsBindingImpl;
+import com.telroren.pimenton.mine.databinding.ItemViewedRoomHistoryBindingImpl;
+import com.telroren.pimenton.mine.databinding.ItemViewedUserInfoBindingImpl;
 import com.telroren.pimenton.mine.databinding.WlActHistoryBrowseLayBindingImpl;
 
 import java.util.ArrayList;
@@ -199,8 +201,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_viewed_history_browse_tips is invalid. Received: " + tag);
         }
-        // The browse-history room and user rows (item_viewed_room_history, item_viewed_user_info) are
-        // left out while their bindings are not in the build.
+        case  LAYOUT_ITEMVIEWEDROOMHISTORY: {
+          if("layout/item_viewed_room_history_0".equals(tag)) {
+            return new ItemViewedRoomHistoryBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_viewed_room_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWEDUSERINFO: {
+          if("layout/item_viewed_user_info_0".equals(tag)) {
+            return new ItemViewedUserInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_viewed_user_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_WLACTHISTORYBROWSELAY: {
           if("layout/wl_act_history_browse_lay_0".equals(tag)) {
             return new WlActHistoryBrowseLayBindingImpl(bindingComponent, view);
@@ -246,8 +258,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class BrIdNames {
     /**
-     * Index 0 is "_all", the id that stands for every bindable property. The other ids are 1..22
-     * in alphabetical order, 23 entries in total.
+     * Index 0 is "_all", the id that stands for every bindable property. The others are 1..22 in
+     * alphabetical order, less item and viewModel, which take the list framework's ids.
      */
     static final SparseArray<String> NAMES = new SparseArray<String>(23);
 
@@ -259,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       NAMES.put(4, "follow");
       NAMES.put(5, "inputStatus");
       NAMES.put(6, "isfood");
-      NAMES.put(7, "item");
+      NAMES.put(BR.item, "item");
       NAMES.put(8, "keep");
       NAMES.put(9, "lastTime");
       NAMES.put(10, "like");
@@ -274,7 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       NAMES.put(19, "show");
       NAMES.put(20, "showRelationStatus");
       NAMES.put(21, "status");
-      NAMES.put(22, "viewModel");
+      NAMES.put(BR.viewModel, "viewModel");
     }
   }
 

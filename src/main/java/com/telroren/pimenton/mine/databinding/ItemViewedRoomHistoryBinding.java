@@ -41,7 +41,7 @@ public abstract class ItemViewedRoomHistoryBinding extends ViewDataBinding {
   @Bindable
   protected HistoryRoomItemComponent.ViewObject item;
   @Bindable
-  protected HistoryRoomItemComponent.ViewModel viewModel;
+  protected HistoryRoomItemComponent.RoomItemListener viewModel;
 
   protected ItemViewedRoomHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
       , ImageView imgHead
@@ -64,10 +64,10 @@ public abstract class ItemViewedRoomHistoryBinding extends ViewDataBinding {
    */
   public abstract void setItem(@Nullable HistoryRoomItemComponent.ViewObject Item);
 
-  public abstract void setViewModel(@Nullable HistoryRoomItemComponent.ViewModel ViewModel);
+  public abstract void setViewModel(@Nullable HistoryRoomItemComponent.RoomItemListener ViewModel);
 
   @Nullable
-  public HistoryRoomItemComponent.ViewModel getViewModel() {
+  public HistoryRoomItemComponent.RoomItemListener getViewModel() {
     return viewModel;
   }
 

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.airbnb.lottie.LottieAnimationView;
 import com.solvobex.voice.listframe.binding.ImageViewBindingAdaptersKt;
 import com.solvobex.voice.listframe.binding.LottieBindingAdaptersKt;
-import com.telroren.listframe.component.ItemViewModel;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.params.BaseViewParams;
 import com.telroren.listframe.params.ImageViewParams;
 import com.telroren.listframe.params.TextViewParams;
@@ -107,7 +107,7 @@ public class ItemViewedRoomHistoryBindingImpl extends ItemViewedRoomHistoryBindi
                 setItem((HistoryRoomItemComponent.ViewObject) variable);
             }
             else if (BR.viewModel == variableId) {
-                setViewModel((HistoryRoomItemComponent.ViewModel) variable);
+                setViewModel((HistoryRoomItemComponent.RoomItemListener) variable);
             }
             else {
                 variableSet = false;
@@ -125,7 +125,7 @@ public class ItemViewedRoomHistoryBindingImpl extends ItemViewedRoomHistoryBindi
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable HistoryRoomItemComponent.ViewModel ViewModel) {
+    public void setViewModel(@Nullable HistoryRoomItemComponent.RoomItemListener ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // No mask in executeBindings tests bit 1. A new view model changes no view and is read
@@ -149,11 +149,11 @@ public class ItemViewedRoomHistoryBindingImpl extends ItemViewedRoomHistoryBindi
         boolean viewModelJavaLangObjectNull = false;
         // Clicks that arrive before a view model is set are ignored. The item may still be null
         // and is passed on as is, and the position is always 0.
-        ItemViewModel viewModel = this.viewModel;
+        ComponentEvent viewModel = this.viewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.onItemClick(callbackArg_0, item, 0);
+            viewModel.onItemLongClick(callbackArg_0, item, 0);
         }
     }
 
@@ -178,10 +178,10 @@ public class ItemViewedRoomHistoryBindingImpl extends ItemViewedRoomHistoryBindi
             TextViewParams itemNameParams = null;
             ImageViewParams itemHeadParams = null;
             if (item != null) {
-                itemOnlineParams = item.onlineParams;
-                itemDateParams = item.dateParams;
+                itemOnlineParams = item.liveStatusParams;
+                itemDateParams = item.timeParams;
                 itemNameParams = item.nameParams;
-                itemHeadParams = item.headParams;
+                itemHeadParams = item.coverParams;
             }
             if (itemOnlineParams != null) {
                 itemOnlineParamsVisibility = itemOnlineParams.visibility;
@@ -202,7 +202,7 @@ public class ItemViewedRoomHistoryBindingImpl extends ItemViewedRoomHistoryBindi
             // One visibility value drives ivOnline, rlOnline and the Lottie animation together.
             this.ivOnline.setVisibility(itemOnlineParamsVisibility);
             this.rlOnline.setVisibility(itemOnlineParamsVisibility);
-            LottieBindingAdaptersKt.setLottiePayVisibility(this.roomOnlineLottie, itemOnlineParamsVisibility);
+            LottieBindingAdaptersKt.setLottieVisibility(this.roomOnlineLottie, itemOnlineParamsVisibility);
             TextViewBindingAdapter.setText(this.tvDate, itemDateParamsText);
             TextViewBindingAdapter.setText(this.tvName, itemNameParamsText);
         }

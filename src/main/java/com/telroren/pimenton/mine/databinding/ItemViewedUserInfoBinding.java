@@ -45,7 +45,7 @@ public abstract class ItemViewedUserInfoBinding extends ViewDataBinding {
   @Bindable
   protected UserInfoItemComponent.ViewObject item;
   @Bindable
-  protected UserInfoItemComponent.ViewModel viewModel;
+  protected UserInfoItemComponent.UserItemListener viewModel;
 
   protected ItemViewedUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
       , GifImageView civHead
@@ -68,12 +68,12 @@ public abstract class ItemViewedUserInfoBinding extends ViewDataBinding {
   /**
    * Implementations must mark the binding dirty and request a rebind after storing the value.
    */
-  public abstract void setViewModel(@Nullable UserInfoItemComponent.ViewModel ViewModel);
+  public abstract void setViewModel(@Nullable UserInfoItemComponent.UserItemListener ViewModel);
 
   public abstract void setItem(@Nullable UserInfoItemComponent.ViewObject Item);
 
   @Nullable
-  public UserInfoItemComponent.ViewModel getViewModel() {
+  public UserInfoItemComponent.UserItemListener getViewModel() {
     return viewModel;
   }
 

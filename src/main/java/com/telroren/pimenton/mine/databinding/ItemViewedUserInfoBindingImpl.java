@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.airbnb.lottie.LottieAnimationView;
 import com.solvobex.voice.listframe.binding.ImageViewBindingAdaptersKt;
 import com.solvobex.voice.listframe.binding.LottieBindingAdaptersKt;
-import com.telroren.listframe.component.ItemViewModel;
+import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.params.BaseViewParams;
 import com.telroren.listframe.params.ImageViewParams;
 import com.telroren.listframe.params.TextViewParams;
@@ -109,7 +109,7 @@ public class ItemViewedUserInfoBindingImpl extends ItemViewedUserInfoBinding imp
                 setItem((UserInfoItemComponent.ViewObject) variable);
             }
             else if (BR.viewModel == variableId) {
-                setViewModel((UserInfoItemComponent.ViewModel) variable);
+                setViewModel((UserInfoItemComponent.UserItemListener) variable);
             }
             else {
                 variableSet = false;
@@ -127,7 +127,7 @@ public class ItemViewedUserInfoBindingImpl extends ItemViewedUserInfoBinding imp
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable UserInfoItemComponent.ViewModel ViewModel) {
+    public void setViewModel(@Nullable UserInfoItemComponent.UserItemListener ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // No mask in executeBindings tests bit 1, so the view model is read only at click
@@ -152,13 +152,13 @@ public class ItemViewedUserInfoBindingImpl extends ItemViewedUserInfoBinding imp
                 UserInfoItemComponent.ViewObject item = this.item;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                ItemViewModel viewModel = this.viewModel;
+                ComponentEvent viewModel = this.viewModel;
 
                 // Taps that arrive before a view model is set are dropped. A null item is still
                 // passed on, and the position argument is always 0.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onItemClick(callbackArg_0, item, 0);
+                    viewModel.onItemLongClick(callbackArg_0, item, 0);
                 }
                 break;
             }
@@ -167,13 +167,13 @@ public class ItemViewedUserInfoBindingImpl extends ItemViewedUserInfoBinding imp
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 UserInfoItemComponent.ViewObject item = this.item;
-                UserInfoItemComponent.ViewModel viewModel = this.viewModel;
+                UserInfoItemComponent.UserItemListener viewModel = this.viewModel;
 
-                // onHeadClick needs UserInfoItemComponent.ViewModel, while case 1 only needs
+                // onHeadClick needs UserInfoItemComponent.UserItemListener, while case 1 only needs
                 // ItemViewModel's onItemClick.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onHeadClick(callbackArg_0, item, 0);
+                    viewModel.onItemLongClick2(callbackArg_0, item, 0);
                 }
                 break;
             }
@@ -207,11 +207,11 @@ public class ItemViewedUserInfoBindingImpl extends ItemViewedUserInfoBinding imp
             TextViewParams itemNameParams = null;
             ImageViewParams itemHeadParams = null;
             if (item != null) {
-                itemOnlineParams = item.onlineParams;
-                itemDateParams = item.dateParams;
-                itemSexParams = item.sexParams;
+                itemOnlineParams = item.containerParams;
+                itemDateParams = item.infoParams;
+                itemSexParams = item.avatarParams;
                 itemNameParams = item.nameParams;
-                itemHeadParams = item.headParams;
+                itemHeadParams = item.portraitParams;
             }
             if (itemOnlineParams != null) {
                 itemOnlineParamsVisibility = itemOnlineParams.visibility;
@@ -237,12 +237,12 @@ public class ItemViewedUserInfoBindingImpl extends ItemViewedUserInfoBinding imp
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // A missing headParams passes a null URL.
-            ImageViewBindingAdaptersKt.setImageRoundNoRadius(this.civHead, itemHeadParamsImageUrl, null);
+            ImageViewBindingAdaptersKt.setImageNoAngle(this.civHead, itemHeadParamsImageUrl, null);
             ImageViewBindingAdaptersKt.setImageResource(this.imgSex, itemSexParamsImageRes);
             // One visibility value drives ivOnline, rlOnline and the Lottie animation together.
             this.ivOnline.setVisibility(itemOnlineParamsVisibility);
             this.rlOnline.setVisibility(itemOnlineParamsVisibility);
-            LottieBindingAdaptersKt.setLottiePayVisibility(this.roomOnlineLottie, itemOnlineParamsVisibility);
+            LottieBindingAdaptersKt.setLottieVisibility(this.roomOnlineLottie, itemOnlineParamsVisibility);
             TextViewBindingAdapter.setText(this.tvDate, itemDateParamsText);
             TextViewBindingAdapter.setText(this.tvName, itemNameParamsText);
         }

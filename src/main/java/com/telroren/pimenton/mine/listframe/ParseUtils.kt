@@ -1,7 +1,7 @@
 package com.telroren.pimenton.mine.listframe
 
 import android.os.Parcelable
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.LineItem
 import com.telroren.listframe.component.LineItemBuilder
 import com.telroren.pimenton.mine.R
@@ -10,7 +10,7 @@ import com.telroren.pimenton.mine.listframe.component.HistoryRoomItemComponent
 import com.telroren.pimenton.mine.listframe.component.UserInfoItemComponent
 import com.telroren.pimenton.oldlib.bean.response.HistoryRoomBean
 import com.telroren.pimenton.oldlib.bean.response.RecentlyViewedIndexResponse
-import com.telroren.wtp.utils.StringUtil
+import org.apache.commons.lang3.StringUtils as StringUtil
 
 internal class ParseUtils {
 
@@ -18,13 +18,13 @@ internal class ParseUtils {
 
         fun addHistoryBroseBottomItemLine(
             tips: String
-        ): LineItem<out Parcelable, out BaseLineEvent> {
+        ): LineItem<out Parcelable, out ComponentEvent> {
 
             val historyBrowseTipsViewObject = HistoryBrowseTipsComponent.ViewObject()
             // A blank tips string falls back to the built-in seven-day notice, so the footer never
             // shows empty text.
             historyBrowseTipsViewObject.tipsParams.text = if (StringUtil.isNotEmpty(tips)) tips else "只显示最近7天的浏览记录"
-            return LineItemBuilder<HistoryBrowseTipsComponent.ViewObject, BaseLineEvent>()
+            return LineItemBuilder<HistoryBrowseTipsComponent.ViewObject, ComponentEvent>()
                 .withViewType(HistoryBrowseTipsComponent::class.java)
                 .withViewObject(historyBrowseTipsViewObject)
                 .build()
@@ -32,11 +32,11 @@ internal class ParseUtils {
 
         fun parseHistoryRoomBeanFromResponse(
             historyRoomBeanList: List<HistoryRoomBean.ResultBean>,
-            event: HistoryRoomItemComponent.Event
-        ): List<LineItem<out Parcelable, out BaseLineEvent>> {
+            event: HistoryRoomItemComponent.RoomItemListener
+        ): List<LineItem<out Parcelable, out ComponentEvent>> {
 
-            val list: MutableList<LineItem<out Parcelable, out BaseLineEvent>> = mutableListOf()
-            var item: LineItem<out Parcelable, out BaseLineEvent>
+            val list: MutableList<LineItem<out Parcelable, out ComponentEvent>> = mutableListOf()
+            var item: LineItem<out Parcelable, out ComponentEvent>
 
             // An empty input returns a new empty list, not null, so callers can append it
             // directly.
@@ -52,11 +52,11 @@ internal class ParseUtils {
                 viewObject.nameParams.text = if (StringUtil.isNotEmpty(bean.roomName)) bean.roomName else ""
                 viewObject.timeParams.text = if (StringUtil.isNotEmpty(bean.updateTime)) bean.updateTime else ""
                 // 8 = View.GONE, 0 = View.VISIBLE
-                viewObject.liveStatusParams.minWidth = if (bean.liveStatus == 1) 8 else 0
+                viewObject.liveStatusParams.visibility = if (bean.liveStatus == 1) 8 else 0
                 // The room id travels in extras for the click event, not in a visible field.
                 viewObject.extras.putString("roomId", bean.roomId)
 
-                item = LineItemBuilder<HistoryRoomItemComponent.ViewObject, HistoryRoomItemComponent.Event>()
+                item = LineItemBuilder<HistoryRoomItemComponent.ViewObject, HistoryRoomItemComponent.RoomItemListener>()
                     .withViewType(HistoryRoomItemComponent::class.java)
                     .withViewObject(viewObject)
                     .withEvent(event)
@@ -70,11 +70,11 @@ internal class ParseUtils {
 
         fun parseRecentPeopleFromResponse(
             recentlyViewedList: List<RecentlyViewedIndexResponse.ResultBean>,
-            event: UserInfoItemComponent.Event
-        ): List<LineItem<out Parcelable, out BaseLineEvent>> {
+            event: UserInfoItemComponent.UserItemListener
+        ): List<LineItem<out Parcelable, out ComponentEvent>> {
 
-            val list: MutableList<LineItem<out Parcelable, out BaseLineEvent>> = mutableListOf()
-            var item: LineItem<out Parcelable, out BaseLineEvent>?
+            val list: MutableList<LineItem<out Parcelable, out ComponentEvent>> = mutableListOf()
+            var item: LineItem<out Parcelable, out ComponentEvent>?
 
             if (recentlyViewedList.isEmpty()) return list
 
@@ -99,9 +99,9 @@ internal class ParseUtils {
                 userInfoViewObject.extras.putBoolean("isLinkMic", bean.isLinkMic!!)
 
                 // 0 = View.VISIBLE, 8 = View.GONE
-                userInfoViewObject.containerParams.minWidth = if (bean.isLinkMic!!) 0 else 8
+                userInfoViewObject.containerParams.visibility = if (bean.isLinkMic!!) 0 else 8
 
-                item = LineItemBuilder<UserInfoItemComponent.ViewObject, UserInfoItemComponent.Event>()
+                item = LineItemBuilder<UserInfoItemComponent.ViewObject, UserInfoItemComponent.UserItemListener>()
                     .withViewType(UserInfoItemComponent::class.java)
                     .withViewObject(userInfoViewObject)
                     .withEvent(event)

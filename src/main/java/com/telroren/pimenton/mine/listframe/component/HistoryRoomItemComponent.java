@@ -46,6 +46,7 @@ public class HistoryRoomItemComponent extends
         public final TextViewParams timeParams = new TextViewParams();
         public final ImageViewParams coverParams = new ImageViewParams();
         public final ViewParams rootParams = new ViewParams();
+        public final ViewParams liveStatusParams = new ViewParams();
 
         public ViewObject(Parcel in) {
             super(in);

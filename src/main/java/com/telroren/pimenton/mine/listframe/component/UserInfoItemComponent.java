@@ -54,6 +54,7 @@ public class UserInfoItemComponent extends BaseListLineComponent<UserInfoItemCom
         public final TextViewParams nameParams = new TextViewParams();
         public final TextViewParams infoParams = new TextViewParams();
         public final ImageViewParams badgeParams = new ImageViewParams();
+        public final ImageViewParams portraitParams = new ImageViewParams();
         public final ViewParams containerParams = new ViewParams();
 
         public ViewObject(Parcel in) {

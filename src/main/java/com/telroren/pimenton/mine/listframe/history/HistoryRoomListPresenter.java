@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.solvobex.voice.listframe.AbsListPresenter;
 import com.telroren.listframe.ListPageView;
 import com.telroren.listframe.RefreshListener;
@@ -52,14 +52,14 @@ public class HistoryRoomListPresenter extends AbsListPresenter<ListPageView> {
     };
 
     private List<LineItem<? extends Parcelable, ? extends ComponentEvent>> toRoomItems(HistoryRoomBean historyRoomBean) {
-        List<LineItem<HistoryRoomItemComponent.ViewObject, HistoryRoomItemComponent.RoomItemListener>> lineItems = ParseUtils.Companion.createRoomItems(historyRoomBean.getResult(), roomItemListener);
+        List<LineItem<? extends Parcelable, ? extends ComponentEvent>> lineItems = ParseUtils.Companion.parseHistoryRoomBeanFromResponse(historyRoomBean.getResult(), roomItemListener);
         return new ArrayList<>(lineItems);
     }
 
     private void openRoom(String id) {
         // Appending "" turns a null id into the text "null" before the emptiness check.
         String roomId = id + "";
-        if (!e1.O(roomId)) {
+        if (!StringUtils.isEmpty(roomId)) {
             ActToActManager.toLiveRoom(id);
         }
     }
@@ -81,7 +81,7 @@ public class HistoryRoomListPresenter extends AbsListPresenter<ListPageView> {
         // The subscription is added to the model's disposables so it can be cancelled along with
         // the model.
         addDisposable(AbsRxSubscriber.subscribe(
-                retrofitHolder.getRetrofit().create(IMineApi.class).getHistoryRoom(retrofitHolder.buildJsonBody(jsonMap)),
+                retrofitHolder.getRetrofit().create(IMineApi.class).getHistoryRoom(retrofitHolder.buildBodyFromMap(jsonMap)),
                 new ErrorHandlingSubscriber<HistoryRoomBean>() {
                     @Override
                     public void onNext(HistoryRoomBean historyRoomBean) {
@@ -91,12 +91,12 @@ public class HistoryRoomListPresenter extends AbsListPresenter<ListPageView> {
                         // the tip row below.
                         if (roomItems.isEmpty()) {
                             presenter.setUserVisible(false);
-                            presenter.onRefreshFailed(Hub.getAppContext().getString(R.string.list_load_more_enough_history_seven), refreshMode);
+                            presenter.onRefreshFailed(Hub.AppContextHolder.getAppContext().getString(R.string.list_load_more_enough_history_seven), refreshMode);
                         }
                         // A page shorter than the page size is the last one: append the end-of-list tip.
                         if (roomItems.size() < historyRoomBean.getPageSize()) {
                             presenter.setUserVisible(false);
-                            roomItems.add(ParseUtils.Companion.createTipsItem(Hub.getAppContext().getString(R.string.list_load_more_enough_history_seven)));
+                            roomItems.add(ParseUtils.Companion.addHistoryBroseBottomItemLine(Hub.AppContextHolder.getAppContext().getString(R.string.list_load_more_enough_history_seven)));
                         } else {
                             presenter.setUserVisible(true);
                         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.solvobex.voice.listframe.AbsListPresenter;
 import com.telroren.listframe.ListPageView;
 import com.telroren.listframe.RefreshListener;
@@ -50,7 +50,7 @@ public class HistoryUserListPresenter extends AbsListPresenter<ListPageView> {
             com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine//PersonPage")
                     .withString("userId", userId)
                     .withString("last_referrer", "最近浏览页面")
-                    .navigation(presenter.getPageContext());
+                    .navigation(presenter.getActivity());
             return true;
         }
 
@@ -65,7 +65,7 @@ public class HistoryUserListPresenter extends AbsListPresenter<ListPageView> {
                 com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine//PersonPage")
                         .withString("userId", userId)
                         .withString("last_referrer", "最近浏览页面")
-                        .navigation(presenter.getPageContext());
+                        .navigation(presenter.getActivity());
             }
             return true;
         }
@@ -75,13 +75,13 @@ public class HistoryUserListPresenter extends AbsListPresenter<ListPageView> {
         // Turning id into text makes a null id the non-empty "null", so the check below does not
         // catch it.
         String roomId = id + "";
-        if (!e1.O(roomId)) {
+        if (!StringUtils.isEmpty(roomId)) {
             ActToActManager.toLiveRoom(id);
         }
     }
 
     private List<LineItem<? extends Parcelable, ? extends ComponentEvent>> toUserItems(RecentlyViewedIndexResponse recentlyViewedIndexResponse) {
-        List<LineItem<BaseViewObject, UserInfoItemComponent.UserItemListener>> lineItems = ParseUtils.Companion.createUserItems(recentlyViewedIndexResponse.getResult(), userItemListener);
+        List<LineItem<? extends Parcelable, ? extends ComponentEvent>> lineItems = ParseUtils.Companion.parseRecentPeopleFromResponse(recentlyViewedIndexResponse.getResult(), userItemListener);
         return new ArrayList<>(lineItems);
     }
 
@@ -100,7 +100,7 @@ public class HistoryUserListPresenter extends AbsListPresenter<ListPageView> {
 
         RetrofitHolder retrofitHolder = RetrofitHolder.INSTANCE;
         addDisposable(AbsRxSubscriber.subscribe(
-                retrofitHolder.getRetrofit().create(IMineApi.class).getViewedList(retrofitHolder.buildJsonBody(jsonMap)),
+                retrofitHolder.getRetrofit().create(IMineApi.class).getViewedList(retrofitHolder.buildBodyFromMap(jsonMap)),
                 new ErrorHandlingSubscriber<RecentlyViewedIndexResponse>(){
                     @Override
                     public void onNext(RecentlyViewedIndexResponse recentlyViewedIndexResponse) {
@@ -109,12 +109,12 @@ public class HistoryUserListPresenter extends AbsListPresenter<ListPageView> {
                         // since size 0 is below any positive page size.
                         if (userItems.isEmpty()) {
                             presenter.setUserVisible(false);
-                            presenter.onRefreshFailed(Hub.getAppContext().getString(R.string.list_load_more_enough_history_seven), refreshMode);
+                            presenter.onRefreshFailed(Hub.AppContextHolder.getAppContext().getString(R.string.list_load_more_enough_history_seven), refreshMode);
                         }
                         // A page shorter than the page size is the last one: append the end-of-list tip.
                         if (userItems.size() < recentlyViewedIndexResponse.getPageSize()) {
                             presenter.setUserVisible(false);
-                            userItems.add(ParseUtils.Companion.createTipsItem(Hub.getAppContext().getString(R.string.list_load_more_enough_history_seven)));
+                            userItems.add(ParseUtils.Companion.addHistoryBroseBottomItemLine(Hub.AppContextHolder.getAppContext().getString(R.string.list_load_more_enough_history_seven)));
                         } else {
                             presenter.setUserVisible(true);
                         }
