@@ -13,7 +13,8 @@ import java.util.Map;
  * the user pinned; deleted sessions are "deletedSessions" {userId, targetId}; the conversation list's users are
  * filled from "users" with their pins. Red packets are "redPackets" {redPacketId, senderId, acceptorId, currency,
  * redPacketDesc, status (1 waiting, 2 received, 3 expired)}: sending pays amount + charge from the sender's wallet
- * (PayEndpoints, in hundredths), receiving credits the amount to the acceptor's.
+ * (PayEndpoints, in hundredths), receiving credits the amount to the acceptor's. Who may send them is the user
+ * record's redPacketAuthority.
  */
 public class ImEndpoints implements StandInServer.Endpoints {
 
@@ -73,9 +74,10 @@ public class ImEndpoints implements StandInServer.Endpoints {
             }
             return Store.record("result", result);
         });
+        // Whether the signed-in user may send red packets: the redPacketAuthority flag of their user record.
         StandInServer.on("intf/redPacket/authority", req -> {
-            req.me();
-            return Store.record("authority", true, "chargesScale", RED_PACKET_CHARGES_SCALE);
+            boolean authority = Boolean.TRUE.equals(req.me().get("redPacketAuthority"));
+            return Store.record("authority", authority, "chargesScale", RED_PACKET_CHARGES_SCALE);
         });
         StandInServer.on("intf/redPacket/calculatePayInfo", req -> {
             int currency = amount(req.param("currency"));
