@@ -1,6 +1,8 @@
 package standin;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,9 +13,14 @@ import java.util.Map;
  * the medal walls (the catalogue "medals" {medalId, medalName, typeName, medalDesc1, medalUrl, grayMedalUrl, needCnt},
  * and "medalsOwned" {userId, medalId, hasCnt, obtainTime, expireTime}), the admin tools (intf/userCtrl/police/op
  * changes the target user's record, only for a signed-in user holding the permission of the operation) and the
- * private-chat bans ("imBans", one record {userId, minutes, by}).
+ * private-chat bans ("imBans", one record {userId, minutes, by}), and the browse history: the profiles a user opened
+ * ("userViews" {userId, targetId, time}, kept by getUserInfo) and the rooms they have been in ("roomViews" {userId,
+ * roomId, time}: {@link #roomViewed}, and the rooms of "roomUsers" the user is in when asking), the last seven days,
+ * newest first.
  */
 public class MineEndpoints implements StandInServer.Endpoints {
+
+    private static final int HISTORY_PAGE_SIZE = 20;
 
     @Override
     public void register() {
@@ -26,6 +33,9 @@ public class MineEndpoints implements StandInServer.Endpoints {
             String myId = me == null ? null : String.valueOf(me.get("userId"));
             boolean followed = myId != null && follows(myId, userId);
             boolean followsMe = myId != null && follows(userId, myId);
+            if (myId != null && !myId.equals(userId)) {
+                viewed("userViews", myId, "targetId", userId);
+            }
             Map<String, Object> info = Store.record("userId", userId, "userName", user.get("nickName"),
                     "avatarUrl", user.get("avatarUrl"), "userNumber", String.valueOf(user.get("niceId")),
                     "niceId", user.get("niceId"), "desc", user.get("desc"),
@@ -86,6 +96,47 @@ public class MineEndpoints implements StandInServer.Endpoints {
             }
             return Store.record("userName", user.get("nickName"), "avatarUrl", user.get("avatarUrl"), "otherImg", "");
         });
+        // RecentlyViewedIndexResponse: the users whose profile the signed-in user opened, page "lostId" (from 1);
+        // linkMic and roomId say whether the user sits on a mic seat of a room now.
+        StandInServer.on("intf/follow/viewedList", req -> {
+            String myId = String.valueOf(req.me().get("userId"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> view : recent("userViews", myId)) {
+                Map<String, Object> user = Store.find("users", "userId", view.get("targetId"));
+                if (user == null) {
+                    continue;
+                }
+                Map<String, Object> mic = Store.find("roomMics", "userId", user.get("userId"));
+                rows.add(Store.record("userId", String.valueOf(user.get("userId")), "userName", user.get("nickName"),
+                        "avatarUrl", user.get("avatarUrl"), "gender", "MAN".equals(user.get("gender")) ? "1" : "0",
+                        "createTime", time(view), "linkMic", mic != null,
+                        "roomId", mic == null ? "" : String.valueOf(mic.get("roomId")), "activity", ""));
+            }
+            return page(rows, req.param("lostId"));
+        });
+        // HistoryRoomBean: the rooms the signed-in user has been in, page "pageNumber" (from 1).
+        StandInServer.on("intf/follow/roomsViewedList", req -> {
+            String myId = String.valueOf(req.me().get("userId"));
+            for (Map<String, Object> in : Store.list("roomUsers")) {
+                if (myId.equals(String.valueOf(in.get("userId")))) {
+                    roomViewed(myId, String.valueOf(in.get("roomId")));
+                }
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> view : recent("roomViews", myId)) {
+                Map<String, Object> room = Store.find("rooms", "roomId", view.get("roomId"));
+                if (room == null) {
+                    continue;
+                }
+                String roomId = String.valueOf(room.get("roomId"));
+                long online = Store.list("roomUsers").stream().filter(r -> roomId.equals(String.valueOf(r.get("roomId")))).count();
+                rows.add(Store.record("roomId", roomId, "roomName", room.get("roomName"),
+                        "coverUrl", room.getOrDefault("coverUrl", ""), "hot", String.valueOf(online),
+                        "liveStatus", Integer.parseInt(String.valueOf(room.getOrDefault("liveStatus", 1))),
+                        "latestViewedTime", time(view), "updateTime", time(view)));
+            }
+            return page(rows, req.param("pageNumber"));
+        });
         // Private-chat bans; minutes -1 is a permanent ban.
         StandInServer.on("intf/IM/single/addBanSingleIMUser", req -> {
             Map<String, Object> me = requirePermission(req, "APP_BAN_SEND_MSG");
@@ -101,6 +152,46 @@ public class MineEndpoints implements StandInServer.Endpoints {
             Store.list("imBans").removeIf(b -> userId.equals(String.valueOf(b.get("userId"))));
             return "success";
         });
+    }
+
+    /** Keeps that userId has been in roomId now (for the room history). */
+    public static void roomViewed(String userId, String roomId) {
+        synchronized (Store.root()) {
+            viewed("roomViews", userId, "roomId", roomId);
+        }
+    }
+
+    /** Keeps one view of what (field = value) by userId, at the current time; an earlier view of it is replaced. */
+    private static void viewed(String list, String userId, String field, String value) {
+        Store.list(list).removeIf(v -> userId.equals(String.valueOf(v.get("userId"))) && value.equals(String.valueOf(v.get(field))));
+        Store.list(list).add(Store.record("userId", userId, field, value, "time", System.currentTimeMillis()));
+    }
+
+    /** userId's views of the last seven days, newest first. */
+    private static List<Map<String, Object>> recent(String list, String userId) {
+        long since = System.currentTimeMillis() - 7L * 24 * 60 * 60 * 1000;
+        List<Map<String, Object>> views = new ArrayList<>();
+        for (Map<String, Object> view : Store.list(list)) {
+            if (userId.equals(String.valueOf(view.get("userId"))) && ((Number) view.get("time")).longValue() >= since) {
+                views.add(0, view);
+            }
+        }
+        return views;
+    }
+
+    private static String time(Map<String, Object> view) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(((Number) view.get("time")).longValue()));
+    }
+
+    /** One page (pageNo from 1, absent = 1) of HISTORY_PAGE_SIZE rows, with the paged responses' page fields. */
+    private static Map<String, Object> page(List<Map<String, Object>> rows, String pageNo) {
+        int page = pageNo == null ? 1 : (int) Double.parseDouble(pageNo);
+        int pages = (rows.size() + HISTORY_PAGE_SIZE - 1) / HISTORY_PAGE_SIZE;
+        int from = Math.min(rows.size(), (page - 1) * HISTORY_PAGE_SIZE);
+        List<Map<String, Object>> result = rows.subList(from, Math.min(rows.size(), from + HISTORY_PAGE_SIZE));
+        return Store.record("pageIndex", page, "pageSize", HISTORY_PAGE_SIZE, "pages", pages, "row", rows.size(),
+                "previousPageNo", Math.max(1, page - 1), "nextPageNo", Math.min(Math.max(pages, 1), page + 1),
+                "topPageNo", 1, "bottomPageNo", Math.max(pages, 1), "result", new ArrayList<>(result));
     }
 
     /** The user the request is about: "userId" of the JSON body (the query's userId is the signed-in user). */
