@@ -281,6 +281,9 @@ interface Api {
     @POST("base/roomOperation/add")
     suspend fun addRoomOperation(@Body body: Map<String, @JvmSuppressWildcards Any?>): String
 
+    @POST("base/roomOperation/add")
+    fun requestAddRoomOperation(@Body body: Map<String, @JvmSuppressWildcards Any>): Flowable<String>
+
     @POST("intf/app/initDiscover")
     suspend fun appInitDiscover(): DiscoverInitBean.DataBean
 
@@ -301,6 +304,9 @@ interface Api {
 
     @POST("base/roomOperation/cancel")
     suspend fun cancelRoomOperation(@Body body: Map<String, @JvmSuppressWildcards Any?>): String
+
+    @POST("base/roomOperation/cancel")
+    fun requestCancelRoomOperation(@Body body: Map<String, @JvmSuppressWildcards Any>): Flowable<String>
 
     @POST("base/voiRoom/wedding/changeMarryType")
     suspend fun changeMarryType(@Body body: Map<String?, @JvmSuppressWildcards Any?>): String

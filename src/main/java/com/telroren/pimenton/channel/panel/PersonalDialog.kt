@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e1
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -44,7 +44,7 @@ import com.telroren.pimenton.oldlib.Utils.TextFormatUtils
 import com.telroren.pimenton.ops.api.IDynamicConfigService
 import com.telroren.pimenton.report.EventReporter
 import com.telroren.pimenton.report.ReportManager
-import com.telroren.pimenton.resource.helper.ResourceHelper
+import com.telroren.pimenton.resource.medal.MedalImageResIds
 import com.telroren.pimenton.router.ActToActManager.navigateToUrlWithParams
 import com.telroren.pimenton.router.ActToActManager.toChatPage
 import com.telroren.pimenton.ui.image.GlideHelper2
@@ -54,12 +54,12 @@ import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.pimenton.utils.EventBusUtils
 import com.telroren.pimenton.utils.SpUtils
 import com.telroren.pimenton.utils.config.UrlConfig
-import com.telroren.wtp.app.AppHolder
+import com.telroren.wtp.log2.Hub
 import com.telroren.wtp.log.GLogger
 import kotlin.math.roundToInt
 
 class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCardLayoutBinding>(),
-    IInfoCardHandle {
+    InfoCardHandle {
     
     private var mTargetUid: String = ""
     private lateinit var mPersonalInfoResponse: PersonnalInfoResponse
@@ -67,7 +67,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
     private var mFollowed: Boolean = false
     private var mHideOperation = false
 
-    override fun getContainerId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_user_card_layout
     }
 
@@ -75,7 +75,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         return ViewModelProvider(this).get(PersonalViewModel::class.java)
     }
 
-    override fun isBackgroundDimEnable(): Boolean {
+    override fun useDimBackground(): Boolean {
         return false
     }
 
@@ -83,44 +83,44 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         val isOwnCard = isSelf()
         // This lateinit field is assigned before super.initView() and before anything else here
         // reads it. Reading it while still unset throws.
-        mAbsRoomModel = ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(hostActivity)
+        mAbsRoomModel = ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(activity)
         super.initView()
         if ("2" != mAbsRoomModel.getRoomState()) {
-            mDataBinding.llSendgift.visibility = View.GONE
+            binding.llSendgift.visibility = View.GONE
         }
-        mDataBinding.root.setOnClickListener { onCloseClick(it) }
-        mDataBinding.tvFocus.setOnClickListener { onFollowClick(it) }
-        mDataBinding.tvSendgift.setOnClickListener { onRoomMicInviteClick(it) }
-        mDataBinding.ivUserCover.setOnClickListener { onHeadClickView(it) }
-        mDataBinding.tvChat.setOnClickListener { onChatButtonClick(it) }
-        mDataBinding.prettyIdLayout.setOnClickListener { onCopyIdClick(it) }
-        mDataBinding.ivCopyUser.setOnClickListener { onCopyNiceIdClick(it) }
-        mDataBinding.ivBtnReport.setOnClickListener { onReportClick(it) }
+        binding.root.setOnClickListener { onCloseClick(it) }
+        binding.tvFocus.setOnClickListener { onFollowClick(it) }
+        binding.tvSendgift.setOnClickListener { onRoomMicInviteClick(it) }
+        binding.ivUserCover.setOnClickListener { onHeadClickView(it) }
+        binding.tvChat.setOnClickListener { onChatButtonClick(it) }
+        binding.prettyIdLayout.setOnClickListener { onCopyIdClick(it) }
+        binding.ivCopyUser.setOnClickListener { onCopyNiceIdClick(it) }
+        binding.ivBtnReport.setOnClickListener { onReportClick(it) }
         // getManageList reads mPersonalInfoResponse, which onCreate only sets when arguments
         // exist.
         val manageList = getManageList()
         if (isOwnCard) {
-            mDataBinding.ivBtnManager.visibility = View.GONE
+            binding.ivBtnManager.visibility = View.GONE
         } else {
             // The manage button stays visible only when the current user holds at least one
             // role-setting permission. It is never shown on one's own card.
             if (!manageList.isEmpty()) {
-                mDataBinding.ivBtnManager.setOnClickListener { view -> onManageClick(manageList, view) }
+                binding.ivBtnManager.setOnClickListener { view -> onManageClick(manageList, view) }
             } else {
-                mDataBinding.ivBtnManager.visibility = View.GONE
+                binding.ivBtnManager.visibility = View.GONE
             }
         }
     }
 
-    override fun setLayoutWindow(window: Window) {
+    override fun setWindowLayout(window: Window) {
         window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
-    override fun getManagerTag(): String {
+    override fun getDialogTag(): String {
         return TAG
     }
 
-    override fun setupGravity(): Int {
+    override fun getGravity(): Int {
         return Gravity.CENTER
     }
 
@@ -129,7 +129,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
     }
 
     private fun initWealthLevelClickAction() {
-        mDataBinding.flWealthLevel.setOnClickListener { view -> onWealthLevelClick(view) }
+        binding.flWealthLevel.setOnClickListener { view -> onWealthLevelClick(view) }
     }
 
     /**
@@ -145,7 +145,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         data.put("callborad_webUrl", url)
         data.put("callborad_native", false)
         navigateToUrlWithParams("/common/CallboradWebViewActivity", data)
-        ReportManager.getInstance().report("myPage/myPrivilege/wealthLever")
+        ReportManager.create().report("myPage/myPrivilege/wealthLever")
     }
 
     /**
@@ -162,19 +162,19 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
                 ?.getCharmSubInParentId()!! > 0
         ) {
             showLevels = true
-            mDataBinding.flCharmLevel.visibility = View.VISIBLE
+            binding.flCharmLevel.visibility = View.VISIBLE
 
-            mDataBinding.incCharmLevel.tvNeedCharmValue.text =
+            binding.incCharmLevel.personalCharmLevelText.text =
                 personalInfoResponse.charmLevelV3.getNeedCharmValue()
-            mDataBinding.incCharmLevel.tvCharmLevel.text =
+            binding.incCharmLevel.charmLevelText.text =
                 personalInfoResponse.charmLevelV3?.getLevelName().toString() + "  " + personalInfoResponse.charmLevelV3.getCharmSubInParentId()
-            mDataBinding.ivPersonalCharmLevel.setImageResource(
-                ResourceHelper.getCharmLevelIcon(
+            binding.ivPersonalCharmLevel.setImageResource(
+                MedalImageResIds.charmMedalResId(
                     personalInfoResponse.charmLevelV3.getCharmId()
                 )
             )
         } else {
-            mDataBinding.flCharmLevel.visibility = View.GONE
+            binding.flCharmLevel.visibility = View.GONE
         }
         return showLevels
     }
@@ -200,18 +200,18 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         var showLevels = showLevels
         if (personalInfoResponse.richLevelV3 != null && personalInfoResponse.richLevelV3.getLevel() > 0) {
             showLevels = true
-            mDataBinding.flWealthLevel.visibility = View.VISIBLE
+            binding.flWealthLevel.visibility = View.VISIBLE
 
-            mDataBinding.includeWealthLevel.tvWealthLevel.text =
+            binding.includeWealthLevel.tvWealthLevel.text =
                 personalInfoResponse.richLevelV3?.getLevelName().toString() + "  " + personalInfoResponse.richLevelV3.getRichSubInParentId()
             Glide.with(this)
                 .load(personalInfoResponse.richLevelV3.getSmallIcon())
                 .apply(GlideHelper2.placeholderOptions())
-                .into(mDataBinding.ivUserWealthLevel)
-            mDataBinding.includeWealthLevel.tvNeedRichValue.text =
+                .into(binding.ivUserWealthLevel)
+            binding.includeWealthLevel.tvNeedRichValue.text =
                 personalInfoResponse.richLevelV3.getNeedRichValue()
         } else {
-            mDataBinding.flWealthLevel.visibility = View.GONE
+            binding.flWealthLevel.visibility = View.GONE
         }
         return showLevels
     }
@@ -219,14 +219,14 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
     /**
      * Operation type 2 is the room blacklist. No duration is passed here, unlike kickOutRoomTimed.
      */
-    override fun addRoomBlackList() {
+    override fun addToBlacklist() {
         val roomId: String =
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
-        mBaseViewModel.addRoomOperation(roomId, mTargetUid, 2)
+        viewModel.addRoomOperation(roomId, mTargetUid, 2)
         dismiss()
     }
 
-    override fun kickOutRoom() {
+    override fun kickOutOfRoom() {
         // The dynamic config delivers the durations as Doubles, so each one is rounded to Int. A
         // value of -1 means a permanent kick. Every other value is in minutes and is labelled
         // through formatTimeStr.
@@ -264,7 +264,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         // disableSpeaking shows a toast in the same situation.
         if (kickOutRoomTimeList.isEmpty()) return
 
-        val optionListDialog = OptionListDialog(hostActivity, contentList, actionList)
+        val optionListDialog = OptionListDialog(activity, contentList, actionList)
         optionListDialog.show()
     }
 
@@ -274,7 +274,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
     private fun kickOutRoomTimed(time: Int) {
         val roomId: String =
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
-        mBaseViewModel.addRoomOperation(
+        viewModel.addRoomOperation(
             roomId,
             mTargetUid,
             2,
@@ -282,20 +282,20 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         )
     }
 
-    override fun removeRoomBlackList() {
+    override fun removeFromBlacklist() {
         val roomId: String =
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
-        mBaseViewModel.cancelRoomOperation(roomId, mTargetUid, 2)
+        viewModel.cancelRoomOperation(roomId, mTargetUid, 2)
         dismiss()
     }
 
     private fun removeRoomBlackListAction() {
         val roomId: String =
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
-        mBaseViewModel.cancelRoomOperation(roomId, mTargetUid, 2)
+        viewModel.cancelRoomOperation(roomId, mTargetUid, 2)
     }
 
-    override fun disableSpeaking() {
+    override fun forbidSpeak() {
 
         // Same scheme as kickOutRoom: the Doubles are rounded, -1 means a permanent mute, and any
         // other value is a number of minutes.
@@ -329,11 +329,11 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         }
 
         if (banRoomSendMsgTimeList.isEmpty()) {
-            ToastUtils.T("数据为空，请稍后再试")
+            ToastUtils.showShort("数据为空，请稍后再试")
             return
         }
 
-        val optionListDialog = OptionListDialog(hostActivity, contentList, actionList)
+        val optionListDialog = OptionListDialog(activity, contentList, actionList)
         optionListDialog.show()
     }
 
@@ -343,7 +343,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
     private fun banRoomSendMsgTimed(time: Int) {
         val roomId: String =
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
-        mBaseViewModel.addRoomOperation(
+        viewModel.addRoomOperation(
             roomId,
             mTargetUid,
             1,
@@ -355,37 +355,37 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
      * Types 4 and 3 are the big-trumpet and small-trumpet bans. Cancelling one allows sending
      * again.
      */
-    override fun enableSendHormLarge() {
+    override fun allowBigTrumpet() {
         val roomId: String =
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
-        mBaseViewModel.cancelRoomOperation(roomId, mTargetUid, 4)
+        viewModel.cancelRoomOperation(roomId, mTargetUid, 4)
         dismiss()
     }
 
     private fun unbanRoomSendMsgAction() {
         val roomId: String =
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
-        mBaseViewModel.cancelRoomOperation(roomId, mTargetUid, 1)
+        viewModel.cancelRoomOperation(roomId, mTargetUid, 1)
     }
 
-    override fun enableSendHormSmall() {
+    override fun allowSmallTrumpet() {
         val roomId: String =
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
-        mBaseViewModel.cancelRoomOperation(roomId, mTargetUid, 3)
+        viewModel.cancelRoomOperation(roomId, mTargetUid, 3)
         dismiss()
     }
 
-    override fun disableSendHormSmall() {
+    override fun forbidSmallTrumpet() {
         val roomId: String =
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
-        mBaseViewModel.addRoomOperation(roomId, mTargetUid, 3)
+        viewModel.addRoomOperation(roomId, mTargetUid, 3)
         dismiss()
     }
 
-    override fun disableSendHormLarge() {
+    override fun forbidBigTrumpet() {
         val roomId: String =
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
-        mBaseViewModel.addRoomOperation(roomId, mTargetUid, 4)
+        viewModel.addRoomOperation(roomId, mTargetUid, 4)
         dismiss()
     }
 
@@ -393,7 +393,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
      * The role id is only turned into a label for the confirmation text. Unknown ids leave the
      * label empty.
      */
-    override fun removeManager(roleId: Int) {
+    override fun removeRole(roleId: Int) {
         var currentRole = ""
         when (roleId) {
             1003 -> currentRole = "厅管理员"
@@ -401,11 +401,11 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
             2001 -> currentRole = "主持人"
             2002 -> currentRole = "管理员"
         }
-        val span = SpanUtils.b0(null)
-            .Code("确定解除").w(Color.parseColor("#CFDEFF")).Code(mPersonalInfoResponse.getUserName())
-            .w(Color.parseColor("#FFD34D"))
-            .Code("在房间").w(Color.parseColor("#CFDEFF")).Code(mAbsRoomModel.getRoomName())
-            .w(Color.parseColor("#00FFE9")).Code(currentRole).w(Color.parseColor("#FFD34D")).f()
+        val span = SpanUtils.with(null)
+            .append("确定解除").setForegroundColor(Color.parseColor("#CFDEFF")).append(mPersonalInfoResponse.getUserName())
+            .setForegroundColor(Color.parseColor("#FFD34D"))
+            .append("在房间").setForegroundColor(Color.parseColor("#CFDEFF")).append(mAbsRoomModel.getRoomName())
+            .setForegroundColor(Color.parseColor("#00FFE9")).append(currentRole).setForegroundColor(Color.parseColor("#FFD34D")).create()
         DialogUtils.showCommonDialogVr2(context, span, "取消", "确认", null) {
             confirmRemoveManager()
         }
@@ -414,14 +414,14 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
     private fun confirmRemoveManager() {
         val roomId: String =
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
-        mBaseViewModel.removeRoomRole(roomId, mTargetUid)
+        viewModel.removeRoomRole(roomId, mTargetUid)
         dismiss()
     }
 
     /**
      * Same label mapping as removeManager. The chosen role id is sent unchanged on confirm.
      */
-    override fun setManager(roleId: Int) {
+    override fun setRole(roleId: Int) {
         var currentRole = ""
         when (roleId) {
             1003 -> currentRole = "厅管理员"
@@ -430,11 +430,11 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
             2002 -> currentRole = "管理员"
         }
 
-        val span = SpanUtils.b0(null)
-            .Code("确定将").w(Color.parseColor("#CFDEFF")).Code(mPersonalInfoResponse.getUserName())
-            .w(Color.parseColor("#FFD34D"))
-            .Code("设置为房间").w(Color.parseColor("#CFDEFF")).Code(mAbsRoomModel.getRoomName())
-            .w(Color.parseColor("#00FFE9")).Code(currentRole).w(Color.parseColor("#FFD34D")).f()
+        val span = SpanUtils.with(null)
+            .append("确定将").setForegroundColor(Color.parseColor("#CFDEFF")).append(mPersonalInfoResponse.getUserName())
+            .setForegroundColor(Color.parseColor("#FFD34D"))
+            .append("设置为房间").setForegroundColor(Color.parseColor("#CFDEFF")).append(mAbsRoomModel.getRoomName())
+            .setForegroundColor(Color.parseColor("#00FFE9")).append(currentRole).setForegroundColor(Color.parseColor("#FFD34D")).create()
         DialogUtils.showCommonDialogVr2(context, span, "取消", "确认", null) {
             confirmSetManager(roleId)
         }
@@ -443,7 +443,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
     private fun confirmSetManager(newRole: Int) {
         val roomId: String =
             ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
-        mBaseViewModel.setRoomRole(roomId, mTargetUid, newRole)
+        viewModel.setRoomRole(roomId, mTargetUid, newRole)
         dismiss()
     }
 
@@ -575,18 +575,18 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
 
     private fun ifUserLevelViewShow(personalInfoResponse: PersonnalInfoResponse) {
         if (personalInfoResponse.userLevelV3 != null && personalInfoResponse.userLevelV3.getUserLevelId() > 0) {
-            mDataBinding.ivUserLevel.setImageResource(
-                ResourceHelper.getUserLevelIcon(
+            binding.ivUserLevel.setImageResource(
+                MedalImageResIds.userShortMedalResId(
                     personalInfoResponse.userLevelV3.getUserLevelId()
                 )
             )
-            mDataBinding.tvUserLevel.text = personalInfoResponse.userLevelV3.getSubUserLevelId().toString()
-            mDataBinding.tvUserLevel.visibility = View.VISIBLE
-            mDataBinding.ivUserLevel.visibility = View.VISIBLE
-            mDataBinding.ivUserLevel.setOnClickListener { view -> onUserLevelClick(view) }
+            binding.tvUserLevel.text = personalInfoResponse.userLevelV3.getSubUserLevelId().toString()
+            binding.tvUserLevel.visibility = View.VISIBLE
+            binding.ivUserLevel.visibility = View.VISIBLE
+            binding.ivUserLevel.setOnClickListener { view -> onUserLevelClick(view) }
         } else {
-            mDataBinding.tvUserLevel.visibility = View.GONE
-            mDataBinding.ivUserLevel.visibility = View.GONE
+            binding.tvUserLevel.visibility = View.GONE
+            binding.ivUserLevel.visibility = View.GONE
         }
     }
 
@@ -610,7 +610,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
     }
 
     private fun initCharmLevelClickActiion() {
-        mDataBinding.flCharmLevel.setOnClickListener { view ->
+        binding.flCharmLevel.setOnClickListener { view ->
             onCharmLevelClick(
                 view
             )
@@ -693,11 +693,11 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         dismiss()
         if (1 == mAbsRoomModel.getGrabHatGameState()) {
             //正在进行抢帽游戏
-            DialogHelper.showConfirm(
-                requireContext(), "当前正在玩抢帽游戏，真的要确认清空吗？"
-            ) { mBaseViewModel.clearLoveByUserId(mTargetUid) }
+            DialogHelper.show(
+                activity, "当前正在玩抢帽游戏，真的要确认清空吗？"
+            ) { viewModel.clearLoveByUserId(mTargetUid) }
         } else {
-            mBaseViewModel.clearLoveByUserId(mTargetUid)
+            viewModel.clearLoveByUserId(mTargetUid)
         }
     }
 
@@ -714,9 +714,9 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
 
         // 有任一等级展示时显示等级区域
         if (isWealthLevelViewShow(personalInfoResponse, showCharmLevel)) {
-            mDataBinding.llLevel.visibility = View.VISIBLE
+            binding.llLevel.visibility = View.VISIBLE
         } else {
-            mDataBinding.llLevel.visibility = View.GONE
+            binding.llLevel.visibility = View.GONE
         }
     }
 
@@ -728,13 +728,13 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         val blackList = SpUtils.get("blackIds", String::class.java)
         val isBlack: Boolean = SocialUtils.isInBlackList(blackList, mTargetUid)
         if (isBlack) {
-            ToastUtils.I("已拉黑，无法聊天")
+            ToastUtils.showShort("已拉黑，无法聊天")
         } else {
             dismiss()
             toChatPage(mTargetUid, mPersonalInfoResponse.getUserName())
             EventReporter.report("click_profile_chat_card")
         }
-        ReportManager.getInstance().withRoomId(mAbsRoomModel.getRoomType())
+        ReportManager.create().withRoomId(mAbsRoomModel.getRoomType())
             .report("roomPage/zb/ksl")
     }
 
@@ -817,9 +817,9 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
 
         // 填充适配器
         if (micOperationList.isEmpty()) {
-            mDataBinding.rcvMicFunction.visibility = View.GONE
+            binding.rcvMicFunction.visibility = View.GONE
         } else {
-            mDataBinding.rcvMicFunction.visibility = View.VISIBLE
+            binding.rcvMicFunction.visibility = View.VISIBLE
             mRcvMicOperateAdapter.setNewData(micOperationList)
         }
 
@@ -845,22 +845,22 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         }
         initLevels(personalInfoResponse)
         initSettingView(personalInfoResponse)
-        mDataBinding.tvCity.text = personalInfoResponse.getCity()
+        binding.tvCity.text = personalInfoResponse.getCity()
         if (TextUtils.isEmpty(personalInfoResponse.getCity())) {
-            mDataBinding.tvCity.visibility = View.GONE
-            mDataBinding.divider.visibility = View.GONE
+            binding.tvCity.visibility = View.GONE
+            binding.divider.visibility = View.GONE
         } else {
-            mDataBinding.tvCity.visibility = View.VISIBLE
-            mDataBinding.divider.visibility = View.VISIBLE
+            binding.tvCity.visibility = View.VISIBLE
+            binding.divider.visibility = View.VISIBLE
         }
-        mDataBinding.tvDesc.text = personalInfoResponse.getDesc()
+        binding.tvDesc.text = personalInfoResponse.getDesc()
         // The description view is only made visible here. It is never hidden when the description
         // is empty.
         if (!TextUtils.isEmpty(personalInfoResponse.getDesc())) {
-            mDataBinding.tvDesc.visibility = View.VISIBLE
+            binding.tvDesc.visibility = View.VISIBLE
         }
 
-        mDataBinding.prettyIdLayout.setConfig(
+        binding.prettyIdLayout.setConfig(
             IdNumberView.Config(0)
                 .idTextColor(R.color.common_white_80_text_color)
                 .idTextSize(12)
@@ -870,20 +870,20 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         )
 
 
-        mDataBinding.prettyIdLayout.setIdNumber(
+        binding.prettyIdLayout.setIdNumber(
             personalInfoResponse.getUserNumber(),
             personalInfoResponse.getNiceId(),
             personalInfoResponse.niceIdLevel
         )
 
-        mDataBinding.tvUserName.text = TextFormatUtils.cutNickname(
+        binding.tvUserName.text = TextFormatUtils.cutNickname(
             personalInfoResponse.getUserName(),
-            !e1.O(personalInfoResponse.getRemark())
+            !StringUtils.isEmpty(personalInfoResponse.getRemark())
         ) + TextFormatUtils.formatRemark(
             personalInfoResponse.getRemark()
         )
         val url: String = personalInfoResponse.getAvatarUrl()
-        val imageView: ImageView = mDataBinding.ivUserCover
+        val imageView: ImageView = binding.ivUserCover
         GlideLoader.loadAutoSizeCommonUrl(url, imageView)
 
         // 群组信息
@@ -897,23 +897,23 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
                         personalInfoResponse.getMedalStr()
                     )
         if (showGroupInfo) {
-            mDataBinding.llGroupRole.visibility = View.VISIBLE
+            binding.llGroupRole.visibility = View.VISIBLE
         } else {
-            mDataBinding.llGroupRole.visibility = View.GONE
+            binding.llGroupRole.visibility = View.GONE
         }
 
         // 检查/官方
         if ("OFFICIAL" == personalInfoResponse.getAccType()) {
-            mDataBinding.ivOfficial.visibility = View.VISIBLE
+            binding.ivOfficial.visibility = View.VISIBLE
         } else if ("CHECK_HOUSE" == personalInfoResponse.getAccType()) {
-            mDataBinding.ivChecker.visibility = View.VISIBLE
+            binding.ivChecker.visibility = View.VISIBLE
         }
 
         // 房间角色
         if (personalInfoResponse.role != 0) {
-            mDataBinding.ivRole.visibility = View.VISIBLE
+            binding.ivRole.visibility = View.VISIBLE
         } else {
-            mDataBinding.ivRole.visibility = View.GONE
+            binding.ivRole.visibility = View.GONE
         }
 
         // The role icon is only chosen when the showRoomRole config is on, and that config
@@ -925,53 +925,53 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
                 .getConfigBoolean("showRoomRole", true) // 房间角色开关打开才有必要判断
         if (enableRoomRole) {
             when (personalInfoResponse.role) {
-                2001 -> mDataBinding.ivRole.setImageResource(R.mipmap.wl_ic_vr_role_host_16)
-                1003 -> mDataBinding.ivRole.setImageResource(R.mipmap.wl_ic_vr_role_ma_16)
-                1002 -> mDataBinding.ivRole.setImageResource(R.mipmap.wl_ic_vr_role_vp_16)
-                2002 -> mDataBinding.ivRole.setImageResource(R.mipmap.wl_ic_vr_role_admin_16)
-                1001 -> mDataBinding.ivRole.setImageResource(R.mipmap.wl_ic_vr_role_ow_16)
+                2001 -> binding.ivRole.setImageResource(R.mipmap.wl_ic_vr_role_host_16)
+                1003 -> binding.ivRole.setImageResource(R.mipmap.wl_ic_vr_role_ma_16)
+                1002 -> binding.ivRole.setImageResource(R.mipmap.wl_ic_vr_role_vp_16)
+                2002 -> binding.ivRole.setImageResource(R.mipmap.wl_ic_vr_role_admin_16)
+                1001 -> binding.ivRole.setImageResource(R.mipmap.wl_ic_vr_role_ow_16)
             }
         }
 
         // 性别和年龄
         val gender: String = personalInfoResponse.getGender()
         if ("1" == gender) {
-            mDataBinding.tvGenderAge.setCompoundDrawablesRelativeWithIntrinsicBounds(
+            binding.tvGenderAge.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 R.mipmap.ic_user_male,
                 0,
                 0,
                 0
             )
-            mDataBinding.tvGenderAge.setBackgroundResource(R.drawable.rect_gradient_662cf2d9_4da3fff3_angle)
+            binding.tvGenderAge.setBackgroundResource(R.drawable.rect_gradient_662cf2d9_4da3fff3_angle)
         } else if ("0" == gender) {
-            mDataBinding.tvGenderAge.setCompoundDrawablesRelativeWithIntrinsicBounds(
+            binding.tvGenderAge.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 R.mipmap.ic_user_female,
                 0,
                 0,
                 0
             )
-            mDataBinding.tvGenderAge.setBackgroundResource(R.drawable.rect_gradient_66ff7bb0_4dff5293_angle)
+            binding.tvGenderAge.setBackgroundResource(R.drawable.rect_gradient_66ff7bb0_4dff5293_angle)
         }
-        mDataBinding.tvGenderAge.text = personalInfoResponse.getAge()
+        binding.tvGenderAge.text = personalInfoResponse.getAge()
         val appModuleService = ServiceCenter.getService(IRoomConfigService::class.java)
         // On one's own card, follow and chat are always hidden. Sending gifts and the operation
         // bar follow the isEnableGiftToSelf setting.
         if (isSelf()) {
             val enableGiftToSelf: Boolean = appModuleService.isEnableGiftToSelf
-            mDataBinding.llFocus.visibility = View.GONE
-            mDataBinding.llSendgift.visibility = if(enableGiftToSelf)  View.VISIBLE else View.GONE
-            mDataBinding.llChat.visibility = View.GONE
-            mDataBinding.llOtherOperation.visibility =
+            binding.llFocus.visibility = View.GONE
+            binding.llSendgift.visibility = if(enableGiftToSelf)  View.VISIBLE else View.GONE
+            binding.llChat.visibility = View.GONE
+            binding.llOtherOperation.visibility =
                 if (!enableGiftToSelf) View.GONE else View.VISIBLE
         } else {
-            mDataBinding.llOtherOperation.visibility = View.VISIBLE
-            mDataBinding.llFocus.visibility = View.VISIBLE
-            mDataBinding.llSendgift.visibility = View.VISIBLE
-            mDataBinding.llChat.visibility = View.VISIBLE
+            binding.llOtherOperation.visibility = View.VISIBLE
+            binding.llFocus.visibility = View.VISIBLE
+            binding.llSendgift.visibility = View.VISIBLE
+            binding.llChat.visibility = View.VISIBLE
         }
         // Applied last so that hideOperation wins over the visibility set above.
         if (mHideOperation) {
-            mDataBinding.llOtherOperation.visibility = View.GONE
+            binding.llOtherOperation.visibility = View.GONE
         }
     }
 
@@ -986,31 +986,31 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
                 }
                 R.string.voi_operate_unlock_mic, R.string.voi_operate_unban_mic -> {
                     getService(IMicModuleService::class.java)
-                        .unbanMic(mTargetUid, mActivity)
+                        .unbanMic(mTargetUid, activity)
                     dismiss()
                 }
                 R.string.voi_operate_pick_down_mic -> {
                     getService(IMicModuleService::class.java)
-                        .dropMic(mTargetUid, mActivity)
+                        .dropMic(mTargetUid, activity)
                     dismiss()
                 }
                 R.string.voi_operate_close_mic -> {
                     getService(IMicModuleService::class.java)
-                        .banMic(mTargetUid, mActivity)
+                        .banMic(mTargetUid, activity)
                 }
                 R.string.voi_operate_pick_up_mic -> {
                     getService(IMicModuleService::class.java)
-                        .holdUpMic(mTargetUid, mActivity)
+                        .holdUpMic(mTargetUid, activity)
                     dismiss()
                 }
                 R.string.voi_operate_down_mic -> {
                     getService(IMicModuleService::class.java)
-                        .offMic(mTargetUid, mActivity)
+                        .offMic(mTargetUid, activity)
                     dismiss()
                 }
                 R.string.voi_operate_lock_mic -> {
                     getService(IMicModuleService::class.java)
-                        .lockMic(mTargetUid, mActivity)
+                        .lockMic(mTargetUid, activity)
                     dismiss()
                 }
                 else -> {
@@ -1024,18 +1024,18 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
      */
     private fun initSettingView(personalInfoResponse: PersonnalInfoResponse) {
         if (isSelf()) {
-            mDataBinding.ivBtnSetting.visibility = View.GONE
+            binding.ivBtnSetting.visibility = View.GONE
         } else {
             val settingList = getSettingList(personalInfoResponse)
             if (!settingList.isEmpty()) {
-                mDataBinding.ivBtnSetting.setOnClickListener { view ->
+                binding.ivBtnSetting.setOnClickListener { view ->
                     onSettingListClick(
                         settingList,
                         view
                     )
                 }
             } else {
-                mDataBinding.ivBtnSetting.visibility = View.GONE
+                binding.ivBtnSetting.visibility = View.GONE
             }
         }
     }
@@ -1045,10 +1045,10 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
      * button's right edge.
      */
     private fun onSettingListClick(settingList: List<String>, view: View) {
-        val infoCardPopup = InfoCardPopup(hostActivity, settingList, this)
+        val infoCardPopup = InfoCardPopup(activity, settingList, this)
         infoCardPopup.showAsDropDown(
-            mDataBinding.ivBtnSetting,
-            mDataBinding.ivBtnSetting.width - infoCardPopup.popupWidth,
+            binding.ivBtnSetting,
+            binding.ivBtnSetting.width - infoCardPopup.popupWidth,
             0
         )
     }
@@ -1057,20 +1057,20 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
      * The copy and the toast only happen when the ID view has text to copy.
      */
     private fun onCopyIdClick(view: View) {
-        if (!TextUtils.isEmpty(mDataBinding.prettyIdLayout.getText().toString())) {
+        if (!TextUtils.isEmpty(binding.prettyIdLayout.getText().toString())) {
             TextFormatUtils.copyToClipboard(
-                AppHolder.getContext(),
-                mDataBinding.prettyIdLayout.getText().toString()
+                Hub.AppContextHolder.getContext(),
+                binding.prettyIdLayout.getText().toString()
             )
-            ToastUtils.T("复制成功")
+            ToastUtils.showShort("复制成功")
         }
     }
 
     private fun updateFollowStatus() {
         if (mFollowed) {
-            mDataBinding.tvFocus.text = "已关注"
-            mDataBinding.tvFocus.alpha = 0.3f
-            mDataBinding.tvFocus
+            binding.tvFocus.text = "已关注"
+            binding.tvFocus.alpha = 0.3f
+            binding.tvFocus
                 .setCompoundDrawablesRelativeWithIntrinsicBounds(
                     R.mipmap.ic_voi_user_card_focus,
                     0,
@@ -1078,9 +1078,9 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
                     0
                 )
         } else {
-            mDataBinding.tvFocus.text = "关注"
-            mDataBinding.tvFocus.alpha = 0.8f
-            mDataBinding.tvFocus
+            binding.tvFocus.text = "关注"
+            binding.tvFocus.alpha = 0.8f
+            binding.tvFocus
                 .setCompoundDrawablesRelativeWithIntrinsicBounds(
                     R.mipmap.ic_voi_user_card_unfocus,
                     0,
@@ -1091,12 +1091,12 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
     }
 
     private fun onCopyNiceIdClick(view: View) {
-        if (!TextUtils.isEmpty(mDataBinding.prettyIdLayout.getText().toString())) {
+        if (!TextUtils.isEmpty(binding.prettyIdLayout.getText().toString())) {
             TextFormatUtils.copyToClipboard(
-                AppHolder.getContext(),
-                mDataBinding.prettyIdLayout.getText().toString()
+                Hub.AppContextHolder.getContext(),
+                binding.prettyIdLayout.getText().toString()
             )
-            ToastUtils.T("复制成功")
+            ToastUtils.showShort("复制成功")
         }
     }
 
@@ -1113,7 +1113,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
 
     private fun onReportClick(view: View) {
         EventReporter.report("click_profile_report_card")
-        val confirmDialog = DialogUtils.showReportChooseDialog(hostActivity)
+        val confirmDialog = DialogUtils.showReportChooseDialog(activity)
         confirmDialog.findViewById<View>(R.id.tv_zhengzhi)
             .setOnClickListener { v -> reportPolitics(confirmDialog, v) }
         confirmDialog.findViewById<View>(R.id.tv_zapian)
@@ -1132,31 +1132,31 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
      */
     private fun reportPolitics(dialog: Dialog?, v: View?) {
         dialog!!.dismiss()
-        mBaseViewModel.reportCommit(mTargetUid, "政治")
+        viewModel.reportCommit(mTargetUid, "政治")
         "举报反馈提交成功".showToast()
     }
 
     private fun reportFraud(dialog: Dialog?, v: View?) {
         dialog!!.dismiss()
-        mBaseViewModel.reportCommit(mTargetUid, "诈骗")
+        viewModel.reportCommit(mTargetUid, "诈骗")
         "举报反馈提交成功".showToast()
     }
 
     private fun reportSexual(dialog: Dialog?, v: View?) {
         dialog!!.dismiss()
-        mBaseViewModel.reportCommit(mTargetUid, "色情")
+        viewModel.reportCommit(mTargetUid, "色情")
         "举报反馈提交成功".showToast()
     }
 
     private fun reportInfringement(dialog: Dialog?, v: View?) {
         dialog!!.dismiss()
-        mBaseViewModel.reportCommit(mTargetUid, "侵权")
+        viewModel.reportCommit(mTargetUid, "侵权")
         "举报反馈提交成功".showToast()
     }
 
     private fun reportAdvertising(dialog: Dialog?, v: View?) {
         dialog!!.dismiss()
-        mBaseViewModel.reportCommit(mTargetUid, "广告")
+        viewModel.reportCommit(mTargetUid, "广告")
         "举报反馈提交成功".showToast()
     }
 
@@ -1164,10 +1164,10 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
      * Aligned the same way as the settings popup, with its right edge under the manager button.
      */
     private fun onManageClick(manageList: List<String>, view: View) {
-        val infoCardPopup = InfoCardPopup(hostActivity, manageList, this)
+        val infoCardPopup = InfoCardPopup(activity, manageList, this)
         infoCardPopup.showAsDropDown(
-            mDataBinding.ivBtnManager,
-            mDataBinding.ivBtnManager.width - infoCardPopup.popupWidth,
+            binding.ivBtnManager,
+            binding.ivBtnManager.width - infoCardPopup.popupWidth,
             0
         )
     }
@@ -1205,7 +1205,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
             )
         }
         // The report is sent for both follow and unfollow, whatever the outcome of the request.
-        ReportManager.getInstance()
+        ReportManager.create()
             .withRoomId(mAbsRoomModel.getRoomType())
             .report("roomPage/zbtx/gz")
     }
@@ -1223,7 +1223,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         bean.setIconUrl(mPersonalInfoResponse.getAvatarUrl())
         bean.setUserName(mPersonalInfoResponse.getUserName())
         EventBusUtils.postSticky(ShowGiftPanelEvent2(bean))
-        ReportManager.getInstance()
+        ReportManager.create()
             .withRoomId(mAbsRoomModel.getRoomType())
             .report("roomPage/zb/slw")
     }
@@ -1277,10 +1277,10 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         } ?: GLogger.logWtf(TAG, "argument is null")
     }
 
-    override fun initData() {
-        mDataBinding.rcvMicFunction.adapter = mRcvMicOperateAdapter
+    override fun onViewsReady() {
+        binding.rcvMicFunction.adapter = mRcvMicOperateAdapter
 
-        mDataBinding.ivClose.setOnClickListener { onDismissClick(it) }
+        binding.ivClose.setOnClickListener { onDismissClick(it) }
 
         // 初始化趴位bean
         val micList = mAbsRoomModel.getMicListLiveData()

@@ -15,8 +15,8 @@ import com.telroren.pimenton.oldlib.base.ApiSubscriber
 import com.telroren.pimenton.report.EventReporter
 import com.telroren.pimenton.utils.AppContext
 import com.telroren.wtp.log.GLogger
-import io.reactivex.p0.S.Code_2
-import io.reactivex.y0.J_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
@@ -47,7 +47,7 @@ class PersonalViewModel : CommonMicRoomViewModel() {
         // result.
         AppContext.getAppScope().launch {
             try {
-                repository.deliverMic(params)
+                repository.setRoomRole(params)
             } catch (e: Exception) {
             }
         }
@@ -62,12 +62,12 @@ class PersonalViewModel : CommonMicRoomViewModel() {
         params.put("userId", targetUid)
         AppContext.getAppScope().launch {
             try {
-                repository.sendWelcomeMsg(params)
+                repository.removeRoomRole(params)
                 // The toast has its own try so that a failure to show it is not mixed up with a
                 // failure of the request; the toast appears only after the request returns without
                 // throwing.
                 try {
-                    ToastUtils.T("解除成功")
+                    ToastUtils.showShort("解除成功")
                 } catch (e: Exception) {
                 }
             } catch (e: Exception) {
@@ -88,7 +88,7 @@ class PersonalViewModel : CommonMicRoomViewModel() {
         // Unlike the other app-scope calls there is no try here, so an exception from the request
         // reaches the scope's handler instead of being dropped.
         AppContext.getAppScope().launch {
-            repository.miniGame(params)
+            repository.kickOff(params)
         }
     }
 
@@ -139,7 +139,7 @@ class PersonalViewModel : CommonMicRoomViewModel() {
         // loading state does not change.
         if (!TextUtils.isEmpty(userId) && userId != "0") {
             // 点击房间麦位头像
-            EventReporter.reportEvent("click_room_photo")
+            EventReporter.reportEventSimple("click_room_photo")
             val params = HashMap<String, Any>()
             params["userId"] = userId
             val liveRoomService = ServiceCenter.getService(ILiveModuleService::class.java)
@@ -182,7 +182,7 @@ class PersonalViewModel : CommonMicRoomViewModel() {
         params["roomId"] = roomId
         params["targetUserId"] = userId
         AppContext.getAppScope().launch {
-            repository.orderRoomConfigNotify(params)
+            repository.loveCleanByUserId(params)
         }
     }
 
@@ -198,16 +198,16 @@ class PersonalViewModel : CommonMicRoomViewModel() {
         params.put("operateType", operateType) //1.禁言
         params.put("operateTimeMinute", operateTimeMinute) //分钟
         ApiHolder.getApi().requestAddRoomOperation(params)
-            .j6(J_2.S())
-            .o4(Code_2.K())
-            .W(object : ApiSubscriber<String?>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ApiSubscriber<String?>() {
                 override fun onNext(o: String?) {
                     // Only operateType 1 gets the mute-specific toast; every other type gets the
                     // generic success message.
                     if (operateType == 1){
-                        ToastUtils.T("禁言成功")
+                        ToastUtils.showShort("禁言成功")
                     }else{
-                        ToastUtils.T("操作成功")
+                        ToastUtils.showShort("操作成功")
                     }
 
                 }
@@ -216,7 +216,7 @@ class PersonalViewModel : CommonMicRoomViewModel() {
                     // super.onError runs first so the base subscriber's error handling, including
                     // the "操作失败" fallback message, still applies before the parameters are logged.
                     super.onError(e)
-                    GLogger.vFormatted(TAG, "addRoomOperation error, roomId=%s targetUid=%s operateType=%d operateTimeMinute=%s", roomId, targetUid, operateType, operateTimeMinute)
+                    GLogger.verboseFormatted(TAG, "addRoomOperation error, roomId=%s targetUid=%s operateType=%d operateTimeMinute=%s", roomId, targetUid, operateType, operateTimeMinute)
                 }
 
                 override fun defaultErrorMessage(): String {
@@ -230,21 +230,21 @@ class PersonalViewModel : CommonMicRoomViewModel() {
         params.put("userId", targetUid)
         params.put("operateType", operateType) //1.解除禁言
         ApiHolder.getApi().requestCancelRoomOperation(params)
-            .j6(J_2.S())
-            .o4(Code_2.K())
-            .W(object : ApiSubscriber<String?>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ApiSubscriber<String?>() {
                 override fun onNext(o: String?) {
                     if (operateType == 1){
-                        ToastUtils.T("已取消禁言")
+                        ToastUtils.showShort("已取消禁言")
                     }else{
-                        ToastUtils.T("操作成功")
+                        ToastUtils.showShort("操作成功")
                     }
 
                 }
 
                 override fun onError(e: Throwable?) {
                     super.onError(e)
-                    GLogger.vFormatted(TAG, "cancelRoomOperation error, roomId=%s targetUid=%s operateType=%d", roomId, targetUid, operateType)
+                    GLogger.verboseFormatted(TAG, "cancelRoomOperation error, roomId=%s targetUid=%s operateType=%d", roomId, targetUid, operateType)
                 }
 
                 override fun defaultErrorMessage(): String {
