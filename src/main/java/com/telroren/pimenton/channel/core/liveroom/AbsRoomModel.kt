@@ -6,7 +6,13 @@ import androidx.lifecycle.viewModelScope
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.api.TicketParams
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService
+import com.telroren.pimenton.channel.core.event.RoomKeepEvent
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse
+import com.telroren.pimenton.oldbean.RoomDetailInfo
+import com.telroren.pimenton.oldbean.voiceBean.VoiAdvanceNoticeBean
+import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
+import com.telroren.pimenton.protocol.bean.VoiceRoomHourRankBean
+import com.telroren.pimenton.utils.EventBusUtils
 import com.telroren.pimenton.oldbean.RobPacketResponse
 import com.telroren.pimenton.oldbean.RoomNoticeResponse
 import com.telroren.pimenton.oldbean.VoiceRoomFindBean
@@ -49,14 +55,78 @@ open class AbsRoomModel : AbsViewModel() {
     private val repository = RoomRepository()
 
     var roomId: String? = null
-        private set
+        @JvmName("roomIdValue") get
+
+    fun getRoomId(): String? = roomId
+
+    /** The code of the last enter-room answer (200: entered; else the server's failure code, e.g. 402: password). */
+    val enterRoomCode = MutableLiveData<Int>()
+
+    /** Set with the enter-room code once an enter request has finished. */
+    val joinStatus = MutableLiveData<Int>()
+
+    /** The room's mic number (its seat layout: 1, 4, 9, 2 PK, 17 couple), as the room answer and room messages give it. */
+    val micNumber = MutableLiveData<Int>()
+
+    /** The room mode (1: queue mode, 5: across-room PK, ...). */
+    val roomModeLiveData = MutableLiveData<Int>(0)
+
+    /** The next live's notice and whether the user appointed it. */
+    val announcementData = MutableLiveData<VoiAdvanceNoticeBean>()
+
+    val onlineCount = MutableLiveData<Long>()
+
+    val roomDetailInfo = MutableLiveData<RoomDetailInfo>()
+
+    /** "1": in the background, "2": the room's live (re)started; as the room messages say. */
+    private var roomState: String? = null
+
+    /** The PK state ("3": settling, "5": ended, ...). */
+    private var pkState: String? = null
+
+    /** The hat (grab) game: 1 while it runs. */
+    private var gameState: Int = 0
+
+    /** 1: the seats show love values. */
+    private var loveStatus: Int = 0
+
+    private var powerSwitch: Boolean = false
+
+    private var sendMsgDisabled: Boolean = false
+
+    private var acrossPkStatus: Int = 0
+
+    private var micEventId: String? = null
+
+    private var keepClicked: Boolean = false
+
+    private var keepPending: Boolean = false
+
+    private var appointmentPending: Boolean = false
+
+    private var appointmentActive: Boolean = false
+
+    /** A room background the user chose, in place of the room answer's. */
+    private var backgroundUrl: String? = null
+
+    private var backgroundVideoUrl: String? = null
 
     fun getRoomInfo(): EnterVoiceRoomResponse? = roomInfoData.value
+
+    fun setRoomInfo(info: EnterVoiceRoomResponse?, roomId: String?) {
+        if (roomId != null) {
+            this.roomId = roomId
+        }
+        setRoomInfo(info)
+    }
 
     fun setRoomInfo(info: EnterVoiceRoomResponse?) {
         roomInfoData.value = info
         if (info?.roomInfo?.roomId != null) {
             roomId = info.roomInfo.roomId
+        }
+        if (info?.roomInfo != null) {
+            micNumber.value = info.roomInfo.micrNumber
         }
         val self = getSelfUid()
         if (info?.role != null && self != null) {
@@ -79,6 +149,7 @@ open class AbsRoomModel : AbsViewModel() {
      * Enters the ticket's room with what the join service preloaded (IChannelJoinService.preloadLiveInfo): the
      * enter-room answer, then the mic list. The callback gets the answer or the failure.
      */
+    @JvmOverloads
     fun enterRoomByTicket(ticketParams: TicketParams, callback: ResultCallback2<EnterVoiceRoomResponse>? = null) {
         roomId = ticketParams.roomId
         val joinService = ServiceCenter.getService(IChannelJoinService::class.java)
@@ -233,6 +304,502 @@ open class AbsRoomModel : AbsViewModel() {
             val data = requestRoomNotice()
             withContext(Dispatchers.Main) {
                 data?.let { function(it) }
+            }
+        }
+    }
+
+    // ---- the room's data, as the room page's containers, seats and panels read it ----
+
+    val enterRoomData: MutableLiveData<EnterVoiceRoomResponse?>
+        get() = roomInfoData
+
+    fun getEnterRoomLiveData(): MutableLiveData<EnterVoiceRoomResponse?> = roomInfoData
+
+    fun getEnterRoomResponse(): MutableLiveData<EnterVoiceRoomResponse?> = roomInfoData
+
+    fun getMicListLiveData(): MutableLiveData<List<VoiceRoomMcInfoBean>> = micListData
+
+    fun getMicInfoList(): MutableLiveData<List<VoiceRoomMcInfoBean>> = micListData
+
+    fun micList(): List<VoiceRoomMcInfoBean> = getMicList()
+
+    /** The seats; with [withEmpty] false only the taken ones. */
+    fun getMicList(withEmpty: Boolean): List<VoiceRoomMcInfoBean> =
+        if (withEmpty) getMicList() else getMicList().filter { !it.userId.isNullOrEmpty() }
+
+    fun getMicTypeData(): MutableLiveData<Int> = micNumber
+
+    fun getMicCountLiveData(): MutableLiveData<Int> = micNumber
+
+    fun getRoomDetailLiveData(): MutableLiveData<RoomDetailInfo> = roomDetailInfo
+
+    fun getMicType(): Int = getMicTypeNumber()
+
+    fun getMicMode(): Int = getMicTypeNumber()
+
+    fun getMicRoomType(): Int = getMicTypeNumber()
+
+    fun getMicCount(): Int = getMicTypeNumber()
+
+    fun setMicNumber(micNumber: Int) {
+        getRoomInfo()?.roomInfo?.micrNumber = micNumber
+        this.micNumber.value = micNumber
+    }
+
+    fun setMicCount(micCount: Int) = setMicNumber(micCount)
+
+    fun updateMicCount(micCount: Int) = setMicNumber(micCount)
+
+    /** Whether the room already shows its largest (nine-seat) layout. */
+    fun isFullMicLayout(): Boolean = getMicTypeNumber() == 9
+
+    /** The room switched its mic number: show the new layout, load its seats, then tell the caller. */
+    fun switchMicNum(micNum: Int, callback: () -> Unit) {
+        setMicNumber(micNum)
+        val id = roomId ?: return
+        modelScope.launch {
+            val list = repository.getVoiUserList(id).first
+            withContext(Dispatchers.Main) {
+                if (list != null) {
+                    setMicList(list)
+                }
+                callback()
+            }
+        }
+    }
+
+    fun getRoomType(): Int = getRoomInfo()?.roomInfo?.roomType ?: 0
+
+    fun getRoomName(): String? = getRoomInfo()?.roomInfo?.roomName
+
+    fun getRoomTitle(): String? = getRoomName()
+
+    fun getRoomCover(): String? = getRoomCoverUrl()
+
+    fun getRoomColumnId(): String? = getRoomInfo()?.roomInfo?.tagId
+
+    fun getUpMicMode(): Int = getRoomInfo()?.roomInfo?.upMicType ?: 0
+
+    fun setUpMicType(upMicType: Int) {
+        getRoomInfo()?.roomInfo?.upMicType = upMicType
+    }
+
+    /** Seats can be changed only in the free mode (neither queue, 1, nor PK, 2). */
+    fun isSeatMoveEnabled(): Boolean = getUpMicMode() != 1 && getUpMicMode() != 2
+
+    fun isBossSeatOpen(): Boolean = getRoomInfo()?.roomInfo?.isBossSeat ?: false
+
+    val isRippleEnabled: Boolean
+        get() = isBossSeatOpen()
+
+    fun setBossSeat(bossSeat: Boolean) {
+        getRoomInfo()?.roomInfo?.isBossSeat = bossSeat
+        roomInfoData.value = getRoomInfo()
+    }
+
+    fun isCoupleModeOn(): Boolean = getRoomInfo()?.roomInfo?.isOpenMarry ?: false
+
+    fun setMarryType(marryType: Int) {
+        getRoomInfo()?.roomInfo?.marryType = marryType
+    }
+
+    fun setPowerSwitch(powerSwitch: Boolean) {
+        this.powerSwitch = powerSwitch
+        getRoomInfo()?.roomInfo?.isOpenMarry = powerSwitch
+    }
+
+    fun isPkRoom(): Boolean = getMicTypeNumber() == 2
+
+    fun getPkState(): String? = pkState
+
+    fun setPkState(pkState: String?) {
+        this.pkState = pkState
+    }
+
+    /** A new PK round: the last round's state is over. */
+    fun onPkNextRound() {
+        pkState = null
+    }
+
+    fun getAcrossPkStatus(): Int = acrossPkStatus
+
+    var roomMode: Int
+        get() = roomModeLiveData.value ?: 0
+        set(value) {
+            roomModeLiveData.value = value
+        }
+
+    /** The room mode as a room message carries it (text). */
+    fun updateRoomMode(content: String?) {
+        val mode = content?.trim()?.toIntOrNull() ?: return
+        roomMode = mode
+        acrossPkStatus = if (mode == 5) 1 else 0
+    }
+
+    fun getRoomState(): String? = roomState
+
+    fun setRoomState(roomState: String?) {
+        this.roomState = roomState
+    }
+
+    fun getGrabHatGameState(): Int = gameState
+
+    fun getHatGameStatus(): Int = gameState
+
+    fun setGameState(gameState: Int) {
+        this.gameState = gameState
+    }
+
+    fun setLoveStatus(loveStatus: Int) {
+        this.loveStatus = loveStatus
+    }
+
+    /** The seats show love values (love counting is on). */
+    fun isSpeakAllowed(): Boolean = loveStatus == 1
+
+    /** Love counting is stopped: the values can be cleared. */
+    fun isPickStop(): Boolean = loveStatus != 1
+
+    fun canClearLove(): Boolean = isOwner() || "3" == getUserRole(getSelfUid())
+
+    fun setSendMsgDisabled(disabled: Boolean) {
+        sendMsgDisabled = disabled
+    }
+
+    /** The room's public screen is open (messages not closed by the owner). */
+    fun isMessageVisible(): Boolean = !sendMsgDisabled
+
+    fun isMusicEnabled(): Boolean = isUserInMic()
+
+    fun isMicTypeBgEnabled(): Boolean = true
+
+    // ---- the user and the owner ----
+
+    fun getCurrentUid(): String? = getSelfUid()
+
+    fun getCurrentUserId(): String? = getSelfUid()
+
+    fun getSelfUserId(): String? = getSelfUid()
+
+    fun selfUid(): String? = getSelfUid()
+
+    fun isRoomOwner(): Boolean = isOwner()
+
+    /** The room is hosted (live). */
+    val isHost: Boolean
+        @JvmName("isHostValue") get() = isLiving()
+
+    fun isHost(): Boolean = isHost
+
+    fun getRoomOwnerId(): String = getOwnerId()
+
+    fun getRoomOwnerNick(): String? = getRoomInfo()?.roomOwner?.userName
+
+    fun getRoomerId(): String = getOwnerId()
+
+    fun getRoomerName(): String? = getRoomOwnerNick()
+
+    fun getRoomerAvatarUrl(): String? = getRoomInfo()?.roomOwner?.icon
+
+    /** The owner, as the gift target list shows the room itself. */
+    val userId: String
+        get() = getOwnerId()
+
+    val userAlias: String?
+        get() = getRoomerAvatarUrl()
+
+    val nickname: String?
+        get() = getRoomOwnerNick()
+
+    fun getRankHostId(): String = getOwnerId()
+
+    fun getRankRoomName(): String? = getRoomName()
+
+    fun getRankRoomCover(): String? = getRoomCoverUrl()
+
+    fun getRealNameStatus(): String =
+        (ServiceCenter.getService(IUserModule::class.java)?.isRealName() ?: 0).toString()
+
+    fun isInRoom(): Boolean = getRoomInfo() != null
+
+    fun isRoomAvailable(): Boolean = getRoomInfo() != null
+
+    // ---- seats ----
+
+    fun getMicIndex(userId: String?, list: List<VoiceRoomMcInfoBean>?): Int = getMicPosition(userId, list)
+
+    fun getSelfMicIndex(list: List<VoiceRoomMcInfoBean>?): Int = getMicPosition(getSelfUid(), list)
+
+    fun getSelfMicInfo(): VoiceRoomMcInfoBean? = getMicList().firstOrNull { it.userId == getSelfUid() }
+
+    val mcInfo: VoiceRoomMcInfoBean?
+        get() = getSelfMicInfo()
+
+    fun isOnMic(): Boolean = isUserInMic()
+
+    fun isOnMic(userId: String?, list: List<VoiceRoomMcInfoBean>?): Boolean = getMicPosition(userId, list) >= 0
+
+    fun isSelfOnMic(): Boolean = isUserInMic()
+
+    /** The user's seat is muted by the owner (mic status 2). */
+    fun isSelfMicBanned(): Boolean = getSelfMicInfo()?.mcStatus == 2
+
+    val isMicBanned: Boolean
+        get() = isSelfMicBanned()
+
+    fun canPushStream(): Boolean = isUserInMic() && !isSelfMicBanned()
+
+    /** The seat of [lastUserId] (the user followed into the room), or -1; never the user's own. */
+    fun findSeatPosition(lastUserId: String?, currentUserId: String?): Int =
+        if (lastUserId == null || lastUserId == currentUserId) -1 else getMicPosition(lastUserId, getMicList())
+
+    /** A mic role change: kept so a repeated event is not handled twice. */
+    fun updateMicEvent(eventId: String?) {
+        micEventId = eventId
+    }
+
+    // ---- background ----
+
+    fun getBackgroundUrl(): String? = backgroundUrl ?: getRoomInfo()?.roomInfo?.backgroundUrl
+
+    fun setBackgroundUrl(url: String?) {
+        backgroundUrl = url
+    }
+
+    fun getBackgroundVideoUrl(): String? = backgroundVideoUrl ?: getRoomInfo()?.roomInfo?.backgroundVideoUrl
+
+    fun setBackgroundVideoUrl(url: String?) {
+        backgroundVideoUrl = url
+    }
+
+    fun defaultBgImage(): String? = getRoomInfo()?.roomInfo?.backgroundUrl
+
+    /** The user chose a background of their own. */
+    fun isBgLocked(): Boolean = backgroundUrl != null || backgroundVideoUrl != null
+
+    fun isBgLockActive(): Boolean = isLiving()
+
+    // ---- keeping (collecting) the room ----
+
+    fun isKept(): Boolean = getRoomInfo()?.isKeep ?: false
+
+    fun isKeepPending(): Boolean = keepPending
+
+    fun setKeepClicked(clicked: Boolean) {
+        keepClicked = clicked
+    }
+
+    /** Keeps the room on the server; RoomKeepEvent tells the page when it is kept. */
+    fun requestKeep() {
+        val id = roomId ?: return
+        keepPending = true
+        modelScope.launch {
+            val ok = repository.collectRoom(hashMapOf<String, Any>("roomId" to id)).second.code == HttpCodeConstants.HTTP_CODE_200
+            withContext(Dispatchers.Main) {
+                keepPending = false
+                if (ok) {
+                    getRoomInfo()?.isKeep = true
+                    roomInfoData.value = getRoomInfo()
+                    EventBusUtils.post(RoomKeepEvent())
+                }
+            }
+        }
+    }
+
+    // ---- the next live's notice and appointments ----
+
+    fun isAppointed(): Boolean = announcementData.value?.isAppointed ?: false
+
+    fun isAppointmentPending(): Boolean = appointmentPending
+
+    fun isAppointmentActive(): Boolean = appointmentActive
+
+    fun setAppointmentActive(active: Boolean) {
+        appointmentActive = active
+    }
+
+    /** Forgets the notice shown, before it is asked for again. */
+    fun reset() {
+        appointmentPending = false
+        announcementData.value = null
+    }
+
+    /** Asks for the room's next-live notice (and whether the user appointed it). */
+    fun refreshAnnouncementState() {
+        val id = roomId ?: return
+        modelScope.launch {
+            val notice = repository.getAdvanceNotice(hashMapOf<String, Any>("roomId" to id)).first
+            withContext(Dispatchers.Main) {
+                if (notice != null) {
+                    announcementData.value = notice
+                }
+            }
+        }
+    }
+
+    /** Appoints the room's next live, then reads the notice again. */
+    fun requestAppointment() {
+        val id = roomId ?: return
+        appointmentPending = true
+        modelScope.launch {
+            val ok = repository.appointment(hashMapOf<String, Any>("roomId" to id)).second.code == HttpCodeConstants.HTTP_CODE_200
+            withContext(Dispatchers.Main) {
+                appointmentPending = false
+                if (ok) {
+                    appointmentActive = true
+                    refreshAnnouncementState()
+                }
+            }
+        }
+    }
+
+    /** Saves the next live's notice ({roomId, advanceNotice}) and shows it. */
+    fun updateAnnouncement(params: Map<String, Any>) {
+        modelScope.launch {
+            val ok = repository.setAdvanceNotice(params).second.code == HttpCodeConstants.HTTP_CODE_200
+            withContext(Dispatchers.Main) {
+                if (ok) {
+                    val notice = announcementData.value ?: VoiAdvanceNoticeBean()
+                    notice.advanceNotice = params["advanceNotice"]?.toString()
+                    announcementData.value = notice
+                }
+            }
+        }
+    }
+
+    /** Saves the room's info the end-live dialog gives (the next live's notice). */
+    fun updateRoomInfo(params: Map<String, Any>) = updateAnnouncement(params)
+
+    // ---- asking the server again ----
+
+    /** Enters the room again (the answer and its code go to the room's LiveData). */
+    fun enterRoom(
+        roomId: String, isFromFloat: String, enterTypeTag: Int, psw: String?, fromId: String?, fromType: String?,
+        userAndDate: String?, enforce: Boolean, withMicList: Boolean, notifyCode: Boolean
+    ) {
+        this.roomId = roomId
+        val params = HashMap<String, Any>()
+        params["roomId"] = roomId
+        if (enterTypeTag != 0) {
+            params["enterType"] = enterTypeTag
+        }
+        psw?.takeIf { it.isNotEmpty() }?.let { params["password"] = it }
+        fromId?.takeIf { it.isNotEmpty() }?.let { params["fromId"] = it }
+        fromType?.takeIf { it.isNotEmpty() }?.let { params["fromType"] = it }
+        userAndDate?.takeIf { it.isNotEmpty() }?.let { params["userAndDate"] = it }
+        params["enforce"] = enforce
+        val api = ApiRepository.getInstance()
+        modelScope.launch {
+            val (response, error) = repository.requestWithError {
+                withContext(Dispatchers.IO) {
+                    (if ("1" == isFromFloat) api.joinVoiceRoom(params) else api.enterVoiceRoom(params)).blockingFirst()
+                }
+            }
+            withContext(Dispatchers.Main) {
+                if (response != null) {
+                    setRoomInfo(response, roomId)
+                }
+                if (notifyCode) {
+                    enterRoomCode.value = error.code
+                }
+                joinStatus.value = error.code
+            }
+            if (response != null && withMicList) {
+                requestMicList(roomId)
+            }
+        }
+    }
+
+    /** Enters the ticket's room; the callback gets the room id with the answer, or the failure. */
+    fun enterRoom(ticketParams: TicketParams, callback: ResultCallback2<Pair<String, EnterVoiceRoomResponse>>) {
+        val id = ticketParams.roomId
+        enterRoomByTicket(ticketParams, object : ResultCallback2<EnterVoiceRoomResponse> {
+            override fun onSuccess(response: EnterVoiceRoomResponse) {
+                joinStatus.value = HttpCodeConstants.HTTP_CODE_200
+                callback.onSuccess(id to response)
+            }
+
+            override fun onFailed(errorCode: Int, errorMessage: String?) {
+                callback.onFailed(errorCode, errorMessage)
+            }
+
+            override fun onComplete(message: String?) {
+                callback.onComplete(message)
+            }
+        })
+    }
+
+    /** Enters the room by its id alone (as from the floating window). */
+    fun enterRoomById(roomId: String, isFromFloat: Boolean, enforce: Boolean) =
+        enterRoom(roomId, if (isFromFloat) "1" else "0", 0, null, null, null, null, enforce, true, true)
+
+    /** Reads the room's answer again (base/room/queryRoomBriefInfo); with [withMicList] its seats too. */
+    fun requestRoomInfo(roomId: String?, notifyCode: Boolean, withMicList: Boolean) {
+        if (roomId == null) {
+            return
+        }
+        enterRoom(roomId, "1", 0, null, null, null, null, false, withMicList, notifyCode)
+    }
+
+    @JvmOverloads
+    fun refreshRoomInfo(roomId: String? = this.roomId) = requestRoomInfo(roomId, false, true)
+
+    /** The network came back: read the room and its seats again. */
+    fun reconnectRoom(roomId: String?) = requestRoomInfo(roomId, false, true)
+
+    fun requestMicList(roomId: String?) {
+        if (roomId == null) {
+            return
+        }
+        modelScope.launch {
+            val list = repository.getVoiUserList(roomId).first
+            withContext(Dispatchers.Main) {
+                if (list != null) {
+                    setMicList(list)
+                }
+            }
+        }
+    }
+
+    fun refreshOnlineCount() {
+        val id = roomId ?: return
+        modelScope.launch {
+            val response = repository.requestObservable(ApiRepository.getInstance().joinVoiceRoom(hashMapOf<String, Any>("roomId" to id)))
+            withContext(Dispatchers.Main) {
+                response?.roomInfo?.let { onlineCount.value = it.onlineNumber.toLong() }
+            }
+        }
+    }
+
+    /** The room's hour rank, for the badge. */
+    fun observeHourRank(function: (VoiceRoomHourRankBean?) -> Unit) {
+        val id = roomId ?: return
+        modelScope.launch {
+            val rank = repository.getRoomHourRank(id)
+            withContext(Dispatchers.Main) {
+                function(rank)
+            }
+        }
+    }
+
+    /** The function panel's data: the room config and the room's function info. */
+    fun loadFunctionData(function: (List<VoiceRoomFindBean.DataBean.BannersBean>?, VoiRoomInfoBean?) -> Unit) =
+        getLiveFunction(function)
+
+    fun followUser(userId: String, onSuccess: () -> Unit, onFailed: () -> Unit) {
+        modelScope.launch {
+            val response = repository.follow(userId)
+            withContext(Dispatchers.Main) {
+                if (response != null) onSuccess() else onFailed()
+            }
+        }
+    }
+
+    fun unfollowUser(userId: String, onSuccess: () -> Unit, onFailed: () -> Unit) {
+        modelScope.launch {
+            val response = repository.unfollow(userId)
+            withContext(Dispatchers.Main) {
+                if (response != null) onSuccess() else onFailed()
             }
         }
     }
