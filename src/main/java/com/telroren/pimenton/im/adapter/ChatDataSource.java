@@ -12,7 +12,7 @@ public interface ChatDataSource {
     void bindChatAdapter(IChatAdapter adapter);
 
     // 添加新消息
-    boolean addMessages(List<MessageInfo> messages, boolean empty);
+    boolean addMessageList(List<MessageInfo> messages, boolean empty);
 
     // 获取绑定对象的消息数据
     List<MessageInfo> getDataSource();

@@ -15,4 +15,6 @@ public abstract class IChatAdapter extends RecyclerView.Adapter {
     public abstract MessageInfo getChatItem(int pos);
 
     public abstract void moveChatItem(int fromPosition, int toPosition);
+
+    public abstract void notifyDataChanged(int type, int value);
 }

@@ -14,8 +14,8 @@ import java.util.Map;
  * Presenter for the single-chat settings screen; each method fires one request through
  * addSubscribe and forwards success to bView, with nothing extra on failure.
  */
-public class ChatSinglePresenter2 extends BasePresenter<ChatSettingContract.View> implements ChatSettingContract.Presenter {
-    public ChatSinglePresenter2(ChatSettingContract.View view) {
+public class ChatSinglePresenter2 extends BasePresenter<ChatSettingContract.IView> implements ChatSettingContract.Presenter {
+    public ChatSinglePresenter2(ChatSettingContract.IView view) {
         super(view);
     }
 

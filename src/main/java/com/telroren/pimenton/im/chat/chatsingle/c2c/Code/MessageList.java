@@ -155,7 +155,7 @@ public class MessageList implements ChatDataSource {
     // type: 1 清空, 2 头部添加, 3 尾部添加, 4 更新, 5 删除
     private void notifyAdapter(int type, int pos) {
         if(adapter != null) {
-            adapter.onDataSourceChanged(type, pos);
+            adapter.notifyDataChanged(type, pos);
         }
     }
 }
