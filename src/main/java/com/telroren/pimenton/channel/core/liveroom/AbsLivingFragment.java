@@ -38,8 +38,8 @@ public abstract class AbsLivingFragment<T extends ViewDataBinding> extends AbsFr
 
     private void showOverlayPermissionDialog() {
         // Saves today's date under "showData" every time the dialog is shown.
-        SpUtils.put("showData",DateUtils2.getToday());
-        DialogHelper.INSTANCE.show(requireContext(), "打开悬浮窗权限开启小窗播放？", "关闭","去设置", new OpenSettingsAction(this), new CloseClickAction(this));
+        SpUtils.putString("showData",DateUtils2.getToday());
+        DialogHelper.INSTANCE.showConfirmDialog(requireContext(), "打开悬浮窗权限开启小窗播放？", new OpenSettingsAction(this), new CloseClickAction(this));
     }
 
     /**
@@ -69,8 +69,8 @@ public abstract class AbsLivingFragment<T extends ViewDataBinding> extends AbsFr
     protected abstract void onPermissionDenied();
 
     @Override
-    protected void onRootViewCreated(@org.jetbrains.annotations.NotNull View parentView) {
-        super.onRootViewCreated(parentView);
+    public void initView(@org.jetbrains.annotations.NotNull View parentView) {
+        super.initView(parentView);
         applyTicketParams();
     }
 
@@ -117,7 +117,7 @@ public abstract class AbsLivingFragment<T extends ViewDataBinding> extends AbsFr
     private void openOverlaySettings() {
         try {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
-            intent.setData(Uri.parse("package:" + BaseApp.app.getPackageName()));
+            intent.setData(Uri.parse("package:" + BaseApp.application.getPackageName()));
             // Settings open only when the context is an AppCompatActivity; otherwise nothing
             // happens.
             if (getContext() instanceof AppCompatActivity) {
@@ -126,12 +126,12 @@ public abstract class AbsLivingFragment<T extends ViewDataBinding> extends AbsFr
         } catch (Exception e) {
             // Some devices have no activity for this settings action, so the user is told to go
             // manually.
-            ToastUtils.H("进入设置页面失败，请手动前往设置");
+            ToastUtils.showShort("进入设置页面失败，请手动前往设置");
         }
     }
 
     private void reportRoomStatus(){
-        RoomFloatWindow.showFloatWindow(ServiceCenter.getService(ILiveModuleService.class).getRoomId(),viewModel.getCurrentStatus());
+        RoomFloatWindow.showFloatWindow(ServiceCenter.getService(ILiveModuleService.class).getRoomId(),viewModel.getRoomCoverUrl());
     }
     /**
      * 检查悬浮窗权限

@@ -803,4 +803,13 @@ open class AbsRoomModel : AbsViewModel() {
             }
         }
     }
+
+    /** The room's guide (小顾) was opened on entering (the ticket's autoOpenGuGu). */
+    private var guGuPlaying: Boolean = false
+
+    fun openGuGu() {
+        guGuPlaying = true
+    }
+
+    fun isGuGuPlaying(): Boolean = guGuPlaying
 }

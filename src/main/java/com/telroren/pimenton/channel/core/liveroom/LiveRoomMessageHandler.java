@@ -119,7 +119,7 @@ public abstract class LiveRoomMessageHandler extends EventTransmitter {
                 // There are no local seats to merge love values into, so the list is left
                 // untouched.
                 if (ListUtils.isEmpty(micList)) {
-                    GLogger.warnMessage("updateMicFromMsg MicList is empty vcType:" + vcType);
+                    GLogger.logMessage("updateMicFromMsg MicList is empty vcType:" + vcType);
                     return;
                 }
 
@@ -174,7 +174,7 @@ public abstract class LiveRoomMessageHandler extends EventTransmitter {
         //退出房间
         ServiceCenter.getService(IChannelJoinService.class).leaveChannel(activity, roomModel);
 
-        Activity currentActivity = com.blankj.utilcode.util.Code_2.F();
+        Activity currentActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         if (isFrozen) {
             DialogUtils.showSingleTextDialog(currentActivity, "你的房间涉嫌违规已被冻结，如有\n疑问请联系客服~", "好的");
         } else {
@@ -217,7 +217,7 @@ public abstract class LiveRoomMessageHandler extends EventTransmitter {
                     int micNumber = Integer.parseInt(vcInfos.getMicrNumber());
                     roomModel.setMicNumber(micNumber);
                 } catch (Exception e) {
-                    GLogger.error(TAG, e);
+                    GLogger.errorThrowable(TAG, e);
                 }
                 roomModel.requestRoomInfo(ServiceCenter.getService(ILiveModuleService.class).getRoomId(), false, true);
                 break;
@@ -254,7 +254,7 @@ public abstract class LiveRoomMessageHandler extends EventTransmitter {
                 showRoomBannedDialog(vcInfos);
                 break;
             case 17:
-                ToastUtils.H("房间已不存在，去其他房间逛逛吧！");
+                ToastUtils.showShort("房间已不存在，去其他房间逛逛吧！");
                 ServiceCenter.getService(IChannelJoinService.class).leaveChannel(activity, roomModel);
                 break;
             case 18:
@@ -290,7 +290,7 @@ public abstract class LiveRoomMessageHandler extends EventTransmitter {
                 roomModel.requestRoomInfo(ServiceCenter.getService(ILiveModuleService.class).getRoomId(), false, true);
                 break;
             case 36:
-                ToastUtils.H("进入结算中，此时送礼将不计入战力值");
+                ToastUtils.showShort("进入结算中，此时送礼将不计入战力值");
                 break;
             case 51: {
                 //房间锁房状态保存
@@ -302,9 +302,9 @@ public abstract class LiveRoomMessageHandler extends EventTransmitter {
                 // The toast is shown only to the user who locked or unlocked the room.
                 if (TextUtils.equals(vcInfos.getFromUid(), ServiceCenter.getService(IUserModule.class).getUserId())) {
                     if (roomLockState == 0) {
-                        ToastUtils.H("已成功解锁房间");
+                        ToastUtils.showShort("已成功解锁房间");
                     } else {
-                        ToastUtils.H("锁房成功");
+                        ToastUtils.showShort("锁房成功");
                     }
                 }
                 break;
