@@ -1,12 +1,12 @@
 package com.telroren.pimenton.channel.liveroom;
 
-import kotlin.b3.u.Code_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback passed to switchMicNum that hands the requested mic number back to the fragment when
  * invoked.
  */
-public final class MicNumCallback implements Code_2 {
+public final class MicNumCallback implements Function0 {
 
     public final VoiMainFragment fragment;
 

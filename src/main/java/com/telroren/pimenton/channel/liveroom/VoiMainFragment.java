@@ -298,10 +298,10 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
             return;
         }
         // Type 0 targets a selected mic user; any other type is passed on as a banner gift type.
-        if (giftPanelEvent.getType() == 0) {
+        if (giftPanelEvent.getBannerType() == 0) {
             giftPanel.setMcUser(giftPanelEvent.getSelectUserInfo(), giftPanelEvent.getOrigin(), giftPanelEvent.getOnlyShowSelect());
         } else {
-            giftPanel.setBannerGift(giftPanelEvent.getType(), giftPanelEvent.getOrigin());
+            giftPanel.setBannerGift(giftPanelEvent.getBannerType(), giftPanelEvent.getOrigin());
         }
     }
 

@@ -35,13 +35,13 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
         // Unlike sendRedPacket, the callback here runs without switching to Dispatchers.Main, so
         // it runs on whatever dispatcher scope uses.
         scope().launch {
-            val restring = repository.enableStartPkAll(map)
+            val restring = repository.changeRoomType(map)
             // Only 200 runs the callback and only -1000 shows a toast; any other code is ignored
             // without feedback.
             when (restring.second.code) {
                 200 -> function()
                 -1000 -> {
-                    showToast("切换失败，请重试")
+                    "切换失败，请重试".showToast()
                 }
             }
         }
@@ -54,7 +54,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
         map["amount"] = amount
         map["packetNum"] = packetNum
         scope().launch {
-            val setUserShowFirstChargeAlertState = repository.setUserShowFirstChargeAlertState(map)
+            val setUserShowFirstChargeAlertState = repository.sendRedPacket(map)
             // The toast and the callback both touch the UI, so the result is handled on the main
             // thread.
             withContext(Dispatchers.Main) {
@@ -79,7 +79,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
         val map = hashMapOf<String, Any>()
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         scope().launch {
-            val changeBossSeat = repository.changeBossSeat(map)
+            val changeBossSeat = repository.burstLight(map)
             // Success is silent here; the user hears back only on a -1000 failure.
             when (changeBossSeat.second.code) {
                 -1000 -> {
@@ -96,10 +96,10 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
         val map = hashMapOf<String, Any>()
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         scope().launch {
-            val robRedPacket = repository.robRedPacket(map)
+            val robRedPacket = repository.throwWeddingBall(map)
             when (robRedPacket.second.code) {
                 -1000 -> {
-                    showToast("开启抛绣球失败")
+                    "开启抛绣球失败".showToast()
                 }
             }
         }
@@ -109,7 +109,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
         val map = hashMapOf<String, Any>()
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         scope().launch {
-            val setRoomRole = repository.setRoomRole(map)
+            val setRoomRole = repository.sendCallTogether(map)
             when (setRoomRole.second.code) {
                 200 -> {
                     ToastUtils.showShort("发送成功")
@@ -128,7 +128,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
         val map = hashMapOf<String, Any>()
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         scope().launch {
-            val setAdvanceNotice = repository.setAdvanceNotice(map)
+            val setAdvanceNotice = repository.loveCleanAll(map)
             when (setAdvanceNotice.second.code) {
                 200 -> {
                     ToastUtils.showShort("清空成功")
@@ -148,10 +148,10 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
         map["type"] = type
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         scope().launch {
-            val setSubRoomConfig = repository.queryRoomConfig(map)
+            val setSubRoomConfig = repository.miniGame(map)
             when (setSubRoomConfig.second.code) {
                 -1000 -> {
-                    showToast("发送失败")
+                    "发送失败".showToast()
                 }
             }
         }
@@ -162,7 +162,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
      */
     fun readyPacket(function: (RedPcaketResponse) -> Unit) {
         scope().launch {
-            val sendRedPacketNow = repository.sendRedPacketNow()
+            val sendRedPacketNow = repository.sendReadyPacket()
             when (sendRedPacketNow.second.code) {
                 200 -> {
                     withContext(Dispatchers.Main) {
@@ -172,7 +172,7 @@ class LiveMoreViewModel : CommonMicRoomViewModel() {
 
                 }
                 -1000 -> {
-                    showToast("红包雨发送失败")
+                    "红包雨发送失败".showToast()
                 }
             }
         }

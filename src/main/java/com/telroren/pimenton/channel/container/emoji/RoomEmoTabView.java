@@ -264,8 +264,8 @@ public class RoomEmoTabView extends FrameLayout {
      */
     private void onLiveMoreItem29Click() {
         LiveMoreViewModel viewModel = new LiveMoreViewModel();
-        viewModel.handleMoreAction(29);
-        ReportManager.getInstance().report("roomPage/cz/ytz");
+        viewModel.seadMiniGame(29);
+        ReportManager.create().report("roomPage/cz/ytz");
         if (clickCallback != null) {
             clickCallback.onAction();
         }
@@ -273,8 +273,8 @@ public class RoomEmoTabView extends FrameLayout {
 
     private void onLiveMoreItem30Click() {
         LiveMoreViewModel viewModel = new LiveMoreViewModel();
-        viewModel.handleMoreAction(30);
-        ReportManager.getInstance().report("roomPage/cz/cq");
+        viewModel.seadMiniGame(30);
+        ReportManager.create().report("roomPage/cz/cq");
         if (clickCallback != null) {
             clickCallback.onAction();
         }
@@ -284,13 +284,13 @@ public class RoomEmoTabView extends FrameLayout {
         final ILiveModuleService moduleService = ServiceCenter.getService(ILiveModuleService.class);
         // Room mode 1 blocks the menu action with a toast, yet the report and the callback below
         // still run in both branches.
-        if (moduleService.getRoomViewModel((FragmentActivity) ViewUtils.findActivity(getContext())).getRoomMode() == 1) {
-            ToastUtils.H("暂不可用");
+        if (moduleService.getRoomViewModel((FragmentActivity) ViewUtils.unwrapActivity(getContext())).getRoomMode() == 1) {
+            ToastUtils.showShort("暂不可用");
         } else {
             LiveMoreViewModel viewModel = new LiveMoreViewModel();
             viewModel.burstLight();
         }
-        ReportManager.getInstance().report("roomPage/cz/bd");
+        ReportManager.create().report("roomPage/cz/bd");
         if (clickCallback != null) {
             clickCallback.onAction();
         }
@@ -301,7 +301,7 @@ public class RoomEmoTabView extends FrameLayout {
      * fails; only success is logged here.
      */
     private void sendEmotion(String emotionId) {
-        ReportManager.getInstance().withRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId()).report("roomPage/emoji/enter");
+        ReportManager.create().setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId()).report("roomPage/emoji/enter");
 
         if (clickCallback != null) {
             clickCallback.onAction();
@@ -326,7 +326,7 @@ public class RoomEmoTabView extends FrameLayout {
 
         // Popup type 2 is reported on every click, whether the item is usable or not.
         if (item.getPopupType() == 2) {
-            ReportManager.getInstance().withRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId()).report("click_room_dkh_expression_emoticon_" + item.getName());
+            ReportManager.create().setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId()).report("click_room_dkh_expression_emoticon_" + item.getName());
         }
 
         // Same unlock rule as the lock overlay in bindEmojiItem; locked items fall through to the
@@ -337,7 +337,7 @@ public class RoomEmoTabView extends FrameLayout {
             switch (item.getPopupType()) {
                 case 1:
                     if (Hub.config.isDebug()) {
-                        ToastUtils.N("通用弹窗");
+                        ToastUtils.showShort("通用弹窗");
                     }
                     break;
                 case 2:
@@ -348,7 +348,7 @@ public class RoomEmoTabView extends FrameLayout {
                         // A missing or malformed template throws here and is only logged, so no
                         // toast appears.
                         EmotionListBean.EmotionToast data = JsonUtils.parseObject(item.getPopupTemplate().toString(), EmotionListBean.EmotionToast.class);
-                        ToastUtils.N("" + data.getContent());
+                        ToastUtils.showShort("" + data.getContent());
                     } catch (Throwable e) {
                         GLogger.verboseThrowable(TAG, e);
                     }

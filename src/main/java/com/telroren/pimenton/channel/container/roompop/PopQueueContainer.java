@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.telroren.oak.componentkit.service.ServiceCenter;
-import com.telroren.pimenton.channel.core.event.DismissGiftPanelEvent;
+import com.telroren.pimenton.channel.core.event.DismissGiftPanel;
 import com.telroren.pimenton.channel.core.event.ShowGiftPanelEvent;
 import com.telroren.pimenton.channel.core.base.container.BaseContainer;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
@@ -53,7 +53,7 @@ public class PopQueueContainer extends BaseContainer<AbsRoomModel, ViewDataBindi
      * that is current. A panel closed from somewhere else never skips a pop-up.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGiftDismissWithOrigin(DismissGiftPanelEvent dismissGiftPanelEvent){
+    public void onGiftDismissWithOrigin(DismissGiftPanel dismissGiftPanelEvent){
         String origin = dismissGiftPanelEvent.getOrigin();
         // A switch on a String throws NullPointerException if origin is null. Origins that match
         // no case are ignored.

@@ -1,17 +1,13 @@
 package com.telroren.pimenton.channel.core.event
 
-import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean
-
 /**
- * 显示礼物面板
+ * 打开礼物面板并选中指定礼物
  */
 class ShowGiftPanelEvent(
-    /**选中的用户,可为空*/
-    val selectUserInfo: VoiceRoomMcInfoBean?,
+    /**礼物类型(标签)*/
+    val type: Int,
+    /**礼物id*/
+    val giftId: Int,
     /**来源*/
-    val origin: String = "",
-    /**只显示 user,其它的不显示*/
-    val onlyShowSelect: Boolean = false,
-    /**横幅类型*/
-    val bannerType: Int = 0,
+    val extra: String,
 )

@@ -178,7 +178,7 @@ public class MsgInputDialog extends BaseInputDialog<MsgInputViewModel, DialogVoi
      * button is gated on trim().
      */
     private void sendInputText() {
-        ReportManager.getInstance().report("roomPage/im/enter");
+        ReportManager.create().report("roomPage/im/enter");
         String msgInput = binding.chatMessageInput.getText().toString();
         if (TextUtils.isEmpty(msgInput)) {
             GLogger.logWtf(TAG, "sendMsg msg is null");
@@ -220,7 +220,7 @@ public class MsgInputDialog extends BaseInputDialog<MsgInputViewModel, DialogVoi
         }
         String roomId = ServiceCenter.getService(ILiveModuleService.class).getRoomId();
         GLogger.trace(TAG, "sendMsg roomId = " + roomId + "   msg:" + msgInput);
-        viewModel.sendMsg(roomModel.getRoomInfo(), msgInput, roomId, new Function1<Boolean, Unit>() {
+        viewModel.sendMsg(null, msgInput, roomId, new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean aBoolean) {
                 if (aBoolean) {

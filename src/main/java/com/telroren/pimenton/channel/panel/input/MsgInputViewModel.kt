@@ -31,7 +31,7 @@ class MsgInputViewModel : CommonMicRoomViewModel() {
         params["msg"] = msg
         params["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).getRoomId()
         scope().launch {
-            val res = repository.updateMvpSetting(params)
+            val res = repository.useTrumpet(params)
             // Result handling and the callback run on the main thread; only an exact code of 200
             // counts as success.
             withContext(Dispatchers.Main) {
@@ -54,7 +54,7 @@ class MsgInputViewModel : CommonMicRoomViewModel() {
         params["msg"] = message
         params["groupId"] = roomId
         scope().launch {
-            val upOrDownMic = repository.upOrDownMic(params)
+            val upOrDownMic = repository.sendTextMsg(params)
             withContext(Dispatchers.Main) {
                 GLogger.trace("sendMsg", "code:" + upOrDownMic.second.code)
                 if (upOrDownMic.second.code == 200) {
@@ -94,7 +94,7 @@ class MsgInputViewModel : CommonMicRoomViewModel() {
                 // Sticky, so a subscriber that registers after this post still receives the echoed
                 // message; each post carries the current time in milliseconds.
                 EventBusUtils.postSticky(
-                    MessageHolders.MessageEvent(
+                    MessageHolders.TimedMessageHolder(
                         buildSelfVisibleMsgInfo(message, mySelfInfo, result.msgId),
                         System.currentTimeMillis()
                     )
@@ -157,7 +157,7 @@ class MsgInputViewModel : CommonMicRoomViewModel() {
         }
         messageInfo.setFromNickName(fromNickName)
         messageInfo.setSelfId(selfId) // 设置唯一id
-        messageInfo.setMsgType("nativeSysMsg") // 设置消息类型
+        messageInfo.setMsgType(0) // 设置消息类型
 
         // Marks the message as produced locally rather than received.
         messageInfo.setFromLocal(true)

@@ -2,7 +2,7 @@ package com.telroren.pimenton.channel.panel.template
 
 import android.os.Parcelable
 
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.LineItem
 import com.telroren.listframe.component.LineItemBuilder
 import com.telroren.pimenton.channel.R
@@ -16,8 +16,8 @@ import com.telroren.pimenton.protocol.idl.room.marry.Couple
 
 object ParseListUtils {
 
-    fun parseCoupleListLineItem(couples: List<Couple>?, event: CoupleListComponent.Event): List<LineItem<out Parcelable, out BaseLineEvent>> {
-        val lineItems: MutableList<LineItem<out Parcelable, out BaseLineEvent>> = ArrayList()
+    fun parseCoupleListLineItem(couples: List<Couple>?, event: CoupleListComponent.Event): List<LineItem<out Parcelable, out ComponentEvent>> {
+        val lineItems: MutableList<LineItem<out Parcelable, out ComponentEvent>> = ArrayList()
         // A null list gives an empty result. Rows keep the input order, one LineItem per Couple.
         couples?.forEach { couple ->
             val viewObject = CoupleListComponent.ViewObject()
@@ -62,7 +62,7 @@ object ParseListUtils {
 
                 // preciseDecimal = false is passed to toKUnit for the love value; the exact text
                 // depends on that helper.
-                mTvLoveValueParams.content = couple.loveValue.toKUnit(preciseDecimal = false)
+                mTvLoveValueParams.content = couple.loveValue.toKUnit(hasZeroDecimal = false)
                 // The source Couple is kept as payload so the event handler can act on the row
                 // that was tapped.
                 payload = couple
@@ -100,18 +100,18 @@ object ParseListUtils {
      * A null list gives an empty result; rows follow the input order with the template kept as
      * payload.
      */
-    fun parseGameTemplate(roomTemplates: List<RoomTemplate>?, event: GameTemplateComponent.Event): List<LineItem<out Parcelable, out BaseLineEvent>> {
-        val lineItems: MutableList<LineItem<out Parcelable, out BaseLineEvent>> = ArrayList()
+    fun parseGameTemplate(roomTemplates: List<RoomTemplate>?, event: GameTemplateComponent.Event): List<LineItem<out Parcelable, out ComponentEvent>> {
+        val lineItems: MutableList<LineItem<out Parcelable, out ComponentEvent>> = ArrayList()
         roomTemplates?.forEach { template ->
             val viewObject = GameTemplateComponent.ViewObject()
             with(viewObject) {
-                mRightFrameParams.secondary = template.icon
-                mBgViewParams.background = R.color.transparent
-                mRightFrameParams.content = R.drawable.wl_transparent
-                mLeftImageParams.content = template.name
-                // minWidth is 8 for an available template and 0 otherwise; the meaning of the
-                // width is up to the component's layout.
-                mRightImageParams.minWidth = if (template.available) 8 else 0
+                coverParams.imageUrl = template.icon
+                rootParams.background = R.color.transparent
+                coverParams.imageRes = R.drawable.wl_transparent
+                nameParams.text = template.name
+                // 8 (GONE) for an available template and 0 (VISIBLE) otherwise: the unavailable
+                // mark shows only on templates that cannot be chosen.
+                unavailableParams.visibility = if (template.available) 8 else 0
                 payload = template
             }
 
@@ -125,19 +125,19 @@ object ParseListUtils {
 
     }
 
-    fun parseNormalTemplate(roomTemplates: List<RoomTemplate>?, event: com.telroren.pimenton.channel.core.component.NormalTemplateComponent.Event): List<LineItem<out Parcelable, out BaseLineEvent>> {
-        val lineItems: MutableList<LineItem<out Parcelable, out BaseLineEvent>> = ArrayList()
+    fun parseNormalTemplate(roomTemplates: List<RoomTemplate>?, event: com.telroren.pimenton.channel.core.component.NormalTemplateComponent.Event): List<LineItem<out Parcelable, out ComponentEvent>> {
+        val lineItems: MutableList<LineItem<out Parcelable, out ComponentEvent>> = ArrayList()
         roomTemplates?.forEach { template ->
             val viewObject = com.telroren.pimenton.channel.core.component.NormalTemplateComponent.ViewObject()
             with(viewObject) {
-                mRightFrameParams.secondary = template.icon
-                mBgViewParams.background = R.color.transparent
-                mLeftImageParams.content = template.name
-                mRightFrameParams.content = R.drawable.wl_transparent
-                mRightImageParams.minWidth = if (template.available) 8 else 0
-                // The normal template always sets the left frame's minWidth to 8, whatever the
+                coverParams.imageUrl = template.icon
+                rootParams.background = R.color.transparent
+                nameParams.text = template.name
+                coverParams.imageRes = R.drawable.wl_transparent
+                unavailableParams.visibility = if (template.available) 8 else 0
+                // The normal template always hides the selected mark at first, whatever the
                 // template's state; the game template leaves it unset.
-                mLeftFrameParams.minWidth = 8
+                selectedParams.visibility = 8
                 payload = template
             }
             lineItems.add(LineItemBuilder()
@@ -154,19 +154,19 @@ object ParseListUtils {
      * Unlike the other builders this takes no event: each row gets its own new
      * SecondaryTemplateComponent.Event.
      */
-    fun parseSecondaryTemplate(roomTemplates: List<RoomTemplate>?): List<LineItem<out Parcelable, out BaseLineEvent>> {
-        val lineItems: MutableList<LineItem<out Parcelable, out BaseLineEvent>> = ArrayList()
+    fun parseSecondaryTemplate(roomTemplates: List<RoomTemplate>?): List<LineItem<out Parcelable, out ComponentEvent>> {
+        val lineItems: MutableList<LineItem<out Parcelable, out ComponentEvent>> = ArrayList()
         roomTemplates?.forEach { template ->
             val viewObject = com.telroren.pimenton.channel.core.component.SecondaryTemplateComponent.ViewObject()
             with(viewObject) {
-                mRightFrameParams.secondary = template.icon
-                mRightFrameParams.content = R.drawable.wl_transparent
-                mBgViewParams.background = R.color.transparent
-                mLeftFrameParams.content = template.name
-                mLeftImageParams.content = template.loveValue.toString()
-                // minWidth is 8 only when loveValue is exactly 0; the text still shows "0" from
+                imageParams.imageUrl = template.icon
+                imageParams.imageRes = R.drawable.wl_transparent
+                containerParams.background = R.color.transparent
+                titleParams.text = template.name
+                subtitleParams.text = template.loveValue.toString()
+                // Hidden (8, GONE) only when loveValue is exactly 0; the text still holds "0" from
                 // the line above.
-                mLeftImageParams.minWidth = if (template.loveValue == 0L) 8 else 0
+                subtitleParams.visibility = if (template.loveValue == 0L) 8 else 0
                 payload = template
             }
             lineItems.add(

@@ -36,7 +36,7 @@ class RoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) : Base
     /**
      * Returning false from both listeners leaves the click unconsumed by this handler.
      */
-    private val mNormalItemEvent = object : NormalTemplateComponent.OnItemClickListener {
+    private val mNormalItemEvent = object : NormalTemplateComponent.Event() {
         override fun onItemClick(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
             if (viewObject is NormalTemplateComponent.ViewObject) {
                 val payload = viewObject.payload
@@ -48,7 +48,7 @@ class RoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) : Base
         }
     }
 
-    private val mGameItemEvent = object : GameTemplateComponent.OnItemClickListener {
+    private val mGameItemEvent = object : GameTemplateComponent.Event() {
         override fun onItemClick(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
             if (viewObject is GameTemplateComponent.ViewObject) {
                 val payload = viewObject.payload
@@ -165,13 +165,13 @@ class RoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) : Base
                     val payload = viewObject.payload
                     if (payload is RoomTemplate && payload.value == roomTemplate.value) {
                         selectedValue = roomTemplate.value
-                        // The highlighted item drops its minimum width to 0 while every other item
-                        // keeps 8, so selection state is encoded in both background and minWidth.
-                        viewObject.viewParams().background = R.drawable.wl_rect_stroke_ffd34d_w1_r12
-                        viewObject.layoutParams().minWidth = 0
+                        // The highlighted item shows its selected mark (0, VISIBLE) while every other
+                        // item hides it (8, GONE), so selection shows in both background and mark.
+                        viewObject.rootParams.background = R.drawable.wl_rect_stroke_ffd34d_w1_r12
+                        viewObject.selectedParams.visibility = 0
                     } else {
-                        viewObject.viewParams().background = R.drawable.wl_transparent
-                        viewObject.layoutParams().minWidth = 8
+                        viewObject.rootParams.background = R.drawable.wl_transparent
+                        viewObject.selectedParams.visibility = 8
                     }
                 }
             }
@@ -205,13 +205,13 @@ class RoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) : Base
                     val payload = normalVObj.payload
                     if (payload is RoomTemplate && payload.value == roomTemplate.value) {
                         selectedValue = roomTemplate.value
-                        normalVObj.viewParams().background = R.drawable.rect_stroke_gradient_voi_bg
-                        // For the initial highlight from the server's current template minWidth is
+                        normalVObj.rootParams.background = R.drawable.rect_stroke_gradient_voi_bg
+                        // For the initial highlight from the server's current template the mark is
                         // 0; a user click keeps 8.
-                        normalVObj.layoutParams().minWidth = if (isCurrentTemplate) 0 else 8
+                        normalVObj.selectedParams.visibility = if (isCurrentTemplate) 0 else 8
                     } else {
-                        normalVObj.viewParams().background = R.drawable.wl_transparent
-                        normalVObj.layoutParams().minWidth = 8
+                        normalVObj.rootParams.background = R.drawable.wl_transparent
+                        normalVObj.selectedParams.visibility = 8
                     }
                 }
             }
