@@ -470,6 +470,9 @@ interface Api {
     @POST("base/roomapi/getVoicePersonInfo")
     suspend fun getVoicePersonInfo(@Body body: Map<String, @JvmSuppressWildcards Any>): PersonnalInfoResponse
 
+    @POST("base/roomapi/getVoicePersonInfo")
+    fun getVoicePersonalInfo(@Body body: Map<String, @JvmSuppressWildcards Any>): Flowable<PersonnalInfoResponse>
+
     @POST("base/gift/tabInfo")
     suspend fun giftTabInfo(): CommonGiftTabInfo
 

@@ -159,18 +159,18 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
     ): Boolean {
         var showLevels = showLevels
         if (personalInfoResponse.charmLevelV3 != null && personalInfoResponse.charmLevelV3
-                ?.getCharmSubInParentId()!! > 0
+                ?.charmSubInParentId!! > 0
         ) {
             showLevels = true
             binding.flCharmLevel.visibility = View.VISIBLE
 
             binding.incCharmLevel.personalCharmLevelText.text =
-                personalInfoResponse.charmLevelV3.getNeedCharmValue()
+                personalInfoResponse.charmLevelV3.needCharmValue
             binding.incCharmLevel.charmLevelText.text =
-                personalInfoResponse.charmLevelV3?.getLevelName().toString() + "  " + personalInfoResponse.charmLevelV3.getCharmSubInParentId()
+                personalInfoResponse.charmLevelV3?.levelName.toString() + "  " + personalInfoResponse.charmLevelV3.charmSubInParentId
             binding.ivPersonalCharmLevel.setImageResource(
                 MedalImageResIds.charmMedalResId(
-                    personalInfoResponse.charmLevelV3.getCharmId()
+                    personalInfoResponse.charmLevelV3.charmId
                 )
             )
         } else {
@@ -404,7 +404,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         val span = SpanUtils.with(null)
             .append("确定解除").setForegroundColor(Color.parseColor("#CFDEFF")).append(mPersonalInfoResponse.getUserName())
             .setForegroundColor(Color.parseColor("#FFD34D"))
-            .append("在房间").setForegroundColor(Color.parseColor("#CFDEFF")).append(mAbsRoomModel.getRoomName())
+            .append("在房间").setForegroundColor(Color.parseColor("#CFDEFF")).append(mAbsRoomModel.getRoomName()!!)
             .setForegroundColor(Color.parseColor("#00FFE9")).append(currentRole).setForegroundColor(Color.parseColor("#FFD34D")).create()
         DialogUtils.showCommonDialogVr2(context, span, "取消", "确认", null) {
             confirmRemoveManager()
@@ -433,7 +433,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         val span = SpanUtils.with(null)
             .append("确定将").setForegroundColor(Color.parseColor("#CFDEFF")).append(mPersonalInfoResponse.getUserName())
             .setForegroundColor(Color.parseColor("#FFD34D"))
-            .append("设置为房间").setForegroundColor(Color.parseColor("#CFDEFF")).append(mAbsRoomModel.getRoomName())
+            .append("设置为房间").setForegroundColor(Color.parseColor("#CFDEFF")).append(mAbsRoomModel.getRoomName()!!)
             .setForegroundColor(Color.parseColor("#00FFE9")).append(currentRole).setForegroundColor(Color.parseColor("#FFD34D")).create()
         DialogUtils.showCommonDialogVr2(context, span, "取消", "确认", null) {
             confirmSetManager(roleId)
@@ -725,16 +725,16 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
      * in either case.
      */
     private fun onClickChat() {
-        val blackList = SpUtils.get("blackIds", String::class.java)
+        val blackList = SpUtils.getList("blackIds", String::class.java)
         val isBlack: Boolean = SocialUtils.isInBlackList(blackList, mTargetUid)
         if (isBlack) {
             ToastUtils.showShort("已拉黑，无法聊天")
         } else {
             dismiss()
             toChatPage(mTargetUid, mPersonalInfoResponse.getUserName())
-            EventReporter.report("click_profile_chat_card")
+            EventReporter.reportEventSimple("click_profile_chat_card")
         }
-        ReportManager.create().withRoomId(mAbsRoomModel.getRoomType())
+        ReportManager.create().setRoomId(mAbsRoomModel.getRoomType().toString())
             .report("roomPage/zb/ksl")
     }
 
@@ -831,7 +831,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         data.put("userId", mTargetUid)
         data.put("intrType", "1")
         navigateToUrlWithParams("/mine//PersonPage", data)
-        EventReporter.report("click_profile_photo_card")
+        EventReporter.reportEventSimple("click_profile_photo_card")
     }
 
     /**
@@ -860,17 +860,17 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
             binding.tvDesc.visibility = View.VISIBLE
         }
 
-        binding.prettyIdLayout.setConfig(
-            IdNumberView.Config(0)
-                .idTextColor(R.color.common_white_80_text_color)
-                .idTextSize(12)
-                .niceIdTextColor(R.color.common_white_80_text_color)
-                .niceIdTextSize(12)
-                .clickEvent("click_gr_Pretty_userID")
+        binding.prettyIdLayout.bind(
+            IdNumberView.IdNumberConfigBuilder(0)
+                .setNormalTextColor(R.color.common_white_80_text_color)
+                .setNormalTextSize(12)
+                .setTextColor(R.color.common_white_80_text_color)
+                .setTextSize(12)
+                .setReportTag("click_gr_Pretty_userID")
         )
 
 
-        binding.prettyIdLayout.setIdNumber(
+        binding.prettyIdLayout.setUserId(
             personalInfoResponse.getUserNumber(),
             personalInfoResponse.getNiceId(),
             personalInfoResponse.niceIdLevel
@@ -1112,7 +1112,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
     }
 
     private fun onReportClick(view: View) {
-        EventReporter.report("click_profile_report_card")
+        EventReporter.reportEventSimple("click_profile_report_card")
         val confirmDialog = DialogUtils.showReportChooseDialog(activity)
         confirmDialog.findViewById<View>(R.id.tv_zhengzhi)
             .setOnClickListener { v -> reportPolitics(confirmDialog, v) }
@@ -1206,7 +1206,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         }
         // The report is sent for both follow and unfollow, whatever the outcome of the request.
         ReportManager.create()
-            .withRoomId(mAbsRoomModel.getRoomType())
+            .setRoomId(mAbsRoomModel.getRoomType().toString())
             .report("roomPage/zbtx/gz")
     }
 
@@ -1224,7 +1224,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
         bean.setUserName(mPersonalInfoResponse.getUserName())
         EventBusUtils.postSticky(ShowGiftPanelEvent2(bean))
         ReportManager.create()
-            .withRoomId(mAbsRoomModel.getRoomType())
+            .setRoomId(mAbsRoomModel.getRoomType().toString())
             .report("roomPage/zb/slw")
     }
 

@@ -14,7 +14,7 @@ import com.telroren.pimenton.channel.mic.AbsMicFragment;
 import com.telroren.pimenton.channel.panel.input.MsgInputDialog;
 import com.telroren.pimenton.channel.panel.EndLiveDialog;
 import com.telroren.pimenton.channel.panel.template.RoomTemplatesDialog;
-import com.telroren.pimenton.ui.loading.LoadingDialog;
+import com.telroren.pimenton.ui.pop.LoadingDialog;
 import com.telroren.wtp.anotation.NoProguard;
 import com.telroren.wtp.log.GLogger;
 

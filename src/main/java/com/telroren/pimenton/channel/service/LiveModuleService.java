@@ -1,7 +1,5 @@
 package com.telroren.pimenton.channel.service;
 
-import O.W.Code.S_2;
-
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -123,9 +121,9 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
         // instance comes back until the store is cleared.
         mRoomModel = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
             @Override
-            @S_2
+            @org.jetbrains.annotations.NotNull
             @NonNull
-            public <T extends ViewModel> T create(@S_2 @NonNull Class<T> modelClass) {
+            public <T extends ViewModel> T create(@org.jetbrains.annotations.NotNull @NonNull Class<T> modelClass) {
                 return (T) new AbsRoomModel();
             }
         }).get(AbsRoomModel.class);
@@ -143,7 +141,7 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
      * @return true  重新创建新的直播间
      */
     @Override
-    public boolean fillLiveData(@S_2 Intent intent, FragmentActivity activity) {
+    public boolean fillLiveData(@org.jetbrains.annotations.NotNull Intent intent, FragmentActivity activity) {
         GLogger.trace(TAG, "fillLiveData");
         // The extra key "room_with_param" must match the one the sender uses; if they differ, the
         // ticket is null and nothing gets entered.
@@ -400,9 +398,9 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
         } else {//校验当前Activity中的ViewModel是否与缓存的一致，不一致时返回Activity中的ViewModel
             AbsRoomModel mRoomViewModel = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
                 @Override
-                @S_2
+                @org.jetbrains.annotations.NotNull
                 @NonNull
-                public <T extends ViewModel> T create(@S_2 @NonNull Class<T> modelClass) {
+                public <T extends ViewModel> T create(@org.jetbrains.annotations.NotNull @NonNull Class<T> modelClass) {
                     return (T) new AbsRoomModel();
                 }
             }).get(AbsRoomModel.class);
@@ -651,7 +649,7 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
         map.put("roomId", getRoomId());
         map.put("userId", userId);
         //获取用户资料卡数据
-        com.telroren.pimenton.http.ApiClient.getApi().getVoicePersonalInfo(map)
+        com.telroren.pimenton.http.ApiHolder.getApi().getVoicePersonalInfo(map)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity, Lifecycle.Event.ON_DESTROY)))
