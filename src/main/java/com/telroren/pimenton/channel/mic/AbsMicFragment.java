@@ -47,8 +47,7 @@ import com.telroren.pimenton.permission.PermissionRequester;
 import com.telroren.pimenton.protocol.bean.VoiceRoomMsgInfoBean;
 import com.telroren.pimenton.report.EventReporter;
 import com.telroren.pimenton.report.ReportManager;
-import com.telroren.pimenton.ui.util.FastClickUtils;
-import com.telroren.pimenton.utils.CollectionHelper;
+import com.telroren.pimenton.ui.dimen.FastClickUtils;
 import com.telroren.pimenton.utils.EventBusUtils;
 import com.telroren.pimenton.utils.permission.PermissionTips;
 import com.telroren.wtp.log.GLogger;
@@ -88,7 +87,6 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
         }
     };
 
-    @Override
     public void observeViewModel() {
         roomModel.getMicListLiveData().observe(getViewLifecycleOwner(), this::refreshMicList);
         roomModel.getRoomDetailLiveData().observe(getViewLifecycleOwner(), this::onRoomDetailChanged);
@@ -105,7 +103,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
 
     @CallSuper
     @Override
-    public void initViews(View view) {
+    public void initView(View view) {
         // Seat views are created before listeners are bound; bindSeatClickListeners only walks the
         // list present at that moment.
         micSeatViews = createMicSeatViews();
@@ -120,11 +118,11 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
     protected abstract List<AbsMicSeatView> createMicSeatViews();
 
     @Override
-    public void onInitData() {
+    public void initData() {
         // roomModel must exist before super.onInitData, which may lead to observeViewModel
         // dereferencing it.
         roomModel = createRoomModel();
-        super.onInitData();
+        observeViewModel();
     }
 
     protected AbsRoomModel createRoomModel() {
@@ -172,7 +170,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
     }
 
     protected void onMicViewClick(View view, VoiceRoomMcInfoBean micInfo, boolean showMute, int position) {
-        if (FastClickUtils.isFastDoubleClick()) {
+        if (FastClickUtils.isFastDoubleClickDefault()) {
             GLogger.logWtf(LOG_TAG, "onClickMicView isFastDoubleClick is true");
             return;
         }
@@ -187,9 +185,9 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
 
             ILiveModuleService service = ServiceCenter.getService(ILiveModuleService.class);
             if (!service.isNormalUser()) {
-                EventReporter.report("click_empty_room_host");
+                EventReporter.reportEventSimple("click_empty_room_host");
             } else {
-                EventReporter.report("click_empty_room");
+                EventReporter.reportEventSimple("click_empty_room");
             }
         } else {
             if (!TextUtils.isEmpty(micInfo.getUserId())) {
@@ -223,12 +221,12 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
         // findFirstEmptyMicIndex.
         boolean micStatus = (micInfoBean.getMcStatus() == 3) ? true : false;
 
-        GLogger.logFormat(LOG_TAG, "opMicSeatFromClick isEmptyMic=%b hasEmbracePermission=%b hasLockMicPermission=%b hasAutoUpMicPermission=%b upMicMode=%d micType=%d", isEmptyMic, hasEmbracePermission, hasLockMicPermission, hasAutoUpMicPermission, upMicMode, micType);
+        GLogger.infoFormatted(LOG_TAG, "opMicSeatFromClick isEmptyMic=%b hasEmbracePermission=%b hasLockMicPermission=%b hasAutoUpMicPermission=%b upMicMode=%d micType=%d", isEmptyMic, hasEmbracePermission, hasLockMicPermission, hasAutoUpMicPermission, upMicMode, micType);
 
         // Without lock permission a locked seat (status 3) offers nothing, so the user only gets a
         // toast and no popup.
         if (!hasLockMicPermission && micInfoBean.getMcStatus() == 3) {
-            ToastUtils.H("\u9ea6\u4f4d\u5df2\u9501");
+            ToastUtils.showShort("\u9ea6\u4f4d\u5df2\u9501");
             return;
         }
 
@@ -272,15 +270,15 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
         // it, otherwise stay silent unless the seat is locked.
         if (ContextBitFlagMask == 0) {
             if (upMicMode == 1 && roomModel.isSeatMoveEnabled()) {
-                ToastUtils.N("\u6392\u9ea6\u6a21\u5f0f\u4e0b\u4e0d\u80fd\u79fb\u52a8\u9ea6\u4f4d");
+                ToastUtils.showShort("\u6392\u9ea6\u6a21\u5f0f\u4e0b\u4e0d\u80fd\u79fb\u52a8\u9ea6\u4f4d");
                 return;
             }
             if (upMicMode == 2 && roomModel.isSeatMoveEnabled()) {
-                ToastUtils.N("PK\u6a21\u5f0f\u4e0b\u4e0d\u80fd\u79fb\u9ea6");
+                ToastUtils.showShort("PK\u6a21\u5f0f\u4e0b\u4e0d\u80fd\u79fb\u9ea6");
                 return;
             }
             if (micStatus) {
-                ToastUtils.N("\u9ea6\u4f4d\u5df2\u9501");
+                ToastUtils.showShort("\u9ea6\u4f4d\u5df2\u9501");
             }
             return;
         }
@@ -296,7 +294,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
     }
 
     @Override
-    public void onAudioVolumeChanged(AudioVolumeInfo volumeInfo) {
+    public void onAudioVolumeInfo(AudioVolumeInfo volumeInfo) {
         String uid = volumeInfo.getUserId();
         // A volume report with uid "0" is taken as the local user and mapped to the current user
         // id.
@@ -331,7 +329,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
                 // speaking.
                 boolean status = (micInfo.getMcStatus() == 2);
                 if (status) {
-                    GLogger.logInfo(LOG_TAG, "updateMicSpeakState micInfo status is close");
+                    GLogger.info(LOG_TAG, "updateMicSpeakState micInfo status is close");
                 } else {
                     // The flag is true only when the boss seat is open and this seat's list
                     // position equals its boss seat index.
@@ -342,14 +340,14 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
     }
 
     @Override
-    public void onJoinChannel(String channelId, int uid, int elapsed) {
+    public void onPlayerError(String channelId, int uid, int elapsed) {
 
     }
 
     @Override
     public void onInviteUser(String uid) {
-        getMicViewModel().passMic(uid);
-        EventReporter.report("click_pass_micro");
+        getMicViewModel().deliverMic(uid);
+        EventReporter.reportEventSimple("click_pass_micro");
     }
 
     @Override
@@ -360,7 +358,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
         }
         CommonPickMicDialog pickMicDialog = new CommonPickMicDialog(micId);
         pickMicDialog.showPickMicDialog(getHostActivity(), getHostActivity().getSupportFragmentManager());
-        EventReporter.report("click_bubble_micro_pick");
+        EventReporter.reportEventSimple("click_bubble_micro_pick");
     }
 
     // 获取第一个为空的麦坑
@@ -389,7 +387,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
         // -1 means the user holds no seat; the action stops with a toast.
         int micIndex = getMicIndexByUid(uid);
         if (micIndex == -1) {
-            ToastUtils.N("\u5f53\u524d\u7528\u6237\u4e0d\u5728\u9ea6\u4e0a");
+            ToastUtils.showShort("\u5f53\u524d\u7528\u6237\u4e0d\u5728\u9ea6\u4e0a");
             GLogger.logWtf(LOG_TAG, "off mic number is -1");
             return;
         }
@@ -405,7 +403,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
         AbsMicViewModel micViewModel = getMicViewModel();
         // The first argument 2 selects the off-mic operation of embraceMic.
         micViewModel.embraceMic(2, offMicIndex, uid, null);
-        EventReporter.report("click_bubble_micro_off");
+        EventReporter.reportEventSimple("click_bubble_micro_off");
     }
 
     protected int getMicIndexByUid(String uid) {
@@ -435,7 +433,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
     public void onShowProfile(String uid) {
         int micIndex = getMicIndexByUid(uid);
         if (micIndex == -1) {
-            ToastUtils.N("\u5f53\u524d\u7528\u6237\u4e0d\u5728\u9ea6\u4e0a");
+            ToastUtils.showShort("\u5f53\u524d\u7528\u6237\u4e0d\u5728\u9ea6\u4e0a");
             GLogger.logWtf(LOG_TAG, "off mic number is -1");
             return;
         }
@@ -463,7 +461,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
 
         int micIndex = getMicIndexByUid(uid);
         if (micIndex == -1) {
-            ToastUtils.N("\u5f53\u524d\u7528\u6237\u4e0d\u5728\u9ea6\u4e0a");
+            ToastUtils.showShort("\u5f53\u524d\u7528\u6237\u4e0d\u5728\u9ea6\u4e0a");
             GLogger.logWtf(LOG_TAG, "off mic number is -1");
             return;
         }
@@ -486,14 +484,14 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
     public void onSetMicVolume(int position) {
         requestUpMic(position);
 
-        ReportManager.getInstance().setMicType(roomModel.getMicType()).setMicId(String.valueOf(position)).report("roomPage/mw+");
+        ReportManager.create().setMicNumber(roomModel.getMicType()).setParamId(String.valueOf(position)).report("roomPage/mw+");
 
         ILiveModuleService service = ServiceCenter.getService(ILiveModuleService.class);
         if (service.isNormalUser()) {
             // Seat 0 is reported as the emcee seat and any other position as a general seat.
-            EventReporter.report(position == 0 ? "click_emcee_host" : "click_general_host");
+            EventReporter.reportEventSimple(position == 0 ? "click_emcee_host" : "click_general_host");
         } else {
-            EventReporter.report(position == 0 ? "click_emcee_admin" : "click_general_admin");
+            EventReporter.reportEventSimple(position == 0 ? "click_emcee_admin" : "click_general_admin");
         }
     }
 
@@ -501,7 +499,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
         if (granted) {
             getMicViewModel().handleDeliverMic(micId);
         } else {
-            ToastUtils.H("\u60a8\u53ef\u4ee5\u524d\u5f80\u8bbe\u7f6e\u754c\u9762\u5f00\u542f\u76f8\u5173\u6743\u9650");
+            ToastUtils.showShort("\u60a8\u53ef\u4ee5\u524d\u5f80\u8bbe\u7f6e\u754c\u9762\u5f00\u542f\u76f8\u5173\u6743\u9650");
         }
     }
 
@@ -509,7 +507,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
         if (granted) {
             getMicViewModel().handleInvite(isTopMic);
         } else {
-            ToastUtils.H("\u60a8\u53ef\u4ee5\u524d\u5f80\u8bbe\u7f6e\u754c\u9762\u5f00\u542f\u76f8\u5173\u6743\u9650");
+            ToastUtils.showShort("\u60a8\u53ef\u4ee5\u524d\u5f80\u8bbe\u7f6e\u754c\u9762\u5f00\u542f\u76f8\u5173\u6743\u9650");
         }
     }
 
@@ -519,7 +517,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
     }
 
     @Override
-    public void onDeliverMicClick(int type) {
+    public void onKickFromMic(int type) {
         PermissionRequester.request(getHostActivity(), new String[]{Manifest.permission.RECORD_AUDIO}, false, PermissionTips.MICROPHONE_PERMISSION_MSG, granted -> onMicTypePermissionResult(type, granted));
     }
 
@@ -590,17 +588,17 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
                     runnable.run();
                 }
             } else {
-                ToastUtils.H("\u60a8\u53ef\u4ee5\u524d\u5f80\u8bbe\u7f6e\u754c\u9762\u5f00\u542f\u76f8\u5173\u6743\u9650");
+                ToastUtils.showShort("\u60a8\u53ef\u4ee5\u524d\u5f80\u8bbe\u7f6e\u754c\u9762\u5f00\u542f\u76f8\u5173\u6743\u9650");
                 // On denial a sticky event is posted so listeners that register later still learn
                 // the up-mic attempt ended.
-                EventBusUtils.postSticky(new UpMicEvent.Event());
+                EventBusUtils.postSticky(new UpMicEvent.UpMicFailureEvent());
             }
         });
     }
 
     @Override
     public void onMicMuteChanged(boolean mute) {
-        AudioPlayerCallbacks.notifyMicMuteChanged(this, mute);
+        AudioPlayerCallbacks.dispatchBroadcaster(this, mute);
     }
 
     @Override
@@ -639,14 +637,14 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
     public void onUnlockMic(int micId) {
         // changeMicType takes 1 to open or unmute a seat, 2 to ban the mic and 3 to lock the seat.
         getMicViewModel().changeMicType(micId, 1);
-        EventReporter.report("click_bubble_micro_unlock");
+        EventReporter.reportEventSimple("click_bubble_micro_unlock");
     }
 
     @Override
-    public void onUnlockMicMessage(String uid) {
+    public void onReportUser(String uid) {
         int offMicIndex = getMicIndexByUid(uid);
         if (offMicIndex == -1) {
-            ToastUtils.N("\u5f53\u524d\u7528\u6237\u4e0d\u5728\u9ea6\u4e0a");
+            ToastUtils.showShort("\u5f53\u524d\u7528\u6237\u4e0d\u5728\u9ea6\u4e0a");
             GLogger.logWtf(LOG_TAG, "off mic number is -1");
             return;
         }
@@ -666,7 +664,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
     @Override
     public void onLockMic(int micId) {
         getMicViewModel().changeMicType(micId, 3);
-        EventReporter.report("click_bubble_micro_lock");
+        EventReporter.reportEventSimple("click_bubble_micro_lock");
     }
 
     @Override
@@ -685,7 +683,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
         }
 
         // An empty list shows a toast instead of a dialog.
-        if (CollectionHelper.isNotEmpty(data.getList())) {
+        if (com.telroren.pimenton.utils.CollectionUtils.isNotEmpty(data.getList())) {
             Dialog kickDialog = DialogUtils.showDeliverUsersDialog(getHostActivity(), data.getList());
             RecyclerView rlList = kickDialog.findViewById(R.id.rl_list);
             AppHelper.initCommonVerticalList(getHostActivity(), rlList);
@@ -695,7 +693,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
                     (adapter, view, position) -> onDeliverUserSelected(canDeliverUsersAdapter, kickDialog, adapter, view, position));
 
         } else {
-            ToastUtils.H("\u5f53\u524d\u623f\u95f4\u5185\u6682\u65e0\u5176\u4ed6\u7ba1\u7406\u5458");
+            ToastUtils.showShort("\u5f53\u524d\u623f\u95f4\u5185\u6682\u65e0\u5176\u4ed6\u7ba1\u7406\u5458");
         }
     }
 
@@ -711,19 +709,19 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
 
     private void dropMicSeat(int offMicIndex) {
         getMicViewModel().fallMic(offMicIndex);
-        EventReporter.report("click_bubble_micro_drop");
+        EventReporter.reportEventSimple("click_bubble_micro_drop");
     }
 
     @Override
     public void onMuteMic(int micId) {
         getMicViewModel().changeMicType(micId, 1);
-        EventReporter.report("click_bubble_micro_unban");
+        EventReporter.reportEventSimple("click_bubble_micro_unban");
     }
 
     @Override
     public void onSetMicType(int micId) {
         getMicViewModel().changeMicType(micId, 2);
-        EventReporter.report("click_bubble_micro_ban");
+        EventReporter.reportEventSimple("click_bubble_micro_ban");
     }
 
     @Override
@@ -757,12 +755,12 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
 
     @Override
     public void onMediaPlayerPlayingProgress(long currentPosition) {
-        AudioPlayerCallbacks.notifyPlayingProgress(this, currentPosition);
+        AudioPlayerCallbacks.dispatchProgress(this, currentPosition);
     }
 
     @Override
-    public void onNetworkQuality(int uid, int txQuality, int rxQuality) {
-        updateSeatQuality(String.valueOf(uid), rxQuality);
+    public void onNetworkQuality(int txQuality, int rxQuality) {
+        updateSeatQuality(roomModel.getCurrentUserId(), rxQuality);
     }
 
     public void setMainView(LivingRoomContainers iMainView) {
@@ -818,7 +816,7 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
 
     protected void resetSeats() {
         for (AbsMicSeatView micSeat : micSeatViews) {
-            micSeat.reset();
+            micSeat.resetRippleView();
         }
     }
 
@@ -906,19 +904,19 @@ public abstract class AbsMicFragment<M extends AbsMicViewModel, T extends ViewDa
     }
 
     @Override
-    public void onAudioStateChanged(int oldState, int newState) {
+    public void onAudioMixingStateChanged(int oldState, int newState) {
     }
 
     @Override
-    public void onAudioEventIgnoredNoArgs() {
+    public void onAudioRouteChanged() {
     }
 
     @Override
-    public void onAudioEventIgnored(int oldState, int newState) {
+    public void onConnectionStateChanged(int oldState, int newState, int reason) {
     }
 
     @Override
-    public void onPlayerReleased() {
+    public void onAudioMixingStarted() {
     }
 
     public Unit onCanDeliverUsersResult(FindCanDeliverUsersResponse data) {

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.mic;
 
-import O.W.Code.S_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.view.View;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class MicOneFragment extends AbsMicFragment<AbsMicViewModel, WlFragmentVoice1Binding> {
     @Override
-    public int getLayoutId() {
+    public int initContentView() {
         return com.telroren.pimenton.channel.R.layout.wl_fragment_voice_1;
     }
 
@@ -35,22 +35,22 @@ public class MicOneFragment extends AbsMicFragment<AbsMicViewModel, WlFragmentVo
     }
 
     @Override
-    public void initViews(View rootView) {
-        super.initViews(rootView);
+    public void initView(View rootView) {
+        super.initView(rootView);
     }
 
     /**
      * Returns an empty list, so this layout has no seat views for the base class to bind.
      */
-    @S_2
+    @NotNull
     @Override
     protected List<AbsMicSeatView> createMicSeatViews() {
         return new ArrayList<>();
     }
 
-    @S_2
+    @NotNull
     @Override
-    public AbsMicViewModel getViewModel() {
+    public AbsMicViewModel createViewModel() {
         return new ViewModelProvider(this).get(AbsMicViewModel.class);
     }
 

@@ -1,12 +1,13 @@
 package com.telroren.pimenton.channel.mic;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a Kotlin no-arg callback to AbsMicFragment.lockMicResult for one seat index; invoke
  * always returns null.
  */
-public final class MicSeatUpdateAction implements Function0<Object> {
+public final class MicSeatUpdateAction implements Function0<Unit> {
     public final AbsMicFragment fragment;
     public final int micIndex;
 
@@ -16,7 +17,7 @@ public final class MicSeatUpdateAction implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         fragment.lockMicResult(micIndex);
         return null;
     }

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.mic;
 
-import O.W.Code.S_2;
+import org.jetbrains.annotations.NotNull;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -18,7 +18,7 @@ public class MicThreeFragment extends AbsMicFragment<AbsMicViewModel, WlFragment
     private static final String TAG = "MicThreeFragment";
 
     @Override
-    public int getLayoutId() {
+    public int initContentView() {
         return com.telroren.pimenton.channel.R.layout.wl_fragment_voice_3;
     }
 
@@ -37,7 +37,7 @@ public class MicThreeFragment extends AbsMicFragment<AbsMicViewModel, WlFragment
 
     }
 
-    @S_2
+    @NotNull
     @Override
     protected List<AbsMicSeatView> createMicSeatViews() {
         // The order matters: the host comes first, then seats 1 and 2, and the base class
@@ -50,9 +50,9 @@ public class MicThreeFragment extends AbsMicFragment<AbsMicViewModel, WlFragment
         return views;
     }
 
-    @S_2
+    @NotNull
     @Override
-    public AbsMicViewModel getViewModel() {
+    public AbsMicViewModel createViewModel() {
         return new ViewModelProvider(this).get(AbsMicViewModel.class);
     }
 

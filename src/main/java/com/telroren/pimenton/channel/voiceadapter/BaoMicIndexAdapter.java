@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean;
-import com.telroren.pimenton.oldlib.imcommon.common.utils.LevelUtils;
+import com.telroren.pimenton.oldlib.imcommon.common.utils.LevelManager;
 import com.telroren.pimenton.oldlib.imcommon.common.utils.TUtils;
-import com.telroren.pimenton.resource.level.CharmLevelRes;
+import com.telroren.pimenton.resource.medal.MedalImageResIds;
 import com.telroren.pimenton.resource.ui.StrokeTextView;
 import com.telroren.pimenton.ui.image.GlideHelper2;
 import com.telroren.pimenton.userinfo.api.IUserModule;
@@ -86,10 +86,10 @@ public class BaoMicIndexAdapter extends BaseQuickAdapter<VoiceRoomMcInfoBean, Ba
         // 4px stroke in the level's color are all taken from CharmLevelRes.
         if(bean.charmId > 0){
             rl_label_user_charm.setVisibility(View.VISIBLE);
-            iv_charm_level.setImageResource(CharmLevelRes.getCharmLevelIcon(bean.charmId, bean.charmSubInParentId));
+            iv_charm_level.setImageResource(MedalImageResIds.charmMedalSubResId(bean.charmId, bean.charmSubInParentId));
             tvCharmLevel.setText(String.valueOf(bean.charmSubInParentId));
             tvCharmLevel.setStroke(4.0F,  Color
-                    .parseColor(CharmLevelRes.getCharmLevelColor(bean.charmId)));
+                    .parseColor(MedalImageResIds.charmLevelColor(bean.charmId)));
         }else {
             rl_label_user_charm.setVisibility(View.GONE);
         }
@@ -97,7 +97,7 @@ public class BaoMicIndexAdapter extends BaseQuickAdapter<VoiceRoomMcInfoBean, Ba
         helper.setText(R.id.tv_num, (helper.getLayoutPosition() + 1) + "")
                 .setText(R.id.tv_name, bean.getUserName());
         if (bean.getNameFrameBean() != null) {
-            TUtils.setNinePathImage(mContext, nameBgView, bean.getNameFrameBean().getA());
+            TUtils.setNinePathImage(mContext, nameBgView, bean.getNameFrameBean().getFrameName());
         } else {
             // Resource 0 clears any name frame background left on a recycled row.
             nameBgView.setBackgroundResource(0);
@@ -118,14 +118,14 @@ public class BaoMicIndexAdapter extends BaseQuickAdapter<VoiceRoomMcInfoBean, Ba
         if (bean.getVipLevel() > 0) {
             helper.getView(R.id.rl_guest_level).setVisibility(View.VISIBLE);
             int vipLevel = bean.getVipLevel();
-            LevelUtils.setGuestLevelImage(vipLevel, helper.getView(R.id.iv_guest_grade));
+            ((ImageView) helper.getView(R.id.iv_guest_grade)).setImageResource(LevelManager.findGuestByLevelBuge(vipLevel));
             helper.setText(R.id.tv_guest_lv, String.valueOf(vipLevel));
             helper.setText(R.id.tv_guest_name, String.valueOf(bean.getVipBadge()));
         } else {
             helper.getView(R.id.rl_guest_level).setVisibility(View.GONE);
         }
         {
-            boolean empty = e1.O(bean.getTitleContent());
+            boolean empty = StringUtils.isEmpty(bean.getTitleContent());
             helper.setGone(R.id.rl_label_naming, !empty);
             if (!empty) {
                 helper.setText(R.id.tv_label_naming, bean.getTitleContent());

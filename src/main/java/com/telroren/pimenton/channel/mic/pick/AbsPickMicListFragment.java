@@ -39,18 +39,17 @@ public abstract class AbsPickMicListFragment<T extends AbsPickMicListViewModel> 
     protected BaseQuickAdapter<VoiceRoomMcInfoBean, ?> adapter;
 
     @Override
-    public int getLayoutResId() {
+    public int initContentView() {
         return R.layout.wl_fragment_mic_queue_lay;
     }
 
-    @Override
     public void refresh() {
         requestMicList();
     }
 
     @Override
-    protected void onInitViews(@NotNull View rootView) {
-        super.onInitViews(rootView);
+    public void initView(@NotNull View rootView) {
+        super.initView(rootView);
         AppHelper.initCommonVerticalList(requireActivity(), binding.recyclerView);
         // The adapter is stored in the field before use, because message handling and item clicks
         // read the field.
@@ -61,11 +60,11 @@ public abstract class AbsPickMicListFragment<T extends AbsPickMicListViewModel> 
     }
 
     @Override
-    protected void onInitViewModel() {
+    public androidx.lifecycle.ViewModel initViewModel() {
         // The view model must exist before the super call, since base initialisation may already
         // request data through it.
         viewModel = createViewModel2();
-        super.onInitViewModel();
+        return super.initViewModel();
     }
 
     @Override
@@ -99,12 +98,12 @@ public abstract class AbsPickMicListFragment<T extends AbsPickMicListViewModel> 
         // Users who can bring others onto the mic see the host empty text; everyone else sees the
         // request empty text.
         boolean fl = ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_MIC_USER_UP);
-        return BaseApp.appContext.getResources().getString(fl ? R.string.no_user_up_mic : R.string.pk_mic_request_empty);
+        return BaseApp.application.getResources().getString(fl ? R.string.no_user_up_mic : R.string.pk_mic_request_empty);
     }
 
     protected BaseQuickAdapter<VoiceRoomMcInfoBean, ?> createAdapter() {
         PickMicListAdapter a = new PickMicListAdapter(new ArrayList<>());
-        a.setHostMode(ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_MIC_USER_UP));
+        a.setEmbraceUpMicPermission(ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_MIC_USER_UP));
         return a;
     }
 
@@ -114,7 +113,7 @@ public abstract class AbsPickMicListFragment<T extends AbsPickMicListViewModel> 
         if (getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        int position = viewModel.getSelfPosition(data);
+        int position = viewModel.isUserInPickList(data);
         // A sticky event carries the queue size and the user's own position, so a subscriber that
         // registers later still receives the latest values.
         GiftHolders.SizePosHolder holder = new GiftHolders.SizePosHolder(data.size(), position);

@@ -36,20 +36,20 @@ public class CommonPickMicListFragment extends AbsPickMicListFragment<CommonPick
     }
 
     @Override
-    protected void onInitViews(@NotNull View rootView) {
+    public void initView(@NotNull View rootView) {
         Bundle arguments = getArguments();
         if (arguments != null) {
             // This must run before super.onInitViews, so micId is set before anything the base
             // class triggers.
             micId = arguments.getInt(micIdKey, -1);
         }
-        super.onInitViews(rootView);
+        super.initView(rootView);
     }
 
     @Override
     protected void onPickMic(VoiceRoomMcInfoBean bean) {
         if (ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_MIC_USER_UP)){
-            viewModel.inviteUserUpMic(1, micId, bean.getUserId(), new Function0<Unit>() {
+            viewModel.hostOptBaoMic(1, micId, bean.getUserId(), new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     // The sticky event tells listeners that a pick finished, even when they
@@ -60,8 +60,8 @@ public class CommonPickMicListFragment extends AbsPickMicListFragment<CommonPick
             });
         } else {
             // Only the user's own entry can be withdrawn
-            if (TextUtils.equals(bean.getUserId(), liveRoomModel.getCurrentUserId())){
-                viewModel.cancelApply(2, CommonPickAction.INSTANCE);
+            if (TextUtils.equals(bean.getUserId(), getViewModel().getCurrentUserId())){
+                viewModel.personOptApplyMic(2, CommonPickAction.INSTANCE);
             }
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class PkPickViewModel(var teamType: Int) : AbsPickMicListViewModel() {
 
 
-    override fun queryMicInfo(callBack: TIMValueCallBack<MutableList<VoiceRoomMcInfoBean>>) {
+    override fun queryMicInfo(callBack: TIMValueCallBack<List<VoiceRoomMcInfoBean>>) {
         val map = hashMapOf<String, Any>()
         val roomId = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["roomId"] = roomId
@@ -25,7 +25,7 @@ class PkPickViewModel(var teamType: Int) : AbsPickMicListViewModel() {
         map["micType"] = teamType
         viewModelScope.launch {
             // Fetch the apply list of the room and keep only the list of the current team
-            val bean: AuctionMicBean.DataBean? = getChannelApi().getAskList(map)
+            val bean: AuctionMicBean.DataBean? = repository.getAskList(map)
             val list = arrayListOf<VoiceRoomMcInfoBean>()
             bean?.let {
                 if (teamType == 1) {

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean;
-import com.telroren.pimenton.oldlib.imcommon.common.utils.LevelUtils;
+import com.telroren.pimenton.oldlib.imcommon.common.utils.LevelManager;
 import com.telroren.pimenton.oldlib.imcommon.common.utils.TUtils;
-import com.telroren.pimenton.resource.charm.CharmResources;
+import com.telroren.pimenton.resource.medal.MedalImageResIds;
 import com.telroren.pimenton.resource.ui.StrokeTextView;
 import com.telroren.pimenton.ui.image.GlideHelper2;
 import com.telroren.pimenton.userinfo.api.IUserModule;
@@ -103,9 +103,9 @@ public class PickMicListAdapter extends BaseQuickAdapter<VoiceRoomMcInfoBean, Ba
         // colour are chosen from charmId, and the number shown is charmSubInParentId.
         if (item.charmId > 0) {
             labelCharm.setVisibility(View.VISIBLE);
-            iv_charm_level.setImageResource(CharmResources.getCharmIcon(item.charmId, item.charmSubInParentId));
+            iv_charm_level.setImageResource(MedalImageResIds.charmMedalSubResId(item.charmId, item.charmSubInParentId));
             tv_charm_level.setText(String.valueOf(item.charmSubInParentId));
-            tv_charm_level.setStroke(4.0F, Color.parseColor(CharmResources.getCharmColor(item.charmId)));
+            tv_charm_level.setStroke(4.0F, Color.parseColor(MedalImageResIds.charmLevelColor(item.charmId)));
         } else {
             labelCharm.setVisibility(View.GONE);
         }
@@ -114,7 +114,7 @@ public class PickMicListAdapter extends BaseQuickAdapter<VoiceRoomMcInfoBean, Ba
             helper.getView(R.id.rl_guest_level).setVisibility(View.VISIBLE);
             int vipGrade = item.getVipLevel();
             ImageView iv_guest_grade = helper.getView(R.id.iv_guest_grade);
-            LevelUtils.setGuestLevelImage(vipGrade, iv_guest_grade);
+            iv_guest_grade.setImageResource(LevelManager.findGuestByLevelBuge(vipGrade));
             helper.setText(R.id.tv_guest_lv, String.valueOf(vipGrade));
             helper.setText(R.id.tv_guest_name, String.valueOf(item.getVipBadge()));
         } else {
@@ -123,8 +123,8 @@ public class PickMicListAdapter extends BaseQuickAdapter<VoiceRoomMcInfoBean, Ba
 
         // The naming label is hidden when the title text is empty, and its text is set only when
         // it is shown.
-        helper.setGone(R.id.rl_label_naming, !e1.O(item.getTitleContent()));
-        if (!e1.O(item.getTitleContent())) {
+        helper.setGone(R.id.rl_label_naming, !StringUtils.isEmpty(item.getTitleContent()));
+        if (!StringUtils.isEmpty(item.getTitleContent())) {
             helper.setText(R.id.tv_label_naming, item.getTitleContent());
         }
 

@@ -19,7 +19,7 @@ import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.Constants;
 import com.telroren.pimenton.channel.core.event.GiftHolders;
-import com.telroren.pimenton.channel.core.event.RefreshMicReadEvent;
+import com.telroren.pimenton.channel.core.event.RefreshMicRead;
 import com.telroren.pimenton.channel.core.base.container.BasePanelDialogFragment;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
@@ -35,7 +35,7 @@ import com.telroren.pimenton.utils.constant.AppConstants;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.d;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Base bottom panel that hosts one page per title in a ViewPager. It closes itself on certain room
@@ -64,7 +64,7 @@ public abstract class AbsPickMicQueueDialog<D extends ViewDataBinding> extends B
         }
 
         @NonNull
-        @O.W.Code.S_2
+        @org.jetbrains.annotations.NotNull
         @Override
         public Fragment getItem(int position) {
             return createPageFragment(position);
@@ -99,7 +99,7 @@ public abstract class AbsPickMicQueueDialog<D extends ViewDataBinding> extends B
         if (isPermission) {
             showDialog(manager);
         } else {
-            ToastUtils.H("您可以前往设置界面开启相关权限");
+            ToastUtils.showShort("您可以前往设置界面开启相关权限");
         }
     }
 
@@ -167,14 +167,14 @@ public abstract class AbsPickMicQueueDialog<D extends ViewDataBinding> extends B
         return false;
     }
 
-    public void showPickMicDialog(Activity activity, @O.W.Code.S_2 @NonNull FragmentManager manager) {
+    public void showPickMicDialog(Activity activity, @org.jetbrains.annotations.NotNull @NonNull FragmentManager manager) {
         // Users who hold the mic-up room permission open the dialog directly. Everyone else must
         // first grant RECORD_AUDIO.
         if (ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_MIC_USER_UP)) {
             showDialog(manager);
         } else {
             //请求语音录音权限
-            PermissionRequester.requestPermission(
+            PermissionRequester.request(
                     activity,
                     new String[]{
                             Manifest.permission.RECORD_AUDIO
@@ -191,7 +191,7 @@ public abstract class AbsPickMicQueueDialog<D extends ViewDataBinding> extends B
         super.dismiss();
         // The sticky event is posted after the dismiss, so subscribers registering later still
         // receive the refresh.
-        EventBusUtils.postSticky(new RefreshMicReadEvent());
+        EventBusUtils.postSticky(new RefreshMicRead());
     }
 
     @Override
@@ -205,8 +205,8 @@ public abstract class AbsPickMicQueueDialog<D extends ViewDataBinding> extends B
         viewPager = (ViewPager) rootView.findViewById(R.id.absViewPager);
     }
 
-    @d(threadMode = ThreadMode.MAIN)
-    public void onDismissEvent(GiftHolders.DismissPickMicEvent dismissEvent) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onDismissEvent(GiftHolders.MicPickedHolder dismissEvent) {
         dismiss();
     }
 }

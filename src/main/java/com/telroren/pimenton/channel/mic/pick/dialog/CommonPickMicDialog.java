@@ -19,10 +19,10 @@ import com.telroren.pimenton.utils.BaseApp;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.o2;
+import kotlin.Unit;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.d;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Single-tab pick dialog. micId is passed to the list page, and -1 means no specific seat.
@@ -91,22 +91,22 @@ public class CommonPickMicDialog extends AbsPickMicQueueDialog<ViewDataBinding> 
         boolean canEmpathy = ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_MIC_USER_UP);
         // The title reads as an invite for users with the mic-up permission, and as an apply
         // prompt for everyone else.
-        titleView.setText(BaseApp.instance.getResources().getString(canEmpathy ? R.string.invite_user_up_mic : R.string.apply_to_up_mic));
+        titleView.setText(BaseApp.application.getResources().getString(canEmpathy ? R.string.invite_user_up_mic : R.string.apply_to_up_mic));
     }
 
     protected void requestInvite() {
-        viewModel.inviteMic(1, new CommonPickMicCallback(this));
+        viewModel.personOptApplyMic(1, new CommonPickMicCallback(this));
     }
 
     /**
      * Returns null to satisfy the Unit-returning callback type used by inviteMic.
      */
-    private o2 dismissQuietly() {
+    private Unit dismissQuietly() {
         dismiss();
         return null;
     }
 
-    public o2 onInviteDismissed() {
+    public Unit onInviteDismissed() {
         return dismissQuietly();
     }
 
@@ -143,7 +143,7 @@ public class CommonPickMicDialog extends AbsPickMicQueueDialog<ViewDataBinding> 
     }
 
 
-   @d(threadMode = ThreadMode.MAIN)
+   @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSubmitShow(GiftHolders.SizePosHolder pickListEvent) {
         // An event with a position of 0 or more hides the submit button. Negative positions are
         // ignored.
