@@ -82,8 +82,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 36 was the number of mappers listed; the channel.core and oldcenter mappers are left
-    // out while those modules are not in the build.
+    // Capacity 36 matches the number of mappers added below, so the list never grows while being
+    // filled.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(36);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.solvobex.voice.listframe.DataBinderMapperImpl());
@@ -91,6 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telroren.pimenton.audioplayer.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.biz.ui.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.channel.api.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.channel.core.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.http.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.im.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.libresouce.DataBinderMapperImpl());
@@ -98,6 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telroren.pimenton.mine.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.mvvm.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.oldbean.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.oldcenter.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.oldlib.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.ops.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.pay.api.DataBinderMapperImpl());

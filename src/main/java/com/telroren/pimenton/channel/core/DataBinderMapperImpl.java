@@ -8,7 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telroren.pimenton.channel.core.databinding.ItemCoupleListComponentBindingImpl;
 import com.telroren.pimenton.channel.core.databinding.ItemRoomRankListBindingImpl;
 import com.telroren.pimenton.channel.core.databinding.ItemTemplateGameComponentBindingImpl;
 import com.telroren.pimenton.channel.core.databinding.ItemTemplateNormalComponentBindingImpl;
@@ -62,15 +61,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_ITEMCOUPLELISTCOMPONENT: {
-          // The tag has to equal the exact string recorded for the layout. Any other tag means the
-          // view was not inflated from this layout, so an exception is thrown instead of building
-          // a binding.
-          if("layout/item_couple_list_component_0".equals(tag)) {
-            return new ItemCoupleListComponentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_couple_list_component is invalid. Received: " + tag);
-        }
+        // The couple list row (item_couple_list_component) is left out while its binding is not in
+        // the build. For the others: the tag has to equal the exact string recorded for the layout.
+        // Any other tag means the view was not inflated from this layout, so an exception is thrown
+        // instead of building a binding.
         case  LAYOUT_ITEMROOMRANKLIST: {
           if("layout/item_room_rank_list_0".equals(tag)) {
             return new ItemRoomRankListBindingImpl(component, view);
@@ -157,7 +151,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telroren.pimenton.biz.ui.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.channel.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.http.DataBinderMapperImpl());
-    result.add(new com.telroren.pimenton.im.DataBinderMapperImpl());
+    // The im mapper is left out while im is not in the build.
+    // result.add(new com.telroren.pimenton.im.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.im.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.libresouce.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.login.api.DataBinderMapperImpl());

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.telroren.pimenton.channel.core.BR;
-import com.telroren.pimenton.channel.core.binding.callback.OnClickCallback;
+import com.telroren.pimenton.channel.core.generated.callback.OnClickListener;
 import com.telroren.pimenton.channel.core.component.RoomRankItemComponent;
 import com.telroren.pimenton.oldlib.R;
 import com.telroren.pimenton.oldlib.databinding.WlCommonLabelUserCharmLayBinding;
@@ -24,7 +24,7 @@ import com.telroren.pimenton.ui.image.GifImageView;
  * Concrete rank row binding: shows the one-based order, wires the row click and drives the
  * included charm binding.
  */
-public class ItemRoomRankListBindingImpl extends ItemRoomRankListBinding implements OnClickCallback.Listener {
+public class ItemRoomRankListBindingImpl extends ItemRoomRankListBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,7 +74,7 @@ public class ItemRoomRankListBindingImpl extends ItemRoomRankListBinding impleme
         this.mboundView1.setTag(null);
         this.orderText.setTag(null);
         setRootTag(root);
-        mCallback31 = new OnClickCallback(this, 1);
+        mCallback31 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -175,7 +175,7 @@ public class ItemRoomRankListBindingImpl extends ItemRoomRankListBinding impleme
 
     // Click on the row is forwarded to the view model with the bound item and a fixed position of 0
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // The click always reports position 0, whatever mPosition holds; a null view model ignores
         // the click.
         RoomRankItemComponent.ViewObject item = mItem;

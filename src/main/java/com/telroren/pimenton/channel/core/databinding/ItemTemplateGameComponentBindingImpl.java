@@ -160,8 +160,8 @@ public class ItemTemplateGameComponentBindingImpl extends ItemTemplateGameCompon
                 }
 
                 if (coverParams != null) {
-                    coverUrl = coverParams.url;
-                    coverHolderRes = coverParams.holderRes;
+                    coverUrl = coverParams.imageUrl;
+                    coverHolderRes = coverParams.imageRes;
                 }
                 if (unavailableParams != null) {
                     unavailableVisibility = unavailableParams.visibility;
@@ -170,7 +170,7 @@ public class ItemTemplateGameComponentBindingImpl extends ItemTemplateGameCompon
                     gameSelectedVisibility = selectedParams.visibility;
                 }
                 if (rootParams != null) {
-                    rootBackgroundRes = rootParams.backgroundRes;
+                    rootBackgroundRes = rootParams.background;
                 }
                 if (nameParams != null) {
                     gameNameText = nameParams.text;
@@ -179,7 +179,7 @@ public class ItemTemplateGameComponentBindingImpl extends ItemTemplateGameCompon
         if ((dirtyFlags & 0x9L) != 0) {
             ImageViewBindingAdaptersKt.loadImage(this.cover, coverUrl, coverHolderRes);
             this.gameSelected.setVisibility(gameSelectedVisibility);
-            DetailBindingAdaptersKt.setBackgroundRes(this.mboundView0, rootBackgroundRes);
+            DetailBindingAdaptersKt.setMipmapBackground(this.mboundView0, rootBackgroundRes);
             TextViewBindingAdapter.setText(this.gameName, gameNameText);
             this.unavailable.setVisibility(unavailableVisibility);
         }

@@ -172,8 +172,8 @@ public class ItemTemplateNormalComponentBindingImpl extends ItemTemplateNormalCo
                 }
 
                 if (coverParams != null) {
-                    coverUrl = coverParams.url;
-                    coverHolderRes = coverParams.holderRes;
+                    coverUrl = coverParams.imageUrl;
+                    coverHolderRes = coverParams.imageRes;
                 }
                 if (unavailableParams != null) {
                     unavailableVisibility = unavailableParams.visibility;
@@ -185,12 +185,12 @@ public class ItemTemplateNormalComponentBindingImpl extends ItemTemplateNormalCo
                     selectedImageVisibility = selectedParams.visibility;
                 }
                 if (rootParams != null) {
-                    rootBackgroundRes = rootParams.backgroundRes;
+                    rootBackgroundRes = rootParams.background;
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
             ImageViewBindingAdaptersKt.loadRoundImage(this.cover, coverUrl, coverHolderRes);
-            DetailBindingAdaptersKt.setBackgroundRes(this.mboundView0, rootBackgroundRes);
+            DetailBindingAdaptersKt.setMipmapBackground(this.mboundView0, rootBackgroundRes);
             TextViewBindingAdapter.setText(this.title, titleText);
             this.selectedImage.setVisibility(selectedImageVisibility);
             this.unavailable.setVisibility(unavailableVisibility);
@@ -205,7 +205,7 @@ public class ItemTemplateNormalComponentBindingImpl extends ItemTemplateNormalCo
     private  long mDirtyFlags = 0xffffffffffffffffL;
     // listener impls
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Item and view model are read at click time. A click does nothing while viewModel is
         // null.
         NormalTemplateComponent.ViewObject item = mItem;

@@ -51,7 +51,7 @@ public class ItemTemplateSecondaryComponentBindingImpl extends ItemTemplateSecon
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         SecondaryTemplateComponent.ViewObject item = this.mItem;
         ComponentViewModel viewModel = this.mViewModel;
 
@@ -130,11 +130,11 @@ public class ItemTemplateSecondaryComponentBindingImpl extends ItemTemplateSecon
         // 0 (VISIBLE), and passes background 0.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            ImageViewBindingAdaptersKt.loadImage(this.imageView, itemImageUrl, itemImageRes);
+            ImageViewBindingAdaptersKt.loadImage(this.cover, itemImageUrl, itemImageRes);
             DetailBindingAdaptersKt.setMipmapBackground(this.contentFrame, itemContainerBackground);
-            TextViewBindingAdapter.setText(this.titleView, itemTitleText);
-            TextViewBindingAdapter.setText(this.subtitleView, itemSubtitleText);
-            this.subtitleView.setVisibility(itemSubtitleVisibility);
+            TextViewBindingAdapter.setText(this.templateName, itemTitleText);
+            TextViewBindingAdapter.setText(this.templatePrice, itemSubtitleText);
+            this.templatePrice.setVisibility(itemSubtitleVisibility);
         }
         // The click listener is set only on a full rebind, because it is created once in the
         // constructor and never changes.
@@ -234,13 +234,13 @@ public class ItemTemplateSecondaryComponentBindingImpl extends ItemTemplateSecon
             , (TextView) bindings[4]
             );
         // Clearing each view's tag removes the binding markers left by inflation.
-        this.imageView.setTag(null);
+        this.cover.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentFrame = (FrameLayout) bindings[1];
         this.contentFrame.setTag(null);
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
+        this.templateName.setTag(null);
+        this.templatePrice.setTag(null);
         setRootTag(root);
         // listeners
         this.clickListener = new OnClickListener(this, 1);

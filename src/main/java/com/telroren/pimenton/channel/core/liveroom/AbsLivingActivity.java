@@ -1,7 +1,7 @@
 package com.telroren.pimenton.channel.core.liveroom;
 
-import O.W.Code.S_2;
-import O.W.Code.W_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -154,7 +154,7 @@ public abstract class AbsLivingActivity extends BaseBindingActivity<WlActivityCh
         try {
             Class pageClass = Class.forName("com.telroren.pimenton.home.Homepage");
             // needStartHome is true when the Code_2.N check on the home page class returns false.
-            boolean needStartHome = !com.blankj.utilcode.util.Code_2.N(pageClass);
+            boolean needStartHome = !com.blankj.utilcode.util.ActivityUtils.isActivityExistsInStack(pageClass);
             if (needStartHome) {
                 ActToActManager.toHomeDefault();
             }
@@ -220,7 +220,7 @@ public abstract class AbsLivingActivity extends BaseBindingActivity<WlActivityCh
             }
 
             @Override
-            public void onError(String msg) {
+            public void onComplete(String msg) {
                 if(isFinishing()){
                     GLogger.logWtf(TAG,"requestLivingInfo activity is finish");
                     return;
@@ -243,7 +243,7 @@ public abstract class AbsLivingActivity extends BaseBindingActivity<WlActivityCh
 
 
     @Override
-    public int initContentView2() {
+    public int initContentView() {
         return R.layout.wl_activity_channel_page;
     }
 
@@ -265,7 +265,7 @@ public abstract class AbsLivingActivity extends BaseBindingActivity<WlActivityCh
     }
 
     @Override
-    protected void onCreate(@W_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Intent data must be filled before super.onCreate, which may create the view model and
         // views that read the room id.
         parseIntent();
@@ -275,7 +275,7 @@ public abstract class AbsLivingActivity extends BaseBindingActivity<WlActivityCh
         WebView.enableSlowWholeDocumentDraw();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        BuglyUtils.setTag(BuglySceneTagConstants.BUGLY_TAG_VOI_ROOMACT);
+        BuglyUtils.setUserSceneTag(BuglySceneTagConstants.BUGLY_TAG_VOI_ROOMACT);
         // Room float windows are closed since the full room page now takes their place.
         FloatWindow.destroy("FLOAT_WINDOW_ROOM");
         FloatWindow.destroy("FLOAT_WINDOW_REMOVE_ROOM");
@@ -323,7 +323,7 @@ public abstract class AbsLivingActivity extends BaseBindingActivity<WlActivityCh
     }
 
     @Override
-    protected void onSaveInstanceState(@NonNull @S_2 Bundle outState) {
+    protected void onSaveInstanceState(@NonNull @NotNull Bundle outState) {
         super.onSaveInstanceState(outState);
         if (livingFragment != null) {
             // Storing the fragment lets restoreFragment recover it from the bundle after process
@@ -354,7 +354,7 @@ public abstract class AbsLivingActivity extends BaseBindingActivity<WlActivityCh
         setFullScreenWhite();
     }
 
-    @W_2
+    @Nullable
     @Override
     public ViewModel initViewModel() {
         roomModel = ServiceCenter.getService(ILiveModuleService.class).createRoomViewModel(this);
