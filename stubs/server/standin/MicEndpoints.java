@@ -1,0 +1,111 @@
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The voice room's mic seat endpoints: taking and leaving a seat, a seat's state (open, mic banned, locked) and the
+ * queue of users asking for a seat.
+ *
+ * <p>Seats are the records of "roomMics" {roomId, userId, userName, icon, micLocation, mcStatus} that ChannelEndpoints'
+ * base/roomapi/getUserList answers; a seat with userId "0" is empty. The queue is "roomMicAsks" {roomId, uid,
+ * userName, icon, gender}, one record a waiting user.
+ */
+public class MicEndpoints implements StandInServer.Endpoints {
+
+    @Override
+    public void register() {
+        // type 1 takes the seat micId, type 2 leaves the user's seat.
+        StandInServer.on("base/micCtrl/upOrDownMic", req -> {
+            if ("2".equals(req.param("type"))) {
+                leaveSeats(req.param("roomId"), String.valueOf(req.me().get("userId")));
+            } else {
+                takeSeat(req.param("roomId"), req.me(), req.param("micId"));
+            }
+            return "success";
+        });
+
+        StandInServer.on("base/micCtrl/upMicByUpMicType", req -> {
+            takeSeat(req.param("roomId"), req.me(), req.param("micId"));
+            return "success";
+        });
+
+        // micType 1 opens (or unmutes) the seat, 2 bans its mic, 3 locks it.
+        StandInServer.on("base/micCtrl/changeMicType", req -> {
+            Map<String, Object> seat = seat(req.param("roomId"), req.param("micId"));
+            seat.put("mcStatus", Integer.parseInt(req.param("micType")));
+            return "success";
+        });
+
+        // type 1 asks for a seat, 2 withdraws the request.
+        StandInServer.on("base/micCtrl/upperOrCancelMic", req -> {
+            String roomId = req.param("roomId");
+            Map<String, Object> me = req.me();
+            String userId = String.valueOf(me.get("userId"));
+            Store.list("roomMicAsks").removeIf(a -> roomId.equals(String.valueOf(a.get("roomId")))
+                    && userId.equals(String.valueOf(a.get("uid"))));
+            if (!"2".equals(req.param("type"))) {
+                Store.list("roomMicAsks").add(Store.record("roomId", roomId, "uid", me.get("userId"),
+                        "userName", me.get("nickName"), "icon", me.get("avatarUrl"), "gender", me.get("gender")));
+            }
+            return "success";
+        });
+
+        // AuctionMicBean.DataBean: the room's waiting users in normalAskList.
+        StandInServer.on("base/roomMic/getAskList", req -> {
+            List<Map<String, Object>> asks = new ArrayList<>();
+            for (Map<String, Object> ask : Store.list("roomMicAsks")) {
+                if (String.valueOf(req.param("roomId")).equals(String.valueOf(ask.get("roomId")))) {
+                    asks.add(ask);
+                }
+            }
+            return Store.record("normalAskList", asks, "askListOne", new ArrayList<>(), "askListTwo", new ArrayList<>());
+        });
+    }
+
+    private static void takeSeat(String roomId, Map<String, Object> me, String micId) {
+        Map<String, Object> seat = seat(roomId, micId);
+        if (!isEmpty(seat)) {
+            throw new StandInServer.Fail(4001, "seat taken");
+        }
+        if (Integer.parseInt(String.valueOf(seat.getOrDefault("mcStatus", 1))) == 3) {
+            throw new StandInServer.Fail(4002, "seat locked");
+        }
+        String userId = String.valueOf(me.get("userId"));
+        leaveSeats(roomId, userId);
+        seat.put("userId", userId);
+        seat.put("userName", me.get("nickName"));
+        seat.put("icon", me.get("avatarUrl"));
+        Store.list("roomMicAsks").removeIf(a -> roomId.equals(String.valueOf(a.get("roomId")))
+                && userId.equals(String.valueOf(a.get("uid"))));
+    }
+
+    private static void leaveSeats(String roomId, String userId) {
+        for (Map<String, Object> seat : Store.list("roomMics")) {
+            if (roomId.equals(String.valueOf(seat.get("roomId"))) && userId.equals(String.valueOf(seat.get("userId")))) {
+                seat.put("userId", "0");
+                seat.put("userName", "");
+                seat.put("icon", "");
+            }
+        }
+    }
+
+    /** The seat micId of the room, made (empty) on first use. */
+    private static Map<String, Object> seat(String roomId, String micId) {
+        for (Map<String, Object> seat : Store.list("roomMics")) {
+            if (roomId.equals(String.valueOf(seat.get("roomId"))) && micId.equals(String.valueOf(seat.get("micLocation")))) {
+                return seat;
+            }
+        }
+        Map<String, Object> seat = Store.record("roomId", roomId, "userId", "0", "userName", "", "icon", "",
+                "micLocation", Integer.parseInt(micId), "mcStatus", 1);
+        Store.list("roomMics").add(seat);
+        return seat;
+    }
+
+    private static boolean isEmpty(Map<String, Object> seat) {
+        String userId = String.valueOf(seat.get("userId"));
+        return userId.isEmpty() || "0".equals(userId) || "null".equals(userId);
+    }
+}
