@@ -664,4 +664,12 @@ interface Api {
 
     @GET("intf/wealth/levelCheck")
     suspend fun wealthLevelCheck(@Query("level") level: Int): Any
+
+    // im family messages (FamilyRepository2, IMRepository): the signed-in user's family system messages up to endTime
+    @POST("intf/clan/systemMsgHistory")
+    suspend fun getFamilyMsg(@Body body: Map<String, @JvmSuppressWildcards Any>): List<com.telroren.pimenton.oldbean.FamilySystemHistoryBean>
+
+    // im family messages: signs (status 2) or rejects (status 3) the family invitation recordId
+    @POST("intf/clan/updateInvite")
+    suspend fun clanUpdateInvite(@Body body: Map<String, @JvmSuppressWildcards Any>): com.telroren.pimenton.oldbean.FamilyInviteBean
 }

@@ -60,7 +60,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             }
             return (K) new BaseViewHolder(mEmptyView);
         }
-        K holder = createBaseViewHolder(mLayoutInflater.inflate(mLayoutResId, parent, false));
+        K holder = onCreateDefViewHolder(parent, viewType);
         holder.setAdapter(this);
         final K clicked = holder;
         holder.itemView.setOnClickListener(v -> {
@@ -70,6 +70,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             }
         });
         return holder;
+    }
+
+    /** The row holder of a view type: the adapter's one layout (multi-type adapters choose by type). */
+    protected K onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        return createBaseViewHolder(mLayoutInflater.inflate(mLayoutResId, parent, false));
     }
 
     /**

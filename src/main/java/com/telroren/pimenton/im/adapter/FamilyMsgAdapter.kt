@@ -49,12 +49,12 @@ class FamilyMsgAdapter(data: MutableList<FamilySystemHistoryBean>) : BaseMultiIt
             // If content has fewer than two "#^" separators, indexing translate[1] or translate[2]
             // throws, the catch swallows it, and the TextView keeps whatever text the recycled
             // holder last had.
-            SpanUtils.b0(mTvNotifyDesc)
-                .Code(translate[0])
-                .w(mContext.resources.getColor(R.color.color_9c9c9c))
-                .Code(Html.fromHtml(translate[1]))
-                .w(mContext.resources.getColor(R.color.color_3A84FF))
-                .o(object : ClickableSpan() {
+            SpanUtils.with(mTvNotifyDesc)
+                .append(translate[0])
+                .setForegroundColor(mContext.resources.getColor(R.color.color_9c9c9c))
+                .append(Html.fromHtml(translate[1]))
+                .setForegroundColor(mContext.resources.getColor(R.color.color_3A84FF))
+                .setClickSpan(object : ClickableSpan() {
                     override fun onClick(view: View) {
                         // clanIsDeleted is read when the link is tapped, from the item bound to
                         // this row, so a deleted family shows a toast instead of opening the
@@ -72,9 +72,9 @@ class FamilyMsgAdapter(data: MutableList<FamilySystemHistoryBean>) : BaseMultiIt
                         ds.isUnderlineText = true
                     }
                 })
-                .Code(translate[2])
-                .w(mContext.resources.getColor(R.color.color_9c9c9c))
-                .f()
+                .append(translate[2])
+                .setForegroundColor(mContext.resources.getColor(R.color.color_9c9c9c))
+                .create()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.telroren.oak.componentkit.service.ServiceCenter;
@@ -25,7 +25,7 @@ import com.telroren.pimenton.report.EventReporter;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.ui.image.GlideHelper2;
 import com.telroren.pimenton.userinfo.api.IUserModule;
-import com.telroren.pimenton.utils.StringUtils;
+import com.telroren.pimenton.utils.ClipboardUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -82,9 +82,9 @@ public class SystemMsgAdapter extends BaseMultiItemQuickAdapter<SystemMsgBean.Me
     private void convertActivity(BaseViewHolder helper, final SystemMsgBean.MessageBean item) {
         final SystemMsgJsonBean msgJsonBean = item.getMsgJsonBean();
         helper.setVisible(R.id.system_msg_content_tv, true);
-        helper.setText(R.id.sys_msg_activity_title_tv, StringUtils.emptyIfNull(msgJsonBean.getNickname()));
-        helper.setText(R.id.sys_msg_pub_time_tv, StringUtils.emptyIfNull(item.getMsgTime()));
-        helper.setText(R.id.system_msg_content_tv, StringUtils.emptyIfNull(msgJsonBean.getContent()));
+        helper.setText(R.id.sys_msg_activity_title_tv, ClipboardUtils.emptyIfNull(msgJsonBean.getNickname()));
+        helper.setText(R.id.sys_msg_pub_time_tv, ClipboardUtils.emptyIfNull(item.getMsgTime()));
+        helper.setText(R.id.system_msg_content_tv, ClipboardUtils.emptyIfNull(msgJsonBean.getContent()));
         if (TextUtils.isEmpty(msgJsonBean.getJump())) {
             helper.setGone(R.id.view_details_ll, false);
         } else {
@@ -106,7 +106,7 @@ public class SystemMsgAdapter extends BaseMultiItemQuickAdapter<SystemMsgBean.Me
      */
     private void convertMatch(BaseViewHolder helper, SystemMsgBean.MessageBean item) {
         SystemMsgJsonBean msgJsonBean = item.getMsgJsonBean();
-        helper.setText(R.id.tvSystemMsgTime, StringUtils.emptyIfNull(item.getMsgTime()));
+        helper.setText(R.id.tvSystemMsgTime, ClipboardUtils.emptyIfNull(item.getMsgTime()));
         GlideHelper2.loadDefaultCircle(mContext, msgJsonBean.getImage(), (ImageView) helper.getView(R.id.ivSysMatch));
 
         helper.setText(R.id.tvRank, "NO." + msgJsonBean.getRank());
@@ -126,16 +126,16 @@ public class SystemMsgAdapter extends BaseMultiItemQuickAdapter<SystemMsgBean.Me
      */
     private void convertMedal(BaseViewHolder helper, SystemMsgBean.MessageBean item) {
         SystemMsgJsonBean msgJsonBean = item.getMsgJsonBean();
-        helper.setText(R.id.system_msg_medal_name_tv, StringUtils.emptyIfNull(msgJsonBean.getNickname()));
-        helper.setText(R.id.system_msg_medal_content_tv, StringUtils.emptyIfNull(msgJsonBean.getContent()));
+        helper.setText(R.id.system_msg_medal_name_tv, ClipboardUtils.emptyIfNull(msgJsonBean.getNickname()));
+        helper.setText(R.id.system_msg_medal_content_tv, ClipboardUtils.emptyIfNull(msgJsonBean.getContent()));
         GlideHelper2.loadDefaultCircle(mContext, msgJsonBean.getHeader(), (ImageView) helper.getView(R.id.system_msg_medal_iv));
-        helper.setText(R.id.sys_msg_pub_time_tv, StringUtils.emptyIfNull(item.getMsgTime()));
+        helper.setText(R.id.sys_msg_pub_time_tv, ClipboardUtils.emptyIfNull(item.getMsgTime()));
         helper.setOnClickListener(R.id.system_msg_medal_detail_ll, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The event is reported before navigating, so it fires even if navigation does
                 // nothing.
-                EventReporter.report(mContext, "click_systemmassage_gainmedal");
+                EventReporter.reportEventById(mContext, "click_systemmassage_gainmedal");
                 String userId = String.valueOf(ServiceCenter.getService(IUserModule.class).getUserId());
                 Map<String, String> map = new HashMap<>();
                 map.put("userId", userId);
@@ -150,7 +150,7 @@ public class SystemMsgAdapter extends BaseMultiItemQuickAdapter<SystemMsgBean.Me
         // Order items without a JSON body are left unbound and keep whatever a recycled holder
         // last showed.
         if (msgJsonBean == null) return;
-        helper.setText(R.id.sys_msg_pub_time_tv, StringUtils.emptyIfNull(item.getMsgTime()));
+        helper.setText(R.id.sys_msg_pub_time_tv, ClipboardUtils.emptyIfNull(item.getMsgTime()));
         final SystemMsgJsonBean.OrderBean orderBean = msgJsonBean.getOrder();
         int type = msgJsonBean.getChattype();
         // Only chat types 2 and 7 are bound. Other types, or a null order, leave the text fields
@@ -158,7 +158,7 @@ public class SystemMsgAdapter extends BaseMultiItemQuickAdapter<SystemMsgBean.Me
         switch (type) {
             case 2:
                 if (orderBean != null) {
-                    helper.setText(R.id.chat_order_wait_verify_tv, StringUtils.emptyIfNull(orderBean.getTitle()));
+                    helper.setText(R.id.chat_order_wait_verify_tv, ClipboardUtils.emptyIfNull(orderBean.getTitle()));
                     helper.setText(R.id.system_order_msg_b, mContext.getString(R.string.order_info));
                     helper.setText(R.id.system_order_msg_c, mContext.getString(R.string.order_regintime));
                     helper.setText(R.id.system_order_msg_d, mContext.getString(R.string.order_remark));
@@ -166,18 +166,18 @@ public class SystemMsgAdapter extends BaseMultiItemQuickAdapter<SystemMsgBean.Me
                     //if 有退款的金额，则展示退款部分
                     if (!TextUtils.isEmpty(orderBean.getRefundMoney())) {
                         helper.setText(R.id.system_order_msg_a, mContext.getString(R.string.order_refund_amount));
-                        helper.setText(R.id.system_order_msg_1, StringUtils.emptyIfNull(orderBean.getRefundMoney()));
-                        helper.setText(R.id.system_order_msg_2, StringUtils.emptyIfNull(orderBean.getOrderDesc()));
-                        helper.setText(R.id.system_order_msg_3, StringUtils.emptyIfNull(orderBean.getOrderTime()));
-                        helper.setText(R.id.system_order_msg_4, StringUtils.emptyIfNull(orderBean.getRemake()));
+                        helper.setText(R.id.system_order_msg_1, ClipboardUtils.emptyIfNull(orderBean.getRefundMoney()));
+                        helper.setText(R.id.system_order_msg_2, ClipboardUtils.emptyIfNull(orderBean.getOrderDesc()));
+                        helper.setText(R.id.system_order_msg_3, ClipboardUtils.emptyIfNull(orderBean.getOrderTime()));
+                        helper.setText(R.id.system_order_msg_4, ClipboardUtils.emptyIfNull(orderBean.getRemake()));
 
                     } else {
                         // else 无退款金额，展示订单信息
                         helper.setText(R.id.system_order_msg_a, mContext.getString(R.string.sys_msg_order_play_teacher));
-                        helper.setText(R.id.system_order_msg_1, StringUtils.emptyIfNull(orderBean.getSellerName()));
-                        helper.setText(R.id.system_order_msg_2, StringUtils.emptyIfNull(orderBean.getOrderDesc()));
-                        helper.setText(R.id.system_order_msg_3, StringUtils.emptyIfNull(orderBean.getOrderTime()));
-                        helper.setText(R.id.system_order_msg_4, StringUtils.emptyIfNull(orderBean.getRemake()));
+                        helper.setText(R.id.system_order_msg_1, ClipboardUtils.emptyIfNull(orderBean.getSellerName()));
+                        helper.setText(R.id.system_order_msg_2, ClipboardUtils.emptyIfNull(orderBean.getOrderDesc()));
+                        helper.setText(R.id.system_order_msg_3, ClipboardUtils.emptyIfNull(orderBean.getOrderTime()));
+                        helper.setText(R.id.system_order_msg_4, ClipboardUtils.emptyIfNull(orderBean.getRemake()));
                     }
 
 
@@ -198,16 +198,16 @@ public class SystemMsgAdapter extends BaseMultiItemQuickAdapter<SystemMsgBean.Me
             // to the order time, description, remark and end time fields.
             case 7:
                 if (orderBean != null) {
-                    helper.setText(R.id.chat_order_wait_verify_tv, StringUtils.emptyIfNull(orderBean.getTitle()));
+                    helper.setText(R.id.chat_order_wait_verify_tv, ClipboardUtils.emptyIfNull(orderBean.getTitle()));
                     helper.setText(R.id.system_order_msg_a, mContext.getString(R.string.starting_time));
                     helper.setText(R.id.system_order_msg_b, mContext.getString(R.string.with_amout_money));
                     helper.setText(R.id.system_order_msg_c, mContext.getString(R.string.with_amout_way));
                     helper.setText(R.id.system_order_msg_d, mContext.getString(R.string.arrival_time));
 
-                    helper.setText(R.id.system_order_msg_1, StringUtils.emptyIfNull(orderBean.getOrderTime()));
-                    helper.setText(R.id.system_order_msg_2, StringUtils.emptyIfNull(orderBean.getOrderDesc()));
-                    helper.setText(R.id.system_order_msg_3, StringUtils.emptyIfNull(orderBean.getRemake()));
-                    helper.setText(R.id.system_order_msg_4, StringUtils.emptyIfNull(orderBean.getEndTime()));
+                    helper.setText(R.id.system_order_msg_1, ClipboardUtils.emptyIfNull(orderBean.getOrderTime()));
+                    helper.setText(R.id.system_order_msg_2, ClipboardUtils.emptyIfNull(orderBean.getOrderDesc()));
+                    helper.setText(R.id.system_order_msg_3, ClipboardUtils.emptyIfNull(orderBean.getRemake()));
+                    helper.setText(R.id.system_order_msg_4, ClipboardUtils.emptyIfNull(orderBean.getEndTime()));
 
                     helper.setOnClickListener(R.id.system_msg_item_ll, new View.OnClickListener() {
                         @Override
@@ -231,7 +231,7 @@ public class SystemMsgAdapter extends BaseMultiItemQuickAdapter<SystemMsgBean.Me
      */
     private void convertPub(BaseViewHolder helper, final SystemMsgBean.MessageBean item) {
         final SystemMsgJsonBean msgJsonBean = item.getMsgJsonBean();
-        helper.setText(R.id.sys_msg_pub_title_tv, StringUtils.emptyIfNull(msgJsonBean.getNickname()));
+        helper.setText(R.id.sys_msg_pub_title_tv, ClipboardUtils.emptyIfNull(msgJsonBean.getNickname()));
         ImageView contentIv = helper.getView(R.id.sys_msg_pub_iv);
         // The image is hidden by default so a recycled holder never keeps an image from another
         // notice.
@@ -242,31 +242,31 @@ public class SystemMsgAdapter extends BaseMultiItemQuickAdapter<SystemMsgBean.Me
             // If the nested content fails to parse to a bean, the text and time fields are left as
             // previously bound.
             if (bean != null) {
-                if (e1.O(bean.getImage())) {
+                if (StringUtils.isEmpty(bean.getImage())) {
                     contentIv.setImageDrawable(null);
                     contentIv.setVisibility(View.GONE);
                 } else {
                     GlideHelper2.loadDefaultCircle(mContext, bean.getImage(), contentIv);
                     contentIv.setVisibility(View.VISIBLE);
                 }
-                helper.setText(R.id.sys_msg_pub_content_tv, StringUtils.emptyIfNull(bean.getText()));
-                helper.setText(R.id.sys_msg_pub_time_tv, StringUtils.emptyIfNull(item.getMsgTime()));
+                helper.setText(R.id.sys_msg_pub_content_tv, ClipboardUtils.emptyIfNull(bean.getText()));
+                helper.setText(R.id.sys_msg_pub_time_tv, ClipboardUtils.emptyIfNull(item.getMsgTime()));
                 // Shows the details entry only when isJump is 1. The label falls back to "查看详情"
                 // when no guide name is given.
                 helper.setGone(R.id.sys_msg_pub_details_ll, msgJsonBean.getIsJump() == 1);
-                helper.setText(R.id.sys_msg_pub_details_tv, e1.O(msgJsonBean.getGuideName()) ? "查看详情" : msgJsonBean.getGuideName() + "");
+                helper.setText(R.id.sys_msg_pub_details_tv, StringUtils.isEmpty(msgJsonBean.getGuideName()) ? "查看详情" : msgJsonBean.getGuideName() + "");
             }
         } else if (msgJsonBean.getChattype() == 51) {
             final SystemMsgJsonBean bean = SystemMsgJsonBean.getSysMsgBean(msgJsonBean.getContent());
             if (bean != null) {
-                if (e1.O(bean.getImage())) {
+                if (StringUtils.isEmpty(bean.getImage())) {
                     contentIv.setImageDrawable(null);
                     contentIv.setVisibility(View.GONE);
                 } else {
                     GlideHelper2.loadDefaultCircle(mContext, bean.getImage(), contentIv);
                     contentIv.setVisibility(View.VISIBLE);
                 }
-                helper.setText(R.id.sys_msg_pub_time_tv, StringUtils.emptyIfNull(item.getMsgTime()));
+                helper.setText(R.id.sys_msg_pub_time_tv, ClipboardUtils.emptyIfNull(item.getMsgTime()));
                 // Type 51 never shows the details entry. Its content is a styled line made of
                 // text1, then the clickable wx value, then text2.
                 helper.setGone(R.id.sys_msg_pub_details_ll, false);
@@ -275,9 +275,9 @@ public class SystemMsgAdapter extends BaseMultiItemQuickAdapter<SystemMsgBean.Me
                 final String wx = bean.getWx();
 
                 SpanUtils.with(text)
-                        .Code(bean.getText1()).w(ContextCompat.getColor(mContext, R.color.color_9c9c9c))
-                        .Code(wx).w(ContextCompat.getColor(mContext, R.color.color_282828))
-                        .j()
+                        .append(bean.getText1()).setForegroundColor(ContextCompat.getColor(mContext, R.color.color_9c9c9c))
+                        .append(wx).setForegroundColor(ContextCompat.getColor(mContext, R.color.color_282828))
+                        .setBold()
                         .setClickSpan(new ClickableSpan() {
                             @Override
                             public void updateDrawState(@NonNull TextPaint ds) {
@@ -289,19 +289,19 @@ public class SystemMsgAdapter extends BaseMultiItemQuickAdapter<SystemMsgBean.Me
                             public void onClick(@NonNull View widget) {
                                 // Tapping only the wx part copies it to the clipboard and confirms
                                 // with a toast.
-                                TextFormatUtils.copyText(mContext, wx);
-                                ToastUtils.H("复制成功");
+                                com.blankj.utilcode.util.ClipboardUtils.copyText(wx);
+                                ToastUtils.showShort("复制成功");
                             }
                         })
-                        .Code(bean.getText2()).w(ContextCompat.getColor(mContext, R.color.color_9c9c9c))
-                        .f();
+                        .append(bean.getText2()).setForegroundColor(ContextCompat.getColor(mContext, R.color.color_9c9c9c))
+                        .create();
 
             }
         } else {
-            helper.setText(R.id.sys_msg_pub_content_tv, StringUtils.emptyIfNull(msgJsonBean.getContent()));
-            helper.setText(R.id.sys_msg_pub_time_tv, StringUtils.emptyIfNull(item.getMsgTime()));
+            helper.setText(R.id.sys_msg_pub_content_tv, ClipboardUtils.emptyIfNull(msgJsonBean.getContent()));
+            helper.setText(R.id.sys_msg_pub_time_tv, ClipboardUtils.emptyIfNull(item.getMsgTime()));
             helper.setGone(R.id.sys_msg_pub_details_ll, msgJsonBean.getIsJump() == 1);
-            helper.setText(R.id.sys_msg_pub_details_tv, e1.O(msgJsonBean.getGuideName()) ? "查看详情" : msgJsonBean.getGuideName() + "");
+            helper.setText(R.id.sys_msg_pub_details_tv, StringUtils.isEmpty(msgJsonBean.getGuideName()) ? "查看详情" : msgJsonBean.getGuideName() + "");
         }
         // The listener is attached to every public notice, but it acts only when isJump is 1.
         helper.setOnClickListener(R.id.sys_mes_pub_item_ll, new View.OnClickListener() {
@@ -311,7 +311,7 @@ public class SystemMsgAdapter extends BaseMultiItemQuickAdapter<SystemMsgBean.Me
 
                     // 已过期的活动只提示，不再跳转
                     if (currentTime > msgJsonBean.getExpireTime() && msgJsonBean.getExpireTime() > 0){
-                        ToastUtils.H("活动已经失效");
+                        ToastUtils.showShort("活动已经失效");
                         return;
                     }
 
@@ -328,9 +328,9 @@ public class SystemMsgAdapter extends BaseMultiItemQuickAdapter<SystemMsgBean.Me
      */
     private void convertRecharge(BaseViewHolder helper, SystemMsgBean.MessageBean item) {
         SystemMsgJsonBean msgJsonBean = item.getMsgJsonBean();
-        helper.setText(R.id.system_msg_recharge_tv, StringUtils.emptyIfNull(msgJsonBean.getNickname()));
-        helper.setText(R.id.sys_msg_pub_time_tv, StringUtils.emptyIfNull(item.getMsgTime()));
-        helper.setText(R.id.system_msg_content_tv, StringUtils.emptyIfNull(msgJsonBean.getContent()));
+        helper.setText(R.id.system_msg_recharge_tv, ClipboardUtils.emptyIfNull(msgJsonBean.getNickname()));
+        helper.setText(R.id.sys_msg_pub_time_tv, ClipboardUtils.emptyIfNull(item.getMsgTime()));
+        helper.setText(R.id.system_msg_content_tv, ClipboardUtils.emptyIfNull(msgJsonBean.getContent()));
     }
 
     @Override

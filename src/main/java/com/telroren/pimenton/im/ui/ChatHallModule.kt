@@ -124,7 +124,7 @@ internal class ChatHallModule : AbsXService(), IChatHallModule {
         val body = HashMap<String, String>().apply {
             put("headlineID", headlineId)
         }
-        return RetrofitHolder.retrofit.create(com.telroren.pimenton.im.ui.chathall.api.ChatHallApi::class.java)
+        return RetrofitHolder.retrofit.create(com.telroren.pimenton.im.ui.chathall.network.IChatHallApi::class.java)
             .grabHeadlineRedPacket(body)
     }
 
@@ -175,7 +175,7 @@ internal class ChatHallModule : AbsXService(), IChatHallModule {
         mChatHallHeadlineLiveData.value = null
     }
 
-    private val mIMEventListener: IMEventListener = object : IMEventListener {
+    private val mIMEventListener: IMEventListener = object : IMEventListener() {
         override fun onConnected() {
             GLogger.trace(TAG, "onConnected")
             // After a reconnect the group is joined again, because group membership may be lost
@@ -197,7 +197,7 @@ internal class ChatHallModule : AbsXService(), IChatHallModule {
     }
 
     private fun fetchChatHallConfig() {
-        val observable = RetrofitHolder.retrofit.create(com.telroren.pimenton.im.ui.chathall.api.ChatHallApi::class.java).getChatHallConfig()
+        val observable = RetrofitHolder.retrofit.create(com.telroren.pimenton.im.ui.chathall.network.IChatHallApi::class.java).getChatHallConfig()
         AbsRxSubscriber.subscribe(observable, object : AbsRxSubscriber<ChatHallConfig>() {
             override fun onNext(response: ChatHallConfig) {
                 GLogger.trace(TAG, "fetchChatHallConfig success, config = $response")
@@ -211,10 +211,10 @@ internal class ChatHallModule : AbsXService(), IChatHallModule {
     }
 
     private fun fetchNewestHeadline() {
-        val observable = RetrofitHolder.retrofit.create(com.telroren.pimenton.im.ui.chathall.api.ChatHallApi::class.java).fetchNewestHeadline()
+        val observable = RetrofitHolder.retrofit.create(com.telroren.pimenton.im.ui.chathall.network.IChatHallApi::class.java).fetchNewestHeadline()
         AbsRxSubscriber.subscribe(observable, object : AbsRxSubscriber<ChatHallHeadlineRsp>() {
             override fun onNext(response: ChatHallHeadlineRsp) {
-                updateHeadlineInfo(response.getHeadlineInfo())
+                updateHeadlineInfo(response.headlineInfo)
             }
 
             override fun onError(t: Throwable?) {
@@ -324,7 +324,7 @@ internal class ChatHallModule : AbsXService(), IChatHallModule {
                 return@runOnUiThread
             }
             GLogger.debug(TAG, "onReceiveNewMessage, dispatch message success.")
-            EventBusUtils.postSticky(MessageHolders.ChatHallMessageEvent(msg))
+            EventBusUtils.postSticky(MessageHolders.V2MessageHolder(msg))
         }
     }
 
@@ -333,7 +333,7 @@ internal class ChatHallModule : AbsXService(), IChatHallModule {
         if (jsonInfo.isNullOrEmpty()) return
         try {
             val rsp = Gson().fromJson(jsonInfo, ChatHallHeadlineRsp::class.java)
-            ThreadUtils.runOnUiThread { updateHeadlineInfo(rsp.getHeadlineInfo()) }
+            ThreadUtils.runOnUiThread { updateHeadlineInfo(rsp.headlineInfo) }
         } catch (e: Exception) {
             GLogger.logWtf(TAG, "parse headline info failed, original jsonInfo = $jsonInfo")
         }

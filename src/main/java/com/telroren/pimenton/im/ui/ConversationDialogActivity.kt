@@ -21,7 +21,7 @@ class ConversationDialogActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_conversation_dialog)
-        StatusBarHelper.bind(findViewById<View>(R.id.container))
+        StatusBarHelper.setTransparentForWindow(findViewById<View>(R.id.container))
         initView()
         EventBusUtils.register(this)
     }

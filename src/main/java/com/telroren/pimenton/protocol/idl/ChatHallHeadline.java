@@ -11,6 +11,7 @@ import java.io.Serializable;
  * clock) and is not part of the JSON.
  */
 public class ChatHallHeadline implements Serializable {
+    private String headlineID = "";
     private String senderId = "";
     private SimpleUser userInfo = new SimpleUser();
     private String content = "";
@@ -20,6 +21,10 @@ public class ChatHallHeadline implements Serializable {
     private int protectTimeLeftS;
     private int showTimeLeftS;
     private transient long localProtectExpiredTimeMills;
+
+    public String getHeadlineID() {
+        return headlineID;
+    }
 
     public String getSenderId() {
         return senderId;

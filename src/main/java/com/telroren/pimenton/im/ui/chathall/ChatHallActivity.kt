@@ -1,5 +1,6 @@
 package com.telroren.pimenton.im.ui.chathall
 
+import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.im.api.IChatHallModule
@@ -22,7 +23,7 @@ class ChatHallActivity : SingleFragmentActivity<ChatHallFragment>() {
     override fun initView() {
         super.initView()
         // Pads the fragment container so content is not drawn under the status bar.
-        StatusBarHelper.adjustView(findViewById(R.id.fl_fragment_content))
+        StatusBarHelper.adjustPadding(findViewById<View>(R.id.fl_fragment_content))
     }
 
     override fun onBackPressed() {

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.telroren.oak.componentkit.service.ServiceCenter
-import com.telroren.pimenton.channel.core.base.event.IChatEvent
+import com.telroren.pimenton.channel.core.event.MessageHolders
 import com.telroren.pimenton.im.api.IChatHallModule
 import com.telroren.pimenton.im.ui.ParseListUtils
 import com.telroren.pimenton.im.ui.R
@@ -19,12 +19,10 @@ import com.telroren.pimenton.protocol.idl.ChatHallHeadline
 import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.ui.dimen.DebounceUtils
 import com.telroren.pimenton.ui.image.GlideHelper2
-import com.telroren.pimenton.ui.input.KeyboardUtils2
 import com.telroren.pimenton.ui.widgets.message.UltraChatListView
 import com.telroren.pimenton.utils.BaseApp
 import com.telroren.pimenton.utils.EventBusUtils
-import com.telroren.pimenton.utils.softinput.SoftInputHelper
-import com.telroren.pimenton.utils.softinput.bindSoftInput
+import com.telroren.pimenton.utils.softinput.adjustSoftInput
 import com.telroren.wtp.log.GLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -55,8 +53,8 @@ class ChatHallFragment : AbsModelFragment<ChatHallViewModel, FragmentChatHallLay
     private val chatItemListener = UserInfoClickListener()
 
     private fun getLastMessage(): AbsImChatHallMessage<*>? {
-        for (i in binding.chatListView.itemCount - 1 downTo 0) {
-            when (val item = binding.chatListView.getMessageAt(i)) {
+        for (i in binding.chatView.itemCount - 1 downTo 0) {
+            when (val item = binding.chatView.getMessageAt(i)) {
                 is AbsImChatHallMessage<*> -> {
                     return item
                 }
@@ -68,14 +66,14 @@ class ChatHallFragment : AbsModelFragment<ChatHallViewModel, FragmentChatHallLay
     private fun insertFirstTimMessage(message: V2TIMMessage) {
         val item = ParseListUtils.parseChatHallMsgToItem(message, isFromRoom)
         if (item != null) {
-            binding.chatListView.prependMessage(item)
+            binding.chatView.prependMessage(item)
         }
     }
 
     private fun insertTimMessage(message: V2TIMMessage) {
         val item = ParseListUtils.parseChatHallMsgToItem(message, isFromRoom)
         if (item != null) {
-            when (binding.chatListView.addMessage(item)) {
+            when (binding.chatView.addMessage(item)) {
                 0, 1, 2 -> {
                     tryShowUnReadTips()
                 }
@@ -84,13 +82,13 @@ class ChatHallFragment : AbsModelFragment<ChatHallViewModel, FragmentChatHallLay
     }
 
     private fun toGrabHeadline() {
-        if (DebounceUtils.isFastClick()) return
+        if (DebounceUtils.isDoubleClickDefault()) return
 
         ServiceCenter.getService(IChatHallModule::class.java).showChatHallHeadlineSettingDialog(requireContext())
     }
 
     private fun toSendMessage() {
-        if (DebounceUtils.isFastClick()) return
+        if (DebounceUtils.isDoubleClickDefault()) return
 
         val trim = binding.inputLayout.etInput.text.toString().trim()
         if (trim.isBlank()) {
@@ -100,7 +98,7 @@ class ChatHallFragment : AbsModelFragment<ChatHallViewModel, FragmentChatHallLay
         GLogger.trace(TAG, "send message, content = $trim")
         viewModel.sendMessage(trim, {
             binding.inputLayout.etInput.setText("")
-            KeyboardUtils2.hideKeyboard(binding.inputLayout.etInput)
+            KeyboardUtils.hideSoftInput(binding.inputLayout.etInput)
         }, ToastErrorCallback)
     }
 
@@ -113,35 +111,35 @@ class ChatHallFragment : AbsModelFragment<ChatHallViewModel, FragmentChatHallLay
     private fun toggleUnReadView(showUnRead: Boolean) {
         if (showUnRead && unReadCount >= 0) {
             unReadCount++
-            binding.tvUnread.visibility = View.VISIBLE
-            binding.tvUnread.text = BaseApp.app.resources.getString(
+            binding.unreadCount.visibility = View.VISIBLE
+            binding.unreadCount.text = BaseApp.application.resources.getString(
                 com.telroren.pimenton.channel.R.string.voi_unread_tips,
                 if (unReadCount < 100) unReadCount.toString() else "99+"
             )
         } else {
             unReadCount = 0
-            binding.tvUnread.visibility = View.GONE
+            binding.unreadCount.visibility = View.GONE
         }
     }
 
     private fun tryShowUnReadTips() {
-        if (binding.chatListView.isScrollLocked()) {
+        if (binding.chatView.isScrollLocked()) {
             toggleUnReadView(true)
         }
     }
 
     private fun updateHeadlineUI(headline: ChatHallHeadline?) {
         if (headline == null) {
-            binding.headlineLayout.ivAvatar.setImageResource(R.mipmap.ic_chat_hall_no_headline)
-            binding.headlineLayout.ivAvatar.setOnClickListener(null)
+            binding.headline.ivAvatar.setImageResource(R.mipmap.ic_chat_hall_no_headline)
+            binding.headline.ivAvatar.setOnClickListener(null)
 
-            binding.headlineLayout.noHeadlineView.visibility = View.VISIBLE
-            binding.headlineLayout.tvPrice.visibility = View.GONE
-            binding.headlineLayout.tvContent.text = null
-            binding.headlineLayout.root.setOnClickListener(null)
+            binding.headline.noHeadlineView.visibility = View.VISIBLE
+            binding.headline.tvPrice.visibility = View.GONE
+            binding.headline.tvContent.text = null
+            binding.headline.root.setOnClickListener(null)
         } else {
-            GlideHelper2.loadWithDefault(requireContext(), headline.userInfo.userIcon, R.mipmap.wl_icon_default_gray_circle, binding.headlineLayout.ivAvatar)
-            binding.headlineLayout.ivAvatar.setOnClickListener {
+            GlideHelper2.loadWithDefault(requireContext(), headline.userInfo.userIcon, R.mipmap.wl_icon_default_gray_circle, binding.headline.ivAvatar)
+            binding.headline.ivAvatar.setOnClickListener {
                 if (!TextUtils.isEmpty(headline.roomId)) {
                     ActToActManager.toLiveRoom(headline.roomId)
                 } else {
@@ -154,16 +152,16 @@ class ChatHallFragment : AbsModelFragment<ChatHallViewModel, FragmentChatHallLay
                 }
 
             }
-            binding.headlineLayout.root.setOnClickListener {
+            binding.headline.root.setOnClickListener {
                 if (!TextUtils.isEmpty(headline.roomId)) {
                     ActToActManager.toLiveRoom(headline.roomId)
                 }
             }
 
-            binding.headlineLayout.noHeadlineView.visibility = View.GONE
-            binding.headlineLayout.tvPrice.visibility = View.VISIBLE
-            binding.headlineLayout.tvPrice.text = headline.payMoeny.toString()
-            binding.headlineLayout.tvContent.text = headline.content
+            binding.headline.noHeadlineView.visibility = View.GONE
+            binding.headline.tvPrice.visibility = View.VISIBLE
+            binding.headline.tvPrice.text = headline.payMoeny.toString()
+            binding.headline.tvContent.text = headline.content
         }
     }
 
@@ -186,67 +184,65 @@ class ChatHallFragment : AbsModelFragment<ChatHallViewModel, FragmentChatHallLay
     override fun initView(rootView: View) {
         super.initView(rootView)
         if (isFromRoom) {
-            binding.headlineLayout.root.visibility = View.GONE
-            binding.titleBar.root.visibility = View.GONE
+            binding.headline.root.visibility = View.GONE
+            binding.title.root.visibility = View.GONE
             binding.inputLayout.root.visibility = View.GONE
         } else {
-            bindSoftInput(
-                owner = this,
+            adjustSoftInput(
                 rootView = binding.inputLayout.root,
-                containerView = binding.container,
-                inputView = binding.inputLayout.etInput
+                contentView = binding.chatContent
             )
 
-            binding.chatListView.setOnClickListener {
-                SoftInputHelper.showSoftInput(binding.inputLayout.etInput)
+            binding.chatView.setOnClickListener {
+                KeyboardUtils.showSoftInput(binding.inputLayout.etInput)
             }
 
-            binding.titleBar.ivBack.setOnClickListener {
+            binding.title.ivBack.setOnClickListener {
                 requireActivity().onBackPressed()
             }
 
-            binding.titleBar.ivHelp.setOnClickListener {
+            binding.title.ivHelp.setOnClickListener {
                 ToastUtils.showShort("TODO:公聊大厅说明")
             }
 
-            binding.headlineLayout.btnGrabHeadline.setOnClickListener {
+            binding.headline.btnGrabHeadline.setOnClickListener {
                 toGrabHeadline()
             }
 
-            binding.inputLayout.btnGrabHeadline.setOnClickListener {
+            binding.inputLayout.ivGrab.setOnClickListener {
                 toGrabHeadline()
             }
 
-            binding.inputLayout.btnSend.setOnClickListener {
+            binding.inputLayout.ivSend.setOnClickListener {
                 toSendMessage()
             }
 
             binding.inputLayout.etInput.setOnClickListener {
                 binding.inputLayout.etInput.clearFocus()
-                KeyboardUtils.i(binding.inputLayout.etInput)
+                KeyboardUtils.showSoftInput(binding.inputLayout.etInput)
             }
 
-            binding.chatListView.setListStateListener(object : UltraChatListView.ListStateListener {
+            binding.chatView.setListStateListener(object : UltraChatListView.ListStateListener {
                 override fun onLockChanged(locked: Boolean, trace: String) {
                     if (!locked) {
                         toggleUnReadView(false)
                     }
                 }
 
-                override fun onIdle() {
+                override fun onDragging() {
                 }
             })
         }
 
-        binding.chatListView.setOnClickListener(chatItemListener)
+        binding.chatView.setOnClickListener(chatItemListener)
 
-        binding.tvUnread.setOnClickListener {
+        binding.unreadCount.setOnClickListener {
             toggleUnReadView(false)
 
-            binding.chatListView.lockAndScrollToBottom()
+            binding.chatView.lockAndScrollToBottom()
         }
 
-        viewModel.historyMessageLiveData.observe(viewLifecycleOwner) {
+        viewModel.mHistoryMessageLiveData.observe(viewLifecycleOwner) {
             for (message in it) {
                 insertFirstTimMessage(message)
             }
@@ -263,8 +259,8 @@ class ChatHallFragment : AbsModelFragment<ChatHallViewModel, FragmentChatHallLay
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onNewChatHallMessageEvent(event: IChatEvent.ChatHallEvent) {
-        insertTimMessage(event.msgInfo)
+    fun onNewChatHallMessageEvent(event: MessageHolders.V2MessageHolder) {
+        insertTimMessage(event.message)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

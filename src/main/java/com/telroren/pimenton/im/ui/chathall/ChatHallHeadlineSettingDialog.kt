@@ -20,8 +20,7 @@ import com.telroren.pimenton.oldlib.Utils.BaseDialog
 import com.telroren.pimenton.protocol.idl.ChatHallConfig
 import com.telroren.pimenton.ui.dimen.DensityUtils
 import com.telroren.pimenton.ui.dimen.ViewUtils
-import com.telroren.pimenton.ui.input.KeyboardUtils2
-import com.telroren.pimenton.utils.softinput.SoftInputUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.telroren.wtp.log.GLogger
 
 class ChatHallHeadlineSettingDialog(context: Context, var basePrice: Int) : BaseDialog(context, R.style.AppDialog_Transparent) {
@@ -94,7 +93,7 @@ class ChatHallHeadlineSettingDialog(context: Context, var basePrice: Int) : Base
         inputTotalTv = findViewById(R.id.tv_input_total)
         protectTimeDescTv = findViewById(R.id.tv_protect_time_desc)
         inputEt.addTextChangedListener(inputTextWatcher)
-        SoftInputUtils.showSoftInput(inputEt)
+        KeyboardUtils.showSoftInput(inputEt)
         inputTotalTv.text = "/$MAX_INPUT_LENGTH"
         // Called with 0 to render the starting price and the time description without changing
         // currentPrice.
@@ -106,7 +105,7 @@ class ChatHallHeadlineSettingDialog(context: Context, var basePrice: Int) : Base
             updatePrice(-chatHallConfig.addPayStep)
         }
         cancelView.setOnClickListener {
-            KeyboardUtils2.hideKeyboard(inputEt)
+            KeyboardUtils.hideSoftInput(inputEt)
             dismiss()
         }
         confirmView.setOnClickListener {
@@ -168,7 +167,7 @@ class ChatHallHeadlineSettingDialog(context: Context, var basePrice: Int) : Base
         // confirming does nothing.
         viewModel?.sendHeadline(currentPrice, content, roomId, {
             ToastUtils.showShort("头条发送成功")
-            KeyboardUtils2.hideKeyboard(inputEt)
+            KeyboardUtils.hideSoftInput(inputEt)
             dismiss()
         }, {
             // An empty or blank failure message falls back to the generic failure toast; the

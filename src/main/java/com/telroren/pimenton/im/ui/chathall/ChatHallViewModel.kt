@@ -6,7 +6,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.telroren.pimenton.http.HttpException
 import com.telroren.pimenton.http.RetrofitHolder
-import com.telroren.pimenton.im.ui.chathall.api.ChatHallApi
+import com.telroren.pimenton.im.ui.chathall.network.IChatHallApi
 import com.telroren.pimenton.mvvm.mvvm.AbsViewModel
 import com.telroren.pimenton.protocol.bean.SendMessageResult
 import com.telroren.pimenton.protocol.idl.ChatHallHeadlineRsp
@@ -33,7 +33,7 @@ class ChatHallViewModel : AbsViewModel() {
         )
         GLogger.trace(TAG, "fetchHistoryMessageInner begin, page = $mPage")
         val subscribe = AbsRxSubscriber.subscribe(
-            RetrofitHolder.retrofit.create(ChatHallApi::class.java).getChatHallHistoryMessage(params),
+            RetrofitHolder.retrofit.create(IChatHallApi::class.java).getChatHallHistoryMessage(params),
             object : AbsRxSubscriber<ChatHallHistoryMessageRsp>() {
                 override fun onNext(rsp: ChatHallHistoryMessageRsp) {
                     GLogger.trace(TAG, "fetchHistoryMessageInner success, page = ${rsp.page}, pageSize = ${rsp.pageSize}, totalSize = ${rsp.totalSize}")
@@ -117,7 +117,7 @@ class ChatHallViewModel : AbsViewModel() {
         )
 
         val subscribe = AbsRxSubscriber.subscribe(
-            RetrofitHolder.retrofit.create(ChatHallApi::class.java).sendHeadline(params),
+            RetrofitHolder.retrofit.create(IChatHallApi::class.java).sendHeadline(params),
             object : AbsRxSubscriber<ChatHallHeadlineRsp>() {
 
                 override fun onNext(rsp: ChatHallHeadlineRsp) {
@@ -131,7 +131,7 @@ class ChatHallViewModel : AbsViewModel() {
                     GLogger.logWtf(TAG, "sendHeadline failed, error = $e")
                     // Errors that are not HttpException reach the callback as an empty code
                     // string.
-                    fail.invoke((e as? HttpException)?.code ?: "")
+                    fail.invoke((e as? HttpException)?.errorMessage ?: "")
                 }
             }
         )
@@ -147,7 +147,7 @@ class ChatHallViewModel : AbsViewModel() {
             "groupId" to "1000"
         )
         val subscribe = AbsRxSubscriber.subscribe(
-            RetrofitHolder.retrofit.create(ChatHallApi::class.java).sendMessage(params),
+            RetrofitHolder.retrofit.create(IChatHallApi::class.java).sendTextMsg(params),
             object : AbsRxSubscriber<SendMessageResult>() {
 
                 override fun onNext(result: SendMessageResult) {
@@ -158,7 +158,7 @@ class ChatHallViewModel : AbsViewModel() {
                 override fun onError(e: Throwable?) {
                     super.onError(e)
                     GLogger.logWtf(TAG, "sendMessage failed, error = $e")
-                    fail.invoke((e as? HttpException)?.code ?: "")
+                    fail.invoke((e as? HttpException)?.errorMessage ?: "")
                 }
             }
         )

@@ -4,9 +4,9 @@ import android.os.Parcelable
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
 import com.solvobex.voice.listframe.AbsListPresenter
-import com.telroren.listframe.IBaseListView
+import com.telroren.listframe.ListPageView
 import com.telroren.listframe.RefreshListener.RefreshMode
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.LineItem
 import com.telroren.listframe.component.LineItemBuilder
@@ -21,7 +21,7 @@ import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.pimenton.utils.AbsRxSubscriber
 import com.telroren.wtp.log2.AppContextHolder
 
-class CustomerServicePresenter(iBaseListView: IBaseListView) : AbsListPresenter<IBaseListView>(iBaseListView) {
+class CustomerServicePresenter(iBaseListView: ListPageView) : AbsListPresenter<ListPageView>(iBaseListView) {
 
     private val mItemComponentEvent = object : CustomerServiceItemComponent.Event() {
         override fun clickItem(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
@@ -43,7 +43,7 @@ class CustomerServicePresenter(iBaseListView: IBaseListView) : AbsListPresenter<
         }
     }
 
-    override fun request(refreshMode: RefreshMode?) {
+    override fun onRefreshModeChanged(refreshMode: RefreshMode?) {
         // The endpoint takes no paging arguments, so each request returns the full customer
         // service list.
         val request = RetrofitHolder.retrofit.create(CustomerServiceApi::class.java).getCustomerServiceList()
@@ -52,18 +52,18 @@ class CustomerServicePresenter(iBaseListView: IBaseListView) : AbsListPresenter<
                 // A null or empty reply goes to the failure path with the "no online service"
                 // text, so the empty state shows instead of a blank list.
                 if (customerServiceList.isNullOrEmpty()) {
-                    listView?.onRefreshFailed("暂无在线客服", refreshMode)
+                    presenter?.onRefreshFailed("暂无在线客服", refreshMode)
                 } else {
                     // Called before the data is handed to the list on a non-empty reply.
-                    listView?.setUserVisible(false)
-                    listView?.onDataLoaded(parseCustomerServiceItem(customerServiceList), refreshMode)
+                    presenter?.setUserVisible(false)
+                    presenter?.onDataLoaded(parseCustomerServiceItem(customerServiceList), refreshMode)
                 }
             }
 
             override fun onError(e: Throwable?) {
                 // Network or parse errors show the generic list error tip, not the server message.
-                listView?.onLoadFailed(
-                    AppContextHolder.appContext.getString(R.string.list_error_view_default_tip),
+                presenter?.onLoadFailed(
+                    AppContextHolder.getAppContext().getString(R.string.list_error_view_default_tip),
                     refreshMode
                 )
             }
@@ -74,15 +74,15 @@ class CustomerServicePresenter(iBaseListView: IBaseListView) : AbsListPresenter<
      * Maps each CustomerServiceInfo to one line item in input order, keeping the info as payload
      * so a click can open the chat; an empty input gives an empty list.
      */
-    fun parseCustomerServiceItem(customerServiceList: List<CustomerServiceInfo>): List<LineItem<out Parcelable, out BaseLineEvent>> {
-        val list = mutableListOf<LineItem<Parcelable, BaseLineEvent>>()
+    fun parseCustomerServiceItem(customerServiceList: List<CustomerServiceInfo>): List<LineItem<out Parcelable, out ComponentEvent>> {
+        val list = mutableListOf<LineItem<Parcelable, ComponentEvent>>()
         for (csInfo in customerServiceList) {
             val item = CustomerServiceItemComponent.ViewObject().apply {
                 iconInfo.url = csInfo.userIcon
                 nameInfo.text = csInfo.userName
                 payload = csInfo
             }
-            val lineItemBuilder = LineItemBuilder<Parcelable, BaseLineEvent>()
+            val lineItemBuilder = LineItemBuilder<Parcelable, ComponentEvent>()
                 .withViewType(CustomerServiceItemComponent::class.java)
                 .withEvent(mItemComponentEvent)
                 .withViewObject(item)

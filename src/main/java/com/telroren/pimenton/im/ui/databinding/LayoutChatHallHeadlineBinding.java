@@ -16,15 +16,27 @@ import com.telroren.pimenton.im.ui.R;
  */
 public abstract class LayoutChatHallHeadlineBinding extends ViewDataBinding {
   @NonNull
-  public final com.telroren.pimenton.ui.image.GifImageView ivHeadlineAvatar;
+  public final android.widget.ImageView ivAvatar;
 
   @NonNull
-  public final android.widget.TextView tvHeadlineContent;
+  public final View noHeadlineView;
 
-  protected LayoutChatHallHeadlineBinding(Object _bindingComponent, View _root, int _localFieldCount, com.telroren.pimenton.ui.image.GifImageView ivHeadlineAvatar, android.widget.TextView tvHeadlineContent) {
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final View btnGrabHeadline;
+
+  protected LayoutChatHallHeadlineBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivAvatar, View noHeadlineView, android.widget.TextView tvPrice, android.widget.TextView tvContent, View btnGrabHeadline) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivHeadlineAvatar = ivHeadlineAvatar;
-    this.tvHeadlineContent = tvHeadlineContent;
+    this.ivAvatar = ivAvatar;
+    this.noHeadlineView = noHeadlineView;
+    this.tvPrice = tvPrice;
+    this.tvContent = tvContent;
+    this.btnGrabHeadline = btnGrabHeadline;
   }
 
   @NonNull

@@ -19,11 +19,15 @@ public abstract class LayoutChatHallTitleBinding extends ViewDataBinding {
   public final android.widget.ImageView ivBack;
 
   @NonNull
+  public final android.widget.ImageView ivHelp;
+
+  @NonNull
   public final android.widget.TextView tvTitle;
 
-  protected LayoutChatHallTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.TextView tvTitle) {
+  protected LayoutChatHallTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.ImageView ivHelp, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
+    this.ivHelp = ivHelp;
     this.tvTitle = tvTitle;
   }
 

@@ -64,11 +64,11 @@ class FamilyMsgAdapter(data: MutableList<FamilySystemHistoryBean>) :
             // list index throws and the catch below leaves the text view as it was.
             val list = item.content.split("#^")
             SpanUtils.with(tvNotifyDesc)
-                .Code(list[0]).w(mContext.resources.getColor(R.color.common_black_80_text_color))
-                .Code(Html.fromHtml(list[1])).w(mContext.resources.getColor(R.color.rs_common_button_color))
+                .append(list[0]).setForegroundColor(mContext.resources.getColor(R.color.common_black_80_text_color))
+                .append(Html.fromHtml(list[1])).setForegroundColor(mContext.resources.getColor(R.color.rs_common_button_color))
                 .setClickSpan(FamilyDetailSpan(item))
-                .Code(list[2]).w(mContext.resources.getColor(R.color.common_black_80_text_color))
-                .f()
+                .append(list[2]).setForegroundColor(mContext.resources.getColor(R.color.common_black_80_text_color))
+                .create()
         } catch (e: Exception) {
             // A malformed notify message only logs, so one bad item never stops the rest of the
             // list from binding.

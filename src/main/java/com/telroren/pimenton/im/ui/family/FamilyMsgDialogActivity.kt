@@ -2,8 +2,8 @@ package com.telroren.pimenton.im.ui.family
 
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.c1
-import com.blankj.utilcode.util.y0
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telroren.pimenton.im.ui.R
 import com.telroren.pimenton.ui.image.GlideHelper2
 import com.telroren.pimenton.ui.image.GlideRoundTransform
@@ -17,7 +17,7 @@ class FamilyMsgDialogActivity : FamilyMsgActivity() {
             val params = viewTopEmpry.layoutParams
             // The transparent top strip fills the screen height above a 570dp panel, turning the
             // message list into a bottom sheet.
-            params.height = y0.O() - c1.J(570f)
+            params.height = ScreenUtils.getScreenHeight() - SizeUtils.dp2px(570f)
             viewTopEmpry.layoutParams = params
             // Tapping the strip above the panel closes the page, as tapping outside a dialog
             // would.
@@ -25,7 +25,7 @@ class FamilyMsgDialogActivity : FamilyMsgActivity() {
             // The background is cleared so only the top-rounded image shows, leaving the strip
             // above see-through.
             ivBackground.background = null
-            GlideHelper2.loadCornerImage(
+            GlideHelper2.loadResourceRound(
                 this@FamilyMsgDialogActivity,
                 R.mipmap.ic_common_page_bg,
                 ivBackground,

@@ -2,6 +2,8 @@ package com.telroren.pimenton.im.ui.system
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.telroren.pimenton.im.adapter.SystemMsgAdapter
 import com.telroren.pimenton.im.ui.R
 import com.telroren.pimenton.im.ui.databinding.FragmentSystemMsgBinding
 import com.telroren.pimenton.mvvm.mvvm.AbsModelFragment
@@ -18,20 +20,26 @@ class SystemMsgFragment : AbsModelFragment<SystemMsgModel, FragmentSystemMsgBind
      */
     override fun initData() {
         super.initData()
-        // the loaded history is not used here; only a failure is shown
-        mViewModel.getSystemHistory({
+        // the loaded notices fill the list (SystemMsgAdapter); none shows the empty view
+        viewModel.getSystemHistory({
+            val messages = it.messages
+            if (messages.isNullOrEmpty()) {
+                showEmptyView()
+            } else {
+                binding.rcvContentView.layoutManager = LinearLayoutManager(requireContext())
+                binding.rcvContentView.adapter = SystemMsgAdapter(messages).apply { setCurrentTime(System.currentTimeMillis()) }
+            }
         }) { showErrorView() }
     }
 
     /**
-     * Hides the content and shows the shared state layout with the empty-page image and text;
-     * nothing in this class calls it.
+     * Hides the content and shows the shared state layout with the empty-page image and text.
      */
     private fun showEmptyView() {
-        mDataBinding.content.visibility = View.GONE
-        mDataBinding.stateLayout.visibility = View.VISIBLE
-        mDataBinding.stateImage.setImageResource(R.mipmap.ic_default_empty_page)
-        mDataBinding.stateText.text = "暂无数据"
+        binding.rcvContentView.visibility = View.GONE
+        binding.llEmptyView.visibility = View.VISIBLE
+        binding.ivErrorTips.setImageResource(R.mipmap.ic_default_empty_page)
+        binding.tvErrorTips.text = "暂无数据"
     }
 
     /**
@@ -39,9 +47,9 @@ class SystemMsgFragment : AbsModelFragment<SystemMsgModel, FragmentSystemMsgBind
      * differ in what they display.
      */
     private fun showErrorView() {
-        mDataBinding.content.visibility = View.GONE
-        mDataBinding.stateLayout.visibility = View.VISIBLE
-        mDataBinding.stateImage.setImageResource(R.mipmap.ic_default_error_page)
-        mDataBinding.stateText.text = "加载失败"
+        binding.rcvContentView.visibility = View.GONE
+        binding.llEmptyView.visibility = View.VISIBLE
+        binding.ivErrorTips.setImageResource(R.mipmap.ic_default_error_page)
+        binding.tvErrorTips.text = "加载失败"
     }
 }

@@ -15,7 +15,7 @@ class SystemMsgModel:AbsViewModel() {
         map["RecvID"] = 0L
         map["timestamp"] = System.currentTimeMillis()
         val observable =
-            RetrofitHolder.INSTANCE
+            RetrofitHolder
                 .retrofit.create(ImApiService::class.java).getSystemMsgHistory(map)
         val disposable = AbsRxSubscriber.subscribe(observable, object : AbsRxSubscriber<SystemMsgBean>() {
             override fun onError(throwable: Throwable?) {

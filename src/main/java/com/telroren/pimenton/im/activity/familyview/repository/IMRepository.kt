@@ -10,10 +10,10 @@ class IMRepository : BaseRepository() {
     /**
      * Returns null when the request yields no invite.
      */
-    suspend fun clanUpdateInvite(map: Map<String, Any>): FamilyInviteBean? = request { ApiHolder.api.W1(map) }
+    suspend fun clanUpdateInvite(map: Map<String, Any>): FamilyInviteBean? = request { ApiHolder.api.clanUpdateInvite(map) }
 
     suspend fun getFamilyMsg(map: Map<String, Any>): List<FamilySystemHistoryBean> {
         // A null result becomes an empty list, so callers never see null.
-        return request { ApiHolder.api.c2(map) } ?: mutableListOf()
+        return request { ApiHolder.api.getFamilyMsg(map) } ?: mutableListOf()
     }
 }

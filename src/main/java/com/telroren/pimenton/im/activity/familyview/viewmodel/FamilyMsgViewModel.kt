@@ -18,12 +18,12 @@ class FamilyMsgViewModel : BaseViewModel() {
     fun getFamilyMsg() {
         // Runs on the view model's scope and posts from the coroutine, so observers receive the
         // list on the main thread even if the request completes elsewhere.
-        scope.launch {
+        scope().launch {
             val params = arrayMapOf(
                 "endTime" to System.currentTimeMillis()
             )
 
-            val result = repository.getFamilyMsgList<List<FamilySystemHistoryBean>>(params)
+            val result = repository.getFamilyMsg(params)
             familyMsgList.postValue(result)
         }
     }
@@ -32,7 +32,7 @@ class FamilyMsgViewModel : BaseViewModel() {
      * 同意 status：2 拒绝 status：3
      */
     fun toSignUp(clickPosition: Int, item: FamilySystemHistoryBean) {
-        scope.launch {
+        scope().launch {
             val params = arrayMapOf(
                 "status" to 2,
                 "recordId" to item.recordId
@@ -50,7 +50,7 @@ class FamilyMsgViewModel : BaseViewModel() {
 
     fun toReject(clickPosition: Int, item: FamilySystemHistoryBean) {
         // Same request as toSignUp, but status 3 marks the invite as rejected.
-        scope.launch {
+        scope().launch {
             val params = arrayMapOf(
                 "status" to 3,
                 "recordId" to item.recordId
