@@ -281,6 +281,9 @@ interface Api {
     @POST("base/roomOperation/add")
     suspend fun addRoomOperation(@Body body: Map<String, @JvmSuppressWildcards Any?>): String
 
+    @POST("base/roomOperation/add")
+    fun requestAddRoomOperation(@Body body: Map<String, @JvmSuppressWildcards Any>): Flowable<String>
+
     @POST("intf/app/initDiscover")
     suspend fun appInitDiscover(): DiscoverInitBean.DataBean
 
@@ -301,6 +304,9 @@ interface Api {
 
     @POST("base/roomOperation/cancel")
     suspend fun cancelRoomOperation(@Body body: Map<String, @JvmSuppressWildcards Any?>): String
+
+    @POST("base/roomOperation/cancel")
+    fun requestCancelRoomOperation(@Body body: Map<String, @JvmSuppressWildcards Any>): Flowable<String>
 
     @POST("base/voiRoom/wedding/changeMarryType")
     suspend fun changeMarryType(@Body body: Map<String?, @JvmSuppressWildcards Any?>): String
@@ -463,6 +469,9 @@ interface Api {
 
     @POST("base/roomapi/getVoicePersonInfo")
     suspend fun getVoicePersonInfo(@Body body: Map<String, @JvmSuppressWildcards Any>): PersonnalInfoResponse
+
+    @POST("base/roomapi/getVoicePersonInfo")
+    fun getVoicePersonalInfo(@Body body: Map<String, @JvmSuppressWildcards Any>): Flowable<PersonnalInfoResponse>
 
     @POST("base/gift/tabInfo")
     suspend fun giftTabInfo(): CommonGiftTabInfo
@@ -664,4 +673,12 @@ interface Api {
 
     @GET("intf/wealth/levelCheck")
     suspend fun wealthLevelCheck(@Query("level") level: Int): Any
+
+    // im family messages (FamilyRepository2, IMRepository): the signed-in user's family system messages up to endTime
+    @POST("intf/clan/systemMsgHistory")
+    suspend fun getFamilyMsg(@Body body: Map<String, @JvmSuppressWildcards Any>): List<com.telroren.pimenton.oldbean.FamilySystemHistoryBean>
+
+    // im family messages: signs (status 2) or rejects (status 3) the family invitation recordId
+    @POST("intf/clan/updateInvite")
+    suspend fun clanUpdateInvite(@Body body: Map<String, @JvmSuppressWildcards Any>): com.telroren.pimenton.oldbean.FamilyInviteBean
 }
