@@ -5,7 +5,7 @@ import com.telroren.wtp.log.GLogger
 import com.telroren.wtp.log2.Hub
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.y
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 class MicVolumeReporter(private val roomId: String) : IAudioListener {
@@ -35,7 +35,7 @@ class MicVolumeReporter(private val roomId: String) : IAudioListener {
         reportTimer?.dispose()
         pcms.clear()
         // Every 10 seconds the collected samples are flushed on the main thread.
-        reportTimer = y.interval(10L, TimeUnit.SECONDS)
+        reportTimer = Observable.interval(10L, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 reportPcmData()

@@ -7,7 +7,7 @@ import com.telroren.pimenton.flutter.bridge.FlutterBridgeImpl
 import com.telroren.pimenton.flutter.bridge.PageNames
 import com.telroren.pimenton.ops.api.IDynamicConfigService
 import com.telroren.pimenton.utils.parseIntOrNull
-import com.telroren.pimenton.utils.parseRoomId
+import com.telroren.pimenton.utils.parseInt
 import com.telroren.wtp.log.GLogger
 import org.json.JSONArray
 import org.json.JSONObject
@@ -49,7 +49,7 @@ object VoiceRoomRouter {
         root.put("opaque",false)
 
         val args = JSONObject()
-        val roomId = parseRoomId(service.roomId)
+        val roomId = service.roomId.parseInt()
         args.put("roomId",roomId)
         args.put("micrNumber",service.micTypeNumber)
 
@@ -71,7 +71,7 @@ object VoiceRoomRouter {
         putRoomEditPolicyKey(args)
         root.put("arguments",args)
 
-        FlutterBridgeImpl.getInstance().send(PageNames.roomInfoEditPageName,root)
+        FlutterBridgeImpl.getInstance().openPage(PageNames.roomInfoEditPageName,root)
     }
 
     fun showPasswordEditPage(pwd: String) {
@@ -80,14 +80,14 @@ object VoiceRoomRouter {
         root.put("opaque",false)
         val args = JSONObject()
         val roomId = ServiceCenter.getService(ILiveModuleService::class.java).roomId
-        args.put("roomId",parseRoomId(roomId))
+        args.put("roomId",roomId.parseInt())
         // An empty pwd marks the room as public (0); any non-empty pwd as private (1).
         val isPrivate = if(TextUtils.isEmpty(pwd)) 0 else 1
         args.put("privateRoom",isPrivate)
         // The current password is never sent; only whether one exists.
         args.put("password","")
         root.put("arguments",args)
-        FlutterBridgeImpl.getInstance().send(PageNames.roomPasswordEditPageName,root)
+        FlutterBridgeImpl.getInstance().openPage(PageNames.roomPasswordEditPageName,root)
     }
 
     fun showSendGiftRecordList() {
@@ -102,6 +102,6 @@ object VoiceRoomRouter {
         val args = JSONObject()
         args.put("roomId", roomId)
         root.put("arguments", args)
-        FlutterBridgeImpl.getInstance().send(PageNames.roomGiftPageName, root)
+        FlutterBridgeImpl.getInstance().openPage(PageNames.roomGiftPageName, root)
     }
 }

@@ -24,7 +24,7 @@ open class ChatFailMessage(msgInfo: MessageInfo?) :
         // The listener is replaced on every bind, so a recycled holder never keeps a click handler
         // from an earlier message.
         viewHolder.mTvRetry.setOnClickListener {
-            viewHolder.retry()
+            viewHolder.notifyRetryClick()
         }
     }
 

@@ -16,9 +16,9 @@ import com.telroren.pimenton.im.bean.MessageInfo
 import com.telroren.pimenton.oldlib.imcommon.bean.AuctionClearMsgBean
 import com.telroren.pimenton.oldlib.imcommon.common.utils.UIUtils
 import com.telroren.pimenton.protocol.bean.VoiceRoomMsgInfoBean
-import com.telroren.pimenton.ui.widgets.message.ChatMessage
-import com.telroren.pimenton.ui.widgets.message.MessageListView
-import com.telroren.pimenton.ui.widgets.message.adapter.DynamicItem.IHolderFactory
+import com.telroren.pimenton.ui.widgets.message.IChatMessage
+import com.telroren.pimenton.ui.widgets.message.IChatListView
+import com.telroren.pimenton.ui.widgets.message.adapter.IDynamicItem.IHolderFactory
 import com.telroren.pimenton.utils.BaseApp
 
 class VcActivityMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextHolder>(msgInfo) {
@@ -46,13 +46,13 @@ class VcActivityMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextHolder>(msgIn
     }
 
     override fun bindView(
-        context: MessageListView<out ChatMessage<*>>?,
+        context: IChatListView<out IChatMessage<*>>?,
         viewHolder: AbsTextHolder,
         position: Int
     ) {
         val vcInfo = msgInfo.voiceRoomMsgInfo
-        val t: TextHolderCallback =
-            ActMessageParserImpl()
+        val t: ActMessageParseApi =
+            ActMessageParseImpl()
         // Holders are recycled, so any click listener left on the text view by an earlier message
         // is cleared before the type-specific binding runs.
         viewHolder.mTvMsg.setOnClickListener(null)
@@ -160,7 +160,7 @@ class VcActivityMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextHolder>(msgIn
             53 -> {
                 // Types 53 and 73 are passed to the shared TextHolderCallback, which fills the
                 // holder itself.
-                t.updateActMessage(viewHolder, vcInfo)
+                t.parseMessageType53(viewHolder, vcInfo)
             }
             90 -> {
                 val text = "</font>有请" + makeNameFont(vcInfo.targetNick) + vcInfo.content
@@ -171,7 +171,7 @@ class VcActivityMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextHolder>(msgIn
                 viewHolder.mTvMsg.text = Html.fromHtml(text)
             }
             73 -> {
-                t.updateMessage(viewHolder, vcInfo)
+                t.parseMessageType73(viewHolder, vcInfo)
             }
             else -> {
                 // Any type not listed above falls back to the escaped target nickname followed by
