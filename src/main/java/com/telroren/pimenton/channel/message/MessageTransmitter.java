@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.message;
 
-import O.W.Code.S_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.text.TextUtils;
 import android.util.LruCache;
@@ -8,7 +8,7 @@ import android.util.LruCache;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.core.event.chat.message.MessageEvent;
-import com.telroren.pimenton.channel.core.event.MessageInfoHolder;
+import com.telroren.pimenton.channel.core.event.MessageHolders.MessageInfoHolder;
 import com.telroren.pimenton.channel.core.event.chat.message.MsgErrorClearEvent;
 import com.telroren.pimenton.channel.core.event.chat.message.MsgErrorEvent;
 import com.telroren.pimenton.channel.core.event.chat.message.MsgUnFocusEvent;
@@ -61,7 +61,7 @@ public abstract class MessageTransmitter extends EventTransmitter {
         levelBean.setDressName(roomModel.getSelfInfo().getDressUpInfo().getDressName());
         String columnId = ServiceCenter.getService(ILiveModuleService.class).getColumnId();
 
-        if (!com.blankj.utilcode.util.e1.O(columnId) && !TextUtils.equals(roomModel.getRoomColumnId(), columnId)) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(columnId) && !TextUtils.equals(roomModel.getRoomColumnId(), columnId)) {
             levelBean.setColumnId(columnId);
             levelBean.setColumnName(ServiceCenter.getService(ILiveModuleService.class).getColumnName());
         }
@@ -69,7 +69,7 @@ public abstract class MessageTransmitter extends EventTransmitter {
     }
 
     @Override
-    public boolean accepts(@S_2 MessageInfo msgInfo) {
+    public boolean accepts(@NotNull MessageInfo msgInfo) {
         // Type 8208 is never shown.
         if (msgInfo.getMsgType() == 8208) {
             return false;
@@ -147,7 +147,7 @@ public abstract class MessageTransmitter extends EventTransmitter {
             return new NormalTextMessage(msgInfo);
         }
         if (msgType == 8784 || msgType == 8785) {
-            return new WelcomeMessage(msgInfo);
+            return new ChatWelcomeMessage(msgInfo);
         }
         if (msgType == 8800 || msgType == 8801) {
             return new ChatVcMicTypeMessage(msgInfo);
@@ -254,7 +254,7 @@ public abstract class MessageTransmitter extends EventTransmitter {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelfJoinMsg(MessageInfoHolder event) {
-        handleMessage(event.messageInfo);
+        handleMessage(event.message);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
