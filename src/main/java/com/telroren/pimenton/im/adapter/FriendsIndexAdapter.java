@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -47,7 +47,7 @@ public class FriendsIndexAdapter extends BaseQuickAdapter<FriendsIndexResponse.R
         // The second argument tells cutNickname whether a remark is present; e1.O is passed the
         // remark and its result is negated.
         helper.setText(R.id.tv_name,
-                TextFormatUtils.cutNickname(item.getUserName(), !e1.O(item.getRemark())) +
+                TextFormatUtils.cutNickname(item.getUserName(), !StringUtils.isEmpty(item.getRemark())) +
                         TextFormatUtils.formatRemark(item.getRemark()));
 
         // The gender is an int, so item.getGender() + "" always has text. Only 1 and 0 set an
@@ -82,7 +82,7 @@ public class FriendsIndexAdapter extends BaseQuickAdapter<FriendsIndexResponse.R
 
         // When e1.O is true for the room id, the room indicators are hidden. Otherwise they are
         // shown and the lottie animation repeats forever (-1).
-        if (e1.O(item.getRoomId())) {
+        if (StringUtils.isEmpty(item.getRoomId())) {
             helper.setGone(R.id.iv_room_online_head, false);
             helper.setGone(R.id.rl_room_online_status, false);
         } else {
@@ -92,7 +92,7 @@ public class FriendsIndexAdapter extends BaseQuickAdapter<FriendsIndexResponse.R
             LottieAnimationView lottie = helper.getView(R.id.room_online_lottie);
             lottie.setAnimation(R.raw.voice_online_lottie);
             lottie.setRepeatCount(-1);
-            lottie.t();
+            lottie.playAnimation();
         }
         helper.setGone(R.id.iv_official, "OFFICIAL".equals(item.getAccType()));
     }

@@ -26,7 +26,7 @@ import java.io.File
 import java.util.ArrayList
 import java.util.LinkedList
 
-class ConversationListController : ConversationManager.Listener {
+class ConversationListController : ConversationManager.ConversationListener {
     private lateinit var context: Context
     private lateinit var adapter: IMCustomSessionAdapter
     private val topConversations = LinkedList<String>()
@@ -39,15 +39,15 @@ class ConversationListController : ConversationManager.Listener {
         private const val SP_IMAGE = SP_NAME
     }
 
-    override fun onNewConversations(conversations: MutableList<V2TIMConversation>?) {
+    override fun onNewConversation2(conversations: MutableList<V2TIMConversation>?) {
         updateConversations(conversations!!)
     }
 
-    override fun onUpdateConversations(conversations: MutableList<V2TIMConversation>?) {
+    override fun onConversationChanged2(conversations: MutableList<V2TIMConversation>?) {
         updateConversations(conversations!!)
     }
 
-    override fun onDeleteConversation(conversationId: String?) {
+    override fun onConversationDeleted(conversationId: String?) {
         deleteConversationImpl(conversationId!!)
     }
 
@@ -110,7 +110,7 @@ class ConversationListController : ConversationManager.Listener {
                 // the whole list is re-sorted, so a page that repeats an item already shown adds
                 // it twice; only updateConversations replaces matching ids.
                 if (!reset) {
-                    val dataSource = adapter.dataSource
+                    val dataSource = adapter.data
                     if (conversationList.isNotEmpty()) {
                         dataSource.addAll(conversationList)
                     }
@@ -148,7 +148,7 @@ class ConversationListController : ConversationManager.Listener {
     }
 
     private fun updateConversations(list: List<V2TIMConversation>) {
-        val dataSource = adapter.dataSource
+        val dataSource = adapter.data
         val add: MutableList<ConversationInfo> = ArrayList()
         for (timConversation in list) {
             if (filterConversation(timConversation)) {
@@ -235,7 +235,7 @@ class ConversationListController : ConversationManager.Listener {
         if (timConversation == null) {
             return null
         }
-        GLogger.debugMessage(TAG,
+        GLogger.debug(TAG,
             "TIMConversation2ConversationInfo id:" + timConversation.conversationID
                     + "|name:" + timConversation.showName + "|unreadNum:" + timConversation.unreadCount
         )
@@ -374,7 +374,7 @@ class ConversationListController : ConversationManager.Listener {
      * 获取本地设置的群头像
      */
     private fun getGroupConversationAvatar(conversationId: String): String {
-        var iconPath = SpHelper.getInstance(BaseApp.appContext).getString(conversationId, "")
+        var iconPath = SpHelper.getInstance(BaseApp.application).getString(conversationId, "")
         // A stored path counts only if it still points to an existing regular file; otherwise the
         // caller falls back to building the icon from member avatars.
         if (TextUtils.isEmpty(iconPath) || !File(iconPath).isFile || !File(iconPath).exists()) {
@@ -416,7 +416,7 @@ class ConversationListController : ConversationManager.Listener {
                         // If every one of the first members had a cached profile, the icon list is
                         // complete and no network profile request is made.
                         if (faceUrlList.size == size) {
-                            val list = adapter.dataSource
+                            val list = adapter.data
                             var pos = -1
                             for (i in list.indices) {
                                 // The row is looked up by conversationId at callback time because
@@ -451,7 +451,7 @@ class ConversationListController : ConversationManager.Listener {
                                             faceUrlList.add(profile.faceUrl)
                                         }
                                     }
-                                    val list = adapter.dataSource
+                                    val list = adapter.data
                                     var pos = -1
                                     for (i in list.indices) {
                                         if (list[i].conversationId == conversationInfo.conversationId) {
@@ -481,8 +481,8 @@ class ConversationListController : ConversationManager.Listener {
     }
 
     fun setConversationTop(conversationId: String) {
-        GLogger.debugMessage(TAG, "setConversationTop conversation:$conversationId")
-        val dataSource = adapter.dataSource
+        GLogger.debug(TAG, "setConversationTop conversation:$conversationId")
+        val dataSource = adapter.data
         var conversationInfo: ConversationInfo? = null
         for (conversion in dataSource) {
             if (conversion.conversationId == conversationId) {
@@ -538,6 +538,6 @@ class ConversationListController : ConversationManager.Listener {
                 topConversations.add("c2c_$id")
             }
         }
-        adapter.setData(sortConversations(adapter.dataSource))
+        adapter.setData(sortConversations(adapter.data))
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -81,13 +81,13 @@ public class FriendsIndexFragment extends BaseMvpFragment<FriendsIndexPresenterI
     private void showEmptyView(int status) {
         switch (status) {
             case 1:
-                adapter.setEmptyView(new EmptyView(mContext, 0, BaseApp.instance.getResources().getString(R.string.friends_focus_hint_gz), true));
+                adapter.setEmptyView(new EmptyView(mContext, 0, BaseApp.application.getResources().getString(R.string.friends_focus_hint_gz), true));
                 break;
             case 3:
-                adapter.setEmptyView(new EmptyView(mContext, 0, BaseApp.instance.getResources().getString(R.string.friends_focus_hint_hy), true));
+                adapter.setEmptyView(new EmptyView(mContext, 0, BaseApp.application.getResources().getString(R.string.friends_focus_hint_hy), true));
                 break;
             case 4:
-                adapter.setEmptyView(new EmptyView(mContext, 0, BaseApp.instance.getResources().getString(R.string.friends_focus_hint_fs), true));
+                adapter.setEmptyView(new EmptyView(mContext, 0, BaseApp.application.getResources().getString(R.string.friends_focus_hint_fs), true));
                 break;
             default:
                 break;
@@ -179,8 +179,8 @@ public class FriendsIndexFragment extends BaseMvpFragment<FriendsIndexPresenterI
      */
     private void followUser(RelationFollowRequest request) {
         ApiRepository.getInstance().followUser(request)
-                .j6(io.reactivex.y0.J_2.S())
-                .o4(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new ApiSubscriber<RelationFollowResponse>() {
                     @Override
@@ -216,8 +216,8 @@ public class FriendsIndexFragment extends BaseMvpFragment<FriendsIndexPresenterI
      */
     private void unfollowUser(RelationFollowRequest request) {
         ApiRepository.getInstance().unfollowUser(request)
-                .j6(io.reactivex.y0.J_2.S())
-                .o4(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new ApiSubscriber<RelationFollowResponse>() {
                     @Override
@@ -340,9 +340,9 @@ public class FriendsIndexFragment extends BaseMvpFragment<FriendsIndexPresenterI
                                 unfollowUser(new RelationFollowRequest(userId, status));
                             }
                         });
-                        EventReporter.report(mContext, "click_cancle_follow");
+                        EventReporter.reportEventById(mContext, "click_cancle_follow");
                     } else if (bean.getStatus() == 4) {// 可加关注
-                        EventReporter.report(mContext, "click_follow");
+                        EventReporter.reportEventById(mContext, "click_follow");
                         followUser(new RelationFollowRequest(bean.getUserId()));
                     }
                 } else if (view.getId() == R.id.img_head) {// 点击头像：在房间则进房，否则进个人主页
@@ -350,7 +350,7 @@ public class FriendsIndexFragment extends BaseMvpFragment<FriendsIndexPresenterI
                     String userId = String.valueOf(bean.getUserId());
                     // A non-empty room id means the user is in a room, so the tap opens that room;
                     // otherwise it opens the profile page with the user id.
-                    if (!e1.O(bean.getRoomId())) {
+                    if (!StringUtils.isEmpty(bean.getRoomId())) {
                         EnterVoiceColumnBean enterVoiceColumnBean = new EnterVoiceColumnBean(userId + "", bean.getUserName());
                         ActToActManager.toLiveActivity(new TicketParams.Builder().setLastUserId(userId).setActEnterTag(8)
                                 .setEnterVoiceColumnBean(enterVoiceColumnBean).setRoomId(roomId).build());
