@@ -672,4 +672,8 @@ interface Api {
     // im family messages: signs (status 2) or rejects (status 3) the family invitation recordId
     @POST("intf/clan/updateInvite")
     suspend fun clanUpdateInvite(@Body body: Map<String, @JvmSuppressWildcards Any>): com.telroren.pimenton.oldbean.FamilyInviteBean
+
+    /** Online and mic state of the users of the old message list's visible rows. */
+    @POST("intf/user/batchQueryUserMicStatus")
+    fun batchQueryUserMicStatus(@Body req: com.telroren.pimenton.oldbean.UserIdListReq): Flowable<List<com.telroren.pimenton.oldbean.UserMicStatus>>
 }

@@ -23,7 +23,7 @@ import com.telroren.pimenton.report.EventReporter
 import com.telroren.pimenton.report.ReportManager
 import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.ui.BaseFragment
-import com.telroren.pimenton.ui.dimen.ClickUtils
+import com.telroren.pimenton.ui.dimen.FastClickUtils
 import com.telroren.pimenton.ui.dimen.StatusBarHelper
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.pimenton.utils.EventBusUtils
@@ -64,7 +64,7 @@ class MessageFragment : BaseFragment(){
 
     private fun initView(view: View) {
         if(!isDialogStyle()){
-            StatusBarHelper.fitStatusBar(view)
+            StatusBarHelper.adjustPadding(view)
         }
         EventBusUtils.register(this)
         friendDelView = view.findViewById(R.id.ivFriendDel)
@@ -94,8 +94,8 @@ class MessageFragment : BaseFragment(){
      * 删除消息
      */
     private fun onDelMsgClick(view: View) {
-        if (ClickUtils.isFastClick()) return
-        ReportManager.getInstance().report("message/delMsg")
+        if (FastClickUtils.isFastDoubleClickDefault()) return
+        ReportManager.create().report("message/delMsg")
         customSessionFragment?.enterSelectMode()
     }
 
@@ -103,11 +103,11 @@ class MessageFragment : BaseFragment(){
      * 跳转好友列表
      */
     private fun onFriendsClick(view: View) {
-        if (ClickUtils.isFastClick()) return
-        EventReporter.onEvent(getActivityContext(), "click_my_page_attention")
+        if (FastClickUtils.isFastDoubleClickDefault()) return
+        EventReporter.reportEventById(getHostActivity(), "click_my_page_attention")
         val params = HashMap<String, Any>()
         params["index"] = 0
-        ActToActManager.navigateForResult(getActivityContext(), "/message/FriendsActivity", params, 1001)
+        ActToActManager.navigateWithRequestCode(getHostActivity(), "/message/FriendsActivity", params, 1001)
     }
 
     /**
@@ -151,7 +151,7 @@ class MessageFragment : BaseFragment(){
     }
 
     fun tvOpenSettingClickEvent() {
-        AppHelper.openNotificationSettings(this.getActivityContext())
+        AppHelper.openNotificationSettings(this.getHostActivity())
     }
 
 

@@ -27,8 +27,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 38 was the number of mappers listed; the channel and im mappers are left out while
-    // those modules are not in the build. A mismatch only changes presizing, not behaviour.
+    // Capacity 38 was the number of mappers listed; the channel mapper is left out while that
+    // module is not in the build. A mismatch only changes presizing, not behaviour.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(38);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.solvobex.voice.listframe.DataBinderMapperImpl());
@@ -38,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telroren.pimenton.compliance.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.home.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.http.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.im.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.libresouce.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.login.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.main.DataBinderMapperImpl());

@@ -77,7 +77,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 // 用户私信会话列表
 @Route(path = "/message/CustomSessionFragment")
-public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter> implements ChatContract.IView {
+public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter> implements ChatContract.ChatView {
 
     public static final int TYPE_CANCEL_TOP = 0;
     public static final int TYPE_SET_TOP = 1;
@@ -177,9 +177,9 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
         req.userIds = new ArrayList<>(candidateIds);
         GLogger.traceFormatted(TAG, "batchQueryUserMicStatus size=%d", candidateIds.size());
 
-        com.telroren.pimenton.http.HttpApi.getInstance()
+        com.telroren.pimenton.http.HttpApiKt.httpApi()
             .batchQueryUserMicStatus(req)
-            .subscribeOn(Schedulers.S())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(new Consumer<List<UserMicStatus>>() {
@@ -210,8 +210,8 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
     }
 
     private void releasePresenterResources() {
-        if (presenter != null) {
-            presenter.refresh();
+        if (mPresenter != null) {
+            mPresenter.refresh();
         }
     }
 
@@ -223,8 +223,8 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
         try {
             Map<String, Object> hashMap = new HashMap<>();
             hashMap.put("pageNumber", pageNumber);
-            if (presenter != null) {
-                presenter.requestData(hashMap);
+            if (mPresenter != null) {
+                mPresenter.requestData(hashMap);
             }
         } catch (Exception e) {
             GLogger.trace("findAllUserRemark", e.toString());
@@ -241,7 +241,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
                 pageNumber = pageNumber + 1;
                 Map<String, Object> hashMap = new HashMap<>();
                 hashMap.put("pageNumber", pageNumber);
-                presenter.requestData(hashMap);
+                mPresenter.requestData(hashMap);
             }
 
             RemarkCache.getInstance().addRemarks(data);
@@ -265,10 +265,10 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
     private void updateSelectAllState() {
         if (isAllSelected) {
             selectAllIcon.setImageResource(R.mipmap.wl_icon_session_check);
-            selectAllText.setTextColor(Hub.AppContextHolder.getAppContext().getResources().getColor(R.color.textColorDisabled));
+            selectAllText.setTextColor(Hub.appContext.getContext().getResources().getColor(R.color.textColorDisabled));
         } else {
             selectAllIcon.setImageResource(R.mipmap.wl_icon_session_uncheck);
-            selectAllText.setTextColor(Hub.AppContextHolder.getAppContext().getResources().getColor(R.color.textColorPrimary));
+            selectAllText.setTextColor(Hub.appContext.getContext().getResources().getColor(R.color.textColorPrimary));
         }
     }
 
@@ -277,7 +277,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("targetUserId", userId);
         hashMap.put("type", i);
-        presenter.submitData(hashMap);
+        mPresenter.submitData(hashMap);
     }
 
     private void initView() {
@@ -333,10 +333,10 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
         boolean issettop = adapter.getItem(position).isTop();
         String userId = adapter.getItem(position).getId();
         if (issettop) {//取消置顶
-            EventReporter.reportWithContext(context, "slip_chat_stick_close");
+            EventReporter.reportEventById(mContext, "slip_chat_stick_close");
             setConversationSticky(0, userId);
         } else {
-            EventReporter.reportWithContext(context, "slip_chat_stick_open");
+            EventReporter.reportEventById(mContext, "slip_chat_stick_open");
             //置顶
             setConversationSticky(1, userId);
         }
@@ -345,7 +345,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
         setTopState(position, bean);
     }
     private void showDeleteConfirmDialog(View view, int position, ConversationInfo bean) {
-        Dialog showTextTitleDialog = DialogUtils.showTextTitleDialog(context);
+        Dialog showTextTitleDialog = DialogUtils.showTextTitleDialog(mContext);
         TextView tv_title = showTextTitleDialog.findViewById(R.id.tv_title);
         TextView tv_content = showTextTitleDialog.findViewById(R.id.tv_content);
         tv_title.setText("提示");
@@ -355,7 +355,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
     }
 
     private void onDeleteConfirmed(int position, ConversationInfo bean, Dialog showTextTitleDialog, View view) {
-        EventReporter.reportWithContext(context, "slip_chat_delete");
+        EventReporter.reportEventById(mContext, "slip_chat_delete");
         deleteConversation(position, bean);
         EventBusUtils.postSticky(new RefreshUnReadDotEvent());
         showTextTitleDialog.dismiss();
@@ -372,12 +372,12 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
         if (isDialogStyle) {
             switch (conversation.getId()) {
                 case "-2"://点赞通知
-                    EventReporter.report("click_msg_page_likesme_title");
+                    EventReporter.reportEventSimple("click_msg_page_likesme_title");
                     InteractMessageActivity.startActivity(requireActivity(), voiceRoomId, isDialogStyle, "-2");
                     requireActivity().overridePendingTransition(R.anim.wl_anim_slide_in_bottom, 0);
                     break;
                 case "-3"://访客通知
-                    EventReporter.report("click_msg_page_seenme_title");
+                    EventReporter.reportEventSimple("click_msg_page_seenme_title");
                     InteractMessageActivity.startActivity(requireActivity(), voiceRoomId, isDialogStyle, "-3");
                     requireActivity().overridePendingTransition(R.anim.wl_anim_slide_in_bottom, 0);
                     break;
@@ -386,15 +386,15 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
                 case "5000"://家族通知
                     Map<String, String> map = new HashMap<>();
                     map.put("enterType", "1");
-                    ActToActManager.openWithParams(requireActivity(), "/message/FamilyMsgDialogActivity", map);
+                    ActToActManager.navigateWithParams(requireActivity(), "/message/FamilyMsgDialogActivity", map);
                     break;
                 case "10000"://官方消息通知
-                    EventReporter.report("click_msg_page_official_messages");
+                    EventReporter.reportEventSimple("click_msg_page_official_messages");
                     SystemMsgActivity.start(requireActivity(), isDialogStyle);
                     break;
                 default://私信列表通知
                     if (!conversation.isGroup()) {
-                        EventReporter.report("click_msg_page_contact_icon");
+                        EventReporter.reportEventSimple("click_msg_page_contact_icon");
                         SingleChatDialogActivity.start(requireActivity(),
                             voiceRoomId,
                             conversation.isTop(),
@@ -410,7 +410,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
             }
         } else {
             if (isSelectMode) {
-                ReportManager.getInstance().track("msgDel/chooseItem");
+                ReportManager.create().report("msgDel/chooseItem");
                 // The row is read from adapter data by position, so position must still match the
                 // clicked row when this runs.
                 ConversationInfo bean = adapter.getData().get(position);
@@ -430,24 +430,24 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
             } else {
                 switch (conversation.getId()) {
                     case "-2"://点赞通知
-                        EventReporter.report("click_msg_page_likesme_title");
+                        EventReporter.reportEventSimple("click_msg_page_likesme_title");
                         InteractMessageActivity.startActivity(getContext(), voiceRoomId, isDialogStyle, "-2");
                         break;
                     case "-3"://访客通知
-                        EventReporter.report("click_msg_page_seenme_title");
+                        EventReporter.reportEventSimple("click_msg_page_seenme_title");
                         InteractMessageActivity.startActivity(getContext(), voiceRoomId, isDialogStyle, "-3");
                         break;
                     case "-4":
                         break;
                     case "5000"://家族通知
-                        ActToActManager.open("/message/FamilyMsgActivity");
+                        ActToActManager.navigateToUrl("/message/FamilyMsgActivity");
                         break;
                     case "10000"://官方消息通知
-                        EventReporter.report("click_msg_page_official_messages");
+                        EventReporter.reportEventSimple("click_msg_page_official_messages");
                         SystemMsgActivity.start(getContext(), isDialogStyle);
                         break;
                     default://私信列表通知
-                        EventReporter.report("c_buge_impage_xx_lty");
+                        EventReporter.reportEventSimple("c_buge_impage_xx_lty");
                         if (!conversation.isGroup()) {
                             SingleChatActivity.start(getContext(),
                                 conversation.isTop(),
@@ -456,16 +456,16 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
                                 false,
                                 false,
                                 "消息列表页面",
-                                conversation.getOnlineStatus(),
-                                conversation.getMicStatus()
+                                Boolean.TRUE.equals(adapter.onlineMap.get(conversation.getId())),
+                                Boolean.TRUE.equals(adapter.liveMap.get(conversation.getId()))
                             );
                             // The own user id is turned into a string so it can be matched as text
                             // against the row's cp id string.
                             String selfId = ServiceCenter.getService(IUserModule.class).getUserId() + "";
-                            if (TextFormatUtils.hasText(conversation.getCpIds()) && conversation.getCpIds().contains(selfId)) {
-                                EventReporter.report("c_app_buge_roompage_cpxx_xq");
+                            if (TextFormatUtils.hasText(conversation.getCpId()) && conversation.getCpId().contains(selfId)) {
+                                EventReporter.reportEventSimple("c_app_buge_roompage_cpxx_xq");
                             } else {
-                                EventReporter.report("c_app_buge_roompage_ptxx_xq");
+                                EventReporter.reportEventSimple("c_app_buge_roompage_ptxx_xq");
                             }
                         }
                         break;
@@ -534,7 +534,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
 
     private void onClick(View v) {
         if (v.getId() == R.id.ll_delete) {
-            ReportManager.getInstance().track("msgDel/delete");
+            ReportManager.create().report("msgDel/delete");
             // This list is only used to check whether anything is selected. The delete itself
             // collects conversation ids again in deleteSelectedConversations, because removal goes
             // by conversation id rather than by user id.
@@ -545,9 +545,9 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
                 }
             }
             if (CollectionUtils.isEmpty(deleteList)) {
-                ToastUtils.H("请选择你要删除的订单");
+                ToastUtils.showShort("请选择你要删除的订单");
             } else {
-                Dialog showTextTitleDialog = DialogUtils.showTextTitleDialog(context);
+                Dialog showTextTitleDialog = DialogUtils.showTextTitleDialog(mContext);
                 TextView tv_title = showTextTitleDialog.findViewById(R.id.tv_title);
                 TextView tv_content = showTextTitleDialog.findViewById(R.id.tv_content);
                 tv_title.setText("提示");
@@ -567,10 +567,10 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
                 selectAllText.setTextColor(getResources().getColor(R.color.textColorDisabled));
                 setAllItemsChecked(true);
 
-                ReportManager.getInstance().track("msgDel/chooseAll");
+                ReportManager.create().report("msgDel/chooseAll");
             }
         } else if (v.getId() == R.id.ll_cancel) {
-            ReportManager.getInstance().track("msgDel/cancel");
+            ReportManager.create().report("msgDel/cancel");
             exitSelectMode();
         }
     }
@@ -601,10 +601,10 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
     public void updateDeleteButtonState() {
         // Delete can only be clicked while at least one row is selected.
         if (hasSelectedItems()) {
-            deleteLayout.setBackground(Hub.AppContextHolder.getAppContext().getResources().getDrawable(R.drawable.wl_ll_conner15_primary));
+            deleteLayout.setBackground(Hub.appContext.getContext().getResources().getDrawable(R.drawable.wl_ll_conner15_primary));
             deleteLayout.setClickable(true);
         } else {
-            deleteLayout.setBackground(Hub.AppContextHolder.getAppContext().getResources().getDrawable(R.drawable.wl_ll_conner15_e6));
+            deleteLayout.setBackground(Hub.appContext.getContext().getResources().getDrawable(R.drawable.wl_ll_conner15_e6));
             deleteLayout.setClickable(false);
         }
     }
@@ -689,14 +689,14 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
     }
 
     public void deleteConversation(int position, ConversationInfo bean) {
-        sessionManager.deleteConversation2(bean.getConversationId());
+        sessionManager.deleteConversation(bean.getConversationId());
         // The empty state is checked 200 ms later so the removal has time to reach the adapter
         // data first.
         new Handler().postDelayed(this::refreshEmptyStateDelayed, 200);
     }
 
     public void removeConversationById(String conversationId) {
-        sessionManager.deleteConversation2(conversationId);
+        sessionManager.deleteConversation(conversationId);
         ThreadPools.postToMainDelayed(this::refreshEmptyState, 200);
     }
 
@@ -751,7 +751,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getChattopindexEvent(ChatTopIndexEventBean resEvent) {
-        presenter.loadData();
+        mPresenter.refresh();
     }
 
     @Nullable
@@ -782,7 +782,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
     @Override
     public void onResume() {
         super.onResume();
-        presenter.loadData();
+        mPresenter.refresh();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

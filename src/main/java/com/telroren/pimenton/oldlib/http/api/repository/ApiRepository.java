@@ -565,6 +565,10 @@ public class ApiRepository {
         return this.api.systemMsg(toJsonBody(map));
     }
 
+    public Flowable<List<com.telroren.pimenton.oldlib.bean.response.InteractMsgBean>> getInteractMessages(Map<String, Object> map) {
+        return this.api.interactMsg(toJsonBody(map));
+    }
+
     public Flowable<String> getInviteStatus(Map<String, Object> map) {
         return this.api.inviteCpRequest(toJsonBody(map));
     }

@@ -1686,6 +1686,12 @@ public interface ApiService {
     Flowable<SystemMsgBean> systemMsg(@Body RequestBody requestBody);
 
     /**
+     * The signed-in user's interaction notices of one type ("-2" likes, "-3" visitors), newest first.
+     */
+    @POST("intf/message/interact")
+    Flowable<List<com.telroren.pimenton.oldlib.bean.response.InteractMsgBean>> interactMsg(@Body RequestBody requestBody);
+
+    /**
      * Write call on the "base/fanBase/" prefix returning only a String.
      */
     @POST("base/fanBase/delGroupMember")

@@ -1,0 +1,49 @@
+package standin;
+
+import com.google.gson.JsonElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The old message list's endpoints (im session): interaction notices are the collection "interactMessages", one record
+ * {receiverId, type ("-2" a like, "-3" a visit), userName, avatarUrl, gender, desc, context, imgUrl, sendTime} a notice.
+ * A user counts as online while signed in (a token in "users") and on the mic while seated in "roomMics".
+ */
+public class OldImEndpoints implements StandInServer.Endpoints {
+
+    @Override
+    public void register() {
+        // type: the notices of that type sent to the signed-in user, newest first.
+        StandInServer.on("intf/message/interact", req -> {
+            String me = String.valueOf(req.me().get("userId"));
+            String type = req.param("type");
+            List<Map<String, Object>> result = new ArrayList<>();
+            for (Map<String, Object> notice : Store.list("interactMessages")) {
+                if (me.equals(String.valueOf(notice.get("receiverId"))) && String.valueOf(type).equals(String.valueOf(notice.get("type")))) {
+                    result.add(0, notice);
+                }
+            }
+            return result;
+        });
+        // userIds: [UserMicStatus {userId, online, onMic}] for the known users among them.
+        StandInServer.on("intf/user/batchQueryUserMicStatus", req -> {
+            List<Map<String, Object>> result = new ArrayList<>();
+            JsonElement ids = req.json().get("userIds");
+            if (ids == null || !ids.isJsonArray()) {
+                throw new StandInServer.Fail(400, "userIds missing");
+            }
+            for (JsonElement id : ids.getAsJsonArray()) {
+                Map<String, Object> user = Store.find("users", "userId", id.getAsString());
+                if (user == null) {
+                    continue;
+                }
+                Object token = user.get("token");
+                boolean onMic = Store.find("roomMics", "userId", id.getAsString()) != null;
+                result.add(Store.record("userId", id.getAsLong(), "online", token != null && !String.valueOf(token).isEmpty(), "onMic", onMic));
+            }
+            return result;
+        });
+    }
+}
