@@ -1,0 +1,78 @@
+package com.telroren.pimenton.im
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.Gson
+import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.im.chat.SingleChatActivity
+import com.telroren.pimenton.protocol.idl.LoginRsp
+import com.telroren.pimenton.testsupport.MainLooperWait
+import com.telroren.pimenton.transmit.api.IIMLoginService
+import com.telroren.pimenton.userinfo.api.IUserModule
+import com.tencent.imsdk.v2.IMStandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/**
+ * The old message page (/message/MessageFragment): its session list shows the IM conversation of a user who wrote,
+ * and a tap on it opens the chat with that user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MessageFragmentTest {
+
+    @Before
+    fun signIn() {
+        StandInServer.start()
+        ServiceCenter.getService(IUserModule::class.java).setUserInfo(Gson().fromJson(
+            "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp::class.java))
+        var loggedIn = false
+        ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
+        MainLooperWait.until { loggedIn }
+        IMStandInServer.importAccount("10005", "Erin", "")
+        IMStandInServer.sendC2CTextMessage("10005", "10001", "hello from Erin")
+    }
+
+    private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.visibility == View.VISIBLE) into.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
+        return into
+    }
+
+    /** The row (list item) showing text. */
+    private fun rowOf(view: View, text: String): View? {
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                val child = view.getChildAt(i)
+                if (view is androidx.recyclerview.widget.RecyclerView && texts(child).contains(text)) return child
+                rowOf(child, text)?.let { return it }
+            }
+        }
+        return null
+    }
+
+    @Test
+    fun theSessionListShowsAConversationAndOpensItsChat() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ARouter.getInstance().build("/message/MessageFragment").navigation() as Fragment
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        MainLooperWait.until { rowOf(root, "Erin") != null }
+
+        rowOf(root, "Erin")!!.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertNotNull("no chat was opened", started)
+        assertEquals(SingleChatActivity::class.java.name, started.component!!.className)
+        assertEquals("10005", started.getStringExtra("INTENT_DATA"))
+    }
+}
