@@ -175,7 +175,7 @@ public class C2CChatManager extends IMEventListener {
     private void dispatchNewMessage(final V2TIMMessage imMessage) {
         // Converting messages is done off the main thread; the result is posted back to the main
         // thread before the list is touched.
-        Schedulers.S().scheduleDirect(() -> handleNewMessage(imMessage));
+        Schedulers.io().scheduleDirect(() -> handleNewMessage(imMessage));
     }
 
     private void postAddMessage(MessageInfo messageInfo) {
@@ -207,8 +207,8 @@ public class C2CChatManager extends IMEventListener {
 
         // A notification is shown only when the app is in the background, even though the message
         // is still added to the list.
-        if (!NotificationHelper.isAppForeground(BaseApp.context)) {
-            NotificationHelper.showNotification(BaseApp.context, info);
+        if (!NotificationHelper.isAppOnTop(BaseApp.application)) {
+            NotificationHelper.showNotification(BaseApp.application, info);
         }
 
         V2TIMManager.getMessageManager().markC2CMessageAsRead(senderID, new V2TIMCallback() {
@@ -219,7 +219,7 @@ public class C2CChatManager extends IMEventListener {
 
             @Override
             public void onError(int code, String desc) {
-                GLogger.error(TAG, "addMessage() markC2CMessageAsRead failed, code=%d desc=%s", code, desc);
+                GLogger.errorFormatted(TAG, "addMessage() markC2CMessageAsRead failed, code=%d desc=%s", code, desc);
             }
         });
     }
@@ -278,7 +278,7 @@ public class C2CChatManager extends IMEventListener {
                 // again.
                 loading = false;
                 callBack.onError(TAG, code, desc);
-                GLogger.error(TAG, "loadChatMessages getC2CHistoryMessageList failed, code=%d, desc=%s", code, desc);
+                GLogger.errorFormatted(TAG, "loadChatMessages getC2CHistoryMessageList failed, code=%d, desc=%s", code, desc);
             }
         });
     }
@@ -294,7 +294,7 @@ public class C2CChatManager extends IMEventListener {
 
             @Override
             public void onError(int code, String desc) {
-                GLogger.error(TAG, "processHistoryMsgs setReadMessage failed, code = %d, desc = %s", code, desc);
+                GLogger.errorFormatted(TAG, "processHistoryMsgs setReadMessage failed, code = %d, desc = %s", code, desc);
             }
         });
 
@@ -309,7 +309,7 @@ public class C2CChatManager extends IMEventListener {
         // 将消息倒序排列
         Collections.reverse(copy);
 
-        Schedulers.S().scheduleDirect(()-> processHistory(copy,callBack));
+        Schedulers.io().scheduleDirect(()-> processHistory(copy,callBack));
     }
 
     private void processHistory(ArrayList<V2TIMMessage> copy,IUIKitCallBack callBack) {
@@ -349,9 +349,9 @@ public class C2CChatManager extends IMEventListener {
             public void onError(int code, String desc) {
                 // 20023 gets no toast; any other code shows the raw code and description.
                 if (code == REVOKE_TIMEOUT_CODE || code == 20016) {
-                    ToastUtils.N("消息发送已超过2分钟");
+                    ToastUtils.showShort("消息发送已超过2分钟");
                 } else if (code != 20023) {
-                    ToastUtils.N("撤回失败:" + code + "=" + desc);
+                    ToastUtils.showShort("撤回失败:" + code + "=" + desc);
                 }
             }
 
@@ -406,7 +406,7 @@ public class C2CChatManager extends IMEventListener {
 
             @Override
             public void onSuccess(V2TIMMessage v2TIMMessage) {
-                GLogger.verbose(TAG, "sendMessage onSuccess: %s", v2TIMMessage.getMsgID());
+                GLogger.verboseFormatted(TAG, "sendMessage onSuccess: %s", v2TIMMessage.getMsgID());
                 if (iUIKitCallBack != null) {
                     // The callback runs before the status becomes 2, so the list it gets may still
                     // show the message as sending.
@@ -419,7 +419,7 @@ public class C2CChatManager extends IMEventListener {
 
             @Override
             public void onError(int code, String desc) {
-                GLogger.error(TAG, "sendMessage fail: code=%d, desc=%s", code, desc);
+                GLogger.errorFormatted(TAG, "sendMessage fail: code=%d, desc=%s", code, desc);
                 // 120001 and 120002 reset the status to 0; every other error marks the message
                 // failed with status 3.
                 msgInfo.setStatus(code == 120001 || code == 120002
@@ -440,7 +440,7 @@ public class C2CChatManager extends IMEventListener {
 
                         @Override
                         public void onError(int code, String desc) {
-                            GLogger.error(TAG, "deleteMessages fail: code=%d, desc=%s", code, desc);
+                            GLogger.errorFormatted(TAG, "deleteMessages fail: code=%d, desc=%s", code, desc);
                         }
                     });
                     V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(timMessage, peer, msgInfo.getFromUser(), new V2TIMValueCallback<V2TIMMessage>() {
@@ -451,29 +451,29 @@ public class C2CChatManager extends IMEventListener {
 
                         @Override
                         public void onError(int code, String desc) {
-                            GLogger.error(TAG, "insertC2CMessageToLocalStorage fail: code=%d, desc=%s", code, desc);
+                            GLogger.errorFormatted(TAG, "insertC2CMessageToLocalStorage fail: code=%d, desc=%s", code, desc);
                         }
                     });
                 } else {
                     // Known codes map to user-facing toasts; 120003 shows the server description
                     // itself.
                     if (code == 7005) {
-                        ToastUtils.N("文件超出大小限制");
+                        ToastUtils.showShort("文件超出大小限制");
                     } else if (code == 7006) {
-                        ToastUtils.N("文件上传为空，请重新上传");
+                        ToastUtils.showShort("文件上传为空，请重新上传");
                     } else if (code == 8001) {
-                        ToastUtils.N("消息最多支持512个字，请简要内容");
+                        ToastUtils.showShort("消息最多支持512个字，请简要内容");
                     } else if (code == 20006) {
-                        ToastUtils.N("内容疑似违规，请注意文明发言");
+                        ToastUtils.showShort("内容疑似违规，请注意文明发言");
                     } else if (code == 60018
                             || code == 60019) {
-                        ToastUtils.N("操作频繁，请稍后重试");
+                        ToastUtils.showShort("操作频繁，请稍后重试");
                     } else if (code == 80001) {
-                        ToastUtils.N("内容疑似违规，请注意文明发言");
+                        ToastUtils.showShort("内容疑似违规，请注意文明发言");
                     } else if (code == 120003) {
-                        ToastUtils.N(desc);
+                        ToastUtils.showShort(desc);
                     } else {
-                        ToastUtils.N("网络异常，请重试");
+                        ToastUtils.showShort("网络异常，请重试");
                     }
                 }
                 if (iUIKitCallBack != null) {
@@ -481,7 +481,7 @@ public class C2CChatManager extends IMEventListener {
                 }
             }
         });
-        GLogger.verbose(TAG, "sendMessage msgID=%s type=%d", msgID, msgInfo.getMsgType());
+        GLogger.verboseFormatted(TAG, "sendMessage msgID=%s type=%d", msgID, msgInfo.getMsgType());
         // The ID from sendMessage is set before the message is added, since later updates match
         // entries by ID.
         msgInfo.setId(msgID);
