@@ -1,30 +1,50 @@
-// Stand-in for AutoDispose 1.x (com.uber.autodispose:autodispose, not served here): subscribes to a
-// Flowable that stops at the end of its scope.
+// Stand-in for AutoDispose 1.x (com.uber.autodispose, not served on Maven Central): subscribes to
+// a Flowable and cancels it when the scope ends (no terminal event is sent then).
 package com.uber.autodispose;
 
 import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
+import io.reactivex.Completable;
 import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 
-public final class FlowableSubscribeProxy<T> {
+public class FlowableSubscribeProxy<T> {
+    private final Flowable<T> upstream;
+    private final Completable scope;
 
-    private final Flowable<T> scoped;
-
-    FlowableSubscribeProxy(Flowable<T> scoped) {
-        this.scoped = scoped;
+    FlowableSubscribeProxy(Flowable<T> upstream, Completable scope) {
+        this.upstream = upstream;
+        this.scope = scope;
     }
 
-    public Disposable subscribe(Consumer<? super T> onNext) {
-        return scoped.subscribe(onNext);
-    }
+    public void subscribe(final Subscriber<? super T> subscriber) {
+        upstream.subscribe(new FlowableSubscriber<T>() {
+            private Disposable scopeDisposable;
 
-    public Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
-        return scoped.subscribe(onNext, onError);
-    }
+            @Override
+            public void onSubscribe(Subscription s) {
+                scopeDisposable = scope.subscribe(s::cancel, e -> s.cancel());
+                subscriber.onSubscribe(s);
+            }
 
-    public void subscribe(Subscriber<? super T> subscriber) {
-        scoped.subscribe(subscriber);
+            @Override
+            public void onNext(T t) {
+                subscriber.onNext(t);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                scopeDisposable.dispose();
+                subscriber.onError(t);
+            }
+
+            @Override
+            public void onComplete() {
+                scopeDisposable.dispose();
+                subscriber.onComplete();
+            }
+        });
     }
 }

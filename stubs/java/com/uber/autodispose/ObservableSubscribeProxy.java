@@ -1,29 +1,37 @@
-// Stand-in for AutoDispose 1.x (com.uber.autodispose:autodispose, not served here): subscribes to an
-// Observable that stops at the end of its scope.
+// Stand-in for AutoDispose 1.x (com.uber.autodispose, not served on Maven Central): subscribes to
+// an Observable and disposes it when the scope ends (no terminal event is sent then).
 package com.uber.autodispose;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
-import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
-public final class ObservableSubscribeProxy<T> {
+public class ObservableSubscribeProxy<T> {
+    private final Observable<T> upstream;
+    private final Completable scope;
 
-    private final Observable<T> scoped;
-
-    ObservableSubscribeProxy(Observable<T> scoped) {
-        this.scoped = scoped;
+    ObservableSubscribeProxy(Observable<T> upstream, Completable scope) {
+        this.upstream = upstream;
+        this.scope = scope;
     }
 
     public Disposable subscribe(Consumer<? super T> onNext) {
-        return scoped.subscribe(onNext);
+        return subscribe(onNext, Functions.ON_ERROR_MISSING);
     }
 
-    public Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
-        return scoped.subscribe(onNext, onError);
-    }
-
-    public void subscribe(Observer<? super T> observer) {
-        scoped.subscribe(observer);
+    public Disposable subscribe(Consumer<? super T> onNext, final Consumer<? super Throwable> onError) {
+        final CompositeDisposable all = new CompositeDisposable();
+        all.add(scope.subscribe(all::dispose, e -> all.dispose()));
+        if (all.isDisposed()) {
+            return all;
+        }
+        all.add(upstream.subscribe(onNext, e -> {
+            all.dispose();
+            onError.accept(e);
+        }, all::dispose));
+        return all;
     }
 }

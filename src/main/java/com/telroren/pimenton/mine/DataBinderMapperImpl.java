@@ -17,6 +17,8 @@ import com.telroren.pimenton.mine.databinding.FragmentPersonWallLayoutBindingImp
 import com.telroren.pimenton.mine.databinding.ItemGiftWallLayoutBindingImpl;
 import com.telroren.pimenton.mine.databinding.ItemMedalWallLayoutBindingImpl;
 import com.telroren.pimenton.mine.databinding.ItemViewedHistoryBrowseTipsBindingImpl;
+import com.telroren.pimenton.mine.databinding.ItemViewedRoomHistoryBindingImpl;
+import com.telroren.pimenton.mine.databinding.ItemViewedUserInfoBindingImpl;
 import com.telroren.pimenton.mine.databinding.WlActHistoryBrowseLayBindingImpl;
 
 import java.util.ArrayList;
@@ -82,8 +84,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 36 was the number of mappers listed; the channel.core and oldcenter mappers are left
-    // out while those modules are not in the build.
+    // Capacity 36 matches the number of mappers added below, so the list never grows while being
+    // filled.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(36);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.solvobex.voice.listframe.DataBinderMapperImpl());
@@ -91,6 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telroren.pimenton.audioplayer.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.biz.ui.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.channel.api.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.channel.core.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.http.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.im.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.libresouce.DataBinderMapperImpl());
@@ -98,6 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telroren.pimenton.mine.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.mvvm.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.oldbean.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.oldcenter.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.oldlib.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.ops.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.pay.api.DataBinderMapperImpl());
@@ -199,8 +203,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_viewed_history_browse_tips is invalid. Received: " + tag);
         }
-        // The browse-history room and user rows (item_viewed_room_history, item_viewed_user_info) are
-        // left out while their bindings are not in the build.
+        case  LAYOUT_ITEMVIEWEDROOMHISTORY: {
+          if("layout/item_viewed_room_history_0".equals(tag)) {
+            return new ItemViewedRoomHistoryBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_viewed_room_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWEDUSERINFO: {
+          if("layout/item_viewed_user_info_0".equals(tag)) {
+            return new ItemViewedUserInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_viewed_user_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_WLACTHISTORYBROWSELAY: {
           if("layout/wl_act_history_browse_lay_0".equals(tag)) {
             return new WlActHistoryBrowseLayBindingImpl(bindingComponent, view);
@@ -246,8 +260,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class BrIdNames {
     /**
-     * Index 0 is "_all", the id that stands for every bindable property. The other ids are 1..22
-     * in alphabetical order, 23 entries in total.
+     * Index 0 is "_all", the id that stands for every bindable property. The others are 1..22 in
+     * alphabetical order, less item and viewModel, which take the list framework's ids.
      */
     static final SparseArray<String> NAMES = new SparseArray<String>(23);
 
@@ -259,7 +273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       NAMES.put(4, "follow");
       NAMES.put(5, "inputStatus");
       NAMES.put(6, "isfood");
-      NAMES.put(7, "item");
+      NAMES.put(BR.item, "item");
       NAMES.put(8, "keep");
       NAMES.put(9, "lastTime");
       NAMES.put(10, "like");
@@ -274,7 +288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       NAMES.put(19, "show");
       NAMES.put(20, "showRelationStatus");
       NAMES.put(21, "status");
-      NAMES.put(22, "viewModel");
+      NAMES.put(BR.viewModel, "viewModel");
     }
   }
 

@@ -1,5 +1,5 @@
-// Stand-in for AutoDispose 1.x (com.uber.autodispose:autodispose-android-archcomponents, not served
-// here): a scope that ends when the lifecycle reaches the given event (at once if it is already
+// Stand-in for AutoDispose 1.x android-archcomponents (com.uber.autodispose, not served on Maven
+// Central): a scope that ends when a Lifecycle reaches the given event (at once if it is already
 // destroyed).
 package com.uber.autodispose.android.lifecycle;
 
@@ -11,9 +11,9 @@ import com.uber.autodispose.ScopeProvider;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class AndroidLifecycleScopeProvider implements ScopeProvider {
-
     private final Lifecycle lifecycle;
     private final Lifecycle.Event untilEvent;
 
@@ -43,7 +43,7 @@ public final class AndroidLifecycleScopeProvider implements ScopeProvider {
                 }
             };
             lifecycle.addObserver(observer);
-            emitter.setCancellable(() -> lifecycle.removeObserver(observer));
+            emitter.setCancellable(() -> AndroidSchedulers.mainThread().scheduleDirect(() -> lifecycle.removeObserver(observer)));
         });
     }
 }
