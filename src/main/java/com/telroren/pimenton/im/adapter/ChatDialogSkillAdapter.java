@@ -195,7 +195,7 @@ public class ChatDialogSkillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         // acceptTimeOutDuration.
                         orderViewHolder.messageText.setVisibility(View.VISIBLE);
                         orderViewHolder.messageText.setText(String.format("请在%s内未接受服务，订单将自动取消并退款",
-                                TimeFormatUtils.formatDuration(skillOrder.order.acceptTimeOutDuration)));
+                                TimeFormatUtils.formatTimeoutText(skillOrder.order.acceptTimeOutDuration)));
                     }
                     break;
                 }
@@ -240,7 +240,7 @@ public class ChatDialogSkillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         orderViewHolder.actionButton.setVisibility(View.INVISIBLE);
                         orderViewHolder.messageText.setVisibility(View.VISIBLE);
                         orderViewHolder.messageText.setText(String.format("等待用户确认完成，订单开始后%s未处理，订单将自动完成",
-                                TimeFormatUtils.formatDuration(skillOrder.order.completeTimeOutDuration)));
+                                TimeFormatUtils.formatTimeoutText(skillOrder.order.completeTimeOutDuration)));
                     }
                     break;
                 }
@@ -292,7 +292,7 @@ public class ChatDialogSkillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         SkillOrders.SimpleSkillOrderDTO order = skillOrders.get(position);
                         // The click is reported against the peer before the order-creation screen
                         // opens.
-                        ReportManager.getInstance().setTargetId(String.valueOf(peerId))
+                        ReportManager.create().setTargetUserId(String.valueOf(peerId))
                                 .report("chat/orderNow");
                         StartActivityManager.createSkillOrder(peerId, order.skill.skillId);
                     }

@@ -197,7 +197,7 @@ public class ChatSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         orderSkillViewHolder.messageText.setVisibility(View.VISIBLE);
                         // The accept timeout is formatted into a countdown hint that tells the
                         // provider when the order will be cancelled and refunded automatically.
-                        orderSkillViewHolder.messageText.setText(String.format("请在%s内未接受服务，订单将自动取消并退款", TimeFormatUtils.formatDuration(item.order.acceptTimeOutDuration)));
+                        orderSkillViewHolder.messageText.setText(String.format("请在%s内未接受服务，订单将自动取消并退款", TimeFormatUtils.formatTimeoutText(item.order.acceptTimeOutDuration)));
                     }
                     break;
                 case 4002:
@@ -233,7 +233,7 @@ public class ChatSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     } else {
                         orderSkillViewHolder.actionButton.setVisibility(View.INVISIBLE);
                         orderSkillViewHolder.messageText.setVisibility(View.VISIBLE);
-                        orderSkillViewHolder.messageText.setText(String.format("等待用户确认完成，订单开始后%s未处理，订单将自动完成", TimeFormatUtils.formatDuration(item.order.completeTimeOutDuration)));
+                        orderSkillViewHolder.messageText.setText(String.format("等待用户确认完成，订单开始后%s未处理，订单将自动完成", TimeFormatUtils.formatTimeoutText(item.order.completeTimeOutDuration)));
                     }
                     break;
             }
@@ -280,9 +280,9 @@ public class ChatSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     int position = getBindingAdapterPosition();
                     if (position != -1) {
                         SkillOrders.SimpleSkillOrderDTO item = skillItems.get(position);
-                        ReportManager.getInstance()
-                                .setUserId(String.valueOf(peerId))
-                                .reportEvent("chat/orderNow");
+                        ReportManager.create()
+                                .setTargetUserId(String.valueOf(peerId))
+                                .report("chat/orderNow");
                         // The order screen opens with the chat peer's id, after a "chat/orderNow"
                         // event is reported for that peer.
                         StartActivityManager.createSkillOrder(peerId, item.skill.skillId);
