@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.telroren.pimenton.im.R;
 import com.telroren.pimenton.im.session.RemarkCache;
@@ -177,13 +177,13 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
             DialogUtils.showCommonDialog(mContext, "提示", "加入黑名单后，无法与对方发生任何互动 \n加入后在“设置-黑名单”中移除", "取消", "确定", new Runnable() {
                 @Override
                 public void run() {
-                    EventReporter.onEvent(mContext, "click_blacklist_open_cancel");
+                    EventReporter.reportEventById(mContext, "click_blacklist_open_cancel");
                 }
             }, new Runnable() {
                 @Override
                 public void run() {
                     blackSwitch.setChecked(true);
-                    EventReporter.onEvent(mContext, "click_blacklist_open_cancel");
+                    EventReporter.reportEventById(mContext, "click_blacklist_open_cancel");
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("userId", userId);
                     mPresenter.addToBlacklist(params);
@@ -191,20 +191,20 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
             });
         } else {
             CustomHintDialog customHintDialog = new CustomHintDialog(mContext, 0);
-            customHintDialog.setHintDialogContentTv("加入黑名单后，无法与对方发生任何互动 \n加入后在“设置-黑名单”中移除");
+            customHintDialog.setToastDialogContentTv("加入黑名单后，无法与对方发生任何互动 \n加入后在“设置-黑名单”中移除");
             customHintDialog.setHintCancleOnclickListener(new CustomHintDialog.onCancleOnclickListener() {
                 @Override
                 public void onCancleClick() {
-                    EventReporter.onEvent(mContext, "click_blacklist_open_cancel");
+                    EventReporter.reportEventById(mContext, "click_blacklist_open_cancel");
                     customHintDialog.dismiss();
                 }
             });
-            customHintDialog.setHintConfirmOnclickListener(new CustomHintDialog.onConfirmOnclickListener() {
+            customHintDialog.setToastConfirmOnclickListener(new CustomHintDialog.ToastConfirmOnclickListener() {
                 @Override
-                public void onConfirmClick() {
+                public void confirmOnclick() {
                     blackSwitch.setChecked(true);
                     customHintDialog.dismiss();
-                    EventReporter.onEvent(mContext, "click_blacklist_open_cancel");
+                    EventReporter.reportEventById(mContext, "click_blacklist_open_cancel");
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("userId", userId);
                     mPresenter.addToBlacklist(params);
@@ -221,9 +221,9 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
     private void showRemarkDialog() {
         Dialog dialog;
         if (isDarkStyle) {
-            dialog = DialogUtils.showDarkInputDialog(mContext, "设置备注", remark, "确定");
+            dialog = DialogUtils.showInputEditDialogDark(mContext, "设置备注", remark, "确定");
         } else {
-            dialog = DialogUtils.showInputDialog(mContext, "设置备注", remark, "确定");
+            dialog = DialogUtils.showInputEditDialog(mContext, "设置备注", remark, "确定");
         }
 
         EditText et_psw = dialog.findViewById(R.id.et_psw);
@@ -251,7 +251,7 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
      */
     private void showReportDialog() {
 
-        Dialog dialog = DialogUtils.showReportDialog(mContext);
+        Dialog dialog = DialogUtils.showReportChooseDialog(mContext);
         dialog.findViewById(R.id.tv_zhengzhi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
         requestUserInfo();
 
         titleView.setText("聊天设置");
-        remarkView.setText(e1.O(remark) ? "未设置" : remark);
+        remarkView.setText(StringUtils.isEmpty(remark) ? "未设置" : remark);
     }
 
     /**
@@ -350,7 +350,7 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
 
         } else if (i == R.id.ll_toPersonalPage) {
 //            跳转到个人页
-            EventReporter.onEvent(mContext, "click_chat_setting_name");
+            EventReporter.reportEventById(mContext, "click_chat_setting_name");
 
             // The path is passed exactly as written, including the double slash.
             ARouter.getInstance().build("/mine//PersonPage")
@@ -364,10 +364,10 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
             // session to re-sort.
             EventBusUtils.postSticky(new SetSessionTopbean(userId));
             if (isTop) {
-                EventReporter.onEvent(mContext, "click_chat_setting_stick_open");
+                EventReporter.reportEventById(mContext, "click_chat_setting_stick_open");
                 updateTop(0);
             } else {
-                EventReporter.onEvent(mContext, "click_chat_setting_stick_close");
+                EventReporter.reportEventById(mContext, "click_chat_setting_stick_close");
                 updateTop(1);
             }
 
@@ -379,16 +379,16 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
                 // 先恢复开关状态，确认后再设置
                 blackSwitch.setChecked(!blackSwitch.isChecked());
 
-                EventReporter.onEvent(mContext, "click_chat_setting_blacklist_open");
+                EventReporter.reportEventById(mContext, "click_chat_setting_blacklist_open");
                 showBlacklistDialog();
             } else {
                 // Flip back in this direction as well; the confirm handler clears the switch again
                 // once the user agrees.
                 blackSwitch.setChecked(!blackSwitch.isChecked());
                 //解除黑名单
-                EventReporter.onEvent(mContext, "click_chat_setting_blacklist_close");
+                EventReporter.reportEventById(mContext, "click_chat_setting_blacklist_close");
 
-                Dialog dialog = DialogUtils.showConfirmDialog(mContext, "解除对该用户的拉黑？");
+                Dialog dialog = DialogUtils.showCancelTextDialog(mContext, "解除对该用户的拉黑？");
                 dialog.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -407,7 +407,7 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
 
         } else if (i == R.id.ll_report) {
 //            举报
-            EventReporter.onEvent(mContext, "click_chat_setting_report");
+            EventReporter.reportEventById(mContext, "click_chat_setting_report");
 
             showReportDialog();
 
@@ -421,7 +421,7 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
 
     @Override
     public void onAddBlacklistSuccess() {
-        ToastUtils.N("黑名单添加成功");
+        ToastUtils.showShort("黑名单添加成功");
         // The duplicate check keeps "blackIds" free of repeats when the add succeeds more than
         // once.
         if (!SocialUtils.isInBlackList(blackIds, userId)) {
@@ -437,7 +437,7 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
 
     @Override
     public void onRemarkSuccess() {
-        ToastUtils.H("备注设置成功");
+        ToastUtils.showShort("备注设置成功");
         RemarkCache.getInstance().updateRemark(userId, newRemark);
         // Sends the label text, which shows the remark that was just entered.
         EventBusUtils.postSticky(new CommonEventBusBean("mine_center_remarkback", remarkView.getText().toString()));
@@ -451,7 +451,7 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
 
     @Override
     public void onRemoveBlacklistSuccess() {
-        ToastUtils.H("成功解除黑名单");
+        ToastUtils.showShort("成功解除黑名单");
         // Only stores the list again when the id was actually in it.
         if (SocialUtils.isInBlackList(blackIds, userId)) {
             blackIds.remove(userId);
@@ -470,7 +470,7 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
     @Override
     public void onReportSuccess() {
 
-        ToastUtils.N("举报成功");
+        ToastUtils.showShort("举报成功");
     }
 
     @Override

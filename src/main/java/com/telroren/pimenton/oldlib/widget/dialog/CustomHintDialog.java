@@ -40,6 +40,15 @@ public class CustomHintDialog extends Dialog {
         this.toastConfirmOnclickListener = listener;
     }
 
+    /** Called on cancel in place of only closing the dialog. */
+    public void setHintCancleOnclickListener(onCancleOnclickListener listener) {
+        findViewById(R.id.tv_hint_cancel).setOnClickListener(v -> listener.onCancleClick());
+    }
+
+    public interface onCancleOnclickListener {
+        void onCancleClick();
+    }
+
     public interface ToastConfirmOnclickListener {
         void confirmOnclick();
     }
