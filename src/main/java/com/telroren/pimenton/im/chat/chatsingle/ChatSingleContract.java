@@ -66,8 +66,6 @@ public interface ChatSingleContract {
 
         void loadUserRoom(Map<String, Object> map);
 
-        void loadData();
-
 
         void loadRelationFollow(Map<String, Object> map);
 
@@ -76,6 +74,8 @@ public interface ChatSingleContract {
         void addToBlacklist(Map<String, Object> map);
 
         void loadFireMatch(Map<String, Object> map);
+
+        void loadChatFireMatch(Map<String, Object> map);
 
         void loadMessageTemplate(Map<String, Object> map);
 

@@ -22,9 +22,9 @@ import java.util.Map;
  * Presenter for the single chat screen. Each method subscribes to one ApiRepository call and passes
  * the result to the matching view callback.
  */
-public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView> implements ChatSingleContract.Presenter {
+public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.View> implements ChatSingleContract.Presenter {
 
-    public ChatSinglePresenter(ChatSingleContract.IView view) {
+    public ChatSinglePresenter(ChatSingleContract.View view) {
         super(view);
     }
 
@@ -52,7 +52,7 @@ public class ChatSinglePresenter extends BasePresenter<ChatSingleContract.IView>
     }
 
     @Override
-    public void loadGuGuBalance() {
+    public void loadGuGuBalance(Map<String, Object> params) {
         addSubscribe(ApiRepository.getInstance().getGuguBalance(), new ApiSubscriber<GuGuBalanceResponse>() {
             @Override
             public void onNext(GuGuBalanceResponse guGuBalanceResponse) {
