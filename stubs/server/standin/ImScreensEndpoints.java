@@ -93,8 +93,11 @@ public class ImScreensEndpoints implements StandInServer.Endpoints {
                 Map<String, Object> sender = Store.find("users", "userId", m.get("userId"));
                 List<Object> body = new ArrayList<>();
                 body.add(Store.record("msgType", "TIMTextElem", "msgContent", Store.record("text", m.get("msg"))));
+                // the sender's card (code 2: the user's logo info the hall rows read)
                 body.add(Store.record("msgType", "TIMCustomElem", "msgContent", Store.record("data", StandInServer.GSON.toJson(
-                        Store.record("userId", m.get("userId"), "nickName", sender == null ? "" : sender.get("nickName"))))));
+                        Store.record("code", 2, "custom", Store.record("uid", m.get("userId"),
+                                "name", sender == null ? "" : sender.get("nickName"),
+                                "icon", sender == null ? "" : sender.getOrDefault("avatarUrl", "")))))));
                 msgList.add(StandInServer.GSON.toJson(Store.record("msgBody", body)));
             }
             return Store.record("page", page, "pageSize", HISTORY_PAGE_SIZE, "totalSize", kept.size(), "msgList", msgList);
