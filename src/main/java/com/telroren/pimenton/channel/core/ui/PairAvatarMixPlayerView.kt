@@ -56,7 +56,7 @@ class PairAvatarMixPlayerView @JvmOverloads constructor(
     fun playMix(weddingEffect: WeddingEffect, fBitmap: Bitmap,sBitmap:Bitmap){
         val fetchResource = PairFetchFetchResource(weddingEffect,fBitmap,sBitmap)
         setFetchResource(fetchResource)
-        play(weddingEffect.wedding.playUrl)
+        playUrl(weddingEffect.wedding.playUrl)
     }
 
     @JvmOverloads
