@@ -19,6 +19,7 @@ import com.telroren.pimenton.oldbean.VoiceRoomFindBean
 import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean
 import com.telroren.pimenton.oldlib.bean.response.VoiRoomInfoBean
 import com.telroren.pimenton.channel.core.repository.RoomRepository
+import com.telroren.pimenton.http.HttpException
 import com.telroren.pimenton.mvvm.constant.HttpCodeConstants
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.pimenton.utils.ResultCallback2
@@ -692,7 +693,12 @@ open class AbsRoomModel : AbsViewModel() {
         modelScope.launch {
             val (response, error) = repository.requestWithError {
                 withContext(Dispatchers.IO) {
-                    (if ("1" == isFromFloat) api.joinVoiceRoom(params) else api.enterVoiceRoom(params)).blockingFirst()
+                    try {
+                        (if ("1" == isFromFloat) api.joinVoiceRoom(params) else api.enterVoiceRoom(params)).blockingFirst()
+                    } catch (e: RuntimeException) {
+                        // blockingFirst wraps the request's HttpException; its code is the answer the page shows
+                        throw e.cause as? HttpException ?: e
+                    }
                 }
             }
             withContext(Dispatchers.Main) {
