@@ -7,13 +7,13 @@ import android.util.LruCache;
 
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.telroren.oak.componentkit.service.ServiceCenter;
-import com.telroren.pimenton.channel.core.event.chat.message.MessageEvent;
+import com.telroren.pimenton.channel.core.event.MessageHolders.TimedMessageHolder;
 import com.telroren.pimenton.channel.core.event.MessageHolders.MessageInfoHolder;
 import com.telroren.pimenton.channel.core.event.chat.message.MsgErrorClearEvent;
 import com.telroren.pimenton.channel.core.event.chat.message.MsgErrorEvent;
 import com.telroren.pimenton.channel.core.event.chat.message.MsgUnFocusEvent;
 import com.telroren.pimenton.channel.core.event.chat.message.ScrollToBottomEvent;
-import com.telroren.pimenton.channel.core.event.chat.message.WarnNoticeClearEvent;
+import com.telroren.pimenton.channel.core.event.MessageHolders.WarnNoticeClosed;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.message.EventTransmitter;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
@@ -58,7 +58,7 @@ public abstract class MessageTransmitter extends EventTransmitter {
             return null;
         }
         VoiceDataContentLevelBean levelBean = new VoiceDataContentLevelBean();
-        levelBean.setDressName(roomModel.getSelfInfo().getDressUpInfo().getDressName());
+        levelBean.setDressName(roomModel.getSelfInfo().getDressName());
         String columnId = ServiceCenter.getService(ILiveModuleService.class).getColumnId();
 
         if (!com.blankj.utilcode.util.StringUtils.isEmpty(columnId) && !TextUtils.equals(roomModel.getRoomColumnId(), columnId)) {
@@ -248,7 +248,7 @@ public abstract class MessageTransmitter extends EventTransmitter {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUnMsgError(WarnNoticeClearEvent msg) {
+    public void onUnMsgError(WarnNoticeClosed msg) {
         removeMessagesOfType(ChatWarnNoticeMessage.class);
     }
 
@@ -258,7 +258,7 @@ public abstract class MessageTransmitter extends EventTransmitter {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public synchronized void onSelfMessageEvent(MessageEvent msgEvent) {
+    public synchronized void onSelfMessageEvent(TimedMessageHolder msgEvent) {
         if (msgEvent.message != null && accepts(msgEvent.message)) {
             if (recentMsgCache.get(msgEvent.message.getSelfId()) == null) {
                 GLogger.trace(TAG, "selfMsg:" + msgEvent.message);

@@ -8,6 +8,7 @@ import com.telroren.pimenton.channel.api.TicketParams
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService
 import com.telroren.pimenton.channel.core.event.RoomKeepEvent
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse
+import com.telroren.pimenton.oldlib.imcommon.bean.VoiceImCommunInfo
 import com.telroren.pimenton.oldbean.RoomDetailInfo
 import com.telroren.pimenton.oldbean.voiceBean.VoiAdvanceNoticeBean
 import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
@@ -182,6 +183,11 @@ open class AbsRoomModel : AbsViewModel() {
     }
 
     fun getSelfUid(): String? = ServiceCenter.getService(IUserModule::class.java)?.userId
+
+    /** The self user's room info (the worn dress-up's name); the room answer carries none, so it starts empty. */
+    private val selfInfo = VoiceImCommunInfo()
+
+    fun getSelfInfo(): VoiceImCommunInfo? = selfInfo
 
     fun isOwner(): Boolean {
         val self = getSelfUid()
