@@ -8,6 +8,7 @@ import com.telroren.pimenton.channel.api.TicketParams
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService
 import com.telroren.pimenton.channel.core.event.RoomKeepEvent
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse
+import com.telroren.pimenton.oldlib.imcommon.bean.VoiceImCommunInfo
 import com.telroren.pimenton.oldbean.RoomDetailInfo
 import com.telroren.pimenton.oldbean.voiceBean.VoiAdvanceNoticeBean
 import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
@@ -19,6 +20,7 @@ import com.telroren.pimenton.oldbean.VoiceRoomFindBean
 import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean
 import com.telroren.pimenton.oldlib.bean.response.VoiRoomInfoBean
 import com.telroren.pimenton.channel.core.repository.RoomRepository
+import com.telroren.pimenton.http.HttpException
 import com.telroren.pimenton.mvvm.constant.HttpCodeConstants
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.pimenton.utils.ResultCallback2
@@ -181,6 +183,11 @@ open class AbsRoomModel : AbsViewModel() {
     }
 
     fun getSelfUid(): String? = ServiceCenter.getService(IUserModule::class.java)?.userId
+
+    /** The self user's room info (the worn dress-up's name); the room answer carries none, so it starts empty. */
+    private val selfInfo = VoiceImCommunInfo()
+
+    fun getSelfInfo(): VoiceImCommunInfo? = selfInfo
 
     fun isOwner(): Boolean {
         val self = getSelfUid()
@@ -692,7 +699,12 @@ open class AbsRoomModel : AbsViewModel() {
         modelScope.launch {
             val (response, error) = repository.requestWithError {
                 withContext(Dispatchers.IO) {
-                    (if ("1" == isFromFloat) api.joinVoiceRoom(params) else api.enterVoiceRoom(params)).blockingFirst()
+                    try {
+                        (if ("1" == isFromFloat) api.joinVoiceRoom(params) else api.enterVoiceRoom(params)).blockingFirst()
+                    } catch (e: RuntimeException) {
+                        // blockingFirst wraps the request's HttpException; its code is the answer the page shows
+                        throw e.cause as? HttpException ?: e
+                    }
                 }
             }
             withContext(Dispatchers.Main) {
