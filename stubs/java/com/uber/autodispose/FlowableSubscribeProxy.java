@@ -9,6 +9,10 @@ import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
 
 public class FlowableSubscribeProxy<T> {
     private final Flowable<T> upstream;
@@ -46,5 +50,12 @@ public class FlowableSubscribeProxy<T> {
                 subscriber.onComplete();
             }
         });
+    }
+
+    public Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        LambdaSubscriber<T> subscriber = new LambdaSubscriber<>(onNext, onError, Functions.EMPTY_ACTION,
+                FlowableInternalHelper.RequestMax.INSTANCE);
+        subscribe(subscriber);
+        return subscriber;
     }
 }
