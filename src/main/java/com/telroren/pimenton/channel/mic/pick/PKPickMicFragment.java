@@ -53,7 +53,7 @@ public class PKPickMicFragment extends AbsPickMicListFragment<PkPickViewModel> {
         } else {
             r = R.string.pk_mic_request_empty;
         }
-        return BaseApp.appContext.getResources().getString(r);
+        return BaseApp.application.getResources().getString(r);
     }
 
     @Override
@@ -68,30 +68,30 @@ public class PKPickMicFragment extends AbsPickMicListFragment<PkPickViewModel> {
                 team = micId < 5 ? 1 : 2;
             }
             if (team != teamType) {
-                ToastUtils.N("不同队伍不能抱麦");
+                ToastUtils.showShort("不同队伍不能抱麦");
                 return;
             }
 
             // The team is sent as a string and the seat as -1. micId is used only for the team
             // check above.
-            viewModel.pickUserUpMic(bean.getUserId(), 2, String.valueOf(teamType), -1, new Function0<Unit>() {
+            viewModel.hostOptMultiBaoMic(bean.getUserId(), 2, String.valueOf(teamType), -1, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     EventBusUtils.postSticky(new GiftHolders.MicPickedHolder());
                     return null;
                 }
             });
-            EventReporter.onEvent(teamType == TEAM_RED ? "click_invite_red" : "click_invite_blue");
+            EventReporter.reportEventSimple(teamType == TEAM_RED ? "click_invite_red" : "click_invite_blue");
         } else {
             // The tapped user's id is sent here, not the current user's id.
-            viewModel.leaveApplyList(bean.getUserId(), 2, teamType, new Function0<Unit>() {
+            viewModel.personOptMultiApplyMic(bean.getUserId(), 2, teamType, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     EventBusUtils.postSticky(new GiftHolders.MicPickedHolder());
                     return null;
                 }
             });
-            EventReporter.onEvent(teamType == TEAM_RED ? "click_red_tab_cancel_join" : "click_blue_tab_cancel_join");
+            EventReporter.reportEventSimple(teamType == TEAM_RED ? "click_red_tab_cancel_join" : "click_blue_tab_cancel_join");
         }
     }
 

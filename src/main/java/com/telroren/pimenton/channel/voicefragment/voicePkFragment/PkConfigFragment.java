@@ -216,7 +216,7 @@ public class PkConfigFragment extends BaseMvpFragment<PkConfigPresenter> impleme
         } else if (id == R.id.rl_add) {
             // The cap is 60: from 55 adding gives 60, and from 60 the toast is shown instead.
             if (minute + 5 > 60) {
-                ToastUtils.N(getResources().getString(R.string.pk_time_max));
+                ToastUtils.showShort(getResources().getString(R.string.pk_time_max));
             } else {
                 minute += 5;
                 // Any increase leaves room to go down, so the minus icon is enabled again.
@@ -225,10 +225,10 @@ public class PkConfigFragment extends BaseMvpFragment<PkConfigPresenter> impleme
             }
 
         } else if (id == R.id.tv_cancel) {
-            EventReporter.reportEvent("click_pk_room_cancel_arguments");
+            EventReporter.reportEventSimple("click_pk_room_cancel_arguments");
             dismiss();
         } else if (id == R.id.tv_confirm) {
-            EventReporter.reportEvent("click_pk_room_submit_arguments");
+            EventReporter.reportEventSimple("click_pk_room_submit_arguments");
             String Punish = punishEdit.getText().toString().trim();
             // Submits only when the trimmed punish text is not empty and minute is positive;
             // otherwise the user is prompted to set the game config.
@@ -243,7 +243,7 @@ public class PkConfigFragment extends BaseMvpFragment<PkConfigPresenter> impleme
                 params.put("punish", Punish);
                 mPresenter.submitConfig(params);
             } else {
-                ToastUtils.H("请设置游戏配置");
+                ToastUtils.showShort("请设置游戏配置");
             }
 
         }

@@ -10,7 +10,7 @@ import com.telroren.wtp.log2.AppContextHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.o2;
+import kotlin.Unit;
 
 /**
  * Two-tab invite dialog. Tab 0 is the red side and tab 1 is the blue side.
@@ -64,20 +64,20 @@ public class PKInviteDialog extends CommonPickMicDialog {
     @Override
     protected void requestInvite() {
         if (viewPager.getCurrentItem() == 0) {
-            EventReporter.reportEvent(AppContextHolder.INSTANCE.getAppContext(), "click_red_tab_join");
+            EventReporter.reportEventById(AppContextHolder.getAppContext(), "click_red_tab_join");
         } else if (viewPager.getCurrentItem() == 1) {
-            EventReporter.reportEvent(AppContextHolder.INSTANCE.getAppContext(), "click_blue_tab_join");
+            EventReporter.reportEventById(AppContextHolder.getAppContext(), "click_blue_tab_join");
         }
         // The team number is the tab index plus 1, so red is team 1 and blue is team 2.
-        viewModel.inviteMicForTeam(roomModel.getRoomId(), 1, viewPager.getCurrentItem() + 1, new PKInviteCallback(this));
+        viewModel.personOptMultiApplyMic(roomModel.getRoomId(), 1, viewPager.getCurrentItem() + 1, new PKInviteCallback(this));
     }
 
-    private o2 dismissPkQuietly() {
+    private Unit dismissPkQuietly() {
         dismiss();
         return null;
     }
 
-    public o2 onPkInviteDismissed() {
+    public Unit onPkInviteDismissed() {
         return dismissPkQuietly();
     }
 
