@@ -52,7 +52,7 @@ public class AuctionPickMicFragment extends AbsPickMicListFragment<AuctionPickMi
             // Type 1 is the normal mic; every other type shows the auctioneer hint.
             r = type == 1 ? R.string.auction_pick_normal_mic_empty_hint : R.string.auction_pick_auctioneer_mic_empty_hint;
         }
-        return BaseApp.appContext.getResources().getString(r);
+        return BaseApp.application.getResources().getString(r);
     }
 
     @Override
@@ -61,14 +61,14 @@ public class AuctionPickMicFragment extends AbsPickMicListFragment<AuctionPickMi
             // When a pick type is set, a host may only pick from the matching queue. NONE allows
             // both.
             if (pickType != NONE && pickType != type) {
-                ToastUtils.N(pickType == PICK_TYPE_NORMAL ? "请选择普通麦成员" : "请选择竞拍席成员");
+                ToastUtils.showShort(pickType == PICK_TYPE_NORMAL ? "请选择普通麦成员" : "请选择竞拍席成员");
             } else {
                 viewModel.hostBaoMicUp(bean.getUserId(), type, micId, AuctionSecondaryAction.INSTANCE);
             }
         } else {
             // Without host permission, a click removes the current user's own request, whatever
             // row was tapped.
-            viewModel.downAskList(liveRoomModel.getCurrentUserId(), type, AuctionPrimaryAction.INSTANCE);
+            viewModel.downAskList(getViewModel().getCurrentUserId(), type, AuctionPrimaryAction.INSTANCE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.telroren.pimenton.channel.mic.pick
 
+import androidx.lifecycle.viewModelScope
 import com.tencent.imsdk.TIMValueCallBack
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
@@ -26,14 +27,14 @@ class AuctionPickMicViewModel : AbsPickMicListViewModel() {
      */
     var micType: Int = 0
 
-    override fun queryMicInfo(callBack: TIMValueCallBack<MutableList<VoiceRoomMcInfoBean>>) {
+    override fun queryMicInfo(callBack: TIMValueCallBack<List<VoiceRoomMcInfoBean>>) {
         val map = HashMap<String, Any>()
         val roomId = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["roomId"] = roomId
         // The request runs in viewModelScope, so clearing the view model cancels it and neither
         // callback fires.
         viewModelScope.launch {
-            val bean = channelApi().getAskList(map)
+            val bean = repository.getAskList(map)
             val list = arrayListOf<VoiceRoomMcInfoBean>()
             // A null response reports onError(0, "error"); a non-null response with micType other
             // than 1 or 2 invokes neither callback, so the caller is never answered.
@@ -58,20 +59,20 @@ class AuctionPickMicViewModel : AbsPickMicListViewModel() {
                         bean2.vipLevel = bean1.vipLevel
                         bean2.vipBadge = bean1.vipBadge
                         val bean3 = LevelBean()
-                        bean3.bool = bean1.charm
+                        bean3.isBool = bean1.charm
                         bean3.lv = bean1.charmLevel
                         bean2.charmLv = bean3
                         val bean4 = LevelBean()
                         // The noble flag is the negation of nobleOpen, so nobleOpen = true yields
                         // bool = false.
-                        bean4.bool = !bean1.nobleOpen
+                        bean4.isBool = !bean1.nobleOpen
                         bean4.lv = bean1.nobleLevel
                         bean4.lvNa = bean1.nobleName
                         bean2.wle = bean4
                         val bean5 = LevelBean()
                         // The recharge badge counts as shown only for a positive rechargeId; 0 or
                         // a negative id gives bool = false while lv still carries the raw id.
-                        bean5.bool = bean1.rechargeId > 0
+                        bean5.isBool = bean1.rechargeId > 0
                         bean5.lv = bean1.rechargeId
                         bean5.lvSmallIcon = bean1.rechargeSmallIcon
                         bean5.micCircleColor = bean1.micCircleColor
@@ -104,16 +105,16 @@ class AuctionPickMicViewModel : AbsPickMicListViewModel() {
                         bean2.vipLevel = bean1.vipLevel
                         bean2.vipBadge = bean1.vipBadge
                         val bean3 = LevelBean()
-                        bean3.bool = bean1.charm
+                        bean3.isBool = bean1.charm
                         bean3.lv = bean1.charmLevel
                         bean2.charmLv = bean3
                         val bean4 = LevelBean()
-                        bean4.bool = !bean1.nobleOpen
+                        bean4.isBool = !bean1.nobleOpen
                         bean4.lv = bean1.nobleLevel
                         bean4.lvNa = bean1.nobleName
                         bean2.wle = bean4
                         val bean5 = LevelBean()
-                        bean5.bool = bean1.rechargeId > 0
+                        bean5.isBool = bean1.rechargeId > 0
                         bean5.lv = bean1.rechargeId
                         bean5.lvSmallIcon = bean1.rechargeSmallIcon
                         bean5.micCircleColor = bean1.micCircleColor
@@ -133,12 +134,12 @@ class AuctionPickMicViewModel : AbsPickMicListViewModel() {
 
     fun upAskList(uid: String, type: Int = micType, success: () -> Unit) {
         // Action code 1 adds the user to the ask list; the row defaults to the current micType.
-        requestPick(uid, 1, type, success)
+        personOptMultiApplyMic(uid, 1, type, success)
     }
 
     fun downAskList(uid: String, type: Int = micType, success: () -> Unit) {
         // Action code 2 removes the user from the ask list for the given row.
-        requestPick(uid, 2, type, success)
+        personOptMultiApplyMic(uid, 2, type, success)
     }
 
     fun hostBaoMicUp(
@@ -146,6 +147,6 @@ class AuctionPickMicViewModel : AbsPickMicListViewModel() {
     ) {
         // Action code 13 is sent with the row passed as a string; micId defaults to -1 when no
         // seat is chosen.
-        requestPickExtra(uid, 13, type.toString(), micId, success)
+        hostOptMultiBaoMic(uid, 13, type.toString(), micId, success)
     }
 }

@@ -48,7 +48,7 @@ public class DispatchPickMicFragment extends AbsPickMicListFragment<DispatchPick
         } else {
             r = R.string.auction_request_empty;
         }
-        return BaseApp.appContext.getResources().getString(r);
+        return BaseApp.application.getResources().getString(r);
     }
 
     @Override
@@ -63,19 +63,19 @@ public class DispatchPickMicFragment extends AbsPickMicListFragment<DispatchPick
         // other seat. micId -1 skips this check.
         if (micId != -1) {
             if (dispatchType == 1 && micId != 9) {
-                ToastUtils.N("请选择主播位成员");
+                ToastUtils.showShort("请选择主播位成员");
                 return;
             } else if (dispatchType == 2 && micId == 9) {
-                ToastUtils.N("请选择嘉宾位成员");
+                ToastUtils.showShort("请选择嘉宾位成员");
                 return;
             }
         }
         final boolean fl = ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_MIC_USER_UP);
         if (fl) {
             // Pick request with action code 11, passing the dispatch type as a string.
-            viewModel.pickUserUpMic(bean.getUserId(), 11, String.valueOf(dispatchType), micId, DispatchSecondaryAction.INSTANCE);
+            viewModel.hostOptMultiBaoMic(bean.getUserId(), 11, String.valueOf(dispatchType), micId, DispatchSecondaryAction.INSTANCE);
         } else {
-            viewModel.leaveApplyList(liveRoomModel.getCurrentUserId(), 2, dispatchType, DispatchPrimaryAction.INSTANCE);
+            viewModel.personOptMultiApplyMic(getViewModel().getCurrentUserId(), 2, dispatchType, DispatchPrimaryAction.INSTANCE);
         }
     }
 

@@ -25,7 +25,7 @@ class DispatchPickViewModel(var tabType: Int) : AbsPickMicListViewModel() {
         map["roomId"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
         map["micType"] = tabType
         viewModelScope.launch {
-            val dataBean = channelApi.getAskList(map)
+            val dataBean = repository.getAskList(map)
             val infoBeanList = ArrayList<VoiceRoomMcInfoBean>()
             if (dataBean != null) {
                 // Both branches map the same fields. A change to one mapping has to be made in the
@@ -50,7 +50,7 @@ class DispatchPickViewModel(var tabType: Int) : AbsPickMicListViewModel() {
 
                         // 魅力等级
                         val charmLv = LevelBean()
-                        charmLv.bool = askListTwoBean.charm
+                        charmLv.isBool = askListTwoBean.charm
                         charmLv.lv = askListTwoBean.charmLevel
                         beanTemp.charmLv = charmLv
 
@@ -58,7 +58,7 @@ class DispatchPickViewModel(var tabType: Int) : AbsPickMicListViewModel() {
                         val wle = LevelBean()
                         // The flag is the inverse of nobleOpen, so nobleOpen true stores false
                         // here.
-                        wle.bool = !askListTwoBean.nobleOpen
+                        wle.isBool = !askListTwoBean.nobleOpen
                         wle.lv = askListTwoBean.nobleLevel
                         wle.lvNa = askListTwoBean.nobleName
                         beanTemp.wle = wle
@@ -68,7 +68,7 @@ class DispatchPickViewModel(var tabType: Int) : AbsPickMicListViewModel() {
                         // Recharge level counts as present only for a positive id. For example,
                         // rechargeId 3 gives bool true and lv 3, while 0 gives bool false and lv
                         // 0.
-                        chargeLv.bool = askListTwoBean.rechargeId > 0
+                        chargeLv.isBool = askListTwoBean.rechargeId > 0
                         chargeLv.lv = askListTwoBean.rechargeId
                         chargeLv.lvSmallIcon = askListTwoBean.rechargeSmallIcon
                         chargeLv.micCircleColor = askListTwoBean.micCircleColor
@@ -112,14 +112,14 @@ class DispatchPickViewModel(var tabType: Int) : AbsPickMicListViewModel() {
 
                         // 魅力等级
                         val charmLv = LevelBean()
-                        charmLv.bool = askListTwoBean.charm
+                        charmLv.isBool = askListTwoBean.charm
                         charmLv.lv = askListTwoBean.charmLevel
                         beanTemp.charmLv = charmLv
 
                         // 贵族等级
                         val wle = LevelBean()
                         // The flag is the inverse of nobleOpen, just as in the askListTwo branch.
-                        wle.bool = !askListTwoBean.nobleOpen
+                        wle.isBool = !askListTwoBean.nobleOpen
                         wle.lv = askListTwoBean.nobleLevel
                         wle.lvNa = askListTwoBean.nobleName
                         beanTemp.wle = wle
@@ -128,7 +128,7 @@ class DispatchPickViewModel(var tabType: Int) : AbsPickMicListViewModel() {
                         val chargeLv = LevelBean()
                         // As in the askListTwo branch, the flag is true only when rechargeId is
                         // above zero.
-                        chargeLv.bool = askListTwoBean.rechargeId > 0
+                        chargeLv.isBool = askListTwoBean.rechargeId > 0
                         chargeLv.lv = askListTwoBean.rechargeId
                         chargeLv.lvSmallIcon = askListTwoBean.rechargeSmallIcon
                         chargeLv.micCircleColor = askListTwoBean.micCircleColor
