@@ -48,7 +48,7 @@ public class MicNineFragment extends AbsMicFragment<HatGameViewModel, WlFragment
             AbsRoomModel model = roomModel;
             int micAt = model.getMicIndex(model.getCurrentUserId(), roomModel.getMicList());
             if (micAt == 0){
-                ToastUtils.N("抛绣球开启失败");
+                ToastUtils.showShort("抛绣球开启失败");
             }
         }
     }
@@ -59,7 +59,7 @@ public class MicNineFragment extends AbsMicFragment<HatGameViewModel, WlFragment
     }
 
     @Override
-    public int getLayoutResId() {
+    public int initContentView() {
         return R.layout.wl_fragment_voice_9;
     }
 

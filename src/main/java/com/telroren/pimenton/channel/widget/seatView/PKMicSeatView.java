@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.opensource.svgaplayer.SVGACallback;
 import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -55,11 +55,11 @@ public class PKMicSeatView extends CommonMicSeatView {
     public void showPkLose() {
         // Any win or lose animation already running on this seat is cleared first, so the lose
         // result does not stack on an earlier one.
-        resetSeatAnimation();
+        clearGameSvga();
         loseSvgaView.setVisibility(VISIBLE);
         // The asset is parsed asynchronously; the view is shown before parsing so the slot is
         // visible at once, and the drawable is only attached in onComplete.
-        new SVGAParser(Hub.appContext.get()).d("pk_lose.svga", new SVGAParser.ParseCompletion() {
+        new SVGAParser(Hub.appContext.getContext()).decodeFromAssets("pk_lose.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity svgaVideoEntity) {
                 SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
@@ -113,10 +113,10 @@ public class PKMicSeatView extends CommonMicSeatView {
      */
     public void showPkWin() {
         // Same sequence as showPkLose, using the win view and asset.
-        resetSeatAnimation();
+        clearGameSvga();
         winSvgaView.setVisibility(VISIBLE);
 
-        new SVGAParser(Hub.appContext.get()).d("pk_win.svga", new SVGAParser.ParseCompletion() {
+        new SVGAParser(Hub.appContext.getContext()).decodeFromAssets("pk_win.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity svgaVideoEntity) {
                 SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
@@ -204,7 +204,7 @@ public class PKMicSeatView extends CommonMicSeatView {
                     loveLayout.setVisibility(INVISIBLE);
                 } else {
                     loveLayout.setVisibility(VISIBLE);
-                    RollingTextHelper.setText(loveView, micInfo.getLoveValue());
+                    RollingTextHelper.setupRollingText(loveView, micInfo.getLoveValue());
                 }
             }
         } else {
@@ -218,7 +218,7 @@ public class PKMicSeatView extends CommonMicSeatView {
         alphaAnimation.setRepeatMode(Animation.REVERSE);
         flashingView.setAnimation(alphaAnimation);
         // A blank status counts as "0", so it goes through the reset branch.
-        String pkStatus = e1.O(micInfo.getPkStatus()) ? "0" : micInfo.getPkStatus();
+        String pkStatus = StringUtils.isEmpty(micInfo.getPkStatus()) ? "0" : micInfo.getPkStatus();
         GLogger.verboseMessage("pkStatus:" + pkStatus);
         switch (pkStatus) {
             // Status "1" shows the flashing overlay and starts the pulse.
