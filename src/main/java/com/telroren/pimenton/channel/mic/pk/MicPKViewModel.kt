@@ -177,7 +177,7 @@ class MicPKViewModel : AbsMicViewModel() {
                         bean.userId = userInfo.userId
                         bean.resTag = 1
                         // Marks the one member whose id matches mvpUserId.
-                        bean.compMvp = pkResultResponse.mvpUserId == userInfo.userId
+                        bean.isCompMvp = pkResultResponse.mvpUserId == userInfo.userId
                         voiPkResultBeans.add(bean)
                     }
                 }
@@ -189,7 +189,7 @@ class MicPKViewModel : AbsMicViewModel() {
                         bean.campName = userInfo.userName
                         bean.userId = userInfo.userId
                         bean.resTag = 1
-                        bean.compMvp = pkResultResponse.mvpUserId == userInfo.userId
+                        bean.isCompMvp = pkResultResponse.mvpUserId == userInfo.userId
                         voiPkResultBeans.add(bean)
                     }
                 }
@@ -205,18 +205,18 @@ class MicPKViewModel : AbsMicViewModel() {
         // The seat check runs before any request, so an unbalanced room fails fast with a toast
         // and the error callback.
         if (!canStartPk()) {
-            ToastUtils.T(AppContextHolder.get().resources.getString(R.string.pk_mic_enough))
+            ToastUtils.showShort(AppContextHolder.getContext().resources.getString(R.string.pk_mic_enough))
             error()
             return
         }
         val roomId = ServiceCenter.getService(ILiveModuleService::class.java).roomId
-        scope.launch {
+        scope().launch {
             val response = repository.enableStartPk(roomId)
             // A null response counts as failure and shows the start-failed toast.
             if (response != null) {
                 success(response)
             } else {
-                ToastUtils.T("游戏开始失败")
+                ToastUtils.showShort("游戏开始失败")
                 error()
             }
         }
