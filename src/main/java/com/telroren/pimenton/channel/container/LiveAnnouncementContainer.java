@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.Constants;
@@ -65,7 +65,7 @@ public class LiveAnnouncementContainer extends BaseContainer<AbsRoomModel, WlCon
     @Override
     protected void onViewBound(View view) {
         super.onViewBound(view);
-        binding.actionButton.setOnClickListener(new View.OnClickListener() {
+        binding.operateText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (DebounceUtils.isFastDoubleClickDefault()) {
@@ -75,7 +75,7 @@ public class LiveAnnouncementContainer extends BaseContainer<AbsRoomModel, WlCon
             }
         });
 
-        binding.editButton.setOnClickListener(this::onInputAreaClicked);
+        binding.editImage.setOnClickListener(this::onInputAreaClicked);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class LiveAnnouncementContainer extends BaseContainer<AbsRoomModel, WlCon
     private void onRoomEntered(EnterVoiceRoomResponse ignored) {
 
         if (ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_START_LIVE)) {
-            binding.actionButton.setText("开始直播");
+            binding.operateText.setText("开始直播");
         }
 
         updateControlVisibility();
@@ -108,17 +108,17 @@ public class LiveAnnouncementContainer extends BaseContainer<AbsRoomModel, WlCon
 
     private void updateControlVisibility() {
         if (ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_START_LIVE)) {
-            binding.editButton.setVisibility(View.VISIBLE);
+            binding.editImage.setVisibility(View.VISIBLE);
         } else {
-            binding.editButton.setVisibility(View.GONE);
+            binding.editImage.setVisibility(View.GONE);
         }
 
         // While live the announcement panel is hidden; otherwise it is shown and the announcement
         // state is refreshed each time.
         if (viewModel.isLiving()) {
-            binding.announcementPanel.setVisibility(View.GONE);
+            binding.houseCloseLayout.setVisibility(View.GONE);
         } else {
-            binding.announcementPanel.setVisibility(View.VISIBLE);
+            binding.houseCloseLayout.setVisibility(View.VISIBLE);
 
             viewModel.refreshAnnouncementState();
         }
@@ -140,18 +140,18 @@ public class LiveAnnouncementContainer extends BaseContainer<AbsRoomModel, WlCon
         isEditing = isCompile;
         if (ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_START_LIVE)) {
             if (isCompile) {
-                binding.editButton.setVisibility(View.GONE);
-                binding.actionButton.setText("完成");
+                binding.editImage.setVisibility(View.GONE);
+                binding.operateText.setText("完成");
             } else {
-                binding.editButton.setVisibility(View.VISIBLE);
-                binding.actionButton.setText("开始直播");
+                binding.editImage.setVisibility(View.VISIBLE);
+                binding.operateText.setText("开始直播");
             }
         }
     }
 
     private void onInputAreaClicked(View v) {
-        KeyboardUtils.g();
-        binding.etAnnouncement.requestFocus();
+        KeyboardUtils.showSoftInput();
+        binding.compileCallEditText.requestFocus();
     }
 
     private void onSubmitClicked() {
@@ -164,13 +164,13 @@ public class LiveAnnouncementContainer extends BaseContainer<AbsRoomModel, WlCon
             if (isEditing) {
                 // Blank text is rejected with a toast and not sent; focus is cleared either way,
                 // so edit mode always ends after a tap.
-                if (!e1.O(binding.etAnnouncement.getText().toString())) {
-                    submitNotice(binding.etAnnouncement.getText().toString());
-                    KeyboardUtils.R(getActivity());
+                if (!StringUtils.isEmpty(binding.compileCallEditText.getText().toString())) {
+                    submitNotice(binding.compileCallEditText.getText().toString());
+                    KeyboardUtils.hideSoftInput(getActivity());
                 } else {
-                    ToastUtils.H("请填写直播公告");
+                    ToastUtils.showShort("请填写直播公告");
                 }
-                binding.etAnnouncement.clearFocus();
+                binding.compileCallEditText.clearFocus();
             } else {
                 // Starting a live session needs microphone access first; the result callback opens
                 // the mic-type dialog only when granted.
@@ -183,7 +183,7 @@ public class LiveAnnouncementContainer extends BaseContainer<AbsRoomModel, WlCon
             if (!viewModel.isAppointed()) {
                 resetRoomState();
             } else {
-                ToastUtils.H("您已预约");
+                ToastUtils.showShort("您已预约");
             }
         }
     }
@@ -193,7 +193,7 @@ public class LiveAnnouncementContainer extends BaseContainer<AbsRoomModel, WlCon
             ReportManager.getInstance().setRoomType(viewModel.getRoomType()).setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId()).report("roomPage/kszb");
             showMicTypeDialog();
         } else {
-            ToastUtils.H("您可以前往设置界面开启相关权限");
+            ToastUtils.showShort("您可以前往设置界面开启相关权限");
         }
     }
 
@@ -236,13 +236,13 @@ public class LiveAnnouncementContainer extends BaseContainer<AbsRoomModel, WlCon
 
     private void refreshStartButtonText() {
         if (ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_START_LIVE)) {
-            binding.actionButton.setText("开始直播");
+            binding.operateText.setText("开始直播");
         } else {
             // The announcement data may not have arrived yet; a null value falls back to the
             // "appoint now" text.
             VoiAdvanceNoticeBean noticeBean = viewModel.getAnnouncementData().getValue();
 
-            binding.actionButton.setText(noticeBean != null && noticeBean.isAppointed() ? "预约成功" : "立即预约");
+            binding.operateText.setText(noticeBean != null && noticeBean.isAppointed() ? "预约成功" : "立即预约");
 
         }
     }
@@ -257,7 +257,7 @@ public class LiveAnnouncementContainer extends BaseContainer<AbsRoomModel, WlCon
         // When the "roomEdit" policy is inactive the field cannot take focus, so edit mode is
         // never entered from it.
         if (ServiceCenter.getService(IDynamicConfigService.class).isInActiveByPolicy("roomEdit")) {
-            binding.etAnnouncement.setFocusable(false);
+            binding.compileCallEditText.setFocusable(false);
         }
 
         viewModel.getEnterRoomData().observe(getLifecycleOwner(), this::onRoomEntered);//房间信息数据
@@ -269,13 +269,13 @@ public class LiveAnnouncementContainer extends BaseContainer<AbsRoomModel, WlCon
 
                 // An empty announcement shows a fixed prompt to appoint the next session instead
                 // of blank text.
-                binding.etAnnouncement.setText(e1.O(voiNoticeBean.getAdvanceNotice()) ? "本场直播已经结束了哦~点击预约下场直播" : voiNoticeBean.getAdvanceNotice());
+                binding.compileCallEditText.setText(StringUtils.isEmpty(voiNoticeBean.getAdvanceNotice()) ? "本场直播已经结束了哦~点击预约下场直播" : voiNoticeBean.getAdvanceNotice());
             }
         });
 
         // Focus drives edit mode: gaining focus enters it, losing it (including clearFocus after
         // submit) leaves it.
-        binding.etAnnouncement.setOnFocusChangeListener((view, hasFocus) -> onFocusChanged(view, hasFocus));
+        binding.compileCallEditText.setOnFocusChangeListener((view, hasFocus) -> onFocusChanged(view, hasFocus));
         // Sets the initial button text before any announcement data is observed.
         refreshStartButtonText();
     }

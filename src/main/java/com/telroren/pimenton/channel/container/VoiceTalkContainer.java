@@ -16,8 +16,8 @@ import com.telroren.pimenton.audioplayer.api.AudioEventListener;
 import com.telroren.pimenton.audioplayer.api.AudioPlayerCallbacks;
 import com.telroren.pimenton.audioplayer.api.AudioSwitchCallback;
 import com.telroren.pimenton.audioplayer.api.IAudioPlayModule;
+import com.telroren.pimenton.audioplayer.model.AudioVolumeInfo;
 import com.telroren.pimenton.audioplayer.config.RTCEngineType;
-import com.telroren.pimenton.audioplayer.media.MediaPlayerState;
 import com.telroren.pimenton.channel.core.base.container.BaseContainer;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
@@ -37,7 +37,7 @@ import com.telroren.pimenton.report.EventReporter;
 import com.telroren.pimenton.report.ReportManager;
 import com.telroren.pimenton.report.StatisticDataCollector;
 import com.telroren.pimenton.userinfo.api.IUserModule;
-import com.telroren.pimenton.utils.constant.PermissionConstants;
+import com.telroren.pimenton.utils.constant.AppConstants;
 import com.telroren.wtp.log.GLogger;
 
 import java.util.HashSet;
@@ -157,7 +157,7 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
         // is chosen. A null room info or status would throw here.
         if (enterVoiceRoomResponse.getRoomInfo().getRoomStatus().equals("2")) {
             ServiceCenter.getService(IChannelJoinService.class).leaveChannel(getContext(), viewModel);
-            ToastUtils.H("该房间已被冻结，暂不可进入");
+            ToastUtils.showShort("该房间已被冻结，暂不可进入");
             return;
         }
 
@@ -177,8 +177,8 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
                 return;
         }
 
-        ReportManager.getInstance().setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId())
-                .setRoomType(viewModel.getRoomType()).report("voiRoom/record");
+        ReportManager.create().setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId())
+                .putExtra("roomType", viewModel.getRoomType()).report("voiRoom/record");
         EventReporter.onEvent("submit_room_enter");
 
         GLogger.infoMessage("initRoomInfo token received");
@@ -204,7 +204,7 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
                 initAudioToken(token);
 
                 if (!micObserverRegistered) {
-                    viewModel.getMicList().observe(getLifecycleOwner(), micObserver);
+                    viewModel.getMicListLiveData().observe(getLifecycleOwner(), micObserver);
                     micObserverRegistered = true;
                 }
             }
@@ -367,7 +367,6 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
         viewModel.getEnterRoomData().observe(getLifecycleOwner(), this::initRoomInfo);
     }
 
-    @Override
     public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
         updatePushStream(viewModel.getSelfMicInfo());
         // 开启远端音频流默认播放
@@ -386,41 +385,49 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
         GLogger.trace(TAG, "onDestroy");
     }
 
-    @Override
     public void onJoinChannelFailed() {
         GLogger.trace(TAG, "RoomAct_agoraCallback|加入频道失败");
-        ToastUtils.H("频道失联了，请重试");
+        ToastUtils.showShort("频道失联了，请重试");
         ServiceCenter.getService(IChannelJoinService.class).leaveChannel(getContext(), viewModel);
     }
 
     @Override
-    public void onLocalAudioEnableChanged(boolean enabled) {
-        AudioPlayerCallbacks.onLocalAudioEnableChanged(this, enabled);
+    public void onMicMuteChanged(boolean muted) {
     }
 
     @Override
-    public void onNetworkQuality(int uid, int txQuality, int rxQuality) {
-
-    }
-
-    @Override
-    public void onConnectionStateChanged(int state, int reason) {
+    public void onNetworkQuality(int txQuality, int rxQuality) {
 
     }
 
     @Override
+    public void onConnectionStateChanged(int purpose, int state, int reason) {
+
+    }
+
     public void onConnectionLost() {
 
     }
 
     @Override
-    public void onMediaPlayerStateChanged(MediaPlayerState mediaPlayerState) {
-        AudioPlayerCallbacks.onMediaPlayerStateChanged(this, mediaPlayerState);
+    public void onAudioRouteChanged() {
+    }
+
+    @Override
+    public void onPlayerError(String streamId, int purpose, int status) {
+    }
+
+    @Override
+    public void onAudioVolumeInfo(AudioVolumeInfo stats) {
+    }
+
+    @Override
+    public void onAudioMixingStarted() {
     }
 
     @Override
     public void onMediaPlayerPlayingProgress(long time) {
-        AudioPlayerCallbacks.onMediaPlayerPlayingProgress(this, time);
+        AudioPlayerCallbacks.dispatchProgress(this, time);
     }
 
 
@@ -441,7 +448,7 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
             PermissionRequester.request(getActivity(),
                     new String[]{Manifest.permission.RECORD_AUDIO},
                     false,
-                    PermissionConstants.MICROPHONE_PERMISSION_MSG, granted -> onPermissionResult(granted));
+                    AppConstants.MICROPHONE_PERMISSION_MSG, granted -> onPermissionResult(granted));
         }
     }
 

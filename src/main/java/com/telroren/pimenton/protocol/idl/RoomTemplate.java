@@ -3,6 +3,8 @@ package com.telroren.pimenton.protocol.idl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.List;
+
 /**
  * A room template (a game or play mode a room can switch to), as listed by the room template list and the couple
  * list: its name and icon, whether it can be chosen, and its love value where it is a couple.
@@ -13,6 +15,8 @@ public class RoomTemplate implements Parcelable {
     private String icon;
     private boolean available;
     private long loveValue;
+    private int value;
+    private List<RoomTemplate> templates;
 
     public RoomTemplate() {
     }
@@ -22,6 +26,8 @@ public class RoomTemplate implements Parcelable {
         icon = in.readString();
         available = in.readByte() != 0;
         loveValue = in.readLong();
+        value = in.readInt();
+        templates = in.createTypedArrayList(CREATOR);
     }
 
     public static final Creator<RoomTemplate> CREATOR = new Creator<RoomTemplate>() {
@@ -52,6 +58,16 @@ public class RoomTemplate implements Parcelable {
         return loveValue;
     }
 
+    /** The mic type (template value) the room switches to with this template. */
+    public int getValue() {
+        return value;
+    }
+
+    /** The secondary templates under this one (the games of the game template), or null. */
+    public List<RoomTemplate> getTemplates() {
+        return templates;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -63,5 +79,7 @@ public class RoomTemplate implements Parcelable {
         dest.writeString(icon);
         dest.writeByte((byte) (available ? 1 : 0));
         dest.writeLong(loveValue);
+        dest.writeInt(value);
+        dest.writeTypedList(templates);
     }
 }

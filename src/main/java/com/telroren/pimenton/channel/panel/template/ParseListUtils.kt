@@ -29,46 +29,46 @@ object ParseListUtils {
                 } else {
                     mBgViewParams.background = R.drawable.shape_couple_list_active_bg
                     mTvCpPublishParams.background = R.drawable.shape_gradient_common_button
-                    mTvCpPublishParams.content = "展示"
-                    mTvCpPublishParams.secondary = R.color.common_black_text_color
+                    mTvCpPublishParams.text = "展示"
+                    mTvCpPublishParams.textColor = R.color.common_black_text_color
                 }
                 // gender 1 gets the blue badge, any other value the pink one
                 if (couple.leftUser.gender == 1) {
-                    mTvLeftMicNumParams.background = R.drawable.oval_solid_36b5ba_common
+                    mTvLeftMicNumParams.mBackground = R.drawable.oval_solid_36b5ba_common
                 } else {
-                    mTvLeftMicNumParams.background = R.drawable.oval_solid_f55a9d_common
+                    mTvLeftMicNumParams.mBackground = R.drawable.oval_solid_f55a9d_common
                 }
                 if (couple.rightUser.gender == 1) {
-                    mTvRightMicNumParams.background = R.drawable.oval_solid_36b5ba_common
+                    mTvRightMicNumParams.mBackground = R.drawable.oval_solid_36b5ba_common
                 } else {
-                    mTvRightMicNumParams.background = R.drawable.oval_solid_f55a9d_common
+                    mTvRightMicNumParams.mBackground = R.drawable.oval_solid_f55a9d_common
                 }
-                mLeftFrameParams.secondary = couple.leftUser.userAvatar
-                mTvLeftMicNumParams.content = couple.leftUser.micIdx
-                // minWidth is 8 only when micIdx is empty and 0 otherwise, so the badge keeps a
-                // small size when it has no text to measure.
-                mTvLeftMicNumParams.minWidth = if (couple.leftUser.micIdx.isEmpty()) 8 else 0
-                mTvLeftNameParams.content = couple.leftUser.userName
+                mLeftFrameParams.imageUrl = couple.leftUser.userAvatar
+                mTvLeftMicNumParams.mText = couple.leftUser.micIdx
+                // The badge is hidden (8, GONE) when micIdx is empty and shown (0) otherwise; the
+                // badge has nothing to show without a seat number.
+                mTvLeftMicNumParams.mVisibility = if (couple.leftUser.micIdx.isEmpty()) 8 else 0
+                mTvLeftNameParams.text = couple.leftUser.userName
                 // The right frame takes leftUser.headFrame and, below, the left image takes
                 // rightUser.headFrame; the field names and the side they fill do not match, so
                 // check the layout before renaming or regrouping these assignments.
-                mRightFrameParams.secondary = couple.leftUser.headFrame
+                mRightFrameParams.imageUrl = couple.leftUser.headFrame
 
-                mRightImageParams.secondary = couple.rightUser.userAvatar
-                mTvRightMicNumParams.content = couple.rightUser.micIdx
-                mTvRightMicNumParams.minWidth = if (couple.rightUser.micIdx.isEmpty()) 8 else 0
-                mTvRightNameParams.content = couple.rightUser.userName
-                mLeftImageParams.secondary = couple.rightUser.headFrame
+                mRightImageParams.imageUrl = couple.rightUser.userAvatar
+                mTvRightMicNumParams.mText = couple.rightUser.micIdx
+                mTvRightMicNumParams.mVisibility = if (couple.rightUser.micIdx.isEmpty()) 8 else 0
+                mTvRightNameParams.text = couple.rightUser.userName
+                mLeftImageParams.imageUrl = couple.rightUser.headFrame
 
                 // preciseDecimal = false is passed to toKUnit for the love value; the exact text
                 // depends on that helper.
-                mTvLoveValueParams.content = couple.loveValue.toKUnit(hasZeroDecimal = false)
+                mTvLoveValueParams.text = couple.loveValue.toKUnit(hasZeroDecimal = false)
                 // The source Couple is kept as payload so the event handler can act on the row
                 // that was tapped.
                 payload = couple
 
             }
-            lineItems.add(LineItemBuilder()
+            lineItems.add(LineItemBuilder<CoupleListComponent.ViewObject, CoupleListComponent.Event>()
                 .withViewType(CoupleListComponent::class.java)
                 .withViewObject(viewObject)
                 .withEvent(event)
@@ -90,8 +90,8 @@ object ParseListUtils {
         with(coupleVo) {
             mBgViewParams.background = R.drawable.shape_couple_list_unactive_bg
             mTvCpPublishParams.background = R.drawable.rect_solid_1a2233_angle16
-            mTvCpPublishParams.content = "已展示"
-            mTvCpPublishParams.secondary = R.color.common_white_50_text_color
+            mTvCpPublishParams.text = "已展示"
+            mTvCpPublishParams.textColor = R.color.common_white_50_text_color
         }
     }
 
@@ -115,7 +115,7 @@ object ParseListUtils {
                 payload = template
             }
 
-            lineItems.add(LineItemBuilder()
+            lineItems.add(LineItemBuilder<GameTemplateComponent.ViewObject, GameTemplateComponent.Event>()
                 .withViewType(GameTemplateComponent::class.java)
                 .withViewObject(viewObject)
                 .withEvent(event)
@@ -140,7 +140,7 @@ object ParseListUtils {
                 selectedParams.visibility = 8
                 payload = template
             }
-            lineItems.add(LineItemBuilder()
+            lineItems.add(LineItemBuilder<NormalTemplateComponent.ViewObject, NormalTemplateComponent.Event>()
                 .withViewType(com.telroren.pimenton.channel.core.component.NormalTemplateComponent::class.java)
                 .withViewObject(viewObject)
                 .withEvent(event)
@@ -170,7 +170,7 @@ object ParseListUtils {
                 payload = template
             }
             lineItems.add(
-                LineItemBuilder()
+                LineItemBuilder<SecondaryTemplateComponent.ViewObject, SecondaryTemplateComponent.Event>()
                     .withViewType(com.telroren.pimenton.channel.core.component.SecondaryTemplateComponent::class.java)
                     .withViewObject(viewObject)
                     .withEvent(com.telroren.pimenton.channel.core.component.SecondaryTemplateComponent.Event())

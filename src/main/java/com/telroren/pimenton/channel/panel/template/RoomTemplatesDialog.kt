@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import com.blankj.utilcode.util.ToastUtils
-import com.solvobex.voice.listframe.binding.RecyclerViewBindingAdapter
+import com.solvobex.voice.listframe.binding.setAdapterData
 import com.telroren.listframe.adapter.ListRcvAdapter
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.ViewTypeHelper
@@ -66,7 +66,7 @@ class RoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) : Base
      */
     init {
         // 初始化主模板列表
-        RecyclerViewBindingAdapter.bind(mDataBinding.rcvMajorTemplate, ParseListUtils.parseNormalTemplate(templateRsp.templates, mNormalItemEvent))
+        setAdapterData(mDataBinding.rcvMajorTemplate, ParseListUtils.parseNormalTemplate(templateRsp.templates, mNormalItemEvent))
         // 设置提交按钮监听器
         mDataBinding.submitButton.setOnClickListener { submit() }
         // 选中当前模板
@@ -92,9 +92,9 @@ class RoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) : Base
             // other majors show a display-only secondary list with no click listener, so
             // mSecondaryTemplate stays null for them.
             if (roomTemplate.value == 0) {
-                RecyclerViewBindingAdapter.bind(mDataBinding.rcvSecondaryTemplate, ParseListUtils.parseGameTemplate(roomTemplate.templates, mGameItemEvent))
+                setAdapterData(mDataBinding.rcvSecondaryTemplate, ParseListUtils.parseGameTemplate(roomTemplate.templates, mGameItemEvent))
             } else {
-                RecyclerViewBindingAdapter.bind(mDataBinding.rcvSecondaryTemplate, ParseListUtils.parseSecondaryTemplate(roomTemplate.templates))
+                setAdapterData(mDataBinding.rcvSecondaryTemplate, ParseListUtils.parseSecondaryTemplate(roomTemplate.templates))
             }
         }
     }
