@@ -9,7 +9,9 @@ import java.util.Map;
 /**
  * The room screen's emoji endpoints: the emoji tabs ("emoticonTabs", data.json), the emojis of a tab ("emoticons",
  * by their "type") and sending an emoji into a room, kept in "roomEmoticons" {roomId, userId, id, name}. Only a user
- * in the room (a member of its IM group "VC" + room id) may send one there.
+ * in the room (a member of its IM group "VC" + room id) may send one there. Also the room templates (mic layouts) a
+ * room may switch to ("roomTemplates", data.json: name, icon, available, value = mic type, templates = the games
+ * under the game template), the room's current one being the template whose value is its "micrNumber".
  */
 public class RoomScreenEndpoints implements StandInServer.Endpoints {
 
@@ -27,6 +29,22 @@ public class RoomScreenEndpoints implements StandInServer.Endpoints {
                 }
             }
             return list;
+        });
+
+        // TemplateRsp {templates, currentTemplate}
+        StandInServer.on("live/room-template/list-templates", req -> {
+            Map<String, Object> room = Store.find("rooms", "roomId", req.param("roomId"));
+            if (room == null) {
+                throw new StandInServer.Fail(3000, "no such room");
+            }
+            Object micType = room.getOrDefault("micrNumber", 9);
+            Map<String, Object> current = null;
+            for (Map<String, Object> template : Store.list("roomTemplates")) {
+                if (String.valueOf(micType).equals(String.valueOf(template.get("value")))) {
+                    current = template;
+                }
+            }
+            return Store.record("templates", Store.list("roomTemplates"), "currentTemplate", current);
         });
 
         StandInServer.on("base/emoticon/send", req -> {

@@ -22,5 +22,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.telroren.pimenton.teenager.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.oldcenter.DataBinderMapperImpl());
         addMapper(new com.telroren.pimenton.temporary.DataBinderMapperImpl());
+        addMapper(new com.telroren.pimenton.channel.DataBinderMapperImpl());
     }
 }

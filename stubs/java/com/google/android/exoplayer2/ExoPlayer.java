@@ -11,6 +11,9 @@ public interface ExoPlayer extends Player {
 
     void setMediaSource(MediaSource mediaSource);
 
+    /** How video is scaled into its surface (C.VIDEO_SCALING_MODE_*: 1 fit, 2 fit with cropping). */
+    void setVideoScalingMode(int videoScalingMode);
+
     final class Builder {
         private final Context context;
         private Looper looper;

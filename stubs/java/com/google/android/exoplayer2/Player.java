@@ -2,6 +2,7 @@
 // interface, its states, repeat modes and listener.
 package com.google.android.exoplayer2;
 
+import android.view.SurfaceView;
 import android.view.TextureView;
 
 public interface Player {
@@ -73,4 +74,6 @@ public interface Player {
     MediaMetadata getMediaMetadata();
 
     void setVideoTextureView(TextureView textureView);
+
+    void setVideoSurfaceView(SurfaceView surfaceView);
 }

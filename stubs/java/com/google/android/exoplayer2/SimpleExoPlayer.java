@@ -9,6 +9,7 @@ import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Surface;
+import android.view.SurfaceView;
 import android.view.TextureView;
 
 import com.google.android.exoplayer2.source.MediaSource;
@@ -31,6 +32,7 @@ public class SimpleExoPlayer implements ExoPlayer {
     private int repeatMode = REPEAT_MODE_OFF;
     private float volume = 1f;
     private Surface surface;
+    private int videoScalingMode = 1;
 
     SimpleExoPlayer(Context context, Looper looper) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -256,6 +258,22 @@ public class SimpleExoPlayer implements ExoPlayer {
         surface = textureView != null && textureView.getSurfaceTexture() != null ? new Surface(textureView.getSurfaceTexture()) : null;
         if (mediaPlayer != null && playbackState != STATE_IDLE) {
             mediaPlayer.setSurface(surface);
+        }
+    }
+
+    @Override
+    public void setVideoSurfaceView(SurfaceView surfaceView) {
+        surface = surfaceView != null ? surfaceView.getHolder().getSurface() : null;
+        if (mediaPlayer != null && playbackState != STATE_IDLE) {
+            mediaPlayer.setSurface(surface);
+        }
+    }
+
+    @Override
+    public void setVideoScalingMode(int videoScalingMode) {
+        this.videoScalingMode = videoScalingMode;
+        if (mediaPlayer != null && playbackState != STATE_IDLE) {
+            mediaPlayer.setVideoScalingMode(videoScalingMode);
         }
     }
 

@@ -8,94 +8,23 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telroren.pimenton.channel.databinding.ContainerCoupleFlowBindingImpl;
-import com.telroren.pimenton.channel.databinding.ContainerDesireGiftLayoutBindingImpl;
-import com.telroren.pimenton.channel.databinding.ContainerHourRankLayoutBindingImpl;
-import com.telroren.pimenton.channel.databinding.ContainerRocketLayoutBindingImpl;
-import com.telroren.pimenton.channel.databinding.ContainerVoiBottomMenuBindingImpl;
-import com.telroren.pimenton.channel.databinding.ContainerVoiPkControlLayoutBindingImpl;
-import com.telroren.pimenton.channel.databinding.ContainerWealthLevelUpLayoutBindingImpl;
-import com.telroren.pimenton.channel.databinding.DialogCharmLevelUpLayBindingImpl;
-import com.telroren.pimenton.channel.databinding.DialogChatHallGrabRedPacketBindingImpl;
-import com.telroren.pimenton.channel.databinding.DialogLiveFunctionLayoutBindingImpl;
 import com.telroren.pimenton.channel.databinding.DialogUserCardLayoutBindingImpl;
 import com.telroren.pimenton.channel.databinding.DialogVoiInputPanelBindingImpl;
-import com.telroren.pimenton.channel.databinding.DialogVoiPkDogfallBindingImpl;
-import com.telroren.pimenton.channel.databinding.DialogVoiPkLoseBindingImpl;
-import com.telroren.pimenton.channel.databinding.DialogVoiPkWinnerBindingImpl;
-import com.telroren.pimenton.channel.databinding.DialogWealthLevelUpLayBindingImpl;
-import com.telroren.pimenton.channel.databinding.FragmentRoomInnerMessageBindingImpl;
-import com.telroren.pimenton.channel.databinding.FragmentRoomOuterMessageBindingImpl;
-import com.telroren.pimenton.channel.databinding.FragmentVoiceCoupleBindingImpl;
-import com.telroren.pimenton.channel.databinding.FragmentVoicePkBindingImpl;
-import com.telroren.pimenton.channel.databinding.ItemDesireGiftLayoutBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlAnnualGiftCombanneLayBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlCommonVcDbLayBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlCommonVcDtHfBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlCommonVcHlDtHfBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerBigGiftAnimLayoutBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerCommonJoinAnimBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerDesireLayoutBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerDoubleHitAnimLayoutBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerGiftComboBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerGiftPanelLayoutBgBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerGiftUserLayBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerGiftUserListBgBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerHeaderMenuLayoutBgBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerLiveAnnouncementLayoutBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerMessageLayoutBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerMicListLayoutBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerMountJoinAnimBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerNoticeNotifyBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerNotifyListLayoutBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerOfficialJoinAnimBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerRoomEmotionTabBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerRoomStatusLayoutBgBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerSendGiftDetailLayoutBgBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerSpanTextBannerLayoutBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlContainerTwoHeaderLayoutBgBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlCoupleHeartDialogBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlCoupleOperatorPopBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlDialogAbsMicqueueLayBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlDialogGiftTitleRuleBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlDialogMicPkInviteLayBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlDialogPickMicListBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlDialogPkGiftLayerBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlDialogRoomRechargeLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlDialogRoomTemplateBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlDialogVoiceBlockInputLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlDialogVoiceRoomEndLiveBgBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlDialogVrEmotionListBgBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlFragmentDiyGiftDetailBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlFragmentEmoContainerLayoutBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlFragmentGiftTabBgBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlFragmentGiftTabNewBgBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlFragmentMicQueueLayBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlFragmentVoiMainLayoutBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlFragmentVoice1BindingImpl;
 import com.telroren.pimenton.channel.databinding.WlFragmentVoice3BindingImpl;
 import com.telroren.pimenton.channel.databinding.WlFragmentVoice9BindingImpl;
-import com.telroren.pimenton.channel.databinding.WlFragmentVoiceLayoutBgBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlFragmentVoiceRankTabBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlIncludePersonalChargeLevelLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlIncludePersonalCharmLevelLayBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlIncludePersonalEleganceLevelLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlIncludePersonalWealthLevelLayBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlItemGiftListJdNewBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlItemListGiftBgBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlItemListGiftBoxBgBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlItemListGiftMicUserBgBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlItemListPackageGiftItemBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlItemListPrivilegeGiftItemBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlLayoutChatHallHeadlineContainerBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlLayoutDiyGiftDescContainerBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlLayoutFunctionBannerContainerBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlLayoutTopGiftDescContainerBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlLayoutUnlockGiftDescContainerBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlVcManagerPopBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlVcSettingPopBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlVoiceModuleRedPacketRainProgressLayBindingImpl;
-import com.telroren.pimenton.channel.databinding.WlVoiceWeddingHeadLayBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlDialogVoiceBlockInputLayBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -289,107 +218,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int internalId79=79;
 
   /**
-   * The initial capacity of 88 equals the number of layouts put below. It is only a sizing hint;
-   * adding a layout still works without changing it.
+   * The initial capacity of 88 is the number of the module's layouts; only those whose binding is in
+   * the build are put below. It is only a sizing hint.
    */
   private static final SparseIntArray layoutIdMap = new SparseIntArray(88);
 
   static {
     // Key is the R.layout id of this module and value is the internal switch id. A layout missing
     // here makes getDataBinder return null for it instead of building a binding.
-    layoutIdMap.put(R.layout.container_couple_flow, internalId1);
-    layoutIdMap.put(R.layout.container_desire_gift_layout, internalId2);
-    layoutIdMap.put(R.layout.container_hour_rank_layout, internalId3);
-    layoutIdMap.put(R.layout.container_rocket_layout, internalId4);
-    layoutIdMap.put(R.layout.container_voi_bottom_menu, internalId5);
-    layoutIdMap.put(R.layout.container_voi_pk_control_layout, internalId6);
-    layoutIdMap.put(R.layout.container_wealth_level_up_layout, internalId7);
-    layoutIdMap.put(R.layout.dialog_charm_level_up_lay, internalId8);
-    layoutIdMap.put(R.layout.dialog_chat_hall_grab_red_packet, internalId9);
-    layoutIdMap.put(R.layout.dialog_live_function_layout, internalId10);
     layoutIdMap.put(R.layout.dialog_user_card_layout, internalId11);
     layoutIdMap.put(R.layout.dialog_voi_input_panel, internalId12);
-    layoutIdMap.put(R.layout.dialog_voi_pk_dogfall, internalId13);
-    layoutIdMap.put(R.layout.dialog_voi_pk_lose, internalId14);
-    layoutIdMap.put(R.layout.dialog_voi_pk_winner, internalId15);
-    layoutIdMap.put(R.layout.dialog_wealth_level_up_lay, internalId16);
-    layoutIdMap.put(R.layout.fragment_room_inner_message, internalId17);
-    layoutIdMap.put(R.layout.fragment_room_outer_message, internalId18);
-    layoutIdMap.put(R.layout.fragment_voice_couple, internalId19);
-    layoutIdMap.put(R.layout.fragment_voice_pk, internalId20);
-    layoutIdMap.put(R.layout.item_desire_gift_layout, internalId21);
-    layoutIdMap.put(R.layout.wl_annual_gift_combanne_lay, internalId22);
-    layoutIdMap.put(R.layout.wl_common_vc_db_lay, internalId23);
-    layoutIdMap.put(R.layout.wl_common_vc_dt_hf, internalId24);
-    layoutIdMap.put(R.layout.wl_common_vc_hl_dt_hf, internalId25);
-    layoutIdMap.put(R.layout.wl_container_big_gift_anim_layout, internalId26);
-    layoutIdMap.put(R.layout.wl_container_common_join_anim, internalId27);
-    layoutIdMap.put(R.layout.wl_container_desire_layout, internalId28);
-    layoutIdMap.put(R.layout.wl_container_double_hit_anim_layout, internalId29);
-    layoutIdMap.put(R.layout.wl_container_gift_combo, internalId30);
-    layoutIdMap.put(R.layout.wl_container_gift_panel_layout_bg, internalId31);
-    layoutIdMap.put(R.layout.wl_container_gift_user_lay, internalId32);
-    layoutIdMap.put(R.layout.wl_container_gift_user_list_bg, internalId33);
-    layoutIdMap.put(R.layout.wl_container_header_menu_layout_bg, internalId34);
     layoutIdMap.put(R.layout.wl_container_live_announcement_layout, internalId35);
-    layoutIdMap.put(R.layout.wl_container_message_layout, internalId36);
-    layoutIdMap.put(R.layout.wl_container_mic_list_layout, internalId37);
-    layoutIdMap.put(R.layout.wl_container_mount_join_anim, internalId38);
     layoutIdMap.put(R.layout.wl_container_notice_notify, internalId39);
-    layoutIdMap.put(R.layout.wl_container_notify_list_layout, internalId40);
-    layoutIdMap.put(R.layout.wl_container_official_join_anim, internalId41);
     layoutIdMap.put(R.layout.wl_container_room_emotion_tab, internalId42);
     layoutIdMap.put(R.layout.wl_container_room_status_layout_bg, internalId43);
-    layoutIdMap.put(R.layout.wl_container_send_gift_detail_layout_bg, internalId44);
-    layoutIdMap.put(R.layout.wl_container_span_text_banner_layout, internalId45);
-    layoutIdMap.put(R.layout.wl_container_two_header_layout_bg, internalId46);
-    layoutIdMap.put(R.layout.wl_couple_heart_dialog, internalId47);
-    layoutIdMap.put(R.layout.wl_couple_operator_pop, internalId48);
     layoutIdMap.put(R.layout.wl_dialog_abs_micqueue_lay, internalId49);
-    layoutIdMap.put(R.layout.wl_dialog_gift_title_rule, internalId50);
-    layoutIdMap.put(R.layout.wl_dialog_mic_pk_invite_lay, internalId51);
-    layoutIdMap.put(R.layout.wl_dialog_pick_mic_list, internalId52);
-    layoutIdMap.put(R.layout.wl_dialog_pk_gift_layer, internalId53);
-    layoutIdMap.put(R.layout.wl_dialog_room_recharge_lay, internalId54);
     layoutIdMap.put(R.layout.wl_dialog_room_template, internalId55);
-    layoutIdMap.put(R.layout.wl_dialog_voice_block_input_lay, internalId56);
     layoutIdMap.put(R.layout.wl_dialog_voice_room_end_live_bg, internalId57);
     layoutIdMap.put(R.layout.wl_dialog_vr_emotion_list_bg, internalId58);
-    layoutIdMap.put(R.layout.wl_fragment_diy_gift_detail, internalId59);
-    layoutIdMap.put(R.layout.wl_fragment_emo_container_layout, internalId60);
-    layoutIdMap.put(R.layout.wl_fragment_gift_tab_bg, internalId61);
-    layoutIdMap.put(R.layout.wl_fragment_gift_tab_new_bg, internalId62);
     layoutIdMap.put(R.layout.wl_fragment_mic_queue_lay, internalId63);
-    layoutIdMap.put(R.layout.wl_fragment_voi_main_layout, internalId64);
     layoutIdMap.put(R.layout.wl_fragment_voice_1, internalId65);
     layoutIdMap.put(R.layout.wl_fragment_voice_3, internalId66);
     layoutIdMap.put(R.layout.wl_fragment_voice_9, internalId67);
-    layoutIdMap.put(R.layout.wl_fragment_voice_layout_bg, internalId68);
-    layoutIdMap.put(R.layout.wl_fragment_voice_rank_tab, internalId69);
-    layoutIdMap.put(R.layout.wl_include_personal_charge_level_lay, internalId70);
     layoutIdMap.put(R.layout.wl_include_personal_charm_level_lay, internalId71);
-    layoutIdMap.put(R.layout.wl_include_personal_elegance_level_lay, internalId72);
     layoutIdMap.put(R.layout.wl_include_personal_wealth_level_lay, internalId73);
-    layoutIdMap.put(R.layout.wl_item_gift_list_jd_new, internalId74);
-    layoutIdMap.put(R.layout.wl_item_list_gift_bg, internalId75);
-    layoutIdMap.put(R.layout.wl_item_list_gift_box_bg, internalId76);
-    layoutIdMap.put(R.layout.wl_item_list_gift_mic_user_bg, internalId77);
-    layoutIdMap.put(R.layout.wl_item_list_package_gift_item, internalId78);
-    layoutIdMap.put(R.layout.wl_item_list_privilege_gift_item, internalId79);
-    layoutIdMap.put(R.layout.wl_layout_chat_hall_headline_container, internalId80);
-    layoutIdMap.put(R.layout.wl_layout_diy_gift_desc_container, internalId81);
-    layoutIdMap.put(R.layout.wl_layout_function_banner_container, internalId82);
-    layoutIdMap.put(R.layout.wl_layout_top_gift_desc_container, internalId83);
-    layoutIdMap.put(R.layout.wl_layout_unlock_gift_desc_container, internalId84);
-    layoutIdMap.put(R.layout.wl_vc_manager_pop, internalId85);
-    layoutIdMap.put(R.layout.wl_vc_setting_pop, internalId86);
-    layoutIdMap.put(R.layout.wl_voice_module_red_packet_rain_progress_lay, internalId87);
-    layoutIdMap.put(R.layout.wl_voice_wedding_head_lay, internalId88);
+    layoutIdMap.put(R.layout.wl_dialog_voice_block_input_lay, internalId56);
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 38 equals the number of mappers added below. The list lets lookups for
+    // The capacity of 38 is a sizing hint for the mappers added below. The list lets lookups for
     // layouts owned by other modules and libraries reach their own mappers.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(38);
     // Each dependency handles only its own layouts and BR ids. Leaving one out means bindings for
@@ -403,7 +261,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telroren.pimenton.channel.core.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.flutter.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.http.DataBinderMapperImpl());
-    result.add(new com.telroren.pimenton.im.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.im.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.libresouce.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.login.api.DataBinderMapperImpl());
@@ -453,80 +310,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // variant throws IllegalArgumentException, and the received tag is included in the message.
       switch(localizedLayoutId) {
 
-        case  internalId1: {
-          // The tag must match character for character, including the "_0" suffix. Renaming the
-          // layout file means changing this string, the message below, and the InnerLayoutIdLookup
-          // key together.
-          if("layout/container_couple_flow_0".equals(tag)) {
-            return new ContainerCoupleFlowBindingImpl(component, view);
-          }
-          // This is reached when the layout id is known but the view carries some other tag, for
-          // example a view inflated from a different layout.
-          throw new IllegalArgumentException("The tag for container_couple_flow is invalid. Received: " + tag);
-        }
 
-        case  internalId2: {
-          if("layout/container_desire_gift_layout_0".equals(tag)) {
-            return new ContainerDesireGiftLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for container_desire_gift_layout is invalid. Received: " + tag);
-        }
 
-        case  internalId3: {
-          if("layout/container_hour_rank_layout_0".equals(tag)) {
-            return new ContainerHourRankLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for container_hour_rank_layout is invalid. Received: " + tag);
-        }
 
-        case  internalId4: {
-          if("layout/container_rocket_layout_0".equals(tag)) {
-            return new ContainerRocketLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for container_rocket_layout is invalid. Received: " + tag);
-        }
 
-        case  internalId5: {
-          if("layout/container_voi_bottom_menu_0".equals(tag)) {
-            return new ContainerVoiBottomMenuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for container_voi_bottom_menu is invalid. Received: " + tag);
-        }
 
-        case  internalId6: {
-          if("layout/container_voi_pk_control_layout_0".equals(tag)) {
-            return new ContainerVoiPkControlLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for container_voi_pk_control_layout is invalid. Received: " + tag);
-        }
 
-        case  internalId7: {
-          if("layout/container_wealth_level_up_layout_0".equals(tag)) {
-            return new ContainerWealthLevelUpLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for container_wealth_level_up_layout is invalid. Received: " + tag);
-        }
 
-        case  internalId8: {
-          if("layout/dialog_charm_level_up_lay_0".equals(tag)) {
-            return new DialogCharmLevelUpLayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_charm_level_up_lay is invalid. Received: " + tag);
-        }
 
-        case  internalId9: {
-          if("layout/dialog_chat_hall_grab_red_packet_0".equals(tag)) {
-            return new DialogChatHallGrabRedPacketBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_chat_hall_grab_red_packet is invalid. Received: " + tag);
-        }
 
-        case  internalId10: {
-          if("layout/dialog_live_function_layout_0".equals(tag)) {
-            return new DialogLiveFunctionLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_live_function_layout is invalid. Received: " + tag);
-        }
 
         case  internalId11: {
           if("layout/dialog_user_card_layout_0".equals(tag)) {
@@ -542,159 +334,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for dialog_voi_input_panel is invalid. Received: " + tag);
         }
 
-        case  internalId13: {
-          if("layout/dialog_voi_pk_dogfall_0".equals(tag)) {
-            return new DialogVoiPkDogfallBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_voi_pk_dogfall is invalid. Received: " + tag);
-        }
 
-        case  internalId14: {
-          if("layout/dialog_voi_pk_lose_0".equals(tag)) {
-            return new DialogVoiPkLoseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_voi_pk_lose is invalid. Received: " + tag);
-        }
 
-        case  internalId15: {
-          if("layout/dialog_voi_pk_winner_0".equals(tag)) {
-            return new DialogVoiPkWinnerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_voi_pk_winner is invalid. Received: " + tag);
-        }
 
-        case  internalId16: {
-          if("layout/dialog_wealth_level_up_lay_0".equals(tag)) {
-            return new DialogWealthLevelUpLayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_wealth_level_up_lay is invalid. Received: " + tag);
-        }
 
-        case  internalId17: {
-          if("layout/fragment_room_inner_message_0".equals(tag)) {
-            return new FragmentRoomInnerMessageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_room_inner_message is invalid. Received: " + tag);
-        }
 
-        case  internalId18: {
-          if("layout/fragment_room_outer_message_0".equals(tag)) {
-            return new FragmentRoomOuterMessageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_room_outer_message is invalid. Received: " + tag);
-        }
 
-        case  internalId19: {
-          if("layout/fragment_voice_couple_0".equals(tag)) {
-            return new FragmentVoiceCoupleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_voice_couple is invalid. Received: " + tag);
-        }
 
-        case  internalId20: {
-          if("layout/fragment_voice_pk_0".equals(tag)) {
-            return new FragmentVoicePkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_voice_pk is invalid. Received: " + tag);
-        }
 
-        case  internalId21: {
-          if("layout/item_desire_gift_layout_0".equals(tag)) {
-            return new ItemDesireGiftLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_desire_gift_layout is invalid. Received: " + tag);
-        }
 
-        case  internalId22: {
-          if("layout/wl_annual_gift_combanne_lay_0".equals(tag)) {
-            return new WlAnnualGiftCombanneLayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_annual_gift_combanne_lay is invalid. Received: " + tag);
-        }
 
-        case  internalId23: {
-          if("layout/wl_common_vc_db_lay_0".equals(tag)) {
-            return new WlCommonVcDbLayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_common_vc_db_lay is invalid. Received: " + tag);
-        }
 
-        case  internalId24: {
-          if("layout/wl_common_vc_dt_hf_0".equals(tag)) {
-            return new WlCommonVcDtHfBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_common_vc_dt_hf is invalid. Received: " + tag);
-        }
 
-        case  internalId25: {
-          if("layout/wl_common_vc_hl_dt_hf_0".equals(tag)) {
-            return new WlCommonVcHlDtHfBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_common_vc_hl_dt_hf is invalid. Received: " + tag);
-        }
 
-        case  internalId26: {
-          if("layout/wl_container_big_gift_anim_layout_0".equals(tag)) {
-            return new WlContainerBigGiftAnimLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_big_gift_anim_layout is invalid. Received: " + tag);
-        }
 
-        case  internalId27: {
-          if("layout/wl_container_common_join_anim_0".equals(tag)) {
-            return new WlContainerCommonJoinAnimBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_common_join_anim is invalid. Received: " + tag);
-        }
 
-        case  internalId28: {
-          if("layout/wl_container_desire_layout_0".equals(tag)) {
-            return new WlContainerDesireLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_desire_layout is invalid. Received: " + tag);
-        }
 
-        case  internalId29: {
-          if("layout/wl_container_double_hit_anim_layout_0".equals(tag)) {
-            return new WlContainerDoubleHitAnimLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_double_hit_anim_layout is invalid. Received: " + tag);
-        }
 
-        case  internalId30: {
-          if("layout/wl_container_gift_combo_0".equals(tag)) {
-            return new WlContainerGiftComboBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_gift_combo is invalid. Received: " + tag);
-        }
 
-        case  internalId31: {
-          if("layout/wl_container_gift_panel_layout_bg_0".equals(tag)) {
-            return new WlContainerGiftPanelLayoutBgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_gift_panel_layout_bg is invalid. Received: " + tag);
-        }
 
-        case  internalId32: {
-          if("layout/wl_container_gift_user_lay_0".equals(tag)) {
-            return new WlContainerGiftUserLayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_gift_user_lay is invalid. Received: " + tag);
-        }
 
-        case  internalId33: {
-          if("layout/wl_container_gift_user_list_bg_0".equals(tag)) {
-            return new WlContainerGiftUserListBgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_gift_user_list_bg is invalid. Received: " + tag);
-        }
 
-        case  internalId34: {
-          if("layout/wl_container_header_menu_layout_bg_0".equals(tag)) {
-            return new WlContainerHeaderMenuLayoutBgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_header_menu_layout_bg is invalid. Received: " + tag);
-        }
 
         case  internalId35: {
           if("layout/wl_container_live_announcement_layout_0".equals(tag)) {
@@ -703,26 +363,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_container_live_announcement_layout is invalid. Received: " + tag);
         }
 
-        case  internalId36: {
-          if("layout/wl_container_message_layout_0".equals(tag)) {
-            return new WlContainerMessageLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_message_layout is invalid. Received: " + tag);
-        }
 
-        case  internalId37: {
-          if("layout/wl_container_mic_list_layout_0".equals(tag)) {
-            return new WlContainerMicListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_mic_list_layout is invalid. Received: " + tag);
-        }
 
-        case  internalId38: {
-          if("layout/wl_container_mount_join_anim_0".equals(tag)) {
-            return new WlContainerMountJoinAnimBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_mount_join_anim is invalid. Received: " + tag);
-        }
 
         case  internalId39: {
           if("layout/wl_container_notice_notify_0".equals(tag)) {
@@ -731,19 +373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_container_notice_notify is invalid. Received: " + tag);
         }
 
-        case  internalId40: {
-          if("layout/wl_container_notify_list_layout_0".equals(tag)) {
-            return new WlContainerNotifyListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_notify_list_layout is invalid. Received: " + tag);
-        }
 
-        case  internalId41: {
-          if("layout/wl_container_official_join_anim_0".equals(tag)) {
-            return new WlContainerOfficialJoinAnimBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_official_join_anim is invalid. Received: " + tag);
-        }
 
         case  internalId42: {
           if("layout/wl_container_room_emotion_tab_0".equals(tag)) {
@@ -759,40 +389,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_container_room_status_layout_bg is invalid. Received: " + tag);
         }
 
-        case  internalId44: {
-          if("layout/wl_container_send_gift_detail_layout_bg_0".equals(tag)) {
-            return new WlContainerSendGiftDetailLayoutBgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_send_gift_detail_layout_bg is invalid. Received: " + tag);
-        }
 
-        case  internalId45: {
-          if("layout/wl_container_span_text_banner_layout_0".equals(tag)) {
-            return new WlContainerSpanTextBannerLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_span_text_banner_layout is invalid. Received: " + tag);
-        }
 
-        case  internalId46: {
-          if("layout/wl_container_two_header_layout_bg_0".equals(tag)) {
-            return new WlContainerTwoHeaderLayoutBgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_container_two_header_layout_bg is invalid. Received: " + tag);
-        }
 
-        case  internalId47: {
-          if("layout/wl_couple_heart_dialog_0".equals(tag)) {
-            return new WlCoupleHeartDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_couple_heart_dialog is invalid. Received: " + tag);
-        }
 
-        case  internalId48: {
-          if("layout/wl_couple_operator_pop_0".equals(tag)) {
-            return new WlCoupleOperatorPopBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_couple_operator_pop is invalid. Received: " + tag);
-        }
 
         case  internalId49: {
           if("layout/wl_dialog_abs_micqueue_lay_0".equals(tag)) {
@@ -801,40 +401,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_dialog_abs_micqueue_lay is invalid. Received: " + tag);
         }
 
-        case  internalId50: {
-          if("layout/wl_dialog_gift_title_rule_0".equals(tag)) {
-            return new WlDialogGiftTitleRuleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_dialog_gift_title_rule is invalid. Received: " + tag);
-        }
 
-        case  internalId51: {
-          if("layout/wl_dialog_mic_pk_invite_lay_0".equals(tag)) {
-            return new WlDialogMicPkInviteLayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_dialog_mic_pk_invite_lay is invalid. Received: " + tag);
-        }
 
-        case  internalId52: {
-          if("layout/wl_dialog_pick_mic_list_0".equals(tag)) {
-            return new WlDialogPickMicListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_dialog_pick_mic_list is invalid. Received: " + tag);
-        }
 
-        case  internalId53: {
-          if("layout/wl_dialog_pk_gift_layer_0".equals(tag)) {
-            return new WlDialogPkGiftLayerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_dialog_pk_gift_layer is invalid. Received: " + tag);
-        }
 
-        case  internalId54: {
-          if("layout/wl_dialog_room_recharge_lay_0".equals(tag)) {
-            return new WlDialogRoomRechargeLayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_dialog_room_recharge_lay is invalid. Received: " + tag);
-        }
 
         case  internalId55: {
           if("layout/wl_dialog_room_template_0".equals(tag)) {
@@ -843,12 +413,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_dialog_room_template is invalid. Received: " + tag);
         }
 
-        case  internalId56: {
-          if("layout/wl_dialog_voice_block_input_lay_0".equals(tag)) {
-            return new WlDialogVoiceBlockInputLayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_dialog_voice_block_input_lay is invalid. Received: " + tag);
-        }
 
         case  internalId57: {
           if("layout/wl_dialog_voice_room_end_live_bg_0".equals(tag)) {
@@ -864,33 +428,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_dialog_vr_emotion_list_bg is invalid. Received: " + tag);
         }
 
-        case  internalId59: {
-          if("layout/wl_fragment_diy_gift_detail_0".equals(tag)) {
-            return new WlFragmentDiyGiftDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_fragment_diy_gift_detail is invalid. Received: " + tag);
-        }
 
-        case  internalId60: {
-          if("layout/wl_fragment_emo_container_layout_0".equals(tag)) {
-            return new WlFragmentEmoContainerLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_fragment_emo_container_layout is invalid. Received: " + tag);
-        }
 
-        case  internalId61: {
-          if("layout/wl_fragment_gift_tab_bg_0".equals(tag)) {
-            return new WlFragmentGiftTabBgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_fragment_gift_tab_bg is invalid. Received: " + tag);
-        }
 
-        case  internalId62: {
-          if("layout/wl_fragment_gift_tab_new_bg_0".equals(tag)) {
-            return new WlFragmentGiftTabNewBgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_fragment_gift_tab_new_bg is invalid. Received: " + tag);
-        }
 
         case  internalId63: {
           if("layout/wl_fragment_mic_queue_lay_0".equals(tag)) {
@@ -899,12 +439,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_fragment_mic_queue_lay is invalid. Received: " + tag);
         }
 
-        case  internalId64: {
-          if("layout/wl_fragment_voi_main_layout_0".equals(tag)) {
-            return new WlFragmentVoiMainLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_fragment_voi_main_layout is invalid. Received: " + tag);
-        }
 
         case  internalId65: {
           if("layout/wl_fragment_voice_1_0".equals(tag)) {
@@ -927,26 +461,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_fragment_voice_9 is invalid. Received: " + tag);
         }
 
-        case  internalId68: {
-          if("layout/wl_fragment_voice_layout_bg_0".equals(tag)) {
-            return new WlFragmentVoiceLayoutBgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_fragment_voice_layout_bg is invalid. Received: " + tag);
-        }
 
-        case  internalId69: {
-          if("layout/wl_fragment_voice_rank_tab_0".equals(tag)) {
-            return new WlFragmentVoiceRankTabBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_fragment_voice_rank_tab is invalid. Received: " + tag);
-        }
 
-        case  internalId70: {
-          if("layout/wl_include_personal_charge_level_lay_0".equals(tag)) {
-            return new WlIncludePersonalChargeLevelLayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_include_personal_charge_level_lay is invalid. Received: " + tag);
-        }
 
         case  internalId71: {
           if("layout/wl_include_personal_charm_level_lay_0".equals(tag)) {
@@ -955,12 +471,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_include_personal_charm_level_lay is invalid. Received: " + tag);
         }
 
-        case  internalId72: {
-          if("layout/wl_include_personal_elegance_level_lay_0".equals(tag)) {
-            return new WlIncludePersonalEleganceLevelLayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_include_personal_elegance_level_lay is invalid. Received: " + tag);
-        }
 
         case  internalId73: {
           if("layout/wl_include_personal_wealth_level_lay_0".equals(tag)) {
@@ -968,111 +478,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wl_include_personal_wealth_level_lay is invalid. Received: " + tag);
         }
-
-        case  internalId74: {
-          if("layout/wl_item_gift_list_jd_new_0".equals(tag)) {
-            return new WlItemGiftListJdNewBindingImpl(component, view);
+        case  internalId56: {
+          if("layout/wl_dialog_voice_block_input_lay_0".equals(tag)) {
+            return new WlDialogVoiceBlockInputLayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for wl_item_gift_list_jd_new is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for wl_dialog_voice_block_input_lay is invalid. Received: " + tag);
         }
 
-        case  internalId75: {
-          if("layout/wl_item_list_gift_bg_0".equals(tag)) {
-            return new WlItemListGiftBgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_item_list_gift_bg is invalid. Received: " + tag);
-        }
 
-        case  internalId76: {
-          if("layout/wl_item_list_gift_box_bg_0".equals(tag)) {
-            return new WlItemListGiftBoxBgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_item_list_gift_box_bg is invalid. Received: " + tag);
-        }
 
-        case  internalId77: {
-          if("layout/wl_item_list_gift_mic_user_bg_0".equals(tag)) {
-            return new WlItemListGiftMicUserBgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_item_list_gift_mic_user_bg is invalid. Received: " + tag);
-        }
 
-        case  internalId78: {
-          if("layout/wl_item_list_package_gift_item_0".equals(tag)) {
-            return new WlItemListPackageGiftItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_item_list_package_gift_item is invalid. Received: " + tag);
-        }
 
-        case  internalId79: {
-          if("layout/wl_item_list_privilege_gift_item_0".equals(tag)) {
-            return new WlItemListPrivilegeGiftItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_item_list_privilege_gift_item is invalid. Received: " + tag);
-        }
 
-        case  internalId80: {
-          if("layout/wl_layout_chat_hall_headline_container_0".equals(tag)) {
-            return new WlLayoutChatHallHeadlineContainerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_layout_chat_hall_headline_container is invalid. Received: " + tag);
-        }
 
-        case  internalId81: {
-          if("layout/wl_layout_diy_gift_desc_container_0".equals(tag)) {
-            return new WlLayoutDiyGiftDescContainerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_layout_diy_gift_desc_container is invalid. Received: " + tag);
-        }
 
-        case  internalId82: {
-          if("layout/wl_layout_function_banner_container_0".equals(tag)) {
-            return new WlLayoutFunctionBannerContainerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_layout_function_banner_container is invalid. Received: " + tag);
-        }
 
-        case  internalId83: {
-          if("layout/wl_layout_top_gift_desc_container_0".equals(tag)) {
-            return new WlLayoutTopGiftDescContainerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_layout_top_gift_desc_container is invalid. Received: " + tag);
-        }
 
-        case  internalId84: {
-          if("layout/wl_layout_unlock_gift_desc_container_0".equals(tag)) {
-            return new WlLayoutUnlockGiftDescContainerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_layout_unlock_gift_desc_container is invalid. Received: " + tag);
-        }
 
-        case  internalId85: {
-          if("layout/wl_vc_manager_pop_0".equals(tag)) {
-            return new WlVcManagerPopBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_vc_manager_pop is invalid. Received: " + tag);
-        }
 
-        case  internalId86: {
-          if("layout/wl_vc_setting_pop_0".equals(tag)) {
-            return new WlVcSettingPopBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_vc_setting_pop is invalid. Received: " + tag);
-        }
 
-        case  internalId87: {
-          if("layout/wl_voice_module_red_packet_rain_progress_lay_0".equals(tag)) {
-            return new WlVoiceModuleRedPacketRainProgressLayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_voice_module_red_packet_rain_progress_lay is invalid. Received: " + tag);
-        }
 
-        case  internalId88: {
-          if("layout/wl_voice_wedding_head_lay_0".equals(tag)) {
-            return new WlVoiceWeddingHeadLayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for wl_voice_wedding_head_lay is invalid. Received: " + tag);
-        }
+
       }
     }
     // This is returned only for layout ids not in layoutIdMap. Known ids either produce a binding
@@ -1161,7 +587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Holds the reverse of the tag check in getDataBinder, mapping each root tag string to its
-   * R.layout id. There are 88 entries, matching layoutIdMap one for one.
+   * R.layout id, one entry for each layout in layoutIdMap.
    */
   private static class InnerLayoutIdLookup {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(88);
@@ -1169,94 +595,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys here must be identical to the tag strings compared in getDataBinder, or getLayoutId
       // and getDataBinder will disagree about the same view.
-      sKeys.put("layout/container_couple_flow_0", R.layout.container_couple_flow);
-      sKeys.put("layout/container_desire_gift_layout_0", R.layout.container_desire_gift_layout);
-      sKeys.put("layout/container_hour_rank_layout_0", R.layout.container_hour_rank_layout);
-      sKeys.put("layout/container_rocket_layout_0", R.layout.container_rocket_layout);
-      sKeys.put("layout/container_voi_bottom_menu_0", R.layout.container_voi_bottom_menu);
-      sKeys.put("layout/container_voi_pk_control_layout_0", R.layout.container_voi_pk_control_layout);
-      sKeys.put("layout/container_wealth_level_up_layout_0", R.layout.container_wealth_level_up_layout);
-      sKeys.put("layout/dialog_charm_level_up_lay_0", R.layout.dialog_charm_level_up_lay);
-      sKeys.put("layout/dialog_chat_hall_grab_red_packet_0", R.layout.dialog_chat_hall_grab_red_packet);
-      sKeys.put("layout/dialog_live_function_layout_0", R.layout.dialog_live_function_layout);
       sKeys.put("layout/dialog_user_card_layout_0", R.layout.dialog_user_card_layout);
       sKeys.put("layout/dialog_voi_input_panel_0", R.layout.dialog_voi_input_panel);
-      sKeys.put("layout/dialog_voi_pk_dogfall_0", R.layout.dialog_voi_pk_dogfall);
-      sKeys.put("layout/dialog_voi_pk_lose_0", R.layout.dialog_voi_pk_lose);
-      sKeys.put("layout/dialog_voi_pk_winner_0", R.layout.dialog_voi_pk_winner);
-      sKeys.put("layout/dialog_wealth_level_up_lay_0", R.layout.dialog_wealth_level_up_lay);
-      sKeys.put("layout/fragment_room_inner_message_0", R.layout.fragment_room_inner_message);
-      sKeys.put("layout/fragment_room_outer_message_0", R.layout.fragment_room_outer_message);
-      sKeys.put("layout/fragment_voice_couple_0", R.layout.fragment_voice_couple);
-      sKeys.put("layout/fragment_voice_pk_0", R.layout.fragment_voice_pk);
-      sKeys.put("layout/item_desire_gift_layout_0", R.layout.item_desire_gift_layout);
-      sKeys.put("layout/wl_annual_gift_combanne_lay_0", R.layout.wl_annual_gift_combanne_lay);
-      sKeys.put("layout/wl_common_vc_db_lay_0", R.layout.wl_common_vc_db_lay);
-      sKeys.put("layout/wl_common_vc_dt_hf_0", R.layout.wl_common_vc_dt_hf);
-      sKeys.put("layout/wl_common_vc_hl_dt_hf_0", R.layout.wl_common_vc_hl_dt_hf);
-      sKeys.put("layout/wl_container_big_gift_anim_layout_0", R.layout.wl_container_big_gift_anim_layout);
-      sKeys.put("layout/wl_container_common_join_anim_0", R.layout.wl_container_common_join_anim);
-      sKeys.put("layout/wl_container_desire_layout_0", R.layout.wl_container_desire_layout);
-      sKeys.put("layout/wl_container_double_hit_anim_layout_0", R.layout.wl_container_double_hit_anim_layout);
-      sKeys.put("layout/wl_container_gift_combo_0", R.layout.wl_container_gift_combo);
-      sKeys.put("layout/wl_container_gift_panel_layout_bg_0", R.layout.wl_container_gift_panel_layout_bg);
-      sKeys.put("layout/wl_container_gift_user_lay_0", R.layout.wl_container_gift_user_lay);
-      sKeys.put("layout/wl_container_gift_user_list_bg_0", R.layout.wl_container_gift_user_list_bg);
-      sKeys.put("layout/wl_container_header_menu_layout_bg_0", R.layout.wl_container_header_menu_layout_bg);
       sKeys.put("layout/wl_container_live_announcement_layout_0", R.layout.wl_container_live_announcement_layout);
-      sKeys.put("layout/wl_container_message_layout_0", R.layout.wl_container_message_layout);
-      sKeys.put("layout/wl_container_mic_list_layout_0", R.layout.wl_container_mic_list_layout);
-      sKeys.put("layout/wl_container_mount_join_anim_0", R.layout.wl_container_mount_join_anim);
       sKeys.put("layout/wl_container_notice_notify_0", R.layout.wl_container_notice_notify);
-      sKeys.put("layout/wl_container_notify_list_layout_0", R.layout.wl_container_notify_list_layout);
-      sKeys.put("layout/wl_container_official_join_anim_0", R.layout.wl_container_official_join_anim);
       sKeys.put("layout/wl_container_room_emotion_tab_0", R.layout.wl_container_room_emotion_tab);
       sKeys.put("layout/wl_container_room_status_layout_bg_0", R.layout.wl_container_room_status_layout_bg);
-      sKeys.put("layout/wl_container_send_gift_detail_layout_bg_0", R.layout.wl_container_send_gift_detail_layout_bg);
-      sKeys.put("layout/wl_container_span_text_banner_layout_0", R.layout.wl_container_span_text_banner_layout);
-      sKeys.put("layout/wl_container_two_header_layout_bg_0", R.layout.wl_container_two_header_layout_bg);
-      sKeys.put("layout/wl_couple_heart_dialog_0", R.layout.wl_couple_heart_dialog);
-      sKeys.put("layout/wl_couple_operator_pop_0", R.layout.wl_couple_operator_pop);
       sKeys.put("layout/wl_dialog_abs_micqueue_lay_0", R.layout.wl_dialog_abs_micqueue_lay);
-      sKeys.put("layout/wl_dialog_gift_title_rule_0", R.layout.wl_dialog_gift_title_rule);
-      sKeys.put("layout/wl_dialog_mic_pk_invite_lay_0", R.layout.wl_dialog_mic_pk_invite_lay);
-      sKeys.put("layout/wl_dialog_pick_mic_list_0", R.layout.wl_dialog_pick_mic_list);
-      sKeys.put("layout/wl_dialog_pk_gift_layer_0", R.layout.wl_dialog_pk_gift_layer);
-      sKeys.put("layout/wl_dialog_room_recharge_lay_0", R.layout.wl_dialog_room_recharge_lay);
       sKeys.put("layout/wl_dialog_room_template_0", R.layout.wl_dialog_room_template);
-      sKeys.put("layout/wl_dialog_voice_block_input_lay_0", R.layout.wl_dialog_voice_block_input_lay);
       sKeys.put("layout/wl_dialog_voice_room_end_live_bg_0", R.layout.wl_dialog_voice_room_end_live_bg);
       sKeys.put("layout/wl_dialog_vr_emotion_list_bg_0", R.layout.wl_dialog_vr_emotion_list_bg);
-      sKeys.put("layout/wl_fragment_diy_gift_detail_0", R.layout.wl_fragment_diy_gift_detail);
-      sKeys.put("layout/wl_fragment_emo_container_layout_0", R.layout.wl_fragment_emo_container_layout);
-      sKeys.put("layout/wl_fragment_gift_tab_bg_0", R.layout.wl_fragment_gift_tab_bg);
-      sKeys.put("layout/wl_fragment_gift_tab_new_bg_0", R.layout.wl_fragment_gift_tab_new_bg);
       sKeys.put("layout/wl_fragment_mic_queue_lay_0", R.layout.wl_fragment_mic_queue_lay);
-      sKeys.put("layout/wl_fragment_voi_main_layout_0", R.layout.wl_fragment_voi_main_layout);
       sKeys.put("layout/wl_fragment_voice_1_0", R.layout.wl_fragment_voice_1);
       sKeys.put("layout/wl_fragment_voice_3_0", R.layout.wl_fragment_voice_3);
       sKeys.put("layout/wl_fragment_voice_9_0", R.layout.wl_fragment_voice_9);
-      sKeys.put("layout/wl_fragment_voice_layout_bg_0", R.layout.wl_fragment_voice_layout_bg);
-      sKeys.put("layout/wl_fragment_voice_rank_tab_0", R.layout.wl_fragment_voice_rank_tab);
-      sKeys.put("layout/wl_include_personal_charge_level_lay_0", R.layout.wl_include_personal_charge_level_lay);
       sKeys.put("layout/wl_include_personal_charm_level_lay_0", R.layout.wl_include_personal_charm_level_lay);
-      sKeys.put("layout/wl_include_personal_elegance_level_lay_0", R.layout.wl_include_personal_elegance_level_lay);
       sKeys.put("layout/wl_include_personal_wealth_level_lay_0", R.layout.wl_include_personal_wealth_level_lay);
-      sKeys.put("layout/wl_item_gift_list_jd_new_0", R.layout.wl_item_gift_list_jd_new);
-      sKeys.put("layout/wl_item_list_gift_bg_0", R.layout.wl_item_list_gift_bg);
-      sKeys.put("layout/wl_item_list_gift_box_bg_0", R.layout.wl_item_list_gift_box_bg);
-      sKeys.put("layout/wl_item_list_gift_mic_user_bg_0", R.layout.wl_item_list_gift_mic_user_bg);
-      sKeys.put("layout/wl_item_list_package_gift_item_0", R.layout.wl_item_list_package_gift_item);
-      sKeys.put("layout/wl_item_list_privilege_gift_item_0", R.layout.wl_item_list_privilege_gift_item);
-      sKeys.put("layout/wl_layout_chat_hall_headline_container_0", R.layout.wl_layout_chat_hall_headline_container);
-      sKeys.put("layout/wl_layout_diy_gift_desc_container_0", R.layout.wl_layout_diy_gift_desc_container);
-      sKeys.put("layout/wl_layout_function_banner_container_0", R.layout.wl_layout_function_banner_container);
-      sKeys.put("layout/wl_layout_top_gift_desc_container_0", R.layout.wl_layout_top_gift_desc_container);
-      sKeys.put("layout/wl_layout_unlock_gift_desc_container_0", R.layout.wl_layout_unlock_gift_desc_container);
-      sKeys.put("layout/wl_vc_manager_pop_0", R.layout.wl_vc_manager_pop);
-      sKeys.put("layout/wl_vc_setting_pop_0", R.layout.wl_vc_setting_pop);
-      sKeys.put("layout/wl_voice_module_red_packet_rain_progress_lay_0", R.layout.wl_voice_module_red_packet_rain_progress_lay);
-      sKeys.put("layout/wl_voice_wedding_head_lay_0", R.layout.wl_voice_wedding_head_lay);
+      sKeys.put("layout/wl_dialog_voice_block_input_lay_0", R.layout.wl_dialog_voice_block_input_lay);
     }
   }
 }

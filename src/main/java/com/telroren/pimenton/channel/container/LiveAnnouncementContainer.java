@@ -68,7 +68,7 @@ public class LiveAnnouncementContainer extends BaseContainer<AbsRoomModel, WlCon
         binding.operateText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (DebounceUtils.isFastDoubleClickDefault()) {
+                if (DebounceUtils.isDoubleClickDefault()) {
                     return;
                 }
                 onSubmitClicked();
@@ -190,7 +190,7 @@ public class LiveAnnouncementContainer extends BaseContainer<AbsRoomModel, WlCon
 
     private void onMicPermissionResult(boolean granted) {
         if (granted) {
-            ReportManager.getInstance().setRoomType(viewModel.getRoomType()).setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId()).report("roomPage/kszb");
+            ReportManager.create().putExtra("roomType", viewModel.getRoomType()).setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId()).report("roomPage/kszb");
             showMicTypeDialog();
         } else {
             ToastUtils.showShort("您可以前往设置界面开启相关权限");

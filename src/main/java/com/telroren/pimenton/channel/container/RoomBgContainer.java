@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.exoplayer2.c8.f1;
-import com.google.android.exoplayer2.f8.h0;
-import com.google.android.exoplayer2.k6;
-import com.google.android.exoplayer2.v6;
-import com.google.android.exoplayer2.w5;
-import com.google.android.exoplayer2.y6;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.FileDataSource;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.core.base.container.BaseContainer;
@@ -59,7 +59,7 @@ public class RoomBgContainer extends BaseContainer<AbsRoomModel, ViewDataBinding
 
     private static final String TAG = "RoomBgContainer";
 
-    private w5 player;
+    private ExoPlayer player;
     private Disposable loadDisposable;
 
     private ImageView bgImage;
@@ -98,31 +98,31 @@ public class RoomBgContainer extends BaseContainer<AbsRoomModel, ViewDataBinding
     private void playBgVideo(File file) {
         bgSurface.setVisibility(View.VISIBLE);
         if (null == player) {
-            player = new w5.K_2(BaseApp.appContext).Code();
-            player.d(bgSurface);
-            player.S(2);
+            player = new ExoPlayer.Builder(BaseApp.application).build();
+            player.setVideoSurfaceView(bgSurface);
+            player.setVideoScalingMode(2);
             // A playback error falls back to the image path by passing an empty video URL, which
             // makes applyRoomBg take a stopBgVideo branch and cannot loop back into another
             // download.
-            player.D1(new y6.O_2() {
+            player.addListener(new Player.Listener() {
                 @Override
-                public void H() {
+                public void onRenderedFirstFrame() {
                     // The image stays visible underneath until the first video frame is rendered,
                     // so there is no blank gap while the video prepares.
                     bgImage.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void c0(v6 error) {
+                public void onPlayerError(PlaybackException error) {
                     applyRoomBg(viewModel.getBackgroundUrl(), "", viewModel.getMicRoomType());
                 }
             });
             player.setRepeatMode(2);
         }
-        f1 mezzanineMediaSource = new f1.J_2(new h0.J_2()).Code(k6.S(Uri.fromFile(file)));
-        player.V(mezzanineMediaSource);
+        ProgressiveMediaSource mezzanineMediaSource = new ProgressiveMediaSource.Factory(new FileDataSource.Factory()).createMediaSource(MediaItem.fromUri(Uri.fromFile(file)));
+        player.setMediaSource(mezzanineMediaSource);
         player.prepare();
-        player.p0(true);
+        player.setPlayWhenReady(true);
     }
 
     /**
@@ -241,7 +241,7 @@ public class RoomBgContainer extends BaseContainer<AbsRoomModel, ViewDataBinding
             loadDisposable = null;
         }
         if (player != null) {
-            player.G();
+            player.pause();
             player.stop();
         }
         bgSurface.setVisibility(View.GONE);
@@ -391,7 +391,7 @@ public class RoomBgContainer extends BaseContainer<AbsRoomModel, ViewDataBinding
         if (player != null) {
             // Only pauses the player; onStart reapplies the background, which reuses this same
             // player instance.
-            player.b1(true);
+            player.pause();
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.Code_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.audioplayer.api.AudioEventListener;
@@ -179,9 +179,9 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
 
         ReportManager.create().setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId())
                 .putExtra("roomType", viewModel.getRoomType()).report("voiRoom/record");
-        EventReporter.onEvent("submit_room_enter");
+        EventReporter.reportEventSimple("submit_room_enter");
 
-        GLogger.infoMessage("initRoomInfo token received");
+        GLogger.infoMessage(TAG, "initRoomInfo token received");
         // Joining happens only inside the engine-switch callback, so the token is used against the
         // newly selected engine.
         switchEngineAndJoin(type, enterVoiceRoomResponse.getToken());
@@ -193,7 +193,7 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
     private void switchEngineAndJoin(RTCEngineType rtcType, String token) {
         ServiceCenter.getService(IAudioPlayModule.class).switchEngine(rtcType, new AudioSwitchCallback() {
             @Override
-            public void onFailure(Throwable e) {
+            public void onError(Throwable e) {
                 // An engine switch failure takes the same route as a failed join, leaving the
                 // channel.
                 VoiceTalkContainer.this.onJoinChannelFailed();
@@ -260,10 +260,10 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
 
     @Override
     protected void onMessageReceived(MessageInfo msgInfo) {
-        if (msgInfo == null || msgInfo.getVcMsgInfo() == null) {
+        if (msgInfo == null || msgInfo.getVoiceRoomMsgInfo() == null) {
             return;
         }
-        VoiceRoomMsgInfoBean vcMsgInfo = msgInfo.getVcMsgInfo();
+        VoiceRoomMsgInfoBean vcMsgInfo = msgInfo.getVoiceRoomMsgInfo();
         switch (vcMsgInfo.getVcType()) {
             case 0x9:
                 // Type 0x9 acts only for the targeted user; a missing or unparsable roomId leaves
@@ -282,7 +282,7 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
                     // cannot be shown.
                     ServiceCenter.getService(IChannelJoinService.class).leaveChannel(getContext(), viewModel);
                     String content = String.format("您已被踢出房间\n【ID：%s】", roomId);
-                    DialogUtils.showConfirmDialog(Code_2.F(), content, "好的");
+                    DialogUtils.showSingleConfirmDialog(ActivityUtils.getTopActivity(), content, null);
                     return;
                 }
                 break;

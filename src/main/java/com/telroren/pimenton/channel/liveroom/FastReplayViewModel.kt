@@ -29,7 +29,7 @@ class FastReplayViewModel : CommonMicRoomViewModel() {
         scope().launch {
             // The template is fetched only after handleInvite returns a non-null result; a null
             // result is logged and nothing further happens.
-            val bean = repository.handleInvite()
+            val bean = repository.sendTemplateMsg()
             if (bean != null) {
                 getMessageTemplate(micNumber)
             } else {
@@ -60,7 +60,7 @@ class FastReplayViewModel : CommonMicRoomViewModel() {
         scope().launch {
             // The same handleInvite call gates sending: non-null sends the text to the current
             // room's group, null shows a toast that the feature is closed.
-            val bean = repository.handleInvite()
+            val bean = repository.sendTemplateMsg()
             if (bean != null) {
                 ServiceCenter.getService(ILiveChatService::class.java).sendGroupMessage(IMMessageConverter.toMessage(msg), ServiceCenter.getService(ILiveModuleService::class.java).roomId)
             } else {

@@ -24,16 +24,16 @@ class LiveFunctionModel : CommonMicRoomViewModel() {
             "bossSeatStatus" to enable
         )
         scope().launch {
-            repository.cancelRoomOperation2(
+            repository.changeBossSeat(
                 requestParam
             ).second.run {
                 // Only -1000 and 200 are handled; any other code shows nothing and skips success.
                 when (code) {
                     -1000 -> {
-                        ToastUtils.T(if (enable) "老板位开启失败" else "老板位关闭失败")
+                        ToastUtils.showShort(if (enable) "老板位开启失败" else "老板位关闭失败")
                     }
                     200 -> {
-                        ToastUtils.T(if (enable) "老板位已开启" else "老板位已关闭")
+                        ToastUtils.showShort(if (enable) "老板位已开启" else "老板位已关闭")
                         // success runs after the toast, only when the server returns 200.
                         success()
                     }
@@ -50,15 +50,15 @@ class LiveFunctionModel : CommonMicRoomViewModel() {
             "pkEnable" to enable
         )
         scope().launch {
-            repository.commentGameUser(
+            repository.changePkEnable(
                 requestParam
             ).second.run {
                 when (code) {
                     -1000 -> {
-                        ToastUtils.T(if (enable) "PK邀约开启失败" else "PK邀约关闭失败")
+                        ToastUtils.showShort(if (enable) "PK邀约开启失败" else "PK邀约关闭失败")
                     }
                     200 -> {
-                        ToastUtils.T(if (enable) "PK邀约已开启" else "PK邀约已关闭")
+                        ToastUtils.showShort(if (enable) "PK邀约已开启" else "PK邀约已关闭")
                         success()
                     }
                 }
@@ -73,15 +73,15 @@ class LiveFunctionModel : CommonMicRoomViewModel() {
             "upMicType" to if (enable) 1 else 2
         )
         scope().launch {
-            repository.fallMic(
+            repository.setUpMicType(
                 requestParam
             ).second.run {
                 when (code) {
                     -1000 -> {
-                        ToastUtils.T(if (enable) "排麦模式开启失败" else "排麦模式关闭失败")
+                        ToastUtils.showShort(if (enable) "排麦模式开启失败" else "排麦模式关闭失败")
                     }
                     200 -> {
-                        ToastUtils.T(if (enable) "排麦模式开启" else "排麦模式关闭")
+                        ToastUtils.showShort(if (enable) "排麦模式开启" else "排麦模式关闭")
                         success()
                     }
                 }
@@ -146,15 +146,15 @@ class LiveFunctionModel : CommonMicRoomViewModel() {
             "type" to if (enable) 1 else 0
         )
         scope().launch {
-            repository.changeMicType(
+            repository.switchLove(
                 requestParam
             ).second.run {
                 when (code) {
                     -1000 -> {
-                        ToastUtils.T(if (enable) "甜蜜值开启失败" else "甜蜜值关闭失败")
+                        ToastUtils.showShort(if (enable) "甜蜜值开启失败" else "甜蜜值关闭失败")
                     }
                     200 -> {
-                        ToastUtils.T(if (enable) "甜蜜值已开启" else "甜蜜值已关闭")
+                        ToastUtils.showShort(if (enable) "甜蜜值已开启" else "甜蜜值已关闭")
                         success()
                     }
                 }
@@ -167,7 +167,7 @@ class LiveFunctionModel : CommonMicRoomViewModel() {
             "roomId" to ServiceCenter.getService(ILiveModuleService::class.java).roomId
         )
         scope().launch {
-            repository.robRedPacket(
+            repository.throwWeddingBall(
                 requestParam
             ).run {
                 val onlyDataResponse = second
@@ -175,7 +175,7 @@ class LiveFunctionModel : CommonMicRoomViewModel() {
                 // Only the -1000 failure is reported; success and other codes show nothing.
                 when (onlyDataResponse.code) {
                     -1000 -> {
-                        showToast("开启抛绣球失败")
+                        "开启抛绣球失败".showToast()
                     }
                 }
             }

@@ -7,16 +7,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.Code_2;
-import com.blankj.utilcode.util.l1;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.oldbean.voiceBean.FetchGiftPackBean;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.PreferenceHelper;
-import com.telroren.pimenton.utils.ResultCallback2;
+import com.telroren.pimenton.utils.ICallBack;
 import com.telroren.pimenton.utils.config.UrlConfig;
 
 import java.util.HashMap;
@@ -38,7 +37,7 @@ public class GiftPackageTask extends RoomPopTask<GiftPackageViewModel> {
     protected GiftPackageViewModel createViewModel(AppCompatActivity activity) {
         // Scoped to the activity, so tasks created in the same activity share one
         // GiftPackageViewModel.
-        return ViewModelProviders.of(activity, new ViewModelProvider.Factory() {
+        return new ViewModelProvider(activity, new ViewModelProvider.Factory() {
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
@@ -55,16 +54,16 @@ public class GiftPackageTask extends RoomPopTask<GiftPackageViewModel> {
         // user.
         Preferences.Key<Boolean> giftKey = new Preferences.Key<>(
                 "voiRoomNewGiftDraw_" + ServiceCenter.getService(IUserModule.class).getUserId());
-        boolean voiRoomNewGiftDraw = (boolean) PreferenceHelper.INSTANCE.getValue(giftKey, false);
+        boolean voiRoomNewGiftDraw = (boolean) PreferenceHelper.INSTANCE.get(giftKey, false);
         if(!voiRoomNewGiftDraw) {
-            viewModel.fetchGiftPack(roomModel.getRoomId(), new ResultCallback2<List<FetchGiftPackBean>>() {
+            viewModel.checkFetchGift(ServiceCenter.getService(IUserModule.class).getUserId(), new ICallBack<List<FetchGiftPackBean>>() {
                 @Override
                 public void onSuccess(List<FetchGiftPackBean> response) {
                     // With a non-null response, the flag is set before the web page opens, so the
                     // fetch is not repeated. A null response leaves the flag unset and does not
                     // advance the queue.
                     if(response != null) {
-                        PreferenceHelper.INSTANCE.putValue(new Preferences.Key<>("voiRoomNewGiftDraw_"
+                        PreferenceHelper.INSTANCE.put(new Preferences.Key<>("voiRoomNewGiftDraw_"
                                 + ServiceCenter.getService(IUserModule.class).getUserId()), true);
                         Map<String, Object> urlParams = new HashMap<>();
                         urlParams.put("vc_edit_webUrl", UrlConfig.getNewbieGiftPackUrl());
@@ -75,25 +74,20 @@ public class GiftPackageTask extends RoomPopTask<GiftPackageViewModel> {
                         ActToActManager.navigateToUrlWithParams("/common/VoiceRoomActWebview",urlParams);
                         // Registers a callback on the activity that removes itself when it is
                         // called, so it fires at most once.
-                        Code_2.Code(activity, new l1.Code_2() {
+                        ActivityUtils.addActivityLifecycleCallbacks(activity, new Utils.ActivityLifecycleCallbacks() {
                             @Override
-                            public void S(@NonNull Activity activity) {
-                                super.S(activity);
-                                Code_2.V(GiftPackageTask.this.activity, this);
+                            public void onActivityResumed(@NonNull Activity activity) {
+                                super.onActivityResumed(activity);
+                                ActivityUtils.removeActivityLifecycleCallbacks(GiftPackageTask.this.activity, this);
                             }
                         });
                     }
                 }
 
                 @Override
-                public void onError(String msg) {
-                    // A failed request skips to the next pop-up. onFailed does nothing, so after a
-                    // failure the queue stops here.
+                public void onFail(String msg) {
+                    // A failed request skips to the next pop-up.
                     runNextTask();
-                }
-
-                @Override
-                public void onFailed(int errorCode, String msg) {
                 }
             });
         } else {

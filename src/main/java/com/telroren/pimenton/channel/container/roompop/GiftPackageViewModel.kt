@@ -1,10 +1,10 @@
 package com.telroren.pimenton.channel.container.roompop
 
-import androidx.datastore.preferences.core.preferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.core.liveroom.CommonMicRoomViewModel
 import com.telroren.pimenton.channel.core.repository.RoomRepository
-import com.telroren.pimenton.mvvm.utils.toJson2
+import com.telroren.pimenton.mvvm.utils.toJson
 import com.telroren.pimenton.oldbean.voiceBean.FetchGiftPackBean
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.pimenton.utils.ICallBack
@@ -23,14 +23,14 @@ class GiftPackageViewModel : CommonMicRoomViewModel() {
             val map = hashMapOf<String,Any>()
             map.put("userId",userId)
             // The request map carries only the userId passed in.
-            val bean = repository.acrossPkAccept(map)
+            val bean = repository.fetchGiftPackageInfo(map)
             // Success needs both a 200 code and a non-null body. Any other code, or a null body,
             // goes to onFail with the same "onFail" text.
-            if(bean.first.code == 200){
-                if(bean.second!=null){
+            if(bean.second.code == 200){
+                if(bean.first!=null){
                     // Cache the fetched gift pack as JSON under a per-user key
-                    PreferenceHelper.put(preferencesKey<String>("newGuidGift_${ServiceCenter.getService(IUserModule::class.java).userId}"),bean.second!!.toJson2())
-                    iCallBack.onSuccess(bean.second)
+                    PreferenceHelper.put(stringPreferencesKey("newGuidGift_${ServiceCenter.getService(IUserModule::class.java).userId}"),bean.first!!.toJson())
+                    iCallBack.onSuccess(bean.first)
                 }else{
                     iCallBack.onFail("onFail")
                 }

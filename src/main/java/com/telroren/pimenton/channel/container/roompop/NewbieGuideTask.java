@@ -1,11 +1,11 @@
 package com.telroren.pimenton.channel.container.roompop;
 
-import K.J.Code.Code.J_2;
+import com.app.hubert.guide.NewbieGuide;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import com.app.hubert.guide.core.Code_2;
+import com.app.hubert.guide.core.Builder;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.core.event.ShowGiftPanelEvent2;
 import com.telroren.pimenton.channel.core.liveroom.CommonMicRoomViewModel;
@@ -42,28 +42,28 @@ public class NewbieGuideTask extends RoomPopTask {
             runNextTask();
         } else {
             SpUtils.putBoolean("roomGuideShow", true);
-            Code_2 voiceActGuide = J_2.J(activity)
-                    .X("guide_voice_act" + roomModel.getRoomId());
-            com.app.hubert.guide.model.Code_2 pages1 = com.app.hubert.guide.model.Code_2
-                    .t()
-                    .y(R.layout.wl_guide_voice_act_lay1)
-                    .u(ContextCompat.getColor(com.telroren.pimenton.utils.BaseApp.application, R.color.color_black60));
-            com.app.hubert.guide.model.Code_2 pages2 = com.app.hubert.guide.model.Code_2
-                    .t()
-                    .y(R.layout.wl_guide_voice_act_lay2,R.id.view)
-                    .u(ContextCompat.getColor(BaseApp.application, R.color.color_black60))
-                    .w(false)
-                    .z((view, controller) -> view
+            Builder voiceActGuide = NewbieGuide.with(activity)
+                    .setLabel("guide_voice_act" + roomModel.getRoomId());
+            com.app.hubert.guide.model.GuidePage pages1 = com.app.hubert.guide.model.GuidePage
+                    .newInstance()
+                    .setLayoutRes(R.layout.wl_guide_voice_act_lay1)
+                    .setBackgroundColor(ContextCompat.getColor(com.telroren.pimenton.utils.BaseApp.application, R.color.color_black60));
+            com.app.hubert.guide.model.GuidePage pages2 = com.app.hubert.guide.model.GuidePage
+                    .newInstance()
+                    .setLayoutRes(R.layout.wl_guide_voice_act_lay2,R.id.view)
+                    .setBackgroundColor(ContextCompat.getColor(BaseApp.application, R.color.color_black60))
+                    .setEverywhereCancelable(false)
+                    .setOnLayoutInflatedListener((view, controller) -> view
                             .findViewById(R.id.view)
                             .setOnClickListener(view1 -> {
                                 // The guide is closed first, then the gift panel opens. The queue
                                 // advances when that panel is dismissed with origin "NewbieTask".
-                                controller.b();
+                                controller.remove();
                                 EventBusUtils.postSticky(new ShowGiftPanelEvent2(null, TASK_NAME, false, 0));
                             }));
-            voiceActGuide.Code(pages1)
-                    .Code(pages2)
-                    .R();
+            voiceActGuide.addGuidePage(pages1)
+                    .addGuidePage(pages2)
+                    .show();
         }
     }
 }

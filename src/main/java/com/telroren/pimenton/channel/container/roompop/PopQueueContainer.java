@@ -85,7 +85,7 @@ public class PopQueueContainer extends BaseContainer<AbsRoomModel, ViewDataBindi
                     && fetchOpenGiftPackageEvent.getWebFetchGiftsBean().isReceiveSuccess()){
                 // The key must match the one GiftPackageTask reads: "voiRoomNewGiftDraw_" plus the
                 // user id.
-                PreferenceHelper.INSTANCE.putValue(new Preferences.Key<>("voiRoomNewGiftDraw_"
+                PreferenceHelper.INSTANCE.put(new Preferences.Key<>("voiRoomNewGiftDraw_"
                         + ServiceCenter.getService(IUserModule.class).getUserId()), true);
                 EventBusUtils.postSticky(new ShowGiftPanelEvent(3, 0, GiftPackageTask.TASK_NAME));
             }

@@ -72,6 +72,22 @@ public interface GiftHolders {
         }
     }
 
+    /**
+     * A wedding background for the room: a local drawable (resId, when non-zero) or an image url.
+     */
+    /** Asks the live announcement to refresh its start-live button. */
+    class AnnouncementRefreshEvent {}
+
+    class WeddingBgEvent {
+        public String url;
+        public int resId;
+
+        public WeddingBgEvent(String url, int resId) {
+            this.url = url;
+            this.resId = resId;
+        }
+    }
+
     class UrlHolder {
         public String url;
         public UrlHolder(String url) {

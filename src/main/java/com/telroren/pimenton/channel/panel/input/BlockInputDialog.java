@@ -29,7 +29,7 @@ import com.telroren.wtp.log.GLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import support.ui.annotation.DialogContext;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Full-screen input dialog for block messages; tapping outside the input cancels it, and the root
@@ -38,7 +38,7 @@ import support.ui.annotation.DialogContext;
 public class BlockInputDialog extends BaseInputDialog<BlockInputViewModel, WlDialogVoiceBlockInputLayBinding> implements View.OnClickListener, TextWatcher {
     private static final String TAG = "BlockInputDialog";
 
-    public BlockInputDialog(LifecycleOwner owner, @DialogContext @NonNull Context context) {
+    public BlockInputDialog(LifecycleOwner owner, @NotNull @NonNull Context context) {
         super(context, R.style.DialogTransparentNoTitle_NoDim_Bottom, owner);
     }
 
@@ -49,7 +49,7 @@ public class BlockInputDialog extends BaseInputDialog<BlockInputViewModel, WlDia
     @Override
     protected void initView() {
         super.initView();
-        KeyboardUtils.X(getActivity());
+        KeyboardUtils.fixSoftInputLeaks(getActivity());
         // Caps input at 200 characters; afterTextChanged also checks the same limit.
         binding.inputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(200)});
         binding.sendBtnVoiceRoom.setOnClickListener(this);
@@ -108,7 +108,7 @@ public class BlockInputDialog extends BaseInputDialog<BlockInputViewModel, WlDia
             // Drops the first character to bring the text back to the 200 limit; setText fires the
             // watcher again.
             binding.inputEditText.setText(s.subSequence(1, s.length()));
-            ToastUtils.H("已达最大消息长度");
+            ToastUtils.showShort("已达最大消息长度");
             return;
         }
         if (!TextUtils.isEmpty(s.toString().trim())) {
