@@ -1,13 +1,11 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.github.CymChad, JitPack only, not served):
-// an adapter whose rows take their layout from their item's type (MultiItemEntity.getItemType),
-// each type paired with its layout by addItemType.
+// the multi-type adapter, one layout a view type; each row's view type is its item's getItemType().
 package com.chad.library.adapter.base;
 
 import android.util.SparseIntArray;
 import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -28,18 +26,12 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K ext
 
     @Override
     public int getItemViewType(int position) {
-        int type = super.getItemViewType(position);
-        if (type == EMPTY_VIEW) {
-            return type;
-        }
         T item = getItem(position);
-        return item == null ? type : item.getItemType();
+        return item == null ? super.getItemViewType(position) : item.getItemType();
     }
 
-    @NonNull
     @Override
-    public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        mLayoutResId = layouts.get(viewType);
-        return super.onCreateViewHolder(parent, viewType);
+    protected K onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        return createBaseViewHolder(mLayoutInflater.inflate(layouts.get(viewType), parent, false));
     }
 }
