@@ -47,6 +47,9 @@ public class RoomScreenEndpoints implements StandInServer.Endpoints {
             return Store.record("templates", Store.list("roomTemplates"), "currentTemplate", current);
         });
 
+        // List<ChargeBannerVO>: the recharge banners of the room's function banner ("chargeBanners", none seeded).
+        StandInServer.on("base/roomBanner/chargeBanners", req -> Store.list("chargeBanners"));
+
         StandInServer.on("base/emoticon/send", req -> {
             String userId = String.valueOf(req.me().get("userId"));
             String roomId = req.param("roomId");

@@ -25,6 +25,7 @@ import com.telroren.pimenton.channel.databinding.WlFragmentVoice9BindingImpl;
 import com.telroren.pimenton.channel.databinding.WlIncludePersonalCharmLevelLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlIncludePersonalWealthLevelLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlDialogVoiceBlockInputLayBindingImpl;
+import com.telroren.pimenton.channel.databinding.ContainerHourRankLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -243,6 +244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.wl_include_personal_charm_level_lay, internalId71);
     layoutIdMap.put(R.layout.wl_include_personal_wealth_level_lay, internalId73);
     layoutIdMap.put(R.layout.wl_dialog_voice_block_input_lay, internalId56);
+    layoutIdMap.put(R.layout.container_hour_rank_layout, internalId3);
   }
 
   @Override
@@ -478,6 +480,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wl_include_personal_wealth_level_lay is invalid. Received: " + tag);
         }
+        case  internalId3: {
+          if("layout/container_hour_rank_layout_0".equals(tag)) {
+            return new ContainerHourRankLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for container_hour_rank_layout is invalid. Received: " + tag);
+        }
         case  internalId56: {
           if("layout/wl_dialog_voice_block_input_lay_0".equals(tag)) {
             return new WlDialogVoiceBlockInputLayBindingImpl(component, view);
@@ -612,6 +620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wl_include_personal_charm_level_lay_0", R.layout.wl_include_personal_charm_level_lay);
       sKeys.put("layout/wl_include_personal_wealth_level_lay_0", R.layout.wl_include_personal_wealth_level_lay);
       sKeys.put("layout/wl_dialog_voice_block_input_lay_0", R.layout.wl_dialog_voice_block_input_lay);
+      sKeys.put("layout/container_hour_rank_layout_0", R.layout.container_hour_rank_layout);
     }
   }
 }

@@ -681,4 +681,8 @@ interface Api {
     // im family messages: signs (status 2) or rejects (status 3) the family invitation recordId
     @POST("intf/clan/updateInvite")
     suspend fun clanUpdateInvite(@Body body: Map<String, @JvmSuppressWildcards Any>): com.telroren.pimenton.oldbean.FamilyInviteBean
+
+    // room screen: the recharge banners shown first in the room's function banner carousel
+    @GET("base/roomBanner/chargeBanners")
+    suspend fun getChargeBanners(): List<com.telroren.pimenton.oldbean.ChargeBannerVO>
 }

@@ -13,10 +13,10 @@ import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
 import com.telroren.pimenton.channel.databinding.ContainerHourRankLayoutBinding
 import com.telroren.pimenton.im.bean.MessageInfo
 import com.telroren.pimenton.protocol.bean.VoiceRoomHourRankBean
-import com.telroren.pimenton.utils.config.ConfigUrls
+import com.telroren.pimenton.utils.config.UrlConfig
 import com.telroren.pimenton.web.activity.WebActivityLauncher
 import com.telroren.pimenton.web.activity.WebTicketParam
-import com.telroren.wtp.utils.json.JsonUtils
+import com.telroren.pimenton.utils.JsonUtils
 
 /**
  * 功能描述：房间小时榜单
@@ -30,33 +30,33 @@ class HourRankContainer : BaseContainer<AbsRoomModel, ContainerHourRankLayoutBin
 
     override fun createViewModel(context: Context?): AbsRoomModel {
         return ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(
-            mActivity
+            activity
         )
     }
 
-    override fun getContainerId(): Int = R.id.rl_rank_layout
+    override fun getLayoutId(): Int = R.id.rl_rank_layout
 
-    override fun initData() {
+    override fun initViews() {
         viewModel.observeHourRank {
             updateRankDataStatus(it)
         }
     }
 
-    override fun isRegisterMsg(): Boolean = true
+    override fun useMessageListener(): Boolean = true
 
-    override fun isSupportMsg(msgInfo: MessageInfo): Boolean = true
+    override fun shouldHandleMessage(msgInfo: MessageInfo): Boolean = true
 
     /**
      * Only type 2101 is handled; every other message is accepted by isSupportMsg and then ignored
      * here.
      */
-    override fun onAboutMsgNotify(msgInfo: MessageInfo) {
+    override fun onMessageReceived(msgInfo: MessageInfo) {
         msgInfo.voiceRoomMsgInfo?:return
         when(msgInfo.voiceRoomMsgInfo.vcType) {
             // hour rank update
             2101 -> {
-                // A bad payload throws out of this handler instead of resetting the rank view.
-                updateRankDataStatus(JsonUtils.fromJsonThrowing(
+                // A bad payload parses to null, which resets the rank view to its default.
+                updateRankDataStatus(JsonUtils.parseObject(
                     msgInfo.voiceRoomMsgInfo.dataContent, VoiceRoomHourRankBean::class.java)
                 )
             }
@@ -84,12 +84,12 @@ class HourRankContainer : BaseContainer<AbsRoomModel, ContainerHourRankLayoutBin
         }
 
     }
-    override fun initView(root: View?) {
-        super.initView(root)
+    override fun onViewBound(root: View?) {
+        super.onViewBound(root)
         binding.rankEntry.setOnClickListener {
             //跳转榜单
             WebActivityLauncher.start(activity,
-                WebTicketParam.Builder().url(ConfigUrls.allRankUrl+"/?from=room").build()
+                WebTicketParam.Builder().url(UrlConfig.getAllRankUrl()+"/?from=room").build()
             )
         }
     }

@@ -28,7 +28,7 @@ class RoomFunctionBannerViewModel : CommonMicRoomViewModel() {
         param["location"] = "roomFlowBottom"
 
         roomScope().launch {
-            val data = repository.getRoomNotice(param)
+            val data = repository.queryRoomConfig(param)
             if (data != null) {
                 // Keeps the server list without the charge banner, so a later charge banner result
                 // can be prepended to it without duplicating.
@@ -83,7 +83,7 @@ class RoomFunctionBannerViewModel : CommonMicRoomViewModel() {
                 }
 
             } catch (e: Exception) {
-                GLogger.vt(
+                GLogger.verboseWithThrowable(
                     "ChargeBanner", "queryChargeBanner error",
                     e
                 )
