@@ -685,4 +685,8 @@ interface Api {
     /** Online and mic state of the users of the old message list's visible rows. */
     @POST("intf/user/batchQueryUserMicStatus")
     fun batchQueryUserMicStatus(@Body req: com.telroren.pimenton.oldbean.UserIdListReq): Flowable<List<com.telroren.pimenton.oldbean.UserMicStatus>>
+
+    // room screen: the recharge banners shown first in the room's function banner carousel
+    @GET("base/roomBanner/chargeBanners")
+    suspend fun getChargeBanners(): List<com.telroren.pimenton.oldbean.ChargeBannerVO>
 }
