@@ -29,7 +29,7 @@ object PkUtils {
                 AbsBindingDialog<DialogVoiPkDogfallBinding>(
                     activity!!,
                 ) {
-                override fun getLayoutId(): Int {
+                override val layoutId: Int get() {
                     return R.layout.dialog_voi_pk_dogfall
                 }
             }
@@ -47,7 +47,7 @@ object PkUtils {
                     activity!!,
                 ) {
 
-                override fun getLayoutId(): Int {
+                override val layoutId: Int get() {
                     return R.layout.dialog_voi_pk_lose
                 }
 
@@ -77,7 +77,7 @@ object PkUtils {
                 AbsBindingDialog<DialogVoiPkWinnerBinding>(
                     activity!!,
                 ) {
-                override fun getLayoutId(): Int {
+                override val layoutId: Int get() {
                     return R.layout.dialog_voi_pk_winner
                 }
 
@@ -105,7 +105,7 @@ object PkUtils {
                         // is ignored.
                         val mvpBean: PkClearBean.SuccessTeamBean = pkClearBean.getSuccessTeam()
                             .first()
-                        GlideLoader.loadImage(mvpBean.avatarUrl, binding.mvpAvatar)
+                        GlideLoader.loadCommonUrl(mvpBean.avatarUrl, binding.mvpAvatar)
                         binding.mvpName.setText(mvpBean.userName)
                         binding.mvpAvatar.setOnClickListener { v -> openSuccessUserPage(mvpBean, v) }
                     }
@@ -119,7 +119,7 @@ object PkUtils {
                         // Only the first best team entry is shown.
                         val assistBean: PkClearBean.BestTeamBean = pkClearBean.getBestTeam()
                             .first()
-                        GlideLoader.loadImage(assistBean.avatarUrl, binding.assistAvatar)
+                        GlideLoader.loadCommonUrl(assistBean.avatarUrl, binding.assistAvatar)
                         binding.assistName.setText(assistBean.userName)
                         binding.assistAvatar.setOnClickListener { v -> openBestUserPage(assistBean, v) }
                     }
