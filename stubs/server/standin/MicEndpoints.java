@@ -47,7 +47,8 @@ public class MicEndpoints implements StandInServer.Endpoints {
                     && userId.equals(String.valueOf(a.get("uid"))));
             if (!"2".equals(req.param("type"))) {
                 Store.list("roomMicAsks").add(Store.record("roomId", roomId, "uid", me.get("userId"),
-                        "userName", me.get("nickName"), "icon", me.get("avatarUrl"), "gender", me.get("gender")));
+                        "userName", me.get("nickName"), "icon", me.get("avatarUrl"),
+                        "gender", "MAN".equals(me.get("gender")) ? 1 : 0));
             }
             return "success";
         });
