@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.flyco.tablayout.SegmentTabLayout;
 import com.telroren.pimenton.channel.R;
-import com.telroren.pimenton.oldlib.widget.NoScroll2ViewPager;
+import com.telroren.pimenton.oldlib.widget.NoScrollViewPager;
 
 /**
  * Typed holder for the views of wl_fragment_voice_rank_tab. The subclass looks up and assigns both
@@ -22,9 +22,9 @@ public abstract class WlFragmentVoiceRankTabBinding extends ViewDataBinding {
     @NonNull
     public final SegmentTabLayout rankTabLayout;
     @NonNull
-    public final NoScroll2ViewPager rankViewPager;
+    public final NoScrollViewPager rankViewPager;
 
-    protected WlFragmentVoiceRankTabBinding(Object _bindingComponent, View _root, int _localFieldCount, SegmentTabLayout rankTabLayout, NoScroll2ViewPager rankViewPager) {
+    protected WlFragmentVoiceRankTabBinding(Object _bindingComponent, View _root, int _localFieldCount, SegmentTabLayout rankTabLayout, NoScrollViewPager rankViewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rankTabLayout = rankTabLayout;
         this.rankViewPager = rankViewPager;

@@ -70,7 +70,7 @@ public class WlFragmentVoiceRankTabBindingImpl extends WlFragmentVoiceRankTabBin
     private WlFragmentVoiceRankTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0
             , (com.flyco.tablayout.SegmentTabLayout) bindings[1]
-            , (com.telroren.pimenton.oldlib.widget.NoScroll2ViewPager) bindings[2]
+            , (com.telroren.pimenton.oldlib.widget.NoScrollViewPager) bindings[2]
             );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

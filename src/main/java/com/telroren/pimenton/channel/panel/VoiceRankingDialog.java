@@ -20,10 +20,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.c1;
+import com.blankj.utilcode.util.SizeUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
-import com.telroren.pimenton.channel.core.event.DismissRankPanelEvent;
+import com.telroren.pimenton.channel.core.event.DismissRankPanel;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.channel.voicefragment.voiceRoom.BGVoiceRankListFragment;
 import com.telroren.pimenton.channel.voicefragment.voiceRoom.MicListRevenueFragment;
@@ -34,11 +34,11 @@ import com.telroren.pimenton.oldlib.widget.CustomColorTransitionPagerTitleView;
 import com.telroren.pimenton.report.ReportManager;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.ui.BaseDialogFragment;
-import com.telroren.pimenton.ui.dimen.ClickUtils;
+import com.telroren.pimenton.ui.dimen.FastClickUtils;
 import com.telroren.pimenton.ui.dimen.DensityUtils;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.pimenton.utils.EventBusUtils;
-import com.telroren.pimenton.utils.config.ServerConfig;
+import com.telroren.pimenton.utils.config.UrlConfig;
 import com.telroren.pimenton.web.activity.GJWebDialog;
 import com.telroren.pimenton.web.activity.WebTicketParam;
 import com.telroren.wtp.log2.Hub;
@@ -100,7 +100,7 @@ public class VoiceRankingDialog extends BaseDialogFragment implements PositionCa
             case "在线列表":
                 // onlineCount is whatever the online list last reported through
                 // onPositionSelected, 0 until then.
-                descText.setText(BaseApp.instance.getResources().getString(R.string.voice_user_count_rank_tips, onlineCount));
+                descText.setText(BaseApp.application.getResources().getString(R.string.voice_user_count_rank_tips, onlineCount));
                 typeNameText.setText("");
                 typeNameText.setOnClickListener(null);
                 break;
@@ -139,15 +139,15 @@ public class VoiceRankingDialog extends BaseDialogFragment implements PositionCa
             public void onClick(View v) {
                 // Swallows a second tap within the default interval so the rules page is not
                 // opened twice.
-                if (ClickUtils.isFastDoubleClickDefault()) return;
-                ReportManager.getInstance().setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId()).report("roomPage/rankinglist/shift/description");
-                String nineMicVipListUrl = ServerConfig.getNineMicVipListUrl();
+                if (FastClickUtils.isFastDoubleClickDefault()) return;
+                ReportManager.create().setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId()).report("roomPage/rankinglist/shift/description");
+                String nineMicVipListUrl = UrlConfig.getNineMicVipListUrl();
                 Map<String, Object> params = new HashMap<>();
                 params.put("vc_edit_webUrl", nineMicVipListUrl);
                 params.put("vc_edit_native", false);
                 params.put("vc_edit_ransparent", true);
                 params.put("webLayHeight", 600);
-                ActToActManager.navigate("/common/VoiceRoomActWebview", params);
+                ActToActManager.navigateToUrlWithParams("/common/VoiceRoomActWebview", params);
 
             }
         });
@@ -159,11 +159,10 @@ public class VoiceRankingDialog extends BaseDialogFragment implements PositionCa
      */
     private void showTicketDialog(View view) {
         WebTicketParam webTicketParam = new WebTicketParam.Builder()
-                .url(ServerConfig.getPrestigeRankDescUrl())
+                .url(UrlConfig.getPrestigeRankDescUrl())
                 .gravity(Gravity.CENTER)
-                .fullScreen(false)
                 .build();
-        GJWebDialog.newInstance(webTicketParam).showDialog(getChildFragmentManager());
+        GJWebDialog.newInstance(webTicketParam).show(getChildFragmentManager());
     }
 
     /**
@@ -192,8 +191,8 @@ public class VoiceRankingDialog extends BaseDialogFragment implements PositionCa
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setRoundRadius(8f);
-                indicator.setLineWidth(c1.J(10f));
-                indicator.setLineHeight(c1.J(3f));
+                indicator.setLineWidth(SizeUtils.dp2px(10f));
+                indicator.setLineHeight(SizeUtils.dp2px(3f));
                 // A negative top lifts the line indicator closer to the tab text.
                 indicator.setTop(-20);
                 indicator.setStartInterpolator(new AccelerateInterpolator());
@@ -215,11 +214,11 @@ public class VoiceRankingDialog extends BaseDialogFragment implements PositionCa
                         // Report keys follow tab index: 0 online, 1 contribution, and every later
                         // tab, including revenue and guest pages, reports as "vip".
                         if (i == 0) {
-                            ReportManager.getInstance().setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId()).report("roomPage/rankinglist/shift/online");
+                            ReportManager.create().setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId()).report("roomPage/rankinglist/shift/online");
                         } else if (i == 1) {
-                            ReportManager.getInstance().setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId()).report("roomPage/rankinglist/shift/contribution");
+                            ReportManager.create().setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId()).report("roomPage/rankinglist/shift/contribution");
                         } else {
-                            ReportManager.getInstance().setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId()).report("roomPage/rankinglist/shift/vip");
+                            ReportManager.create().setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId()).report("roomPage/rankinglist/shift/vip");
                         }
 
                         viewPager.setCurrentItem(i);
@@ -229,7 +228,7 @@ public class VoiceRankingDialog extends BaseDialogFragment implements PositionCa
             }
         });
         magicIndicator.setNavigator(commonNavigator);
-        magicIndicator.K(0);
+        magicIndicator.onPageSelected(0);
 
         // Keeps every page alive, so switching tabs does not rebuild list fragments and lose their
         // loaded data.
@@ -271,7 +270,7 @@ public class VoiceRankingDialog extends BaseDialogFragment implements PositionCa
         // Updates the visible text only while the online tab is showing; otherwise the count is
         // kept for the next switch to tab 0.
         if (viewPager.getCurrentItem() == 0) {
-            descText.setText(BaseApp.instance.getResources().getString(R.string.voice_user_count_rank_tips, position));
+            descText.setText(BaseApp.application.getResources().getString(R.string.voice_user_count_rank_tips, position));
         }
     }
 
@@ -313,11 +312,11 @@ public class VoiceRankingDialog extends BaseDialogFragment implements PositionCa
     }
 
     /**
-     * Lets other parts of the room close the panel by posting DismissRankPanelEvent; handled on
+     * Lets other parts of the room close the panel by posting DismissRankPanel; handled on
      * the main thread because dismiss touches views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(DismissRankPanelEvent event) {
+    public void onEvent(DismissRankPanel event) {
         dismiss();
     }
 
@@ -336,14 +335,14 @@ public class VoiceRankingDialog extends BaseDialogFragment implements PositionCa
         titles.add("房间实力");
         titles.add("房间魅力");
         BGVoiceRankListFragment fragment1 = BGVoiceRankListFragment.newInstance("ONLINE", 2, roomId);
-        fragment1.setPositionCallback(this);
+        fragment1.setRankListListener(this);
         VoiceRankTabFragment fragment2 = VoiceRankTabFragment.newInstance("CONTRIBUTION", roomId);
         fragments.add(fragment1);
         fragments.add(fragment2);
         // The third page pairs with the title "房间魅力"; the fourth, MicListRevenueFragment, has no
         // title, so without guestShow four pages get three tabs and with it the guest title sits
         // over the revenue page.
-        fragments.add(RoomRevenueFragment.Companion.newInstance(roomId));
+        fragments.add(RoomRevenueFragment.Companion.getInstance(roomId));
 
         MicListRevenueFragment revenueFragment = MicListRevenueFragment.newInstance(roomId);
         fragments.add(revenueFragment);
@@ -353,7 +352,7 @@ public class VoiceRankingDialog extends BaseDialogFragment implements PositionCa
 
             fragments.add(fragment5);
         }
-        initTabs(getHostActivity(), magicIndicator, viewPager, titles, getChildFragmentManager());
+        initTabs(getActivity(), magicIndicator, viewPager, titles, getChildFragmentManager());
     }
 
     /**

@@ -51,19 +51,19 @@ public class MicListRevenueAdapter extends BaseQuickAdapter<MicListRevenueBean, 
         ApiRepository
                 .getInstance()
                 .setMicState(roomId, microRevenue.getMicId())
-                .A0(RxSchedulers.ioToMainTransformer())
-                .W(new ApiSubscriber<String>() {
+                .compose(RxSchedulers.ioToMainTransformer())
+                .subscribe(new ApiSubscriber<String>() {
                     @Override
                     public void onNext(String integer) {
                         holder.revenueValue.setText("0");
                         holder.lastClearDate.setText(DateUtils2.formatRelativeTime(System.currentTimeMillis()));
-                        ToastUtils.H("清除成功");
+                        ToastUtils.showShort("清除成功");
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        ToastUtils.H("清除失败");
+                        ToastUtils.showShort("清除失败");
                     }
                 });
     }

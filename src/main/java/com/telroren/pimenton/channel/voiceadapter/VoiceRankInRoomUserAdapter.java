@@ -25,7 +25,7 @@ import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository;
 import com.telroren.pimenton.ops.api.IDynamicConfigService;
 import com.telroren.pimenton.protocol.bean.RoomRankUserVO;
-import com.telroren.pimenton.resource.level.CharmResourceHelper;
+import com.telroren.pimenton.resource.medal.MedalImageResIds;
 import com.telroren.pimenton.resource.ui.StrokeTextView;
 import com.telroren.pimenton.ui.dimen.ViewUtils;
 import com.telroren.pimenton.ui.image.GlideHelper2;
@@ -41,6 +41,7 @@ import java.util.List;
  * badge.
  */
 public class VoiceRankInRoomUserAdapter extends BaseQuickAdapter<RoomRankUserVO, BaseViewHolder> {
+    private static final String TAG = "VoiceRankInRoomUserAdapter";
     private final boolean showInviteButton;
     private final FragmentActivity activity;
     private final String currentUserId;
@@ -85,13 +86,13 @@ public class VoiceRankInRoomUserAdapter extends BaseQuickAdapter<RoomRankUserVO,
                 // The subscription is tied to the activity's ON_DESTROY, so no result toast is
                 // handled after the activity is destroyed.
                 ApiRepository.getInstance().updateSwitch(params)
-                        .A0(RxSchedulers.ioToMainTransformer())
-                        .e(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity, Lifecycle.Event.ON_DESTROY)))
-                        .W(new ApiSubscriber<String>() {
+                        .compose(RxSchedulers.ioToMainTransformer())
+                        .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity, Lifecycle.Event.ON_DESTROY)))
+                        .subscribe(new ApiSubscriber<String>() {
                             @Override
                             public void onNext(String resultMessage) {
                                 GLogger.trace(TAG, "roomInvite success");
-                                ToastUtils.N(String.format("\u5df2\u5411%s\u53d1\u8d77\u4e0a\u9ea6\u9080\u8bf7", item.user.userName));
+                                ToastUtils.showShort(String.format("\u5df2\u5411%s\u53d1\u8d77\u4e0a\u9ea6\u9080\u8bf7", item.user.userName));
                             }
                         });
             }
@@ -138,9 +139,9 @@ public class VoiceRankInRoomUserAdapter extends BaseQuickAdapter<RoomRankUserVO,
             rlLabelUserCharm.setVisibility(View.VISIBLE);
             // The icon depends on both charmId and the sub-level. The stroke colour depends on
             // charmId alone.
-            ivCharmlevel.setImageResource(CharmResourceHelper.getCharmIcon(item.level.charmId, item.level.charmSubInParentId));
+            ivCharmlevel.setImageResource(MedalImageResIds.charmMedalSubResId(item.level.charmId, item.level.charmSubInParentId));
             charm_tv_rank_content.setText(String.valueOf(item.level.charmSubInParentId));
-            charm_tv_rank_content.setStroke(4.0F, Color.parseColor(CharmResourceHelper.getCharmColor(item.level.charmId)));
+            charm_tv_rank_content.setStroke(4.0F, Color.parseColor(MedalImageResIds.charmLevelColor(item.level.charmId)));
         } else {
             rlLabelUserCharm.setVisibility(View.GONE);
         }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.oldbean.mainbean.RankIndexBean;
-import com.telroren.pimenton.oldlib.imcommon.common.utils.LevelUtils;
+import com.telroren.pimenton.oldlib.imcommon.common.utils.LevelManager;
 import com.telroren.pimenton.oldlib.imcommon.common.utils.TUtils;
-import com.telroren.pimenton.report.HomeResourceIds;
-import com.telroren.pimenton.resource.level.CharmResourceHelper;
+import com.telroren.pimenton.report.ExposureEventManager;
+import com.telroren.pimenton.resource.medal.MedalImageResIds;
 import com.telroren.pimenton.resource.ui.StrokeTextView;
 import com.telroren.pimenton.ui.dimen.ViewUtils;
 import com.telroren.pimenton.ui.image.GlideHelper2;
@@ -83,7 +83,7 @@ public class VoiceRankListTotalAdapter extends BaseQuickAdapter<RankIndexBean, B
                 // The VIP label appears only when getIsVipValue() is exactly 1.
                 if (1 == item.getIsVipValue()) {
                     rl_guest_level.setVisibility(View.VISIBLE);
-                    iv_guest_grade.setImageResource(LevelUtils.getGuestLabelBg14(item.getVipLevel()));
+                    iv_guest_grade.setImageResource(LevelManager.findGuestByLevelBuge(item.getVipLevel()));
                     guest_tv_rank_contentLevel.setText(String.valueOf(item.getVipLevel()));
                     guest_tv_rank_contentName.setText(item.getVipBadge());
                 } else {
@@ -93,9 +93,9 @@ public class VoiceRankListTotalAdapter extends BaseQuickAdapter<RankIndexBean, B
             case "CHARM"://魅力
                 if (item.charmId > 0) {
                     rlLabelUserCharm.setVisibility(View.VISIBLE);
-                    ivCharmlevel.setImageResource(CharmResourceHelper.getCharmIcon(item.charmId, item.charmSubInParentId));
+                    ivCharmlevel.setImageResource(MedalImageResIds.charmMedalSubResId(item.charmId, item.charmSubInParentId));
                     charm_tv_rank_content.setText(String.valueOf(item.charmSubInParentId));
-                    charm_tv_rank_content.setStroke(4.0F, Color.parseColor(CharmResourceHelper.getCharmColor(item.charmId)));
+                    charm_tv_rank_content.setStroke(4.0F, Color.parseColor(MedalImageResIds.charmLevelColor(item.charmId)));
                 } else {
                     rlLabelUserCharm.setVisibility(View.GONE);
                 }
@@ -128,12 +128,12 @@ public class VoiceRankListTotalAdapter extends BaseQuickAdapter<RankIndexBean, B
             // The shader is cleared so a gradient from a recycled row does not hide the plain
             // white colour.
             tvName.getPaint().setShader(null);
-            tvName.setTextColor(Hub.INSTANCE.getContext().getColor(R.color.common_white_text_color));
+            tvName.setTextColor(Hub.appContext.getContext().getColor(R.color.common_white_text_color));
         }
         // Writes the number as position plus one, e.g. position 4 shows "5", replacing the text
         // set in the ranking branch above.
         helper.setText(R.id.tv_num, String.valueOf((helper.getLayoutPosition() + 1)));
-        if (e1.O(item.getUserId())) {
+        if (StringUtils.isEmpty(item.getUserId())) {
             helper.setGone(R.id.tvCountName, false);
             helper.setGone(R.id.tvCount, false);
             helper.setText(R.id.tv_name, "\u865a\u4f4d\u4ee5\u5f85");
@@ -143,7 +143,7 @@ public class VoiceRankListTotalAdapter extends BaseQuickAdapter<RankIndexBean, B
         }
         helper.setGone(R.id.tvCountName, false);
         //在房间内时展示雷达效果
-        if (!e1.O(item.getRoomId())) {
+        if (!StringUtils.isEmpty(item.getRoomId())) {
             helper.setGone(R.id.radarView, true);
         } else {
             helper.setGone(R.id.radarView, false);
@@ -164,7 +164,7 @@ public class VoiceRankListTotalAdapter extends BaseQuickAdapter<RankIndexBean, B
         // binding still completes.
         try {
             //上报
-            HomeResourceIds.reportExposure("homePage_allTop/content/view",rankList.get(position).getRoomId(),position);
+            ExposureEventManager.addEvent("homePage_allTop/content/view",rankList.get(position).getRoomId(),position);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -24,8 +24,8 @@ import com.scwang.smartrefresh.layout.W.W_2;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.Constants;
-import com.telroren.pimenton.channel.core.event.DismissRankPanelEvent;
-import com.telroren.pimenton.channel.core.event.ShowGiftPanelEvent2;
+import com.telroren.pimenton.channel.core.event.DismissRankPanel;
+import com.telroren.pimenton.channel.core.event.ShowGiftPanelEvent;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.channel.voiceadapter.VoiceRankInRoomUserAdapter;
 import com.telroren.pimenton.channel.voiceadapter.VoiceRankListTotalAdapter;
@@ -40,7 +40,7 @@ import com.telroren.pimenton.oldlib.widget.EmptyView;
 import com.telroren.pimenton.permissions.IAppPermissionService;
 import com.telroren.pimenton.protocol.bean.RoomRankUserVO;
 import com.telroren.pimenton.report.EventReporter;
-import com.telroren.pimenton.resource.level.LevelResources;
+import com.telroren.pimenton.resource.medal.MedalImageResIds;
 import com.telroren.pimenton.resource.ui.StrokeTextView;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.ui.image.GlideHelper2;
@@ -60,7 +60,7 @@ import java.util.Set;
  * Rank panel tab. When rankType is "ONLINE" it pages through the room's online users. Otherwise it
  * shows the ranking for getTypeCode(), plus the current user's own row in ll_self.
  */
-public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresenterImpl> implements VoiceRoomContract.RankView {
+public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresenterImpl> implements VoiceRoomContract.VoiceRoomView {
     private String rankType;
     private int rankSubType;
     private String roomId;
@@ -149,11 +149,11 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
         RoomRankUserVO rankUserVO = onlineUserList.get(position);
         String userIdString = String.valueOf(rankUserVO.user.userId);
         String nickName = rankUserVO.user.userName;
-        if (!e1.O(userIdString)) {
-            ServiceCenter.getService(ILiveModuleService.class).showUserCard(context, userIdString, nickName);
+        if (!StringUtils.isEmpty(userIdString)) {
+            ServiceCenter.getService(ILiveModuleService.class).showUserCard(getActivity(), userIdString, nickName);
             // The dismiss event is sticky, so it still reaches a subscriber that registers after
             // it is posted.
-            EventBusUtils.postSticky(new DismissRankPanelEvent());
+            EventBusUtils.postSticky(new DismissRankPanel());
         }
     }
 
@@ -165,24 +165,24 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
         // A stealth entry shows only a tip dialog, unless it is the current user's own entry.
         if (rankIndexList.get(i).isListOfStealt()
                 && !rankIndexList.get(i).getUserId().equals(String.valueOf(ServiceCenter.getService(IUserModule.class).getUserId()))) {
-            Dialog stealthTipDialog = DialogUtils.showStealthTipDialog(context);
+            Dialog stealthTipDialog = DialogUtils.showStealthTipDialog(mContext);
             stealthTipDialog.findViewById(R.id.tv_check_specil).setOnClickListener(v -> stealthTipDialog.dismiss());
         } else {
             if ("CHARM".equals(rankType)) {
-                if (!e1.O(rankIndexList.get(i).getRoomId())) {
+                if (!StringUtils.isEmpty(rankIndexList.get(i).getRoomId())) {
                     // Entering the room the user is already in is refused with a toast instead of
                     // re-entering.
                     if (TextUtils.equals(ServiceCenter.getService(ILiveModuleService.class).getRoomId(), rankIndexList.get(i).getRoomId())) {
-                        ToastUtils.H("你已在当前房间内");
+                        ToastUtils.showShort("你已在当前房间内");
                         return;
                     }
-                    ActToActManager.enterRoom(rankIndexList.get(i).getRoomId());
+                    ActToActManager.toLiveRoom(rankIndexList.get(i).getRoomId());
                 } else {
                     String userId = rankIndexList.get(i).getUserId();
-                    if (!e1.O(userId)) {
+                    if (!StringUtils.isEmpty(userId)) {
                         Map<String, Object> param = new HashMap<>();
                         param.put("userId", userId);
-                        ActToActManager.navigate("/mine//PersonPage", param);
+                        ActToActManager.navigateToUrlWithParams("/mine//PersonPage", param);
                     }
                 }
             } else {
@@ -192,8 +192,8 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
                         ? rankPermission
                         : ServiceCenter.getService(IAppPermissionService.class).getRankPermission();
                 if (canShowUserInfo) {
-                    ServiceCenter.getService(ILiveModuleService.class).showUserCard(context, rankIndexList.get(i).getUserId(), rankIndexList.get(i).getUserName());
-                    EventBusUtils.postSticky(new DismissRankPanelEvent());
+                    ServiceCenter.getService(ILiveModuleService.class).showUserCard(getActivity(), rankIndexList.get(i).getUserId(), rankIndexList.get(i).getUserName());
+                    EventBusUtils.postSticky(new DismissRankPanel());
                 }
             }
         }
@@ -215,7 +215,7 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
      */
     private void loadMoreData() {
         loadingMore = true;
-        presenter.loadOnlineUsers(roomId, currentPage + 1, 20);
+        mPresenter.loadOnlineUsers(roomId, currentPage + 1, 20);
     }
 
     /**
@@ -225,15 +225,15 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
     private void refreshData() {
         loadingMore = false;
         refreshLayout.setNoMoreData(false);
-        presenter.loadOnlineUsers(roomId, 1, 20);
+        mPresenter.loadOnlineUsers(roomId, 1, 20);
     }
 
     /**
      * The gift panel event carries bannerType: 3 from the GUEST tab, 0 from every other tab.
      */
     private void postGiftEvent(int bannerType) {
-        EventBusUtils.postSticky(new DismissRankPanelEvent());
-        EventBusUtils.postSticky(new ShowGiftPanelEvent2(null, "", false, bannerType));
+        EventBusUtils.postSticky(new DismissRankPanel());
+        EventBusUtils.postSticky(new ShowGiftPanelEvent(null, "", false, bannerType));
     }
 
     private void bindView(View v) {
@@ -270,14 +270,14 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
             } else {
                 postGiftEvent(0);
             }
-            EventReporter.report(context, "click_my_giving_gift");
+            EventReporter.reportEventById(mContext, "click_my_giving_gift");
             if (rankType.equals("GUEST")) {
                 // A vipValue of exactly 1 reports the "rush" event. Any other value reports
                 // "join".
                 if (1 == vipValue) {
-                    EventReporter.report(context, "click_guibin_rank_rush");
+                    EventReporter.reportEventById(mContext, "click_guibin_rank_rush");
                 } else {
-                    EventReporter.report(context, "click_guibin_rank_join");
+                    EventReporter.reportEventById(mContext, "click_guibin_rank_join");
                 }
             }
         });
@@ -342,7 +342,7 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
         if (!rankType.equals("GUEST")) {
             params.put("subType", rankSubType);
         }
-        presenter.loadRankList(params);
+        mPresenter.loadRankIndex(params);
     }
 
     public void setRankListListener(PositionCallback listener) {
@@ -452,7 +452,7 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
             rankNumImage.setVisibility(View.GONE);
             rankNumText.setText(response.getSelf().getDesc());
         }
-        GlideHelper2.loadObject(context, response.getSelf().getIcon(), headImage);
+        GlideHelper2.loadObject(mContext, response.getSelf().getIcon(), headImage);
         totalAdapter = new VoiceRankListTotalAdapter(rankIndexList, rankType);
         totalAdapter.setOnItemChildClickListener((adapter, view, position) -> onRankItemClick(adapter, view, position));
         rankList.setAdapter(totalAdapter);
@@ -481,8 +481,8 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        AppHelper.initCommonVerticalList(context, rankList);
-        presenter.loadRankPermission();
+        AppHelper.initCommonVerticalList(mContext, rankList);
+        mPresenter.loadRankPermission();
         currentUserId = String.valueOf(ServiceCenter.getService(IUserModule.class).getUserId());
         // Starts the first refresh automatically. Only the ONLINE tab enables load-more.
         refreshLayout.F();
@@ -542,20 +542,20 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
             giftText.setVisibility(View.GONE);
             countLayout.setVisibility(View.VISIBLE);
 
-            GlideHelper2.loadObject(context, self.user.avatarUrl, headImage);
-            Glide.with(context).load(self.level.smallIcon).apply(GlideHelper2.placeholderOptions()).into(newWealthIcon);
+            GlideHelper2.loadObject(mContext, self.user.avatarUrl, headImage);
+            Glide.with(mContext).load(self.level.smallIcon).apply(GlideHelper2.placeholderOptions()).into(newWealthIcon);
 
             //=============魅力等级=============
             if (self.level.charmId > 0) {
                 charmLabelLayout.setVisibility(View.VISIBLE);
-                charmLevelImage.setImageResource(LevelResources.getCharmIconRes(self.level.charmId, self.level.charmSubInParentId));
+                charmLevelImage.setImageResource(MedalImageResIds.charmMedalSubResId(self.level.charmId, self.level.charmSubInParentId));
                 charmLevelText.setText(String.valueOf(self.level.charmSubInParentId));
-                charmLevelText.setStroke(4.0F, Color.parseColor(LevelResources.getCharmColor(self.level.charmId)));
+                charmLevelText.setStroke(4.0F, Color.parseColor(MedalImageResIds.charmLevelColor(self.level.charmId)));
             } else {
                 charmLabelLayout.setVisibility(View.GONE);
             }
             //=============魅力等级=============
-            Glide.with(context).load(self.level.charmSmallIcon).apply(GlideHelper2.circleOptions()).into(charmLevelImage);
+            Glide.with(mContext).load(self.level.charmSmallIcon).apply(GlideHelper2.circleOptions()).into(charmLevelImage);
 
             if (null != chargeLevelImage) {
                 if (self.level.rechargeId > 0 && !CollectionUtils.isEmptyText(self.level.rechargeSmallIcon)) {
@@ -618,7 +618,7 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
                     liveService.hasPermission(Constants.Permission.ROOM_MIC_USER_UP)
                             && liveService.isLiving()
             );
-            inRoomUserAdapter.setEmptyView(new EmptyView(context, "暂无数据～"));
+            inRoomUserAdapter.setEmptyView(new EmptyView(mContext, "暂无数据～"));
             inRoomUserAdapter.setOnItemChildClickListener((adapter, view, position) -> onUserItemClick(adapter, view, position));
             rankList.setAdapter(inRoomUserAdapter);
         } else {

@@ -107,8 +107,8 @@ public class MicListRevenueFragment extends BaseFragment {
 
     private void loadRevenueList(String roomId, AbsRoomModel roomModel, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, EnterVoiceRoomResponse response) {
         ApiRepository.getInstance().getMicRevenueList(roomId)
-                .A0(RxSchedulers.ioToMainTransformer())
-                .W(new ApiSubscriber<List<MicListRevenueBean>>() {
+                .compose(RxSchedulers.ioToMainTransformer())
+                .subscribe(new ApiSubscriber<List<MicListRevenueBean>>() {
                     @Override
                     public void onNext(List<MicListRevenueBean> retList) {
                         List<MicListRevenueBean> list = buildMicRevenueList(retList, roomModel);
@@ -125,7 +125,7 @@ public class MicListRevenueFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        ToastUtils.H("加载失败，请重试");
+                        ToastUtils.showShort("加载失败，请重试");
                         refreshLayout.c();
                     }
                 });

@@ -32,15 +32,15 @@ class RoomRevenueFragment : BaseFragment<WlFragmentVoiceRankTabBinding>() {
     }
 
     override fun initView() {
-        binding.viewPager.adapter = RankPageAdapter(childFragmentManager, mTabsType)
-        binding.tabLayout.setTabData(mTabsTitle)
-        binding.tabLayout.currentTab = 0
-        binding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
+        binding.rankViewPager.adapter = RankPageAdapter(childFragmentManager, mTabsType)
+        binding.rankTabLayout.setTabData(mTabsTitle)
+        binding.rankTabLayout.currentTab = 0
+        binding.rankTabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabReselect(position: Int) {}
             override fun onTabSelect(position: Int) {
                 // Only tab taps move the pager here; swiping the pager does not update the
                 // selected tab.
-                binding.viewPager.currentItem = position
+                binding.rankViewPager.currentItem = position
             }
         })
     }

@@ -6,17 +6,17 @@ import android.view.View
 import com.solvobex.voice.listframe.GJListFragment
 import com.solvobex.voice.listframe.LoadingStatusView
 import com.solvobex.voice.listframe.RefreshSvgaHeader
-import com.telroren.listframe.FeatureConfig
-import com.telroren.listframe.IBaseListView
+import com.telroren.listframe.FeatureSet
+import com.telroren.listframe.ListPageView
 import com.telroren.listframe.RefreshListener.RefreshMode
 import com.telroren.listframe.adapter.ListLineAdapter
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.LineItem
 
 /**
  * One ranking list for a room, loaded by RoomRevenuePresenter with the given subType.
  */
-class RoomRevenueListFragment : GJListFragment<RoomRevenuePresenter, ListLineAdapter>(), IBaseListView {
+class RoomRevenueListFragment : GJListFragment<RoomRevenuePresenter, ListLineAdapter>(), ListPageView {
 
     private val roomId: String by lazy {
         // Falls back to an empty string when the argument is absent or null.
@@ -27,11 +27,11 @@ class RoomRevenueListFragment : GJListFragment<RoomRevenuePresenter, ListLineAda
         arguments?.getString("subType", "") ?: ""
     }
 
-    override fun buildFragmentConfig(savedInstanceState: Bundle?): FeatureConfig.Builder {
+    override fun createFeatureConfig(savedInstanceState: Bundle?): FeatureSet.FeatureSetBuilder {
         val fragmentFeature = createFeatureBuilder()
-            .setRefreshHeader(
+            .setRefreshLayoutHandler(
                 RefreshSvgaHeader(
-                    getHostContext()
+                    context
                 )
             )
             .build()
@@ -40,38 +40,34 @@ class RoomRevenueListFragment : GJListFragment<RoomRevenuePresenter, ListLineAda
         val viewStatusFeature = createStatusViewBuilder()
             .setStatusView(LoadingStatusView())
             .build()
-        val featureSet = FeatureConfig.Builder()
+        val featureSet = FeatureSet.FeatureSetBuilder()
             .setFragmentFeature(fragmentFeature)
             .setDataFeature(viewStatusFeature)
         return featureSet
     }
 
-    override fun refresh(refreshMode: RefreshMode?) {
+    override fun doRefresh(refreshMode: RefreshMode) {
         // Every refresh mode is passed unchanged to the list model's loadData.
-        listModel.loadData(refreshMode)
-    }
-
-    override fun setBackGround(view: View?) {
-
+        listModel.onRefreshModeChanged(refreshMode)
     }
 
     override fun createAdapter(): ListLineAdapter {
         return ListLineAdapter(requireActivity(), true)
     }
 
-    override fun createPresenter(): RoomRevenuePresenter {
+    override fun createDataModel(): RoomRevenuePresenter {
         // The lazy arguments are read here, so getInstance must have set them before the presenter
         // is created.
         return RoomRevenuePresenter(this, roomId, subType);
     }
 
-    override fun onSuccess(
-        listData: MutableList<LineItem<out Parcelable, out BaseLineEvent>>?,
+    override fun updateData(
+        listData: MutableList<LineItem<out Parcelable, out ComponentEvent>>?,
         refreshMode: RefreshMode?
     ) {
     }
 
-    override fun onError(errorMsg: String?, code: Int, refreshMode: RefreshMode?) {
+    override fun showStatus(errorMsg: String?, code: Int, refreshMode: RefreshMode?) {
     }
 
     companion object {

@@ -3,9 +3,9 @@ package com.telroren.pimenton.channel.voicefragment.voiceRoom
 import android.os.Parcelable
 import android.view.View
 import com.telroren.listframe.BaseListPresenter
-import com.telroren.listframe.IBaseListView
+import com.telroren.listframe.ListPageView
 import com.telroren.listframe.RefreshListener
-import com.telroren.listframe.component.BaseLineEvent
+import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.LineItem
 import com.telroren.listframe.component.LineItemBuilder
@@ -17,16 +17,16 @@ import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.utils.AbsRxSubscriber
 
 class RoomRevenuePresenter(
-    iBaseListView: IBaseListView,
+    iBaseListView: ListPageView,
     var roomId: String = "",
     private var subType: String
-) : BaseListPresenter<IBaseListView>(iBaseListView) {
+) : BaseListPresenter<ListPageView>(iBaseListView) {
 
     /**
      * Only a full refresh fetches data; every other refresh mode does nothing, so this list never
      * loads further pages.
      */
-    override fun request(refreshMode: RefreshListener.RefreshMode?) {
+    override fun onRefreshModeChanged(refreshMode: RefreshListener.RefreshMode?) {
         if (refreshMode == RefreshListener.RefreshMode.REPLACE_ALL) {
             val stringIntegerMap: MutableMap<String, Any> = HashMap()
             // Type is fixed at 2 for this list; only roomId and subType vary between requests.
@@ -61,7 +61,7 @@ class RoomRevenuePresenter(
     }
 
     private val rankInfoEvent: RoomRankItemComponent.Event = object : RoomRankItemComponent.Event() {
-        override fun clickItem(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
+        override fun onItemClick(view: View?, viewObject: BaseViewObject?, position: Int): Boolean {
             if (viewObject is RoomRankItemComponent.ViewObject) {
                 val bean = viewObject
                 val userId = bean.rankInfo?.userId
@@ -76,7 +76,7 @@ class RoomRevenuePresenter(
                 ActToActManager.navigateToUrlWithParams("/mine//PersonPage", param)
             }
             // Navigation happens first, then the base handler's result is returned unchanged.
-            return super.clickItem(view, viewObject, position)
+            return super.onItemClick(view, viewObject, position)
         }
     }
 
@@ -84,15 +84,15 @@ class RoomRevenuePresenter(
         fun parseRevenueRank(
             rankIndexs: List<RankIndexBean>?,
             event: RoomRankItemComponent.Event
-        ): List<LineItem<out Parcelable?, out BaseLineEvent?>> {
-            val viewObjectList: MutableList<LineItem<out Parcelable?, out BaseLineEvent?>> = ArrayList<LineItem<out Parcelable?, out BaseLineEvent?>>()
+        ): List<LineItem<out Parcelable?, out ComponentEvent?>> {
+            val viewObjectList: MutableList<LineItem<out Parcelable?, out ComponentEvent?>> = ArrayList<LineItem<out Parcelable?, out ComponentEvent?>>()
             // A null list yields an empty result; each entry becomes one item sharing the same
             // click event.
             if (rankIndexs != null) {
                 for (rankIndex in rankIndexs) {
                     val viewObject = RoomRankItemComponent.ViewObject()
                     viewObject.rankInfo = rankIndex
-                    val item = LineItemBuilder()
+                    val item = LineItemBuilder<RoomRankItemComponent.ViewObject, RoomRankItemComponent.Event>()
                         .withViewType(RoomRankItemComponent::class.java)
                         .withViewObject(viewObject)
                         .withEvent(event)

@@ -15,7 +15,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.oldlib.base.BaseMvpFragment;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
-import com.telroren.pimenton.oldlib.widget.NoScroll2ViewPager;
+import com.telroren.pimenton.oldlib.widget.NoScrollViewPager;
 import com.telroren.pimenton.report.EventReporter;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 public class VoiceRankTabFragment extends BaseMvpFragment {
 
     private SegmentTabLayout rankTabLayout;
-    private NoScroll2ViewPager rankPager;
+    private NoScrollViewPager rankPager;
     private Fragment dailyFragment;
     private Fragment weeklyFragment;
     private String rankType;
@@ -68,16 +68,16 @@ public class VoiceRankTabFragment extends BaseMvpFragment {
                 if (rankType.equals("CONTRIBUTION")) {
                     //房贡榜
                     if (position == 0) {
-                        EventReporter.onEvent("click_daily_rank_room");
+                        EventReporter.reportEventSimple("click_daily_rank_room");
                     } else {
-                        EventReporter.onEvent("click_week_rank_room");
+                        EventReporter.reportEventSimple("click_week_rank_room");
                     }
                 } else if (rankType.equals("CHARM")) {
                     //房魅榜
                     if (position == 0) {
-                        EventReporter.onEvent("click_room_charm_rank_daily");
+                        EventReporter.reportEventSimple("click_room_charm_rank_daily");
                     } else {
-                        EventReporter.onEvent("click_room_charm_rank_weekly");
+                        EventReporter.reportEventSimple("click_room_charm_rank_weekly");
                     }
                 }
 

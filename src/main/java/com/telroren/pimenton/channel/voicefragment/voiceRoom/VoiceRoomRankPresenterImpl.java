@@ -1,6 +1,5 @@
 package com.telroren.pimenton.channel.voicefragment.voiceRoom;
 
-import com.telroren.pimenton.http.HttpApi;
 import com.telroren.pimenton.http.RetrofitHolder;
 import com.telroren.pimenton.oldlib.base.ApiSubscriber;
 import com.telroren.pimenton.oldlib.base.BasePresenter;
@@ -44,12 +43,12 @@ public class VoiceRoomRankPresenterImpl extends BasePresenter<VoiceRoomContract.
     @Override
     public void loadRankPermission() {
         // Request runs off the main thread, and the result is delivered on the main thread.
-        RetrofitHolder.getRetrofit().create(HttpApi.class).getRankPermission()
-                .A0(RxSchedulers.schedulerTransformer(Schedulers.S()))
-                .j6(Schedulers.S())
-                .o4(AndroidSchedulers.mainThread())
-                .M7(AndroidSchedulers.mainThread())
-                .e7(3000, TimeUnit.MILLISECONDS).h6(new ApiSubscriber<RankPermissionBean>() {
+        ApiRepository.getInstance().getRankPermission()
+                .compose(RxSchedulers.applySchedulers(Schedulers.io()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(AndroidSchedulers.mainThread())
+                .timeout(3000, TimeUnit.MILLISECONDS).subscribeWith(new ApiSubscriber<RankPermissionBean>() {
             @Override public void onNext(RankPermissionBean data) {
                 bView.onRankPermission(data.getPermit());
             }

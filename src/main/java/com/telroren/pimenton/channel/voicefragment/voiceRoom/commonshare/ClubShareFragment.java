@@ -139,7 +139,7 @@ public class ClubShareFragment extends BaseMvpFragment<ClubSharePresenter> imple
         // set through newInstance.
         shareParam = (SharePlatBean.ShareTypeArrayBean.ShareParamBean) getArguments().getSerializable("ShareTypeInfo");
         status = getArguments().getInt("status");
-        AppHelper.initCommonVerticalList(getSafeContext(), recyclerView);
+        AppHelper.initCommonVerticalList(mContext, recyclerView);
         roomId = ServiceCenter.getService(ILiveModule.class).getRoomId();
         loadClubs(false);
         // Sets up load-more for the refresh layout. Its callback Q asks for the next page.
@@ -161,7 +161,7 @@ public class ClubShareFragment extends BaseMvpFragment<ClubSharePresenter> imple
 
     @Override
     public void onShareSuccess() {
-        ToastUtils.H("分享成功");
+        ToastUtils.showShort("分享成功");
         EventBusUtils.postSticky(new PubEventBusBean("voice_share_succ"));
     }
 
