@@ -25,7 +25,7 @@ import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.Constants;
 import com.telroren.pimenton.channel.core.event.DismissRankPanel;
-import com.telroren.pimenton.channel.core.event.ShowGiftPanelEvent;
+import com.telroren.pimenton.channel.core.event.ShowGiftPanelEvent2;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.channel.voiceadapter.VoiceRankInRoomUserAdapter;
 import com.telroren.pimenton.channel.voiceadapter.VoiceRankListTotalAdapter;
@@ -233,7 +233,7 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
      */
     private void postGiftEvent(int bannerType) {
         EventBusUtils.postSticky(new DismissRankPanel());
-        EventBusUtils.postSticky(new ShowGiftPanelEvent(null, "", false, bannerType));
+        EventBusUtils.postSticky(new ShowGiftPanelEvent2(null, "", false, bannerType));
     }
 
     private void bindView(View v) {
