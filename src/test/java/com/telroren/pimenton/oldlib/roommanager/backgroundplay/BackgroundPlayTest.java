@@ -40,6 +40,7 @@ public class BackgroundPlayTest {
         // a stock-Android device: the media-session notification helper
         ShadowBuild.setBrand("google");
         ShadowBuild.setManufacturer("Google");
+        chooseHelperAgain(); // the action is a singleton another test may have made on another brand
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadowApp = shadowOf(app);
 
@@ -95,6 +96,18 @@ public class BackgroundPlayTest {
             Object handler = field(session, "mCallback");
             MediaSession.Callback callback = (MediaSession.Callback) field(handler, "mCallback");
             callback.onMediaButtonEvent(button);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void chooseHelperAgain() {
+        try {
+            java.lang.reflect.Method create = BackgroundAction.class.getDeclaredMethod("createHelper");
+            create.setAccessible(true);
+            java.lang.reflect.Field f = BackgroundAction.class.getDeclaredField("helper");
+            f.setAccessible(true);
+            f.set(BackgroundAction.INSTANCE, create.invoke(BackgroundAction.INSTANCE));
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
