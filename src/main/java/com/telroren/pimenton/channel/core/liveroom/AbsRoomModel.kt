@@ -7,6 +7,7 @@ import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.api.TicketParams
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService
 import com.telroren.pimenton.channel.core.event.RoomKeepEvent
+import com.telroren.pimenton.channel.core.event.chat.message.MsgUnFocusEvent
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse
 import com.telroren.pimenton.oldlib.imcommon.bean.VoiceImCommunInfo
 import com.telroren.pimenton.oldbean.RoomDetailInfo
@@ -225,6 +226,7 @@ open class AbsRoomModel : AbsViewModel() {
             if (ok) {
                 getRoomInfo()?.isKeep = true
                 roomInfoData.value = getRoomInfo()
+                EventBusUtils.post(MsgUnFocusEvent())
             }
         }
     }

@@ -19,6 +19,8 @@ import com.telroren.oak.componentkit.service.AbsXService;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.oak.service.annotation.Service;
 import com.telroren.pimenton.channel.core.event.MessageHolders;
+import com.telroren.pimenton.channel.core.event.chat.message.MsgErrorClearEvent;
+import com.telroren.pimenton.channel.core.event.chat.message.MsgErrorEvent;
 import com.telroren.pimenton.channel.core.message.ChatListCache;
 import com.telroren.pimenton.channel.core.service.api.ILiveChatService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
@@ -415,11 +417,13 @@ public class LiveChatService extends AbsXService implements ILiveChatService {
         @Override
         public void onConnected() {
             EventBusUtils.postSticky(new MessageHolders.ConnectedHolder());
+            EventBusUtils.post(new MsgErrorClearEvent());
         }
 
         @Override
         public void onDisconnected(int code, String desc) {
             EventBusUtils.postSticky(new MessageHolders.DisconnectedHolder());
+            EventBusUtils.post(new MsgErrorEvent());
         }
     };
 
