@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.Code_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.audioplayer.api.AudioEventListener;
 import com.telroren.pimenton.audioplayer.api.AudioPlayerCallbacks;
 import com.telroren.pimenton.audioplayer.api.AudioSwitchCallback;
 import com.telroren.pimenton.audioplayer.api.IAudioPlayModule;
+import com.telroren.pimenton.audioplayer.model.AudioVolumeInfo;
 import com.telroren.pimenton.audioplayer.config.RTCEngineType;
-import com.telroren.pimenton.audioplayer.media.MediaPlayerState;
 import com.telroren.pimenton.channel.core.base.container.BaseContainer;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
@@ -37,7 +37,7 @@ import com.telroren.pimenton.report.EventReporter;
 import com.telroren.pimenton.report.ReportManager;
 import com.telroren.pimenton.report.StatisticDataCollector;
 import com.telroren.pimenton.userinfo.api.IUserModule;
-import com.telroren.pimenton.utils.constant.PermissionConstants;
+import com.telroren.pimenton.utils.constant.AppConstants;
 import com.telroren.wtp.log.GLogger;
 
 import java.util.HashSet;
@@ -157,7 +157,7 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
         // is chosen. A null room info or status would throw here.
         if (enterVoiceRoomResponse.getRoomInfo().getRoomStatus().equals("2")) {
             ServiceCenter.getService(IChannelJoinService.class).leaveChannel(getContext(), viewModel);
-            ToastUtils.H("该房间已被冻结，暂不可进入");
+            ToastUtils.showShort("该房间已被冻结，暂不可进入");
             return;
         }
 
@@ -177,11 +177,11 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
                 return;
         }
 
-        ReportManager.getInstance().setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId())
-                .setRoomType(viewModel.getRoomType()).report("voiRoom/record");
-        EventReporter.onEvent("submit_room_enter");
+        ReportManager.create().setRoomId(ServiceCenter.getService(ILiveModuleService.class).getRoomId())
+                .putExtra("roomType", viewModel.getRoomType()).report("voiRoom/record");
+        EventReporter.reportEventSimple("submit_room_enter");
 
-        GLogger.infoMessage("initRoomInfo token received");
+        GLogger.infoMessage(TAG, "initRoomInfo token received");
         // Joining happens only inside the engine-switch callback, so the token is used against the
         // newly selected engine.
         switchEngineAndJoin(type, enterVoiceRoomResponse.getToken());
@@ -193,7 +193,7 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
     private void switchEngineAndJoin(RTCEngineType rtcType, String token) {
         ServiceCenter.getService(IAudioPlayModule.class).switchEngine(rtcType, new AudioSwitchCallback() {
             @Override
-            public void onFailure(Throwable e) {
+            public void onError(Throwable e) {
                 // An engine switch failure takes the same route as a failed join, leaving the
                 // channel.
                 VoiceTalkContainer.this.onJoinChannelFailed();
@@ -204,7 +204,7 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
                 initAudioToken(token);
 
                 if (!micObserverRegistered) {
-                    viewModel.getMicList().observe(getLifecycleOwner(), micObserver);
+                    viewModel.getMicListLiveData().observe(getLifecycleOwner(), micObserver);
                     micObserverRegistered = true;
                 }
             }
@@ -260,10 +260,10 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
 
     @Override
     protected void onMessageReceived(MessageInfo msgInfo) {
-        if (msgInfo == null || msgInfo.getVcMsgInfo() == null) {
+        if (msgInfo == null || msgInfo.getVoiceRoomMsgInfo() == null) {
             return;
         }
-        VoiceRoomMsgInfoBean vcMsgInfo = msgInfo.getVcMsgInfo();
+        VoiceRoomMsgInfoBean vcMsgInfo = msgInfo.getVoiceRoomMsgInfo();
         switch (vcMsgInfo.getVcType()) {
             case 0x9:
                 // Type 0x9 acts only for the targeted user; a missing or unparsable roomId leaves
@@ -282,7 +282,7 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
                     // cannot be shown.
                     ServiceCenter.getService(IChannelJoinService.class).leaveChannel(getContext(), viewModel);
                     String content = String.format("您已被踢出房间\n【ID：%s】", roomId);
-                    DialogUtils.showConfirmDialog(Code_2.F(), content, "好的");
+                    DialogUtils.showSingleConfirmDialog(ActivityUtils.getTopActivity(), content, null);
                     return;
                 }
                 break;
@@ -367,7 +367,6 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
         viewModel.getEnterRoomData().observe(getLifecycleOwner(), this::initRoomInfo);
     }
 
-    @Override
     public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
         updatePushStream(viewModel.getSelfMicInfo());
         // 开启远端音频流默认播放
@@ -386,41 +385,49 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
         GLogger.trace(TAG, "onDestroy");
     }
 
-    @Override
     public void onJoinChannelFailed() {
         GLogger.trace(TAG, "RoomAct_agoraCallback|加入频道失败");
-        ToastUtils.H("频道失联了，请重试");
+        ToastUtils.showShort("频道失联了，请重试");
         ServiceCenter.getService(IChannelJoinService.class).leaveChannel(getContext(), viewModel);
     }
 
     @Override
-    public void onLocalAudioEnableChanged(boolean enabled) {
-        AudioPlayerCallbacks.onLocalAudioEnableChanged(this, enabled);
+    public void onMicMuteChanged(boolean muted) {
     }
 
     @Override
-    public void onNetworkQuality(int uid, int txQuality, int rxQuality) {
-
-    }
-
-    @Override
-    public void onConnectionStateChanged(int state, int reason) {
+    public void onNetworkQuality(int txQuality, int rxQuality) {
 
     }
 
     @Override
+    public void onConnectionStateChanged(int purpose, int state, int reason) {
+
+    }
+
     public void onConnectionLost() {
 
     }
 
     @Override
-    public void onMediaPlayerStateChanged(MediaPlayerState mediaPlayerState) {
-        AudioPlayerCallbacks.onMediaPlayerStateChanged(this, mediaPlayerState);
+    public void onAudioRouteChanged() {
+    }
+
+    @Override
+    public void onPlayerError(String streamId, int purpose, int status) {
+    }
+
+    @Override
+    public void onAudioVolumeInfo(AudioVolumeInfo stats) {
+    }
+
+    @Override
+    public void onAudioMixingStarted() {
     }
 
     @Override
     public void onMediaPlayerPlayingProgress(long time) {
-        AudioPlayerCallbacks.onMediaPlayerPlayingProgress(this, time);
+        AudioPlayerCallbacks.dispatchProgress(this, time);
     }
 
 
@@ -441,7 +448,7 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
             PermissionRequester.request(getActivity(),
                     new String[]{Manifest.permission.RECORD_AUDIO},
                     false,
-                    PermissionConstants.MICROPHONE_PERMISSION_MSG, granted -> onPermissionResult(granted));
+                    AppConstants.MICROPHONE_PERMISSION_MSG, granted -> onPermissionResult(granted));
         }
     }
 
