@@ -1,0 +1,101 @@
+package standin;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The voice room's ranking panel: who is in the room (base/onlineUser/queryInRoomUser) and the room's contribution
+ * list (base/baseRoom/getNoticeList, the path the app's rank-index call takes).
+ *
+ * <p>Who is in a room is ChannelEndpoints' "roomUsers" {roomId, userId}; names and avatars come from "users". A user's
+ * contribution to a room is what their gifts there cost ("giftRecords" cost, kept in hundredths of a bean, as beans).
+ * The online list is ordered by contribution, largest first, and paged with pageNumber (from 1) and pageSize.
+ */
+public class RoomRankEndpoints implements StandInServer.Endpoints {
+
+    @Override
+    public void register() {
+        // VoiceRoomOnlineUserResponse {onlineSize, onlineUsers: [RoomRankUserVO], self}.
+        StandInServer.on("base/onlineUser/queryInRoomUser", req -> {
+            String roomId = req.param("roomId");
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (Map<String, Object> r : Store.list("roomUsers")) {
+                if (String.valueOf(roomId).equals(String.valueOf(r.get("roomId")))) {
+                    users.add(rankUser(roomId, String.valueOf(r.get("userId"))));
+                }
+            }
+            users.sort(Comparator.comparingLong((Map<String, Object> u) -> ((Number) u.get("contribute")).longValue()).reversed());
+            int page = Math.max(1, (int) num(req.param("pageNumber"), 1));
+            int size = Math.max(1, (int) num(req.param("pageSize"), 20));
+            int from = Math.min(users.size(), (page - 1) * size);
+            int to = Math.min(users.size(), from + size);
+            Map<String, Object> me = req.user();
+            Map<String, Object> self = null;
+            if (me != null) {
+                for (Map<String, Object> u : users) {
+                    if (String.valueOf(me.get("userId")).equals(String.valueOf(((Map<?, ?>) u.get("user")).get("userId")))) {
+                        self = u;
+                    }
+                }
+            }
+            return Store.record("onlineSize", (double) users.size(), "onlineUsers", new ArrayList<>(users.subList(from, to)),
+                    "self", self);
+        });
+        // VoiceRoomRankIndexResponse {list: [RankIndexBean {userId, userName, icon, count, rank, roomId}]}: the users
+        // who sent gifts in the room, by what they spent.
+        StandInServer.on("base/baseRoom/getNoticeList", req -> {
+            String roomId = req.param("roomId");
+            List<String> senders = new ArrayList<>();
+            for (Map<String, Object> g : Store.list("giftRecords")) {
+                String userId = String.valueOf(g.get("userId"));
+                if (String.valueOf(roomId).equals(String.valueOf(g.get("roomId"))) && !senders.contains(userId)) {
+                    senders.add(userId);
+                }
+            }
+            senders.sort(Comparator.comparingLong((String id) -> contribute(roomId, id)).reversed());
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String id : senders) {
+                Map<String, Object> user = Store.find("users", "userId", id);
+                list.add(Store.record("userId", id, "userName", user == null ? id : user.get("nickName"),
+                        "icon", user == null ? "" : user.get("avatarUrl"), "count", (double) contribute(roomId, id),
+                        "rank", String.valueOf(list.size() + 1), "roomId", roomId));
+            }
+            return Store.record("list", list);
+        });
+    }
+
+    private static Map<String, Object> rankUser(String roomId, String userId) {
+        Map<String, Object> user = Store.find("users", "userId", userId);
+        return Store.record(
+                "user", Store.record("userId", (double) Long.parseLong(userId),
+                        "userName", user == null ? userId : user.get("nickName"),
+                        "avatarUrl", user == null ? "" : user.get("avatarUrl")),
+                "level", Store.record("userLevelId", user == null ? 0d : num(user.get("level"), 0)),
+                "contribute", (double) contribute(roomId, userId),
+                "role", 0d);
+    }
+
+    /** What the user's gifts in the room cost, in beans. */
+    private static long contribute(String roomId, String userId) {
+        double cost = 0;
+        for (Map<String, Object> g : Store.list("giftRecords")) {
+            if (String.valueOf(roomId).equals(String.valueOf(g.get("roomId"))) && userId.equals(String.valueOf(g.get("userId")))) {
+                cost += num(g.get("cost"), 0);
+            }
+        }
+        return (long) (cost / 100);
+    }
+
+    private static double num(Object value, double fallback) {
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
+        }
+        try {
+            return value == null ? fallback : Double.parseDouble(String.valueOf(value));
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+}
