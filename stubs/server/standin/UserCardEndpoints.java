@@ -11,7 +11,8 @@ public class UserCardEndpoints implements StandInServer.Endpoints {
     @Override
     public void register() {
         StandInServer.on("base/roomapi/getVoicePersonInfo", req -> {
-            String userId = req.param("userId");
+            // The card's user is the JSON body's userId; the query's userId is the signed-in user.
+            String userId = req.json().get("userId").getAsString();
             Map<String, Object> user = Store.find("users", "userId", userId);
             if (user == null) {
                 throw new StandInServer.Fail(404, "用户不存在");

@@ -1,0 +1,100 @@
+package com.telroren.pimenton.channel.panel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.api.TicketParams;
+import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
+import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
+import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
+import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
+import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+import com.telroren.pimenton.utils.ResultCallback2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.StandInServer;
+import standin.Store;
+
+/**
+ * The room's user card: in a room, tapping a seated user asks the live module service for their card
+ * (ILiveModuleService.showUserCard), which loads the card from the server and opens PersonalDialog with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserCardTest {
+
+    @Before
+    public void signInAndSeatBob() {
+        StandInServer.start();
+        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
+        Store.list("roomUsers").removeIf(r -> "10001".equals(r.get("userId")));
+        Store.list("roomMics").removeIf(m -> "20001".equals(String.valueOf(m.get("roomId"))));
+        Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10002", "userName", "Bob", "icon", "",
+                "micLocation", 1, "mcStatus", 1));
+        Store.list("follows").removeIf(f -> "10001".equals(f.get("userId")) && "10002".equals(f.get("targetId")));
+        Store.list("follows").add(Store.record("userId", "10001", "targetId", "10002"));
+    }
+
+    @Test
+    public void theCardOfASeatedUserOpensWithTheirProfile() {
+        TicketParams ticket = new TicketParams.Builder().setRoomId("20001").build();
+        ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class)
+                .putExtra("room_with_param", ticket);
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class, intent).setup().get();
+        ILiveModuleService roomService = ServiceCenter.getService(ILiveModuleService.class);
+        roomService.fillLiveData(page.getIntent(), page);
+        AbsRoomModel room = roomService.createRoomViewModel(page);
+        AtomicReference<Object> entered = new AtomicReference<>();
+        room.enterRoomByTicket(ticket, new ResultCallback2<EnterVoiceRoomResponse>() {
+            @Override
+            public void onSuccess(EnterVoiceRoomResponse response) {
+                entered.set(response);
+            }
+
+            @Override
+            public void onFailed(int errorCode, String errorMessage) {
+                entered.set(errorMessage);
+            }
+
+            @Override
+            public void onComplete(String message) {
+            }
+        });
+        MainLooperWait.until(() -> entered.get() != null);
+        room.requestMicList("20001");
+        MainLooperWait.until(() -> room.isOnMic("10002", room.getMicList()));
+
+        roomService.showUserCard(page, "10002", "Bob");
+        MainLooperWait.until(() -> {
+            Fragment card = page.getSupportFragmentManager().findFragmentByTag("PersonalCardDialog");
+            return card != null && card.getView() != null;
+        });
+
+        View card = page.getSupportFragmentManager().findFragmentByTag("PersonalCardDialog").getView();
+        assertTrue(((TextView) card.findViewById(R.id.tv_user_name)).getText().toString().startsWith("Bob"));
+        assertEquals("Shanghai", ((TextView) card.findViewById(R.id.tv_city)).getText().toString());
+        assertEquals("已关注", ((TextView) card.findViewById(R.id.tv_focus)).getText().toString());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.ll_chat).getVisibility());
+    }
+}
