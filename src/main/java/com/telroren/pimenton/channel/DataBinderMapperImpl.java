@@ -22,6 +22,7 @@ import com.telroren.pimenton.channel.databinding.WlFragmentMicQueueLayBindingImp
 import com.telroren.pimenton.channel.databinding.WlFragmentVoice1BindingImpl;
 import com.telroren.pimenton.channel.databinding.WlFragmentVoice3BindingImpl;
 import com.telroren.pimenton.channel.databinding.WlFragmentVoice9BindingImpl;
+import com.telroren.pimenton.channel.databinding.WlFragmentVoiceRankTabBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlIncludePersonalCharmLevelLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlIncludePersonalWealthLevelLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlDialogVoiceBlockInputLayBindingImpl;
@@ -241,6 +242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.wl_fragment_voice_1, internalId65);
     layoutIdMap.put(R.layout.wl_fragment_voice_3, internalId66);
     layoutIdMap.put(R.layout.wl_fragment_voice_9, internalId67);
+    layoutIdMap.put(R.layout.wl_fragment_voice_rank_tab, internalId69);
     layoutIdMap.put(R.layout.wl_include_personal_charm_level_lay, internalId71);
     layoutIdMap.put(R.layout.wl_include_personal_wealth_level_lay, internalId73);
     layoutIdMap.put(R.layout.wl_dialog_voice_block_input_lay, internalId56);
@@ -463,6 +465,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_fragment_voice_9 is invalid. Received: " + tag);
         }
 
+        case  internalId69: {
+          if("layout/wl_fragment_voice_rank_tab_0".equals(tag)) {
+            return new WlFragmentVoiceRankTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_fragment_voice_rank_tab is invalid. Received: " + tag);
+        }
+
 
 
 
@@ -617,6 +626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wl_fragment_voice_1_0", R.layout.wl_fragment_voice_1);
       sKeys.put("layout/wl_fragment_voice_3_0", R.layout.wl_fragment_voice_3);
       sKeys.put("layout/wl_fragment_voice_9_0", R.layout.wl_fragment_voice_9);
+      sKeys.put("layout/wl_fragment_voice_rank_tab_0", R.layout.wl_fragment_voice_rank_tab);
       sKeys.put("layout/wl_include_personal_charm_level_lay_0", R.layout.wl_include_personal_charm_level_lay);
       sKeys.put("layout/wl_include_personal_wealth_level_lay_0", R.layout.wl_include_personal_wealth_level_lay);
       sKeys.put("layout/wl_dialog_voice_block_input_lay_0", R.layout.wl_dialog_voice_block_input_lay);
