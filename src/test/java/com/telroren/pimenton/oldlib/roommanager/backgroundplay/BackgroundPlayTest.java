@@ -40,7 +40,7 @@ public class BackgroundPlayTest {
         // a stock-Android device: the media-session notification helper
         ShadowBuild.setBrand("google");
         ShadowBuild.setManufacturer("Google");
-        chooseHelperAgain(); // the action is a singleton another test may have made on another brand
+        chooseHelperAgain(); // the action (and RomUtils' cached brand) may come from another test on another brand
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadowApp = shadowOf(app);
 
@@ -103,11 +103,9 @@ public class BackgroundPlayTest {
 
     private static void chooseHelperAgain() {
         try {
-            java.lang.reflect.Method create = BackgroundAction.class.getDeclaredMethod("createHelper");
-            create.setAccessible(true);
             java.lang.reflect.Field f = BackgroundAction.class.getDeclaredField("helper");
             f.setAccessible(true);
-            f.set(BackgroundAction.INSTANCE, create.invoke(BackgroundAction.INSTANCE));
+            f.set(BackgroundAction.INSTANCE, new SystemNotificationHelper());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
