@@ -35,6 +35,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public static final int FOOTER_VIEW = 0x00000333;
     private android.widget.LinearLayout mFooterLayout;
 
+    /** The rows added above the data rows (addHeaderView), shown as one first row of view type HEADER_VIEW. */
+    public static final int HEADER_VIEW = 0x00000111;
+    private android.widget.LinearLayout mHeaderLayout;
+
     public BaseQuickAdapter(@LayoutRes int layoutResId, @Nullable List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
         if (layoutResId != 0) {
@@ -70,11 +74,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             }
             return (K) new BaseViewHolder(mFooterLayout);
         }
+        if (viewType == HEADER_VIEW && mHeaderLayout != null) {
+            if (mHeaderLayout.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mHeaderLayout.getParent()).removeView(mHeaderLayout);
+            }
+            return (K) new BaseViewHolder(mHeaderLayout);
+        }
         K holder = onCreateDefViewHolder(parent, viewType);
         holder.setAdapter(this);
         final K clicked = holder;
         holder.itemView.setOnClickListener(v -> {
-            int position = clicked.getLayoutPosition();
+            int position = clicked.getLayoutPosition() - getHeaderLayoutCount();
             if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
                 mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
             }
@@ -121,10 +131,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
-        if (holder.getItemViewType() == EMPTY_VIEW || holder.getItemViewType() == FOOTER_VIEW) {
+        if (holder.getItemViewType() == EMPTY_VIEW || holder.getItemViewType() == FOOTER_VIEW
+                || holder.getItemViewType() == HEADER_VIEW) {
             return;
         }
-        convert(holder, getItem(position));
+        convert(holder, getItem(position - getHeaderLayoutCount()));
     }
 
     @Override
@@ -132,7 +143,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (mData.isEmpty() && mEmptyView != null) {
             return 1;
         }
-        return mData.size() + (mFooterLayout == null ? 0 : 1);
+        return getHeaderLayoutCount() + mData.size() + (mFooterLayout == null ? 0 : 1);
     }
 
     @Override
@@ -140,7 +151,28 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (mData.isEmpty() && mEmptyView != null) {
             return EMPTY_VIEW;
         }
-        return position == mData.size() && mFooterLayout != null ? FOOTER_VIEW : super.getItemViewType(position);
+        if (position < getHeaderLayoutCount()) {
+            return HEADER_VIEW;
+        }
+        return position - getHeaderLayoutCount() == mData.size() && mFooterLayout != null ? FOOTER_VIEW : super.getItemViewType(position);
+    }
+
+    /** 1 while a header view was added, else 0: the data rows start after it. */
+    public int getHeaderLayoutCount() {
+        return mHeaderLayout == null ? 0 : 1;
+    }
+
+    /** Adds a view above the data rows, at index in the header row (-1 for the end), laid out in orientation. */
+    public void addHeaderView(View header, int index, int orientation) {
+        if (mHeaderLayout == null) {
+            mHeaderLayout = new android.widget.LinearLayout(header.getContext());
+            mHeaderLayout.setOrientation(orientation);
+            mHeaderLayout.setLayoutParams(orientation == android.widget.LinearLayout.VERTICAL
+                    ? new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    : new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        mHeaderLayout.addView(header, index >= mHeaderLayout.getChildCount() ? -1 : index);
+        notifyDataSetChanged();
     }
 
     /** Adds a view below the data rows. */

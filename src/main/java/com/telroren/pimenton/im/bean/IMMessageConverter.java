@@ -119,6 +119,7 @@ public class IMMessageConverter {
                 String text = ((V2TIMTextElem) elem).getText();
                 info.setContent(text);
                 info.setMsgBody(text);
+                info.setExtra(text);
             } else if (elem instanceof V2TIMImageElem) {
                 V2TIMImageElem image = (V2TIMImageElem) elem;
                 info.setDataPath(image.getPath());

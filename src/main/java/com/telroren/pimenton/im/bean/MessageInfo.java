@@ -183,6 +183,7 @@ public class MessageInfo {
 
 
     private String vcAnnounce;        //通知公告
+    private String customType;        //本地插入消息的类型
 
     private String dataPath;// 资源数据路径
 
@@ -600,6 +601,10 @@ public class MessageInfo {
 
     public Object getCustomObject() {
         return customObject;
+    }
+
+    public void setCustomType(String customType) {
+        this.customType = customType;
     }
 
     public void setCustomObject(Object customObject) {

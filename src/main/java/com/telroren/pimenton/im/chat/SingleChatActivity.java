@@ -15,12 +15,21 @@ import com.telroren.pimenton.mvvm.mvvm.SingleFragmentActivity;
 @Route(path = "/message/SingleChatActivity")
 public class SingleChatActivity extends SingleFragmentActivity<ChatMsgFragment> {
 
+    /** Opened from the old one-to-one chat (start's isFromSingle). */
+    public boolean isFromSingle;
+
     public static void start(Context context, boolean isTop, String chatInfo, String chatName, boolean isSendCard,
                              boolean isFromSingle, String lastReferrer, boolean isOnline, boolean isOnMic) {
         Intent intent = new Intent(context, SingleChatActivity.class);
         intent.putExtra("INTENT_DATA", chatInfo);
         intent.putExtra("INTENT_CHAT_NAME", chatName);
+        intent.putExtra("isFromSingle", isFromSingle);
         context.startActivity(intent);
+    }
+
+    @Override
+    protected void parseIntent() {
+        isFromSingle = getIntent().getBooleanExtra("isFromSingle", false);
     }
 
     @Override

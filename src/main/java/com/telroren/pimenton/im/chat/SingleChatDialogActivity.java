@@ -2,6 +2,8 @@ package com.telroren.pimenton.im.chat;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.telroren.pimenton.im.api.ChatTicketParams;
@@ -23,6 +25,14 @@ public class SingleChatDialogActivity extends SingleFragmentActivity<ChatMsgFrag
         intent.putExtra("INTENT_CHAT_NAME", chatName);
         intent.putExtra("voice_room_id", voiceRoomId);
         activity.startActivity(intent);
+    }
+
+    /** The sheet grows to the whole window while a panel of the input bar is open, and is back to its height after. */
+    public void setPanelCollapsed(boolean collapsed) {
+        View content = findViewById(R.id.fl_fragment_content);
+        ViewGroup.LayoutParams layoutParams = content.getLayoutParams();
+        layoutParams.height = collapsed ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
+        content.setLayoutParams(layoutParams);
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.imsdk.TIMFriendshipManager;
 import com.tencent.imsdk.TIMUserProfile;
@@ -48,7 +48,7 @@ import com.telroren.pimenton.oldbean.httpresbean.GuGuPriceCardResponse;
 import com.telroren.pimenton.oldbean.httpresbean.RelationFollowResponse;
 import com.telroren.pimenton.oldbean.httpresbean.UserRoomResponse;
 import com.telroren.pimenton.oldlib.Utils.DialogUtils;
-import com.telroren.pimenton.oldlib.Utils.PageStayReporter;
+import com.telroren.pimenton.oldlib.Utils.EventStatUtils;
 import com.telroren.pimenton.oldlib.Utils.TextFormatUtils;
 import com.telroren.pimenton.oldlib.Utils.TrackingUtils;
 import com.telroren.pimenton.oldlib.Utils.AppHelper;
@@ -80,13 +80,13 @@ import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.pimenton.utils.SpUtils;
 import com.telroren.pimenton.utils.EventBusUtils;
-import com.telroren.pimenton.ui.dimen.ClickUtils;
+import com.telroren.pimenton.ui.dimen.FastClickUtils;
 import com.telroren.pimenton.ui.dimen.DensityUtils;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.executor.ThreadPools;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.q0.J_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -177,7 +177,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
     //服务端返回的所有的快捷语列表
     private List<MessageTemplateC2CResponse.ListBean> allQuickSends = new ArrayList<>();
 
-    private final J_2 disposables = new J_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private String voiceRoomId;
 
@@ -215,12 +215,12 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
     private void loadChatSwitch() {
         // Disposed at the view's ON_DESTROY, so applyChatSwitch never touches a destroyed view.
         ApiRepository.getInstance().getChatSwitch(targetUserId)
-                .subscribeOn(io.reactivex.y0.J_2.S())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(
                         AndroidLifecycleScopeProvider.from(getViewLifecycleOwner(), Lifecycle.Event.ON_DESTROY))
                 )
-                .subscribe(this::applyChatSwitch, e -> GLogger.error(TAG, "findChatSwitch error", e));
+                .subscribe(this::applyChatSwitch, e -> GLogger.errorWithThrowable(TAG, "findChatSwitch error", e));
     }
 
     /**
@@ -309,9 +309,9 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
                             // The emoji panel is taller, so the invite bar is raised to 318dp
                             // above the bottom; other panels use 90dp.
                             if (type.equals("face")) {
-                                layoutParams.setMargins(0, 0, 0, DensityUtils.dp2px(BaseApp.appContext, 318.0F));
+                                layoutParams.setMargins(0, 0, 0, DensityUtils.dp2px(BaseApp.application, 318.0F));
                             } else {
-                                layoutParams.setMargins(0, 0, 0, DensityUtils.dp2px(BaseApp.appContext, 90.0F));
+                                layoutParams.setMargins(0, 0, 0, DensityUtils.dp2px(BaseApp.application, 90.0F));
                             }
                             inviteAndDateLayout.setLayoutParams(layoutParams);
                         }
@@ -324,7 +324,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
                             if (type.equals("face")) {
                                 FrameLayout.LayoutParams layoutParams =
                                         (FrameLayout.LayoutParams) inviteAndDateLayout.getLayoutParams();
-                                layoutParams.setMargins(0, 0, 0, DensityUtils.dp2px(BaseApp.appContext, 90.0F));
+                                layoutParams.setMargins(0, 0, 0, DensityUtils.dp2px(BaseApp.application, 90.0F));
                                 inviteAndDateLayout.setLayoutParams(layoutParams);
                             }
                         }
@@ -387,8 +387,8 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
                         @Override
                         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                             // Throttles rapid taps so one phrase is not sent several times.
-                            if (ClickUtils.isFastClick()) {
-                                ToastUtils.H("请勿频繁操作");
+                            if (FastClickUtils.isFastDoubleClickDefault()) {
+                                ToastUtils.showShort("请勿频繁操作");
                                 return;
                             }
                             Map<String, Object> map = new HashMap<>();
@@ -418,9 +418,9 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
         try {
             // The second argument tells cutNickname whether a remark exists; failures only log so
             // the title keeps its old text.
-            pageTitle.setText(TextFormatUtils.cutNickname(chatName, !e1.O(remark)));
+            pageTitle.setText(TextFormatUtils.cutNickname(chatName, !StringUtils.isEmpty(remark)));
         } catch (Exception e) {
-            GLogger.warn("私聊备注设置失败");
+            GLogger.warnOnly(TAG, "私聊备注设置失败");
         }
     }
 
@@ -512,7 +512,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
 
         chatName = relationVO.userName;
         pageTitle.setVisibility(View.VISIBLE);
-        pageTitle.setText(TextFormatUtils.cutNickname(chatName, !e1.O(remark)));
+        pageTitle.setText(TextFormatUtils.cutNickname(chatName, !StringUtils.isEmpty(remark)));
         titleRightIcon.setVisibility(View.VISIBLE);
         titleRightIcon.setOnClickListener(v -> openChatSettings(v));
         chatPanel.setChatListEvent(
@@ -539,7 +539,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
                                         familyDetaiParams);
                                 break;
                             case 5:
-                                if (!e1.O(commonIMShareBean.getLink())) {
+                                if (!StringUtils.isEmpty(commonIMShareBean.getLink())) {
                                     Map<String, Object> webViewParams = new HashMap<>();
                                     webViewParams.put("callborad_webUrl", commonIMShareBean.getLink());
                                     webViewParams.put("callborad_native", false);
@@ -557,7 +557,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
                                     JSONObject paramObject = new JSONObject(commonIMShareBean.typeParam);
                                     StartActivityManager.startSkillDetails(paramObject.getLong("skillUserId"), paramObject.getLong("skillId"));
                                 } catch (Exception e) {
-                                    GLogger.printf(TAG, "parse shareBean.typeParam=%s failed",
+                                    GLogger.warnFormatted(TAG, "parse shareBean.typeParam=%s failed",
                                             commonIMShareBean.typeParam);
                                 }
                                 break;
@@ -597,7 +597,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
                                 chatNamingGiftBean = ChatNamingGiftBean.giftParm(customMsgDataBean.getContent());
                                 long currentTimeMillis = System.currentTimeMillis();
                                 if (chatNamingGiftBean.getExpTime() <= currentTimeMillis) {
-                                    ToastUtils.H("已过期");
+                                    ToastUtils.showShort("已过期");
                                 }
                             } catch (Exception e) {
                                 GLogger.trace("CHAT_NAMING_CLICK", e.toString());
@@ -649,7 +649,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
                                 return;
                             case "6":
                             case "7":
-                                if (!e1.O(jumpCardBean.getJumpUrl())) {
+                                if (!StringUtils.isEmpty(jumpCardBean.getJumpUrl())) {
                                     Map<String, Object> h5Params = new HashMap<>();
                                     h5Params.put("callborad_webUrl", jumpCardBean.getJumpUrl());
                                     h5Params.put("callborad_native", false);
@@ -671,7 +671,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
 
 
                         if (icon_id == 2) {
-                            EventReporter.report(
+                            EventReporter.reportEventById(
                                     mContext,
                                     "click_dynamic_im");
                         }
@@ -712,7 +712,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
 
     private void queryUserRelation() {
         ApiRepository.getInstance().getUserRelation(targetUserId)
-                .subscribeOn(io.reactivex.y0.J_2.S())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(
                         AndroidLifecycleScopeProvider.from(
@@ -720,7 +720,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
                                 Lifecycle.Event.ON_DESTROY)))
                 .subscribe(this::onUserRelationLoaded, e -> {
                     GLogger.info(TAG, "queryUserSingleChatRelation failed");
-                    ToastUtils.N("获取用户信息失败");
+                    ToastUtils.showShort("获取用户信息失败");
                 });
     }
 
@@ -740,7 +740,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
     }
 
     private void openChatSettings(View v) {
-        EventReporter.report(
+        EventReporter.reportEventById(
                 mContext,
                 "click_chat_more");
 
@@ -778,7 +778,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
     }
 
     private void onFollowClick(View v) {
-        EventReporter.report(
+        EventReporter.reportEventById(
                 mContext,
                 "click_chat_follow");
         mPresenter.loadGiftInfo(targetUserId);
@@ -820,7 +820,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
                             .setRoomId(userRoom)
                             .build());
                 } else {
-                    ToastUtils.H("TA已离开房间");
+                    ToastUtils.showShort("TA已离开房间");
                 }
             } else {
                 if (isInRoom) {
@@ -883,7 +883,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
 
     @Override
     public void onAddBlackListSuccess() {
-        ToastUtils.N("黑名单添加成功");
+        ToastUtils.showShort("黑名单添加成功");
 
         // Avoids duplicate ids in the stored blacklist before saving it; blackIds comes from
         // SpUtils in onCreateView.
@@ -897,7 +897,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
 
     @Override
     public void hideLoading() {
-        ToastUtils.H("邀请已发送");
+        ToastUtils.showShort("邀请已发送");
     }
 
     /**
@@ -911,16 +911,16 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
         if (commonEvent != null && "mine_center_remarkback".equals(commonEvent.getEventType())) {
             String eventInfo = commonEvent.getEventInfo();
             try {
-                pageTitle.setText(TextFormatUtils.cutNickname(chatName, !e1.O(eventInfo)));
+                pageTitle.setText(TextFormatUtils.cutNickname(chatName, !StringUtils.isEmpty(eventInfo)));
             } catch (Exception e) {
-                GLogger.warn("私聊更新备注失败");
+                GLogger.warnOnly(TAG, "私聊更新备注失败");
             }
         }
     }
 
     @Override
     public void showRelationFollow(RelationFollowResponse response) {
-        ToastUtils.H("关注成功");
+        ToastUtils.showShort("关注成功");
         updateIntimateStatus(response.getInitmateStatus(), response.getStatus());
         requestRelation();
     }
@@ -952,13 +952,13 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
 
     @Override
     public void onCancelTopSuccess() {
-        mPresenter.loadIntimate();
+        requestIntimacy();
         TrackingUtils.trackEvent("event_3");
     }
 
     @Override
     public void onReportSuccess() {
-        ToastUtils.N("举报成功");
+        ToastUtils.showShort("举报成功");
     }
 
     @Override
@@ -1003,7 +1003,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
         chatPanel.initView(isDialogStyle);
         chatPanel.scrollToBottom();
         bindView(rootView);
-        EventReporter.report(
+        EventReporter.reportEventById(
                 mContext,
                 "open_message_page");
 
@@ -1060,7 +1060,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
     @Override
     public void onDestroy() {
 
-        PageStayReporter.reportStay(
+        EventStatUtils.reportStayEvent(
                 "native_page_stay_chat",
                 targetUserId,
                 chatName);
@@ -1074,7 +1074,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
         super.onDestroyView();
         // Clears the disposables container when the view goes away; the requests above use
         // AutoDispose instead.
-        disposables.X();
+        disposables.clear();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1131,7 +1131,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
 
     @Override
     public void onLoadComplete() {
-        GLogger.debug(logTag, "sendCardSucc");
+        GLogger.debug(TAG, "sendCardSucc");
     }
 
     /**

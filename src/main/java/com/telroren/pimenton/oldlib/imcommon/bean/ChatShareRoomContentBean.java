@@ -13,6 +13,10 @@ public class ChatShareRoomContentBean {
     public String roomId;
     public int type;
     public String userAndDate;
+    private String roomNumber;
+    private String password;
+    private String jumpUrl;
+    private String groupId;
 
     /** The card parsed from a custom message's content, or null. */
     public static ChatShareRoomContentBean shareRoomParam(String content) {
@@ -37,5 +41,29 @@ public class ChatShareRoomContentBean {
 
     public String getRoomId() {
         return roomId;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getUserAndDate() {
+        return userAndDate;
+    }
+
+    public String getRoomNumber() {
+        return roomNumber;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public String getJumpUrl() {
+        return jumpUrl;
+    }
+
+    public String getGroupId() {
+        return groupId;
     }
 }

@@ -13,6 +13,7 @@ public class CommonIMShareBean {
     public int type;
     public String objectId;
     public String link;
+    public String typeParam;
 
     /** The card parsed from a custom message's content, or null. */
     public static CommonIMShareBean getMsgInfo(String content) {
@@ -33,5 +34,17 @@ public class CommonIMShareBean {
 
     public String getContent() {
         return content;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getObjectId() {
+        return objectId;
+    }
+
+    public String getLink() {
+        return link;
     }
 }

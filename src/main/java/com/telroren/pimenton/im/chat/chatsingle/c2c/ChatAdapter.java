@@ -23,9 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c1;
-import com.blankj.utilcode.util.e1;
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
@@ -57,7 +57,7 @@ import com.telroren.pimenton.oldlib.imcommon.bean.CommonIMShareBean;
 import com.telroren.pimenton.oldlib.imcommon.bean.CustomMsgDataBean;
 import com.telroren.pimenton.oldlib.imcommon.common.component.audio.UIKitAudioArmMachine;
 import com.telroren.pimenton.oldlib.imcommon.common.component.face.FaceManager;
-import com.telroren.pimenton.oldlib.imcommon.common.utils.GlideRoundTransform;
+import com.telroren.pimenton.ui.image.GlideRoundTransform;
 import com.telroren.pimenton.oldlib.imcommon.common.utils.TStringUtils;
 import com.telroren.pimenton.oldlib.manager.StartActivityManager;
 import com.telroren.pimenton.ui.dimen.DensityUtils;
@@ -97,8 +97,8 @@ public class ChatAdapter extends IChatAdapter {
      * Bounds for the width of a voice bubble; the width grows with the clip's duration and is
      * clamped to MAX_AUDIO_WIDTH.
      */
-    private static final int MIN_AUDIO_WIDTH = c1.J(120.0F);
-    private static final int MAX_AUDIO_WIDTH = c1.J(160.0F);
+    private static final int MIN_AUDIO_WIDTH = SizeUtils.dp2px(120.0F);
+    private static final int MAX_AUDIO_WIDTH = SizeUtils.dp2px(160.0F);
 
     private ChatListView chatListView;
 
@@ -162,6 +162,12 @@ public class ChatAdapter extends IChatAdapter {
             return null;
         }
         return messageList.get(position);
+    }
+
+    @Override
+    public void moveChatItem(int fromPosition, int toPosition) {
+        messageList.add(toPosition, messageList.remove(fromPosition));
+        notifyItemMoved(fromPosition + 1, toPosition + 1);
     }
 
     /**
@@ -256,7 +262,7 @@ public class ChatAdapter extends IChatAdapter {
         if (position == 0) return LOAD_MORE_VIEW_TYPE;
         MessageInfo customMessage = getMessageAt(position);
         if (customMessage.getMsgType() == 5521) {
-            SkillOrder payload = (SkillOrders.SkillOrder) customMessage.getPayload();
+            SkillOrder payload = (SkillOrders.SkillOrder) customMessage.getCustomObject();
             if (payload.orderStatus == 4003) {
                 IUserModule iUserRouter = ServiceCenter.getService(IUserModule.class);
                 if (TextUtils.equals(iUserRouter.getUserId(), String.valueOf(payload.anchor.userId))) {
@@ -361,7 +367,7 @@ public class ChatAdapter extends IChatAdapter {
                 LivingTipsHolder livingTipsHolder = (LivingTipsHolder) holder;
                 UserRoomResponse vcFindUserBean = message.getVcFindUserBean();
                 GlideHelper2.loadObject(context, vcFindUserBean.userIcon, livingTipsHolder.userIcon);
-                GlideHelper2.loadDefaultCircle(Hub.INSTANCE.getAppContext(), vcFindUserBean.coverUrl, livingTipsHolder.coverImage);
+                GlideHelper2.loadDefaultCircle(Hub.AppContextHolder.getAppContext(), vcFindUserBean.coverUrl, livingTipsHolder.coverImage);
                 livingTipsHolder.contentContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -641,7 +647,7 @@ public class ChatAdapter extends IChatAdapter {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) baseHolder.msgDataGroup.getLayoutParams();
                 // Width is the minimum plus a step per second, capped at the maximum; durations
                 // long enough to pass the cap all get the same width.
-                layoutParams.width = MIN_AUDIO_WIDTH + c1.J(audioSecond * 1);
+                layoutParams.width = MIN_AUDIO_WIDTH + SizeUtils.dp2px(audioSecond * 1);
                 if (layoutParams.width > MAX_AUDIO_WIDTH) {
                     layoutParams.width = MAX_AUDIO_WIDTH;
                 }
@@ -662,11 +668,11 @@ public class ChatAdapter extends IChatAdapter {
                         // An empty local path means the voice file is not downloaded yet, so the
                         // tap shows a toast and nothing plays.
                         if (TextUtils.isEmpty(msg.getDataPath())) {
-                            ToastUtils.H("语音文件还未下载完成");
+                            ToastUtils.showShort("语音文件还未下载完成");
                             return;
                         }
                         audioHolder.playRightAnimation.setRepeatCount(-1);
-                        audioHolder.playRightAnimation.t();
+                        audioHolder.playRightAnimation.playAnimation();
                         // Other app audio is turned off for the clip and turned back on in the
                         // completion callback.
                         ServiceCenter.getService(ILiveModule.class).disableAudio();
@@ -679,8 +685,8 @@ public class ChatAdapter extends IChatAdapter {
                                     @Override
                                     public void run() {
                                         ServiceCenter.getService(ILiveModule.class).enableAudio();
-                                        audioHolder.playRightAnimation.s();
-                                        audioHolder.playRightAnimation.a();
+                                        audioHolder.playRightAnimation.pauseAnimation();
+                                        audioHolder.playRightAnimation.cancelAnimation();
                                         audioHolder.playRightAnimation.setFrame(0);
                                     }
                                 });
@@ -701,7 +707,7 @@ public class ChatAdapter extends IChatAdapter {
                 }
 
                 LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) baseHolder.msgDataGroup.getLayoutParams();
-                layoutParams1.width = MIN_AUDIO_WIDTH + c1.J(audioLeftSecond * 1);
+                layoutParams1.width = MIN_AUDIO_WIDTH + SizeUtils.dp2px(audioLeftSecond * 1);
                 if (layoutParams1.width > MAX_AUDIO_WIDTH) {
                     layoutParams1.width = MAX_AUDIO_WIDTH;
                 }
@@ -718,11 +724,11 @@ public class ChatAdapter extends IChatAdapter {
                         }
 
                         if (TextUtils.isEmpty(msg.getDataPath())) {
-                            ToastUtils.H("语音文件还未下载完成");
+                            ToastUtils.showShort("语音文件还未下载完成");
                             return;
                         }
                         audioHolder1.playLeftAnimation.setRepeatCount(-1);
-                        audioHolder1.playLeftAnimation.t();
+                        audioHolder1.playLeftAnimation.playAnimation();
                         ServiceCenter.getService(ILiveModule.class).disableAudio();
                         UIKitAudioArmMachine.getInstance().playRecord(msg.getDataPath(), new UIKitAudioArmMachine.AudioPlayCallback() {
                             @Override
@@ -731,8 +737,8 @@ public class ChatAdapter extends IChatAdapter {
                                     @Override
                                     public void run() {
                                         ServiceCenter.getService(ILiveModule.class).enableAudio();
-                                        audioHolder1.playLeftAnimation.s();
-                                        audioHolder1.playLeftAnimation.a();
+                                        audioHolder1.playLeftAnimation.pauseAnimation();
+                                        audioHolder1.playLeftAnimation.cancelAnimation();
                                         audioHolder1.playLeftAnimation.setFrame(0);
                                     }
                                 });
@@ -912,8 +918,8 @@ public class ChatAdapter extends IChatAdapter {
                                 }
 
 
-                                ImageViewerActivity.ImageArgs arg = new ImageViewerActivity.ImageArgs(origin_img, origin, animImagePath);
-                                ImageViewerActivity.Companion.start(context, arg);
+                                ImageViewerActivity.ImageInfo arg = new ImageViewerActivity.ImageInfo(origin_img, origin, animImagePath);
+                                ImageViewerActivity.start(context, arg);
 
                             }
                         }
@@ -1406,7 +1412,7 @@ public class ChatAdapter extends IChatAdapter {
                 customVoiceLeftHolder.roomTitleText.setText(shareRoomBean.getTitle());
                 // The room number label is hidden when that check on the room number succeeds and
                 // shown with an "ID:" prefix otherwise.
-                if (e1.O(shareRoomBean.getRoomNumber())) {
+                if (StringUtils.isEmpty(shareRoomBean.getRoomNumber())) {
                     customVoiceLeftHolder.roomIdText.setVisibility(View.GONE);
                 } else {
                     customVoiceLeftHolder.roomIdText.setVisibility(View.VISIBLE);
@@ -1437,7 +1443,7 @@ public class ChatAdapter extends IChatAdapter {
 
                 customVoiceLeftHolder.roomNameText.setText(shareRoomBean.getName());
                 customVoiceLeftHolder.roomTitleText.setText(shareRoomBean.getTitle());
-                if (e1.O(shareRoomBean.getRoomNumber())) {
+                if (StringUtils.isEmpty(shareRoomBean.getRoomNumber())) {
                     customVoiceLeftHolder.roomIdText.setVisibility(View.GONE);
                 } else {
                     customVoiceLeftHolder.roomIdText.setVisibility(View.VISIBLE);
@@ -1705,19 +1711,19 @@ public class ChatAdapter extends IChatAdapter {
                 if (UIKitAudioArmMachine.getInstance().isPlayingRecord()) {
                     UIKitAudioArmMachine.getInstance().stopPlayRecord();
 
-                    holder.playAnimation.s();
+                    holder.playAnimation.pauseAnimation();
                     holder.playAnimation.setFrame(0);
                     return;
                 }
 
                 // Empty content is treated as a voice file that has not finished downloading.
                 if (TextUtils.isEmpty(customMsgData.getContent())) {
-                    ToastUtils.H("语音文件还未下载完成");
+                    ToastUtils.showShort("语音文件还未下载完成");
                     return;
                 }
 
                 holder.playAnimation.setRepeatCount(-1);
-                holder.playAnimation.t();
+                holder.playAnimation.playAnimation();
                 ServiceCenter.getService(ILiveModule.class).disableAudio();
                 UIKitAudioArmMachine.getInstance().playRecord(customMsgData.getContent(), new UIKitAudioArmMachine.AudioPlayCallback() {
                     @Override
@@ -1725,7 +1731,7 @@ public class ChatAdapter extends IChatAdapter {
                         holder.playAnimation.post(new Runnable() {
                             @Override
                             public void run() {
-                                holder.playAnimation.s();
+                                holder.playAnimation.pauseAnimation();
                                 holder.playAnimation.setFrame(0);
                                 ServiceCenter.getService(ILiveModule.class).enableAudio();
                             }
@@ -1748,18 +1754,18 @@ public class ChatAdapter extends IChatAdapter {
                 if (UIKitAudioArmMachine.getInstance().isPlayingRecord()) {
                     UIKitAudioArmMachine.getInstance().stopPlayRecord();
 
-                    holder.playAnimation.s();
+                    holder.playAnimation.pauseAnimation();
                     holder.playAnimation.setFrame(0);
                     return;
                 }
 
                 if (TextUtils.isEmpty(customMsgData.getContent())) {
-                    ToastUtils.H("语音文件还未下载完成");
+                    ToastUtils.showShort("语音文件还未下载完成");
                     return;
                 }
 
                 holder.playAnimation.setRepeatCount(-1);
-                holder.playAnimation.t();
+                holder.playAnimation.playAnimation();
                 ServiceCenter.getService(ILiveModule.class).disableAudio();
                 UIKitAudioArmMachine.getInstance().playRecord(customMsgData.getContent(), new UIKitAudioArmMachine.AudioPlayCallback() {
                     @Override
@@ -1767,7 +1773,7 @@ public class ChatAdapter extends IChatAdapter {
                         holder.playAnimation.post(new Runnable() {
                             @Override
                             public void run() {
-                                holder.playAnimation.s();
+                                holder.playAnimation.pauseAnimation();
                                 holder.playAnimation.setFrame(0);
                                 ServiceCenter.getService(ILiveModule.class).enableAudio();
                             }
@@ -1802,7 +1808,7 @@ public class ChatAdapter extends IChatAdapter {
                 int color1 = ContextCompat.getColor(context, R.color.white_color);
                 textView.setText("送礼");
                 //进入房间的内容
-                SpanUtils.with(customVoiceLeftHolder.intoRoomMsgText).Code(customMsgData.getContent() + " ").w(color1).b(2).S(n.b0(textView)).o(new ClickableSpan() {
+                SpanUtils.with(customVoiceLeftHolder.intoRoomMsgText).append(customMsgData.getContent() + " ").setForegroundColor(color1).appendSpace(2).appendImage(ConvertUtils.view2Bitmap(textView)).setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
                         if (eventListener != null) {
@@ -1815,12 +1821,12 @@ public class ChatAdapter extends IChatAdapter {
                         // Removes the default underline that ClickableSpan draws.
                         ds.setUnderlineText(false);
                     }
-                }).f();
+                }).create();
             } else {
                 //进入房间的内容
                 int color1 = ContextCompat.getColor(context, R.color.white_color);
                 customVoiceLeftHolder.intoRoomText.setText("了解玩法");
-                SpanUtils.with(customVoiceLeftHolder.intoRoomMsgText).Code(customMsgData.getContent() + " ").w(color1).f();
+                SpanUtils.with(customVoiceLeftHolder.intoRoomMsgText).append(customMsgData.getContent() + " ").setForegroundColor(color1).create();
             }
         }
 
@@ -1853,7 +1859,7 @@ public class ChatAdapter extends IChatAdapter {
             CommonShareHolder holder = (CommonShareHolder) baseHolder;
             // The cover is shown and loaded only when that check on the cover URL fails; otherwise
             // it is hidden.
-            if (!e1.O(commonIMShareBean.getCoverUrl())) {
+            if (!StringUtils.isEmpty(commonIMShareBean.getCoverUrl())) {
                 holder.coverImage.setVisibility(View.VISIBLE);
 
                 Glide.with(context).load(commonIMShareBean.getCoverUrl()).apply(buildRoundedOptions()).into(holder.coverImage);
@@ -1889,14 +1895,14 @@ public class ChatAdapter extends IChatAdapter {
 
         // The first image URL, when there is one, becomes the card image; with no images a fixed
         // drawable is used.
-        if (!CollectionUtils.isEmptyCollection(msg.getDynamicInfo().getImgUrls())) {
-            Glide.with(context).load((String) msg.getDynamicInfo().getImgUrls().get(0)).apply(buildRoundedOptions()).into(dynamicInfoHolder.headImage);
+        if (!CollectionUtils.isEmptyCollection(msg.getChatDynomicBean().getImgUrls())) {
+            Glide.with(context).load((String) msg.getChatDynomicBean().getImgUrls().get(0)).apply(buildRoundedOptions()).into(dynamicInfoHolder.headImage);
         } else {
             dynamicInfoHolder.headImage.setImageResource(R.mipmap.wl_icon_chat_dynomic_no_img);
         }
 
-        if (TStringUtils.isNotEmpty(msg.getDynamicInfo().getContext())) {
-            dynamicInfoHolder.contentText.setText(msg.getDynamicInfo().getContext());
+        if (TStringUtils.isNotEmpty(msg.getChatDynomicBean().getContext())) {
+            dynamicInfoHolder.contentText.setText(msg.getChatDynomicBean().getContext());
         } else {
             dynamicInfoHolder.contentText.setText("TA更新了动态快来围观~");
         }
@@ -1924,7 +1930,7 @@ public class ChatAdapter extends IChatAdapter {
         int color1 = ContextCompat.getColor(context, R.color.white_color);
         textView.setText("加入");
         //进入房间的内容
-        SpanUtils.with(customVoiceLeftHolder.intoRoomMsgText).Code("TA正在房间，加入 ").w(color1).S(n.b0(textView)).o(new ClickableSpan() {
+        SpanUtils.with(customVoiceLeftHolder.intoRoomMsgText).append("TA正在房间，加入 ").setForegroundColor(color1).appendImage(ConvertUtils.view2Bitmap(textView)).setClickSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 if (eventListener != null) {
@@ -1936,7 +1942,7 @@ public class ChatAdapter extends IChatAdapter {
             public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setUnderlineText(false);
             }
-        }).f();
+        }).create();
     }
 
     /**
@@ -2677,7 +2683,7 @@ public class ChatAdapter extends IChatAdapter {
             showMessageTime(chatTimeText, position);
 
             MessageInfo message = getMessageAt(position);
-            SkillOrder payload = (SkillOrders.SkillOrder) message.getPayload();
+            SkillOrder payload = (SkillOrders.SkillOrder) message.getCustomObject();
             // Only status 4003 sets the text; other statuses keep whatever text the view already
             // had.
             if (payload.orderStatus == 4003) {
@@ -2716,7 +2722,7 @@ public class ChatAdapter extends IChatAdapter {
                     }
 
                     MessageInfo message = getMessageAt(currPos);
-                    SkillOrder payload = (SkillOrders.SkillOrder) message.getPayload();
+                    SkillOrder payload = (SkillOrders.SkillOrder) message.getCustomObject();
                     IUserModule iUserRouter = ServiceCenter.getService(IUserModule.class);
                     // The last argument is true when the current user is the order's customer.
                     StartActivityManager.showSkillOrderDetail(itemView.getContext(), payload.orderId, TextUtils.equals(iUserRouter.getUserId(), String.valueOf(payload.customer.userId)));
@@ -2729,7 +2735,7 @@ public class ChatAdapter extends IChatAdapter {
             showMessageTime(chatTimeText, position);
 
             MessageInfo message = getMessageAt(position);
-            SkillOrder payload = (SkillOrders.SkillOrder) message.getPayload();
+            SkillOrder payload = (SkillOrders.SkillOrder) message.getCustomObject();
 
             // Status 4001 shows the placed card. Status 4004 shows timeout for sub-status 5003 and
             // cancelled for 5001. Anything else leaves the card's text as it was.
@@ -2759,10 +2765,10 @@ public class ChatAdapter extends IChatAdapter {
             titleRight.setText(String.format("%s %d%s", payload.skill.skillName, payload.count * payload.price.quantity, payload.price.quantityUnit));
             // Three coloured segments: grey text, the accept timeout in red, then grey text.
             messageText.setText(SpanUtils.with(messageText)
-                    .Code("大神").w(Color.parseColor("#808080"))
-                    .Code(TimeFormatUtils.formatDuration(payload.acceptTimeOutDuration)).w(Color.parseColor("#FF6251"))
-                    .Code("内未接受服务，订单将自动取消并退款，为保障您的权益，请在示例陪玩平台内与大神沟通～").w(Color.parseColor("#808080"))
-                    .f());
+                    .append("大神").setForegroundColor(Color.parseColor("#808080"))
+                    .append(TimeFormatUtils.formatTimeoutText(payload.acceptTimeOutDuration)).setForegroundColor(Color.parseColor("#FF6251"))
+                    .append("内未接受服务，订单将自动取消并退款，为保障您的权益，请在示例陪玩平台内与大神沟通～").setForegroundColor(Color.parseColor("#808080"))
+                    .create());
             messageText2.setText(String.format("订单号 %s", payload.orderId));
         }
 
