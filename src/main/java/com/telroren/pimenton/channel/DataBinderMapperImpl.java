@@ -27,6 +27,17 @@ import com.telroren.pimenton.channel.databinding.WlIncludePersonalCharmLevelLayB
 import com.telroren.pimenton.channel.databinding.WlIncludePersonalWealthLevelLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlDialogVoiceBlockInputLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.ContainerHourRankLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerGiftPanelLayoutBgBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerGiftUserLayBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerGiftUserListBgBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlDialogGiftTitleRuleBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlFragmentDiyGiftDetailBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlFragmentGiftTabBgBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlFragmentGiftTabNewBgBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlItemListGiftMicUserBgBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlLayoutDiyGiftDescContainerBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlLayoutTopGiftDescContainerBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlLayoutUnlockGiftDescContainerBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -247,6 +258,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.wl_include_personal_wealth_level_lay, internalId73);
     layoutIdMap.put(R.layout.wl_dialog_voice_block_input_lay, internalId56);
     layoutIdMap.put(R.layout.container_hour_rank_layout, internalId3);
+    layoutIdMap.put(R.layout.wl_container_gift_panel_layout_bg, internalId31);
+    layoutIdMap.put(R.layout.wl_container_gift_user_lay, internalId32);
+    layoutIdMap.put(R.layout.wl_container_gift_user_list_bg, internalId33);
+    layoutIdMap.put(R.layout.wl_dialog_gift_title_rule, internalId50);
+    layoutIdMap.put(R.layout.wl_fragment_diy_gift_detail, internalId59);
+    layoutIdMap.put(R.layout.wl_fragment_gift_tab_bg, internalId61);
+    layoutIdMap.put(R.layout.wl_fragment_gift_tab_new_bg, internalId62);
+    layoutIdMap.put(R.layout.wl_item_list_gift_mic_user_bg, internalId77);
+    layoutIdMap.put(R.layout.wl_layout_diy_gift_desc_container, internalId81);
+    layoutIdMap.put(R.layout.wl_layout_top_gift_desc_container, internalId83);
+    layoutIdMap.put(R.layout.wl_layout_unlock_gift_desc_container, internalId84);
   }
 
   @Override
@@ -501,6 +523,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wl_dialog_voice_block_input_lay is invalid. Received: " + tag);
         }
+        case  internalId31: {
+          if("layout/wl_container_gift_panel_layout_bg_0".equals(tag)) {
+            return new WlContainerGiftPanelLayoutBgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_gift_panel_layout_bg is invalid. Received: " + tag);
+        }
+        case  internalId32: {
+          if("layout/wl_container_gift_user_lay_0".equals(tag)) {
+            return new WlContainerGiftUserLayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_gift_user_lay is invalid. Received: " + tag);
+        }
+        case  internalId33: {
+          if("layout/wl_container_gift_user_list_bg_0".equals(tag)) {
+            return new WlContainerGiftUserListBgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_gift_user_list_bg is invalid. Received: " + tag);
+        }
+        case  internalId50: {
+          if("layout/wl_dialog_gift_title_rule_0".equals(tag)) {
+            return new WlDialogGiftTitleRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_dialog_gift_title_rule is invalid. Received: " + tag);
+        }
+        case  internalId59: {
+          if("layout/wl_fragment_diy_gift_detail_0".equals(tag)) {
+            return new WlFragmentDiyGiftDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_fragment_diy_gift_detail is invalid. Received: " + tag);
+        }
+        case  internalId61: {
+          if("layout/wl_fragment_gift_tab_bg_0".equals(tag)) {
+            return new WlFragmentGiftTabBgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_fragment_gift_tab_bg is invalid. Received: " + tag);
+        }
+        case  internalId62: {
+          if("layout/wl_fragment_gift_tab_new_bg_0".equals(tag)) {
+            return new WlFragmentGiftTabNewBgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_fragment_gift_tab_new_bg is invalid. Received: " + tag);
+        }
+        case  internalId77: {
+          if("layout/wl_item_list_gift_mic_user_bg_0".equals(tag)) {
+            return new WlItemListGiftMicUserBgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_item_list_gift_mic_user_bg is invalid. Received: " + tag);
+        }
+        case  internalId81: {
+          if("layout/wl_layout_diy_gift_desc_container_0".equals(tag)) {
+            return new WlLayoutDiyGiftDescContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_layout_diy_gift_desc_container is invalid. Received: " + tag);
+        }
+        case  internalId83: {
+          if("layout/wl_layout_top_gift_desc_container_0".equals(tag)) {
+            return new WlLayoutTopGiftDescContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_layout_top_gift_desc_container is invalid. Received: " + tag);
+        }
+        case  internalId84: {
+          if("layout/wl_layout_unlock_gift_desc_container_0".equals(tag)) {
+            return new WlLayoutUnlockGiftDescContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_layout_unlock_gift_desc_container is invalid. Received: " + tag);
+        }
 
 
 
@@ -631,6 +719,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wl_include_personal_wealth_level_lay_0", R.layout.wl_include_personal_wealth_level_lay);
       sKeys.put("layout/wl_dialog_voice_block_input_lay_0", R.layout.wl_dialog_voice_block_input_lay);
       sKeys.put("layout/container_hour_rank_layout_0", R.layout.container_hour_rank_layout);
+      sKeys.put("layout/wl_container_gift_panel_layout_bg_0", R.layout.wl_container_gift_panel_layout_bg);
+      sKeys.put("layout/wl_container_gift_user_lay_0", R.layout.wl_container_gift_user_lay);
+      sKeys.put("layout/wl_container_gift_user_list_bg_0", R.layout.wl_container_gift_user_list_bg);
+      sKeys.put("layout/wl_dialog_gift_title_rule_0", R.layout.wl_dialog_gift_title_rule);
+      sKeys.put("layout/wl_fragment_diy_gift_detail_0", R.layout.wl_fragment_diy_gift_detail);
+      sKeys.put("layout/wl_fragment_gift_tab_bg_0", R.layout.wl_fragment_gift_tab_bg);
+      sKeys.put("layout/wl_fragment_gift_tab_new_bg_0", R.layout.wl_fragment_gift_tab_new_bg);
+      sKeys.put("layout/wl_item_list_gift_mic_user_bg_0", R.layout.wl_item_list_gift_mic_user_bg);
+      sKeys.put("layout/wl_layout_diy_gift_desc_container_0", R.layout.wl_layout_diy_gift_desc_container);
+      sKeys.put("layout/wl_layout_top_gift_desc_container_0", R.layout.wl_layout_top_gift_desc_container);
+      sKeys.put("layout/wl_layout_unlock_gift_desc_container_0", R.layout.wl_layout_unlock_gift_desc_container);
     }
   }
 }

@@ -24,7 +24,7 @@ import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
-import com.telroren.pimenton.channel.emote.ChannelActions;
+import com.telroren.pimenton.channel.core.service.api.IRoomConfigService;
 import com.telroren.pimenton.channel.container.gift.AbsGiftPanel;
 import com.telroren.pimenton.channel.container.gift.CustomGiftCountDialog;
 import com.telroren.pimenton.channel.container.gift.GiftTargetUser;
@@ -33,17 +33,17 @@ import com.telroren.pimenton.channel.container.gift.TitleGiftDialog;
 import com.telroren.pimenton.channel.container.gift.contract.GiftItemView;
 import com.telroren.pimenton.channel.container.gift.contract.GiftPageController;
 import com.telroren.pimenton.channel.container.gift.contract.GiftPanelCallback;
-import com.telroren.pimenton.channel.container.gift.contract.GiftTopInfoHandler;
-import com.telroren.pimenton.channel.container.gift.controller.GiftComboController;
+import com.telroren.pimenton.channel.container.gift.interfaces.GiftDescClickHandler;
+import com.telroren.pimenton.channel.container.gift.combo.GiftComboController;
 import com.telroren.pimenton.channel.container.gift.R.GiftMicListSelectionController;
 import com.telroren.pimenton.channel.container.gift.R.GiftTargetSelectionController;
-import com.telroren.pimenton.channel.container.gift.event.GiftComboStateEvent;
+import com.telroren.pimenton.channel.container.gift.event.GiftComboEvent;
 import com.telroren.pimenton.channel.container.gift.event.GiftHolder;
 import com.telroren.pimenton.channel.container.gift.fragments.BGGiftTabFragment;
 import com.telroren.pimenton.channel.container.gift.fragments.BGGiftTabFragmentNew;
 import com.telroren.pimenton.channel.container.gift.fragments.DiyGiftDetailFragment;
 import com.telroren.pimenton.channel.container.gift.views.GiftCountListContainer;
-import com.telroren.pimenton.channel.core.event.DismissGiftPanelEvent;
+import com.telroren.pimenton.channel.core.event.DismissGiftPanel;
 import com.telroren.pimenton.channel.core.event.GiftHolders;
 import com.telroren.pimenton.channel.core.event.SelectAllUserGiftEvent;
 import com.telroren.pimenton.channel.core.liveroom.AbsFragment;
@@ -62,7 +62,7 @@ import com.telroren.pimenton.ui.dimen.DensityUtils;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.EventBusUtils;
 import com.telroren.pimenton.utils.NumberUtils;
-import com.telroren.pimenton.utils.ResultCallback2;
+import com.telroren.pimenton.utils.ICallBack;
 import com.telroren.pimenton.utils.SpUtils;
 import com.telroren.pimenton.utils.h5.H5Urls;
 import com.telroren.pimenton.web.activity.WebActivityLauncher;
@@ -133,9 +133,9 @@ public class GiftPanel
     protected void onViewBound(View root) {
         super.onViewBound(root);
         roomModel = ServiceCenter.getService(ILiveModuleService.class).getRoomViewModel(getActivity());
-        binding.giftCountList.setListener(new GiftCountListContainer.GiftCountListener() {
+        binding.giftCountContainer.setListener(new GiftCountListContainer.Listener() {
             @Override
-            public void onCountSelected(int count) {
+            public void onGiftCountSelected(int count) {
                 startCombo(count);
             }
 
@@ -146,7 +146,7 @@ public class GiftPanel
         });
 
         setupGiftHandler();
-        binding.flGiftContainer.setOnClickListener(this);
+        binding.giftContainer.setOnClickListener(this);
         binding.balanceText.setOnClickListener(this);
         micListContainer.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class GiftPanel
             }
         });
 
-        binding.detailBack.setOnClickListener(new View.OnClickListener() {
+        binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Going back from the diy detail page removes its fragment and restores the list,
@@ -167,13 +167,13 @@ public class GiftPanel
                             .remove(fragment)
                             .commitNowAllowingStateLoss();
                 }
-                binding.giftListLayout.setVisibility(View.VISIBLE);
+                binding.giftTabs.setVisibility(View.VISIBLE);
                 updateOpenBoxVisibility();
-                binding.detailBack.setVisibility(View.GONE);
+                binding.backButton.setVisibility(View.GONE);
                 boolean tab = !isNewTabMode();
-                binding.bottomBar.getRoot().setVisibility(tab ? View.VISIBLE : View.GONE);
+                binding.giftUserList.getRoot().setVisibility(tab ? View.VISIBLE : View.GONE);
                 if (micListController != null) {
-                    micListController.setInteractive(true);
+                    micListController.enableSeats();
                 }
             }
         });
@@ -185,38 +185,38 @@ public class GiftPanel
     }
 
     private void setupGiftHandler() {
-        binding.giftTopInfoView.setHandler(new GiftTopInfoHandler() {
+        binding.giftDescContainer.setHandler(new GiftDescClickHandler() {
             @Override
-            public void onTopInfoClick(@NonNull VcGiftInfoBean.GiftListBean.ListBean bean) {
+            public void onItemClick(@NonNull VcGiftInfoBean.GiftListBean.ListBean bean) {
                 clearSelection();
                 WebActivityLauncher.openUrl(getActivity(), bean.topInfo.webUrl);
             }
 
             @Override
-            public void onTitleRuleClick(@NonNull VcGiftInfoBean.GiftListBean.ListBean bean) {
+            public void onTitleClick(@NonNull VcGiftInfoBean.GiftListBean.ListBean bean) {
                 final Dialog dialog = new Dialog(getActivity(), R.style.DialogTransparentNoTitle);
                 dialog.setContentView(R.layout.wl_dialog_gift_title_rule);
                 dialog.show();
             }
 
             @Override
-            public void onDiyDetailClick(@NonNull VcGiftInfoBean.GiftListBean.ListBean bean) {
+            public void onDiyItemClick(@NonNull VcGiftInfoBean.GiftListBean.ListBean bean) {
                 // The detail page needs selectedGift with a diy theme. This reads selectedGift,
                 // not the clicked bean. The mic seats are locked while the page is shown.
-                binding.giftTopInfoView.setVisibility(View.GONE);
-                binding.giftListLayout.setVisibility(View.GONE);
-                binding.detailBack.setVisibility(View.VISIBLE);
+                binding.giftDescContainer.setVisibility(View.GONE);
+                binding.giftTabs.setVisibility(View.GONE);
+                binding.backButton.setVisibility(View.VISIBLE);
 
-                binding.bottomBar.getRoot().setVisibility(View.VISIBLE);
+                binding.giftUserList.getRoot().setVisibility(View.VISIBLE);
                 DiyGiftDetailFragment fragment = DiyGiftDetailFragment.Companion.newInstance(selectedGift.diy.theme.id);
-                fragment.setGiftHost(GiftPanel.this);
+                fragment.setHost(GiftPanel.this);
                 // This is an asynchronous commit, unlike the other transactions here.
                 // findFragmentByTag may miss the detail fragment until the commit runs.
                 parentFragment.getChildFragmentManager().beginTransaction()
                         .add(R.id.flGiftDetailContainer, fragment, DETAIL_FRAGMENT_TAG)
                         .commit();
                 if (micListController != null) {
-                    micListController.setInteractive(false);
+                    micListController.disableSeats();
                 }
             }
         });
@@ -226,7 +226,7 @@ public class GiftPanel
         String url = H5Urls.getCallboardUrl();
         Map map = new HashMap<>();
         map.put("callborad_webUrl", url);
-        ActToActManager.navigate("/common/CallboradWebViewActivity", map);
+        ActToActManager.navigateToUrlWithParams("/common/CallboradWebViewActivity", map);
     }
 
     /* ===================== Initialization ===================== */
@@ -250,7 +250,7 @@ public class GiftPanel
                 .subscribe(new io.reactivex.functions.Consumer<Double>() {
                     @Override
                     public void accept(Double integer) throws Exception {
-                        String balance = NumberUtils.formatWithMaxDigits(NumberUtils.toDecimal(ServiceCenter.getService(IPayModule.class).getGuGuBalance()), 0);
+                        String balance = NumberUtils.formatWithMaxDigits(NumberUtils.fenToYuan(ServiceCenter.getService(IPayModule.class).getGuGuBalance()), 0);
                         binding.balanceText.setText(balance);
                         if(balance.length() > 6){
                             binding.balanceText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
@@ -267,7 +267,7 @@ public class GiftPanel
     /* ===================== Event Handlers ===================== */
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(GiftComboStateEvent event) {
+    public void onEvent(GiftComboEvent event) {
         // Only the selected state re-enables seats. The box info is left alone while the detail
         // fragment covers it.
         if (event.selected) {
@@ -292,8 +292,8 @@ public class GiftPanel
             VcGiftInfoBean.GiftListBean.ListBean.Diy curDiy = selectedGift.diy;
             // The event gift is assumed to carry a diy theme. Only the gift with the same theme
             // replaces the current one.
-            if (curDiy != null && TextUtils.equals(event.gift.diy.theme.id, curDiy.theme.id)) {
-                selectedGift = event.gift;
+            if (curDiy != null && TextUtils.equals(event.bean.diy.theme.id, curDiy.theme.id)) {
+                selectedGift = event.bean;
                 if (parentFragment.getChildFragmentManager().findFragmentByTag(DETAIL_FRAGMENT_TAG) == null) {
                     updateOpenBoxVisibility();
                 }
@@ -303,15 +303,15 @@ public class GiftPanel
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(GiftHolders.GiftListItemHolder event) {
-        if (selectedGift != null && selectedGift.getGiftId() == event.gift.getGiftId()) {
+        if (selectedGift != null && selectedGift.getGiftId() == event.bean.getGiftId()) {
             VcGiftInfoBean.GiftListBean.ListBean.Diy curDiy = selectedGift.diy;
             if (curDiy != null) {
-                VcGiftInfoBean.GiftListBean.ListBean.Diy newDiy = event.gift.diy;
+                VcGiftInfoBean.GiftListBean.ListBean.Diy newDiy = event.bean.diy;
                 // Only the level object is copied, and only when the gift id, the current level
                 // and the theme all match. The rest of selectedGift stays the same instance.
                 if (newDiy != null && curDiy.level.currentLevel == newDiy.level.currentLevel) {
                     if (TextUtils.equals(newDiy.theme.id, curDiy.theme.id)) {
-                        selectedGift.diy.level = event.gift.diy.level;
+                        selectedGift.diy.level = event.bean.diy.level;
                         // Only restore box visibility if detail fragment is not showing
                         if (parentFragment.getChildFragmentManager().findFragmentByTag(DETAIL_FRAGMENT_TAG) == null) {
                             updateOpenBoxVisibility();
@@ -455,7 +455,7 @@ public class GiftPanel
         // Gifts with property 8 or type 8 are not sent. They open a route instead, and the panel
         // closes.
         if (bean.getGiftProperty() == 8 || giftType == 8) {
-            WebActivityLauncher.openRoute(getActivity(), bean.propsRouterParams);
+            ActToActManager.navigate(getActivity(), bean.propsRouterParams);
             clearSelection();
             return;
         }
@@ -515,7 +515,7 @@ public class GiftPanel
             customCountDialog = null;
         }
         if (!TextUtils.isEmpty(origin)) {
-            EventBusUtils.postSticky(new DismissGiftPanelEvent(origin));
+            EventBusUtils.postSticky(new DismissGiftPanel(origin));
         }
         origin = "";
 
@@ -583,7 +583,7 @@ public class GiftPanel
         return -1;
     }
 
-    private boolean hasBoxGiftTab(@O.W.Code.S_2 List<CommonGiftTabInfo.GiftTabInfo> tabInfoList) {
+    private boolean hasBoxGiftTab(@NonNull List<CommonGiftTabInfo.GiftTabInfo> tabInfoList) {
         for (CommonGiftTabInfo.GiftTabInfo info : tabInfoList) {
             if (info.getGiftType() == 4) return true;
         }
@@ -596,21 +596,21 @@ public class GiftPanel
      * after that, reopening goes back to the first tab.
      */
     private void refreshWithMcUser() {
-        giftUserContainer.setSelectUser(selectedMcUser);
+        giftUserContainer.setSelectedUser(selectedMcUser);
         hasMcUser = selectedMcUser != null;
         showGiftControls();
         hideCustomCountView();
-        binding.giftListLayout.setVisibility(View.VISIBLE);
-        binding.detailBack.setVisibility(View.GONE);
+        binding.giftTabs.setVisibility(View.VISIBLE);
+        binding.backButton.setVisibility(View.GONE);
         setVisibility2(View.VISIBLE);
 
         // isDiyMode is always false, so this branch always releases the mic list controller.
         if (isDiyMode() && selectedMcUser == null) {
             showMicListPlaceholders();
-            binding.flGiftContainer.setClickable(false);
+            binding.giftContainer.setClickable(false);
         } else {
             releaseMicListController();
-            binding.flGiftContainer.setClickable(true);
+            binding.giftContainer.setClickable(true);
         }
 
         selectionManager.resetTargetList(roomModel, roomModel.getMicList());
@@ -636,19 +636,19 @@ public class GiftPanel
 
     private void showGiftControls() {
         if (!isNewTabMode()) {
-            binding.bottomBar.getRoot().setVisibility(View.VISIBLE);
+            binding.giftUserList.getRoot().setVisibility(View.VISIBLE);
         }
         if (isDiyMode() && selectedMcUser == null) {
-            binding.flGiftContainer.setClickable(false);
+            binding.giftContainer.setClickable(false);
         } else {
-            binding.flGiftContainer.setClickable(true);
+            binding.giftContainer.setClickable(true);
         }
-        binding.giftPageContainer.setVisibility(View.VISIBLE);
+        binding.tabContainer.setVisibility(View.VISIBLE);
         showCustomCountView();
     }
 
     private void loadTabs() {
-        ((GiftViewModel) viewModel).queryGiftTabInfo(new ResultCallback2<CommonGiftTabInfo>() {
+        ((GiftViewModel) viewModel).queryGiftTabInfo(new ICallBack<CommonGiftTabInfo>() {
             @Override
             public void onSuccess(CommonGiftTabInfo response) {
                 if (response == null || ListUtils.isEmpty(response.getList())) return;
@@ -659,10 +659,9 @@ public class GiftPanel
             }
 
             @Override
-            public void onError(String msg) {
+            public void onFail(String msg) {
             }
 
-            @Override
             public void onFailed(int code, String msg) {
             }
         });
@@ -674,11 +673,11 @@ public class GiftPanel
         }
     }
 
-    private void applyTabs(@O.W.Code.S_2 List<CommonGiftTabInfo.GiftTabInfo> tabInfoList) {
+    private void applyTabs(@NonNull List<CommonGiftTabInfo.GiftTabInfo> tabInfoList) {
         // On a reload, old tab buttons and their fragments are removed first. Otherwise stale
         // fragments would stay under their "gift_tab_<type>" tags and be re-attached.
         if (tabList != null) {
-            binding.tabContainer.removeAllViews();
+            binding.giftTabContainer.removeAllViews();
             for (int i = 0; i < tabList.size(); i++) {
                 androidx.fragment.app.Fragment fragment2 = parentFragment.getChildFragmentManager().findFragmentByTag("gift_tab_" + tabList.get(i).getGiftType());
                 if (fragment2 != null) {
@@ -692,7 +691,7 @@ public class GiftPanel
         tabList = tabInfoList;
         for (int i = 0; i < tabList.size(); i++) {
             View tabView = createTabButton(i);
-            binding.tabContainer.addView(tabView);
+            binding.giftTabContainer.addView(tabView);
         }
         // A pending gift or banner can be recorded before the tabs arrive. It is used once here
         // and its fields are zeroed, so a later tab reload does not jump to it again. A pending
@@ -739,7 +738,7 @@ public class GiftPanel
 
     private View createTabButton(int index) {
         View view = LayoutInflater.from(getContext())
-                .inflate(R.layout.wl_item_gift_panel_tab_button, binding.tabContainer, false);
+                .inflate(R.layout.wl_item_gift_panel_tab_button, binding.giftTabContainer, false);
         TextView tvTitle = view.findViewById(R.id.tvTitle);
         tvTitle.setText(tabList.get(index).getGiftTypeName());
         view.setOnClickListener(new View.OnClickListener() {
@@ -785,7 +784,7 @@ public class GiftPanel
                 oldFrag.setGiftActionHandler(GiftPanel.this);
                 fragment = oldFrag;
             }
-            transaction.add(binding.giftPageContainer.getId(), fragment, tag);
+            transaction.add(binding.tabContainer.getId(), fragment, tag);
         } else {
             // A fragment restored by tag gets its handler set again, because it may have been
             // created for an earlier panel instance.
@@ -844,7 +843,7 @@ public class GiftPanel
         showGiftControls();
         GLogger.traceFormatted(LOG_TAG, "startCombo giftId=%d giftType=%d", selectedGift.getGiftId(), selectedGiftType);
 
-        comboController = new GiftComboController(binding.flGiftContainer, hasMcUser);
+        comboController = new GiftComboController(binding.giftContainer, hasMcUser);
 
         // selectedItemView is non-null here only because startCombo checks it first. The
         // title-dialog path reaches this line after that check, but the view could have been
@@ -856,7 +855,7 @@ public class GiftPanel
         // the root view.
         anchorRect.set(0, 0, itemView.getWidth(), itemView.getHeight());
         ((ViewGroup) getRootView()).offsetDescendantRectToMyCoords(itemView, anchorRect);
-        ((ViewGroup) getRootView()).offsetRectIntoDescendantCoords(binding.flGiftContainer, anchorRect);
+        ((ViewGroup) getRootView()).offsetRectIntoDescendantCoords(binding.giftContainer, anchorRect);
 
         SendGiftRequest logParam = new SendGiftRequest();
         logParam.titleContent = titleContent;
@@ -876,13 +875,13 @@ public class GiftPanel
     private void startCombo(int combo) {
         if (selectedGift == null || selectedItemView == null) {
             GLogger.logWtf(LOG_TAG, "startCombo bean is null");
-            ToastUtils.N("请选择礼物");
+            ToastUtils.showShort("请选择礼物");
             return;
         }
         // Only a zero count is rejected here. Negative counts are not checked.
         if (combo == 0) {
             GLogger.logWtf(LOG_TAG, "startCombo count < 0");
-            ToastUtils.N("请选择送礼数量");
+            ToastUtils.showShort("请选择送礼数量");
             return;
         }
 
@@ -890,7 +889,7 @@ public class GiftPanel
         boolean allMic = isAllMicSelected();
         if (targets.isEmpty()) {
             GLogger.logWtf(LOG_TAG, "startCombo target is empty");
-            ToastUtils.N("请选择送礼对象");
+            ToastUtils.showShort("请选择送礼对象");
             return;
         }
 
@@ -902,16 +901,16 @@ public class GiftPanel
                 && ServiceCenter.getService(IPayModule.class).getGuGuBalance()
                 < targets.size() * combo * selectedGift.getGugudou()) {
             ServiceCenter.getService(IPayModule.class).queryGuGuPrice();
-            ToastUtils.N("余额不足");
+            ToastUtils.showShort("余额不足");
             return;
         }
 
         // When self-gifting is disabled, any target equal to the current user blocks the send.
-        if (!ChannelActions.INSTANCE.isGiftSelfAllowed()) {
+        if (!ServiceCenter.getService(IRoomConfigService.class).isEnableGiftToSelf(ServiceCenter.getService(ILiveModuleService.class).getRoomId())) {
             String currentUserId = ServiceCenter.getService(IUserModule.class).getUserId();
             for (int i = 0; i < targets.size(); i++) {
                 if (TextUtils.equals(currentUserId, targets.get(i).userId)) {
-                    ToastUtils.N("不能送礼给自己");
+                    ToastUtils.showShort("不能送礼给自己");
                     return;
                 }
             }
@@ -923,7 +922,7 @@ public class GiftPanel
             String currentUserId = ServiceCenter.getService(IUserModule.class).getUserId();
             for (GiftTargetUser t : targets) {
                 if (TextUtils.equals(currentUserId, t.userId)) {
-                    ToastUtils.N("该礼物暂不支持送给自己");
+                    ToastUtils.showShort("该礼物暂不支持送给自己");
                     return;
                 }
             }
@@ -941,29 +940,29 @@ public class GiftPanel
     }
 
     private void setCustomCount(int count) {
-        binding.giftCountList.setCustomCount(count);
+        binding.giftCountContainer.setCustomCount(count);
         showGiftControls();
     }
 
     private void updateOpenBoxVisibility() {
         if (selectedGift == null) {
-            binding.giftTopInfoView.setVisibility(View.GONE);
+            binding.giftDescContainer.setVisibility(View.GONE);
             return;
         }
-        if (binding.giftTopInfoView.bindGift(selectedGift, selectedGiftType)) {
-            binding.giftTopInfoView.setVisibility(View.VISIBLE);
+        if (binding.giftDescContainer.show(selectedGift, selectedGiftType)) {
+            binding.giftDescContainer.setVisibility(View.VISIBLE);
         } else {
-            binding.giftTopInfoView.setVisibility(View.GONE);
+            binding.giftDescContainer.setVisibility(View.GONE);
         }
     }
 
     private void updateTabColors(int selectedIndex) {
         for (int i = 0; i < tabList.size(); i++) {
-            TextView tab = (TextView) binding.tabContainer.getChildAt(i);
+            TextView tab = (TextView) binding.giftTabContainer.getChildAt(i);
             if (i == selectedIndex) {
-                tab.setTextColor(ContextCompat.getColor(Hub.appContext.get(), R.color.common_white_text_color));
+                tab.setTextColor(ContextCompat.getColor(Hub.appContext.getContext(), R.color.common_white_text_color));
             } else {
-                tab.setTextColor(ContextCompat.getColor(Hub.appContext.get(), R.color.common_white_50_text_color));
+                tab.setTextColor(ContextCompat.getColor(Hub.appContext.getContext(), R.color.common_white_50_text_color));
             }
             tab.setPadding(DensityUtils.dp2px(getContext(), 8), 0,
                     DensityUtils.dp2px(getContext(), 8), 0);
@@ -972,9 +971,9 @@ public class GiftPanel
 
     private void updateGiftDetailVisibility() {
         if (isNewTabMode()) {
-            binding.bottomBar.getRoot().setVisibility(View.GONE);
+            binding.giftUserList.getRoot().setVisibility(View.GONE);
         } else {
-            binding.bottomBar.getRoot().setVisibility(View.VISIBLE);
+            binding.giftUserList.getRoot().setVisibility(View.VISIBLE);
         }
     }
 
@@ -990,11 +989,11 @@ public class GiftPanel
         }
         // The guide needs the container's window position. If a layout is pending, positioning
         // waits for one global layout, and the listener removes itself so it runs only once.
-        if (binding.giftPageContainer.isLayoutRequested()) {
-            binding.giftPageContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        if (binding.tabContainer.isLayoutRequested()) {
+            binding.tabContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
-                    binding.giftPageContainer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    binding.tabContainer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     positionGuide();
                 }
             });
@@ -1006,17 +1005,17 @@ public class GiftPanel
     private void positionGuide() {
         if (micListController != null) {
             int[] loc = new int[2];
-            binding.giftPageContainer.getLocationInWindow(loc);
+            binding.tabContainer.getLocationInWindow(loc);
             micListController.showGuide(loc[1]);
         }
     }
 
     private void showCustomCountView() {
-        binding.giftCountList.setVisibility(View.VISIBLE);
+        binding.giftCountContainer.setVisibility(View.VISIBLE);
     }
 
     private void hideCustomCountView() {
-        binding.giftCountList.setVisibility(View.GONE);
+        binding.giftCountContainer.setVisibility(View.GONE);
     }
 
     private void showCustomCountDialog() {
@@ -1036,10 +1035,10 @@ public class GiftPanel
         });
         // While the custom count dialog is open, the count list, bottom bar and pages are hidden.
         // flGiftContainer stays clickable, so a tap outside still clears the selection.
-        binding.giftCountList.setVisibility(View.GONE);
-        binding.bottomBar.getRoot().setVisibility(View.GONE);
-        binding.giftPageContainer.setVisibility(View.GONE);
-        binding.flGiftContainer.setClickable(true);
+        binding.giftCountContainer.setVisibility(View.GONE);
+        binding.giftUserList.getRoot().setVisibility(View.GONE);
+        binding.tabContainer.setVisibility(View.GONE);
+        binding.giftContainer.setClickable(true);
     }
 
     private void showPanel() {
@@ -1048,11 +1047,11 @@ public class GiftPanel
         int widthSpec = View.MeasureSpec.makeMeasureSpec(
                 DensityUtils.getScreenWidth(getContext()), View.MeasureSpec.EXACTLY);
         int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        binding.panelContent.measure(widthSpec, heightSpec);
-        int panelHeight = binding.panelContent.getMeasuredHeight();
+        binding.giftContent.measure(widthSpec, heightSpec);
+        int panelHeight = binding.giftContent.getMeasuredHeight();
 
-        binding.panelContent.setTranslationY(panelHeight);
-        binding.panelContent.animate()
+        binding.giftContent.setTranslationY(panelHeight);
+        binding.giftContent.animate()
                 .setInterpolator(new AccelerateDecelerateInterpolator())
                 .translationY(0f)
                 .withEndAction(new Runnable() {
@@ -1068,9 +1067,9 @@ public class GiftPanel
     private void animateHide() {
         // Any running show animation is cancelled before sliding down. Visibility becomes GONE
         // only when the slide ends.
-        binding.panelContent.animate().cancel();
-        binding.panelContent.animate().translationY(
-                        binding.flGiftContainer.getHeight())
+        binding.giftContent.animate().cancel();
+        binding.giftContent.animate().translationY(
+                        binding.giftContainer.getHeight())
                 .withEndAction(new Runnable() {
                     @Override
                     public void run() {
@@ -1087,7 +1086,7 @@ public class GiftPanel
         }
         micListController = new GiftMicListSelectionController(micListContainer,
                 (ViewGroup) parentFragment.getView(), getActivity(), selectionManager);
-        micListController.setInteractive(true);
+        micListController.enableSeats();
         micListController.show();
     }
 

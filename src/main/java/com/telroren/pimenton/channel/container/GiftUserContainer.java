@@ -20,7 +20,7 @@ import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.channel.databinding.WlContainerGiftUserListBgBinding;
 import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean;
-import com.telroren.pimenton.ui.image.ImageLoader;
+import com.telroren.pimenton.ui.image.GlideHelper2;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -53,15 +53,15 @@ public class GiftUserContainer extends BaseContainer<AbsRoomModel, WlContainerGi
         binding.userRecyclerView.setItemAnimator(null);
         userAdapter = new BGGiftMicUserAdapter(getActivity(), new BGGiftMicUserAdapter.MicUserActionListener() {
             @Override
-            public void onMicUserAvatarTap(GiftTargetUser bean) {
+            public void onMicUserTap(GiftTargetUser bean) {
                 // Taps only go to the controller, which owns the selection. The list changes only
                 // when a GiftTargetsEvent comes back.
-                targetController.toggleTarget(bean);
+                targetController.select(bean);
             }
 
             @Override
             public void onSelectedMicUserTap(GiftTargetUser bean) {
-                targetController.handleSelectedTargetTap(bean);
+                targetController.deselect(bean);
             }
         });
         binding.userRecyclerView.setAdapter(userAdapter);
@@ -120,7 +120,7 @@ public class GiftUserContainer extends BaseContainer<AbsRoomModel, WlContainerGi
             binding.btnAll.setVisibility(View.GONE);
             binding.userInfoGroup.setVisibility(View.VISIBLE);
             if (selectedUser != null) {
-                ImageLoader.loadAvatar(getActivity(), selectedUser.getIconUrl(), binding.giftUserImage);
+                GlideHelper2.loadDefaultCircle(getActivity(), selectedUser.getIconUrl(), binding.giftUserImage);
                 binding.userNameText.setText(selectedUser.getUserName());
             }
         }
@@ -138,7 +138,7 @@ public class GiftUserContainer extends BaseContainer<AbsRoomModel, WlContainerGi
         if (binding.userRecyclerView.getVisibility() == View.VISIBLE) {
             binding.btnAll.setText(giftTargetsEvent.allMic ? "取消" : "全麦");
             binding.btnAll.setTextColor(Color.parseColor(giftTargetsEvent.allMic ? "#767E9E" : "#CFDEFF"));
-            userAdapter.updateSelection(giftTargetsEvent.payload);
+            userAdapter.updateData(giftTargetsEvent.targets);
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telroren.pimenton.oldlib.R;
 import com.telroren.pimenton.ui.image.CircleImageView;
+import com.telroren.pimenton.ui.image.PileAvatarView;
 
 /**
  * Binding for wl_dialog_voigift_titlename_lay: title name input, wear choice and the receiver (one user or a list).
@@ -34,11 +35,13 @@ public abstract class WlDialogVoigiftTitlenameLayBinding extends ViewDataBinding
     @NonNull
     public final LinearLayout listMicLl;
     @NonNull
+    public final PileAvatarView listPile;
+    @NonNull
     public final TextView nameTv;
     @NonNull
     public final LinearLayout singleMicLl;
 
-    protected WlDialogVoigiftTitlenameLayBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout adornLl, RadioButton adornRb, TextView cancelTv, RelativeLayout confirmRl, EditText editText, CircleImageView headImage, LinearLayout listMicLl, TextView nameTv, LinearLayout singleMicLl) {
+    protected WlDialogVoigiftTitlenameLayBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout adornLl, RadioButton adornRb, TextView cancelTv, RelativeLayout confirmRl, EditText editText, CircleImageView headImage, LinearLayout listMicLl, PileAvatarView listPile, TextView nameTv, LinearLayout singleMicLl) {
         super(bindingComponent, root, localFieldCount);
         this.adornLl = adornLl;
         this.adornRb = adornRb;
@@ -47,6 +50,7 @@ public abstract class WlDialogVoigiftTitlenameLayBinding extends ViewDataBinding
         this.editText = editText;
         this.headImage = headImage;
         this.listMicLl = listMicLl;
+        this.listPile = listPile;
         this.nameTv = nameTv;
         this.singleMicLl = singleMicLl;
     }

@@ -29,13 +29,14 @@ public class WlDialogVoigiftTitlenameLayBindingImpl extends WlDialogVoigiftTitle
         sViewsWithIds.put(R.id.adorn_rb, 7);
         sViewsWithIds.put(R.id.cancel_tv, 8);
         sViewsWithIds.put(R.id.confirm_rl, 9);
+        sViewsWithIds.put(R.id.list_pile, 10);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public WlDialogVoigiftTitlenameLayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private WlDialogVoigiftTitlenameLayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +48,7 @@ public class WlDialogVoigiftTitlenameLayBindingImpl extends WlDialogVoigiftTitle
             , (android.widget.EditText) bindings[5]
             , (com.telroren.pimenton.ui.image.CircleImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
+            , (com.telroren.pimenton.ui.image.PileAvatarView) bindings[10]
             , (android.widget.TextView) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
             );

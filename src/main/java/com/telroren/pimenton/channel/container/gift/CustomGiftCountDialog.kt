@@ -24,7 +24,7 @@ class CustomGiftCountDialog {
         val count = editCountInput.text.toString()
         // Blank input shows the same 1–9999 prompt as a bad number and leaves the dialog open.
         if (TextUtils.isEmpty(count)) {
-            ToastUtils.T("请输入1到9999的数字")
+            ToastUtils.showShort("请输入1到9999的数字")
             return
         }
 
@@ -34,12 +34,12 @@ class CustomGiftCountDialog {
         try {
             giftCount = count.toInt()
         } catch (e: Exception) {
-            ToastUtils.T("请输入1到9999的数字")
+            ToastUtils.showShort("请输入1到9999的数字")
             return
         }
 
         if (giftCount < 1 || giftCount > 9999) {
-            ToastUtils.T("请输入1到9999的数字")
+            ToastUtils.showShort("请输入1到9999的数字")
             return
         }
         // Dismiss runs before the callback, so onDismiss has already fired when onComplete
@@ -83,7 +83,7 @@ class CustomGiftCountDialog {
     }
 
     private fun showKeyboard(editCountInput: EditText) {
-        KeyboardUtils.i(editCountInput)
+        KeyboardUtils.showSoftInput(editCountInput)
     }
 
     private fun dismissListener(onDismiss: Runnable, di: DialogInterface?) {

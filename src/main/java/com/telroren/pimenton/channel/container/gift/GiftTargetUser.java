@@ -11,6 +11,7 @@ public class GiftTargetUser {
     public String userId;
     public int seatIndex;
     public int micState;
+    public boolean selected;
     public String userAlias;
 
     public String titleText;

@@ -46,7 +46,7 @@ class GiftViewModel : CommonMicRoomViewModel() {
         val params: MutableMap<String, Any?> = HashMap()
         params["uId"] = uId
         scope().launch {
-            val voiceLiveGiftSendResponseBean = repository.selectTargetCp(params)
+            val voiceLiveGiftSendResponseBean = repository.selectTargetCp(params as Map<String, Any>)
             if (voiceLiveGiftSendResponseBean != null) {
                 // The tracking event fires only when the repository returns a non-null response. A
                 // null result is ignored silently.
@@ -67,7 +67,7 @@ class GiftViewModel : CommonMicRoomViewModel() {
     }
 
     fun sendGift(
-            giftSendBean: GiftSendBean, iCallBack: ICallBack<SendGiftResponse>
+            giftSendBean: GiftSendInfo, iCallBack: ICallBack<SendGiftResponse>
     ) {
         val roomId = ServiceCenter.getService(ILiveModuleService::class.java).roomId
 
@@ -89,7 +89,7 @@ class GiftViewModel : CommonMicRoomViewModel() {
         params["singleNum"] = giftSendBean.giftCount
         params["giftProperty"] = giftSendBean.giftInfo.giftProperty
         params["titleContent"] = giftSendBean.titleContent
-        params["titleWear"] = giftSendBean.titleWear
+        params["titleWear"] = giftSendBean.isTitleWear
 
         scope().launch {
             val (voiceLiveGiftSendResponseBean, result) = repository.sendGift(params)
@@ -99,7 +99,7 @@ class GiftViewModel : CommonMicRoomViewModel() {
                         // These fields are copied from the local gift info onto the response, so
                         // the callback sees the values the client had.
                         voiceLiveGiftSendResponseBean.gugudou = giftSendBean.giftInfo.gugudou
-                        voiceLiveGiftSendResponseBean.giftId = giftSendBean.giftInfo.giftId
+                        voiceLiveGiftSendResponseBean.giftId = giftSendBean.giftInfo.giftId.toLong()
                         voiceLiveGiftSendResponseBean.svgaUrl = giftSendBean.giftInfo.svgaUrl
                         iCallBack.onSuccess(voiceLiveGiftSendResponseBean)
                     } else {

@@ -1,6 +1,5 @@
 package com.telroren.pimenton.channel.container.gift;
 
-import O.W.Code.S_2;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -15,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c1;
+import com.blankj.utilcode.util.SizeUtils;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.core.base.container.BasePanelDialogFragment;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
@@ -56,12 +55,12 @@ public class TitleGiftDialog extends BasePanelDialogFragment<AbsRoomModel, WlDia
     private void onConfirmClick() {
         Editable editable = binding.editText.getText();
         if (TextUtils.isEmpty(editable)) {
-            ToastUtils.H("请输入冠名");
+            ToastUtils.showShort("请输入冠名");
             return;
         }
         // Hides the keyboard before dismissing so it does not stay on screen after the dialog
         // closes.
-        KeyboardUtils.a(binding.confirmRl);
+        KeyboardUtils.hideSoftInput(binding.confirmRl);
         if (listener != null) {
             listener.onConfirm(editable.toString().replace(" ", ""), binding.adornRb.isChecked());
         }
@@ -90,7 +89,7 @@ public class TitleGiftDialog extends BasePanelDialogFragment<AbsRoomModel, WlDia
             // With several targets, all avatars are drawn as overlapping circles from left to
             // right.
             binding.listPile.setCircleWidth(40);
-            binding.listPile.setSpWidth(c1.J(18f));
+            binding.listPile.setSpWidth(SizeUtils.dp2px(18f));
             binding.listPile.setRightToLeft(false);
             binding.listPile.setColor(new int[]{R.color.white});
             binding.listPile.setUrls(userIconList);
@@ -113,7 +112,7 @@ public class TitleGiftDialog extends BasePanelDialogFragment<AbsRoomModel, WlDia
     }
 
     @Override
-    public void onDismiss(@S_2 @NonNull DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         // Dropping the listener on dismiss stops a later click from reporting a second
         // confirmation and keeps the dialog from holding the caller.

@@ -105,13 +105,13 @@ public class GiftMicListSelectionController {
                 applyDim();
                 GiftTargetUser micInfo = seat.getMicInfo();
                 if (TextUtils.isEmpty(micInfo.userId)) {
-                    ToastUtils.N("当前麦位为空");
+                    ToastUtils.showShort("当前麦位为空");
                     return;
                 }
                 if (seat.isSelected()) {
-                    targetController.deselectTarget(micInfo);
+                    targetController.deselect(micInfo);
                 } else {
-                    targetController.selectTarget(micInfo);
+                    targetController.select(micInfo);
                 }
             }
         });

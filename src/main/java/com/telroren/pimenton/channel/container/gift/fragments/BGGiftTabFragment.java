@@ -27,14 +27,14 @@ import com.telroren.pimenton.channel.container.gift.views.BGGiftListAdapter;
 import com.telroren.pimenton.channel.container.gift.views.BGGiftListView;
 import com.telroren.pimenton.channel.container.gift.views.BGGiftViewPagerAdapter;
 import com.telroren.pimenton.channel.core.liveroom.AbsFragment;
-import com.telroren.pimenton.channel.core.event.GiftListItemHolderFinal;
+import com.telroren.pimenton.channel.core.event.GiftHolders;
 import com.telroren.pimenton.channel.databinding.WlFragmentGiftTabBgBinding;
 import com.telroren.pimenton.oldbean.VcGiftInfoBean;
 import com.telroren.pimenton.oldbean.httpresbean.CommonGiftTabInfo;
 import com.telroren.pimenton.oldlib.Utils.ListUtils;
 import com.telroren.pimenton.report.ReportManager;
 import com.telroren.pimenton.ui.dimen.DensityUtils;
-import com.telroren.pimenton.utils.ResultCallback2;
+import com.telroren.pimenton.utils.ICallBack;
 import com.telroren.wtp.log.GLogger;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
     }
 
     @Override
-    public int getLayoutId() {
+    public int initContentView() {
         return R.layout.wl_fragment_gift_tab_bg;
     }
 
@@ -85,7 +85,7 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
     }
 
     @Override
-    protected void initView(View inflateView) {
+    public void initView(View inflateView) {
         super.initView(inflateView);
 
         pagerAdapter = new BGGiftViewPagerAdapter();
@@ -192,9 +192,9 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
     }
 
     @Override
-    protected void initViewModel() {
+    public androidx.lifecycle.ViewModel initViewModel() {
         viewModel = new ViewModelProvider(this).get(GiftListViewModel.class);
-        super.initViewModel();
+        return super.initViewModel();
     }
 
     public int getGiftType() {
@@ -307,8 +307,8 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
                 // still pending in the room. Note that removeGift is called again after the switch
                 // for every type that does not return early.
                 if (gift.getGiftProperty() == 1 && gift.getBalanceCount() == 0) {
-                    if (roomService.isInRoom() && hasPendingReceive(gift)) {
-                        ToastUtils.H("领取后将存放到包裹".isEmpty() ? "" : "礼物倒计时中，请耐心等待噢");
+                    if (getViewModel().isInRoom() && hasPendingReceive(gift)) {
+                        ToastUtils.showShort("领取后将存放到包裹".isEmpty() ? "" : "礼物倒计时中，请耐心等待噢");
                         return;
                     }
                 } else {
@@ -320,7 +320,7 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
                 // Properties 1 and 4 on gift type 1 only show the package notice and then return,
                 // so nothing is removed for them.
                 if (propCountLimit && gift.getGiftType() == 1) {
-                    ToastUtils.H("领取后将存放到包裹");
+                    ToastUtils.showShort("领取后将存放到包裹");
                     return;
                 }
                 giftActionHandler.removeGift(gift, giftNumber, giftItemView);
@@ -384,9 +384,9 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
             GLogger.logWtf(TAG, "queryGiftsInfo tabInfo is null");
             return;
         }
-        viewModel.queryGiftsInfo(tabInfo.getGiftType(), new ResultCallback2<VcGiftInfoBean.GiftListBean>() {
+        viewModel.queryGiftsInfo(tabInfo.getGiftType(), new ICallBack<VcGiftInfoBean.GiftListBean>() {
             @Override
-            public void onError(String s) {
+            public void onFail(String s) {
                 showErrorView();
             }
 
@@ -400,7 +400,6 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
                 }
             }
 
-            @Override
             public void onFailed(int i, String s) {
                 showErrorView();
             }
@@ -408,9 +407,9 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
     }
 
     public void handleSelectedGiftResponseRequest() {
-        viewModel.queryGiftsInfo(tabInfo.getGiftType(), new ResultCallback2<VcGiftInfoBean.GiftListBean>() {
+        viewModel.queryGiftsInfo(tabInfo.getGiftType(), new ICallBack<VcGiftInfoBean.GiftListBean>() {
             @Override
-            public void onError(String s) {
+            public void onFail(String s) {
 
             }
 
@@ -421,7 +420,6 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
                 }
             }
 
-            @Override
             public void onFailed(int i, String s) {
 
             }
@@ -429,7 +427,7 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
     }
 
     public void tryQueryGiftInfo() {
-        ReportManager.getInstance().reportEvent("giftInfo/pageSelected");
+        ReportManager.create().report("giftInfo/pageSelected");
         if (pagerAdapter == null) {
             GLogger.trace(TAG, "tryQueryGiftInfo adapter is null");
             return;
@@ -504,7 +502,7 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
                             BGGiftListAdapter adapter = adapters.get(position);
                             // 选中指定的礼物
                             VcGiftInfoBean.GiftListBean.ListBean gift = adapter.getGiftById(selectId);
-                            GiftItemView itemView = adapter.findItemView(selectId);
+                            GiftItemView itemView = adapter.getViewHolderByGiftId(selectId);
                             if (itemView != null && gift != null && giftActionHandler != null) {
                                 giftActionHandler.removeGift(gift, getGiftType(), itemView);
                             }
@@ -562,7 +560,7 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
 
         // 避免setData执行后onPageSelected回调未被触发
         currentPage = -1;
-        pagerAdapter.setData(data);
+        pagerAdapter.setViews(data);
 
         refreshPageIndicator();
     }
@@ -631,7 +629,7 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGiftSelectEvent(GiftTypeHolder typeHolder) {
-        if (typeHolder.giftType != getGiftType()) {
+        if (typeHolder.type != getGiftType()) {
             refreshAdapters();
         }
     }
@@ -660,7 +658,7 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
     @Override
     public GiftItemView getPageView(int giftId) {
         for (BGGiftListAdapter adapter : adapters) {
-            GiftItemView itemView = adapter.findItemView(giftId);
+            GiftItemView itemView = adapter.getViewHolderByGiftId(giftId);
             if (itemView != null) {
                 return itemView;
             }
@@ -725,7 +723,7 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
      * @param giftListItemHolder VcGiftInfoBean
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(GiftListItemHolderFinal giftListItemHolder) {
+    public void onEvent(GiftHolders.GiftListItemHolderFinal giftListItemHolder) {
         if (getGiftType() != 1) {
             return;
         }
@@ -734,8 +732,8 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
             for (int i = 0; i < gifts.size(); i++) {
                 // Only gifts with a diy value are compared. The event's gift is assumed to have
                 // diy.theme set, and only the first gift with a matching theme id is replaced.
-                if (gifts.get(i).diy != null && TextUtils.equals(giftListItemHolder.gift.diy.theme.id, gifts.get(i).diy.theme.id)) {
-                    gifts.set(i, giftListItemHolder.gift);
+                if (gifts.get(i).diy != null && TextUtils.equals(giftListItemHolder.bean.diy.theme.id, gifts.get(i).diy.theme.id)) {
+                    gifts.set(i, giftListItemHolder.bean);
                     break;
                 }
             }
@@ -748,8 +746,8 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
                 // first match on each page.
                 for (int j = 0; j < adapter.getItemCount(); j++) {
 
-                    if (adapter.getGift(j).diy != null && TextUtils.equals(giftListItemHolder.gift.diy.theme.id, adapter.getGift(j).diy.theme.id)) {
-                        adapter.setGift(j, giftListItemHolder.gift);
+                    if (adapter.getGift(j).diy != null && TextUtils.equals(giftListItemHolder.bean.diy.theme.id, adapter.getGift(j).diy.theme.id)) {
+                        adapter.setGift(j, giftListItemHolder.bean);
                         break;
                     }
                 }

@@ -29,7 +29,7 @@ import com.telroren.pimenton.channel.databinding.WlFragmentGiftTabNewBgBinding;
 import com.telroren.pimenton.oldbean.VcGiftInfoBean;
 import com.telroren.pimenton.ui.dimen.DensityUtils;
 import com.telroren.pimenton.ui.image.GlideHelper2;
-import com.telroren.pimenton.utils.ResultCallback2;
+import com.telroren.pimenton.utils.ICallBack;
 import com.telroren.wtp.log.GLogger;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
     }
 
     @Override
-    public int getLayoutId() {
+    public int initContentView() {
         return R.layout.wl_fragment_gift_tab_new_bg;
     }
 
@@ -148,15 +148,15 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
             // While a holder is attached, its icon and the selection controls are hidden. detach
             // restores them.
             iconContainer.setVisibility(View.INVISIBLE);
-            viewBinding.selectedFrame.setVisibility(View.INVISIBLE);
-            viewBinding.sendButton.setVisibility(View.INVISIBLE);
+            binding.selectedFrame.setVisibility(View.INVISIBLE);
+            binding.sendButton.setVisibility(View.INVISIBLE);
         }
 
         @Override
         public void detach() {
             iconContainer.setVisibility(View.VISIBLE);
-            viewBinding.selectedFrame.setVisibility(View.VISIBLE);
-            viewBinding.sendButton.setVisibility(View.VISIBLE);
+            binding.selectedFrame.setVisibility(View.VISIBLE);
+            binding.sendButton.setVisibility(View.VISIBLE);
         }
 
         @Override
@@ -166,17 +166,17 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
     }
 
     @Override
-    protected void initViewModel() {
+    public androidx.lifecycle.ViewModel initViewModel() {
         // The view model is created before super.initViewModel.
         viewModel = new ViewModelProvider(this).get(GiftListViewModel.class);
-        super.initViewModel();
+        return super.initViewModel();
     }
 
     @Override
-    protected void initView(@annotations.nullness.NullnessHint View rootView) {
+    public void initView(@NonNull View rootView) {
         super.initView(rootView);
         initRecyclerView();
-        viewBinding.sendButton.setOnClickListener(new View.OnClickListener() {
+        binding.sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 GiftViewHolder viewHolder = findSnapViewHolder();
@@ -189,13 +189,13 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
                 host.addGift(bean, giftType, viewHolder);
             }
         });
-        viewBinding.allMicButton.setOnClickListener(new View.OnClickListener() {
+        binding.allMicButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 host.clearGifts();
             }
         });
-        viewBinding.retryView.setOnClickListener(new View.OnClickListener() {
+        binding.retryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 loadGiftList();
@@ -204,7 +204,7 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
 
         // The list is made 100dp wider than the screen, so partly visible items extend past both
         // edges.
-        ViewGroup.LayoutParams layoutParams = viewBinding.rvGift.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = binding.rvGift.getLayoutParams();
         final int width = DensityUtils.getScreenWidth(requireContext());
         layoutParams.width = width + DensityUtils.dp2px(requireContext(), 100.0f);
     }
@@ -219,11 +219,11 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
         }
         // Scrolling needs real child views. When a layout is pending, the scroll waits for it, and
         // the listener removes itself so it runs once.
-        if (viewBinding.rvGift.isLayoutRequested()) {
-            viewBinding.rvGift.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        if (binding.rvGift.isLayoutRequested()) {
+            binding.rvGift.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
-                    viewBinding.rvGift.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    binding.rvGift.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     scrollToGift(giftId);
                 }
             });
@@ -233,7 +233,7 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
     }
 
     private void postApplyPendingGift(List<VcGiftInfoBean.GiftListBean.ListBean> gifts) {
-        viewBinding.rvGift.post(() -> applyPendingGift(gifts));
+        binding.rvGift.post(() -> applyPendingGift(gifts));
     }
 
     public VcGiftInfoBean.GiftListBean.ListBean findGiftById(int giftId, List<VcGiftInfoBean.GiftListBean.ListBean> gifts) {
@@ -262,31 +262,31 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
             // gifts, 1073741824 / 7 * 7 = 1073741820, so index 3 becomes 1073741823, and
             // 1073741823 % 7 == 3 keeps it mapped to the same gift.
             int virtualSridPosition = 1073741824 / gifts.size() * gifts.size() + index;
-            viewBinding.rvGift.scrollToPosition(virtualSridPosition);
+            binding.rvGift.scrollToPosition(virtualSridPosition);
             //手动measure和layout，让方法可以立即生效
-            final int widthSpec = View.MeasureSpec.makeMeasureSpec(viewBinding.rvGift.getWidth(), View.MeasureSpec.EXACTLY);
-            final int heightSpec = View.MeasureSpec.makeMeasureSpec(viewBinding.rvGift.getHeight(), View.MeasureSpec.EXACTLY);
+            final int widthSpec = View.MeasureSpec.makeMeasureSpec(binding.rvGift.getWidth(), View.MeasureSpec.EXACTLY);
+            final int heightSpec = View.MeasureSpec.makeMeasureSpec(binding.rvGift.getHeight(), View.MeasureSpec.EXACTLY);
             // The scrollToPosition above only takes effect on the next layout pass. Measuring and
             // laying out by hand here puts the target child on screen now, so the loop below can
             // find it and snap it to the centre in the same frame.
-            viewBinding.rvGift.measure(widthSpec, heightSpec);
-            viewBinding.rvGift.layout(viewBinding.rvGift.getLeft(), viewBinding.rvGift.getTop(), viewBinding.rvGift.getRight(), viewBinding.rvGift.getBottom());
+            binding.rvGift.measure(widthSpec, heightSpec);
+            binding.rvGift.layout(binding.rvGift.getLeft(), binding.rvGift.getTop(), binding.rvGift.getRight(), binding.rvGift.getBottom());
 
-            for (int i = 0; i < viewBinding.rvGift.getChildCount(); i++) {
-                final View view = viewBinding.rvGift.getChildAt(i);
+            for (int i = 0; i < binding.rvGift.getChildCount(); i++) {
+                final View view = binding.rvGift.getChildAt(i);
                 // Only the child at the exact virtual position is snapped. Other children can show
                 // the same gift one loop earlier or later.
-                if (viewBinding.rvGift.getChildAdapterPosition(view) != virtualSridPosition) {
+                if (binding.rvGift.getChildAdapterPosition(view) != virtualSridPosition) {
                     continue;
                 }
                 final int[] result = snapHelper.calculateDistanceToFinalSnap(layoutManager, view);
                 if (result != null) {
-                    viewBinding.rvGift.scrollBy(result[0], result[1]);
+                    binding.rvGift.scrollBy(result[0], result[1]);
                 }
                 break;
             }
-            viewBinding.selectedFrame.setVisibility(View.VISIBLE);
-            viewBinding.sendButton.setVisibility(View.VISIBLE);
+            binding.selectedFrame.setVisibility(View.VISIBLE);
+            binding.sendButton.setVisibility(View.VISIBLE);
         } else {
             snapToCenter();
         }
@@ -329,12 +329,12 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
                 break;
             }
         }
-        if (viewBinding.rvGift.isLayoutRequested()) {
+        if (binding.rvGift.isLayoutRequested()) {
             final int finalGiftId = giftId;
-            viewBinding.rvGift.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            binding.rvGift.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
-                    viewBinding.rvGift.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    binding.rvGift.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     scrollToGift(finalGiftId);
                 }
             });
@@ -348,7 +348,7 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
         if (view == null) {
             return null;
         }
-        RecyclerView.ViewHolder holder = viewBinding.rvGift.getChildViewHolder(view);
+        RecyclerView.ViewHolder holder = binding.rvGift.getChildViewHolder(view);
         if (holder == null) {
             return null;
         }
@@ -360,23 +360,23 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
         if (view != null) {
             final int[] result = snapHelper.calculateDistanceToFinalSnap(layoutManager, view);
             if (result != null) {
-                viewBinding.rvGift.scrollBy(result[0], result[1]);
+                binding.rvGift.scrollBy(result[0], result[1]);
             }
         }
 
-        viewBinding.selectedFrame.setVisibility(View.VISIBLE);
-        viewBinding.sendButton.setVisibility(View.VISIBLE);
+        binding.selectedFrame.setVisibility(View.VISIBLE);
+        binding.sendButton.setVisibility(View.VISIBLE);
     }
 
     public void loadGiftList() {
-        viewBinding.retryView.setVisibility(View.GONE);
-        viewModel.queryGiftsInfo(giftType, new ResultCallback2<VcGiftInfoBean.GiftListBean>() {
+        binding.retryView.setVisibility(View.GONE);
+        viewModel.queryGiftsInfo(giftType, new ICallBack<VcGiftInfoBean.GiftListBean>() {
             @Override
-            public void onError(String msg) {
+            public void onFail(String msg) {
                 // The retry view only appears when nothing has been loaded yet. Once gifts exist,
                 // a failed refresh leaves the current list on screen.
                 if (gifts == null) {
-                    viewBinding.retryView.setVisibility(View.VISIBLE);
+                    binding.retryView.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -389,29 +389,28 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
                     if (gifts != null && pendingGift == null) {
                         return;
                     }
-                    viewBinding.retryView.setVisibility(View.GONE);
+                    binding.retryView.setVisibility(View.GONE);
                     List<VcGiftInfoBean.GiftListBean.ListBean> list = response.getList();
                     // An empty list must never reach updateGiftList, because the adapter's modulo
                     // by gifts.size() would divide by zero.
                     if (list == null || list.isEmpty()) {
-                        viewBinding.emptyView.setVisibility(View.VISIBLE);
+                        binding.emptyView.setVisibility(View.VISIBLE);
                         pendingGift = null;
                         return;
                     } else {
-                        viewBinding.emptyView.setVisibility(View.GONE);
+                        binding.emptyView.setVisibility(View.GONE);
                     }
                     BGGiftTabFragmentNew.this.updateGiftList(list);
                     // Posted so it runs after the new adapter has laid out its children.
                     postApplyPendingGift(list);
                 } else if (gifts == null) {
-                    viewBinding.retryView.setVisibility(View.VISIBLE);
+                    binding.retryView.setVisibility(View.VISIBLE);
                 }
             }
 
-            @Override
             public void onFailed(int code, String msg) {
                 if (gifts == null) {
-                    viewBinding.retryView.setVisibility(View.VISIBLE);
+                    binding.retryView.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -431,7 +430,7 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
                         // happens when the scroll goes idle.
                         final int[] ds = snapHelper.calculateDistanceToFinalSnap(layoutManager, view);
                         if (ds != null) {
-                            viewBinding.rvGift.smoothScrollBy(ds[0], ds[1]);
+                            binding.rvGift.smoothScrollBy(ds[0], ds[1]);
                         }
                     }
                 });
@@ -458,11 +457,11 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
 
     private void initRecyclerView() {
         layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
-        viewBinding.rvGift.setLayoutManager(layoutManager);
+        binding.rvGift.setLayoutManager(layoutManager);
 
         DensityUtils.getScreenWidth(requireContext());
         final int widthIn200 = DensityUtils.dp2px(requireContext(), 150 / 2f);
-        viewBinding.rvGift.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.rvGift.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -524,8 +523,8 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
                 // scroll state hides the frame and send button and starts the host animation.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (gifts != null && !gifts.isEmpty()) {
-                        viewBinding.selectedFrame.setVisibility(View.VISIBLE);
-                        viewBinding.sendButton.setVisibility(View.VISIBLE);
+                        binding.selectedFrame.setVisibility(View.VISIBLE);
+                        binding.sendButton.setVisibility(View.VISIBLE);
                         GiftViewHolder holder = findSnapViewHolder();
                         if (holder != null) {
                             final int i = holder.getBindingAdapterPosition();
@@ -534,20 +533,20 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
                             if (i == RecyclerView.NO_POSITION) return;
                             final VcGiftInfoBean.GiftListBean.ListBean bean = gifts.get(i % gifts.size());
                             host.removeGift(bean, giftType, holder);
-                            viewBinding.selectedFrame.setVisibility(View.VISIBLE);
+                            binding.selectedFrame.setVisibility(View.VISIBLE);
                             updatePendingGift(bean);
                         }
                     }
 
                 } else {
-                    viewBinding.selectedFrame.setVisibility(View.GONE);
-                    viewBinding.sendButton.setVisibility(View.GONE);
+                    binding.selectedFrame.setVisibility(View.GONE);
+                    binding.sendButton.setVisibility(View.GONE);
                     host.startAnimation();
                 }
             }
         });
         snapHelper = new LinearSnapHelper();
-        snapHelper.attachToRecyclerView(viewBinding.rvGift);
+        snapHelper.attachToRecyclerView(binding.rvGift);
     }
 
     /**
@@ -562,7 +561,7 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
         }
         gifts = list;
         adapter = createAdapter();
-        viewBinding.rvGift.setAdapter(adapter);
+        binding.rvGift.setAdapter(adapter);
         if (pendingGiftId != 0) {
             int giftId = pendingGiftId;
             // Cleared before showPage, so a deferred request is consumed only once.
@@ -583,7 +582,7 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
         } else {
             // Starting at MAX_VALUE / 2 lets the user scroll in both directions without reaching
             // an end.
-            viewBinding.rvGift.scrollToPosition(Integer.MAX_VALUE / 2);
+            binding.rvGift.scrollToPosition(Integer.MAX_VALUE / 2);
             scrollToSnapOnLayout();
         }
     }
@@ -596,19 +595,19 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
         final VcGiftInfoBean.GiftListBean.ListBean.VoiGiftTaskProgress taskProgress = pos.taskProgress;
         if (taskProgress != null && !taskProgress.unlocked) {
             pendingGift = pos;
-            viewBinding.sendButton.setVisibility(View.GONE);
+            binding.sendButton.setVisibility(View.GONE);
         } else {
             pendingGift = null;
-            viewBinding.sendButton.setVisibility(View.VISIBLE);
+            binding.sendButton.setVisibility(View.VISIBLE);
         }
     }
 
     private void scrollToSnapOnLayout() {
-        if (viewBinding.rvGift.isLayoutRequested()) {
-            viewBinding.rvGift.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        if (binding.rvGift.isLayoutRequested()) {
+            binding.rvGift.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
-                    viewBinding.rvGift.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    binding.rvGift.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     snapToCenter();
                 }
             });
@@ -648,9 +647,9 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(GiftTargetsEvent event) {
         if (!event.allMic) {
-            viewBinding.allMicButton.setText("全麦");
+            binding.allMicButton.setText("全麦");
         } else {
-            viewBinding.allMicButton.setText("取消");
+            binding.allMicButton.setText("取消");
         }
     }
 
@@ -673,9 +672,9 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
 
     @Override
     public GiftItemView getPageView(int giftId) {
-        for (int i = 0; i < viewBinding.rvGift.getChildCount(); i++) {
-            View view = viewBinding.rvGift.getChildAt(i);
-            int position = viewBinding.rvGift.getChildAdapterPosition(view);
+        for (int i = 0; i < binding.rvGift.getChildCount(); i++) {
+            View view = binding.rvGift.getChildAt(i);
+            int position = binding.rvGift.getChildAdapterPosition(view);
             if (position == RecyclerView.NO_POSITION) {
                 continue;
             }
@@ -683,7 +682,7 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
             // first visible copy of the gift is returned.
             VcGiftInfoBean.GiftListBean.ListBean gift = gifts.get(position % gifts.size());
             if (gift.getGiftId() == giftId) {
-                return (GiftItemView) viewBinding.rvGift.getChildViewHolder(view);
+                return (GiftItemView) binding.rvGift.getChildViewHolder(view);
             }
         }
         return null;
@@ -697,13 +696,13 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
             if (diy == null) continue;
             // Gifts are matched by diy theme id. Entries without diy are skipped. Only the first
             // match is replaced.
-            if (TextUtils.equals(event.gift.diy.theme.id, diy.theme.id)) {
-                gifts.set(j, event.gift);
+            if (TextUtils.equals(event.bean.diy.theme.id, diy.theme.id)) {
+                gifts.set(j, event.bean);
 
                 // rebind only the visible holders showing this gift
-                for (int i = 0; i < viewBinding.rvGift.getChildCount(); i++) {
-                    View view = viewBinding.rvGift.getChildAt(i);
-                    int position = viewBinding.rvGift.getChildAdapterPosition(view);
+                for (int i = 0; i < binding.rvGift.getChildCount(); i++) {
+                    View view = binding.rvGift.getChildAt(i);
+                    int position = binding.rvGift.getChildAdapterPosition(view);
                     if (position == RecyclerView.NO_POSITION) {
                         continue;
                     }
@@ -711,7 +710,7 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
                     // copies pick it up through onBindViewHolder from the updated list.
                     int index = position % gifts.size();
                     if (index == j) {
-                        ((GiftViewHolder) viewBinding.rvGift.getChildViewHolder(view)).bind(event.gift);
+                        ((GiftViewHolder) binding.rvGift.getChildViewHolder(view)).bind(event.bean);
                     }
                 }
                 break;

@@ -31,14 +31,13 @@ import com.bumptech.glide.Glide
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.R
 import com.telroren.pimenton.channel.container.gift.CustomGiftCountDialog
-import com.telroren.pimenton.channel.container.gift.GiftTargetBean
-import com.telroren.pimenton.channel.container.gift.controller.GiftComboController
+import com.telroren.pimenton.channel.container.gift.GiftTargetUser
+import com.telroren.pimenton.channel.container.gift.combo.GiftComboController
 import com.telroren.pimenton.channel.container.gift.contract.GiftItemView
-import com.telroren.pimenton.channel.core.base.event.ILiveUIEvent
+import com.telroren.pimenton.channel.core.event.GiftHolders
 import com.telroren.pimenton.channel.core.liveroom.AbsFragment
 import com.telroren.pimenton.channel.core.viewmodels.DiyGiftDetailViewModel
 import com.telroren.pimenton.channel.databinding.WlFragmentDiyGiftDetailBinding
-import com.telroren.pimenton.channel.emote.ChannelActions
 import com.telroren.pimenton.oldbean.VcGiftInfoBean
 import com.telroren.pimenton.oldbean.gift.DiyGiftDetail
 import com.telroren.pimenton.oldbean.gift.SendGiftRequest
@@ -58,9 +57,9 @@ class DiyGiftDetailFragment() : AbsFragment<WlFragmentDiyGiftDetailBinding>() {
 
     interface GiftHost {
 
-        val sendGiftTargets: List<GiftTargetBean>
+        val selectedTargets: List<GiftTargetUser>
 
-        val isSendGiftAllMic: Boolean
+        val isAllMicSelected: Boolean
 
     }
 
@@ -88,9 +87,9 @@ class DiyGiftDetailFragment() : AbsFragment<WlFragmentDiyGiftDetailBinding>() {
         return@lazy ""
     }
 
-    private val giftCountList by lazy { giftCountOptions() }
+    private val giftCountList by lazy { resources.getStringArray(R.array.voice_gift_num_array) }
 
-    private lateinit var viewModel: DiyGiftDetailViewModel
+    private lateinit var detailViewModel: DiyGiftDetailViewModel
 
     private var selectedGift: VcGiftInfoBean.GiftListBean.ListBean? = null
 
@@ -111,15 +110,15 @@ class DiyGiftDetailFragment() : AbsFragment<WlFragmentDiyGiftDetailBinding>() {
     }
 
     override fun initData() {
-        viewModel = ViewModelProvider(this).get(DiyGiftDetailViewModel::class.java)
-        viewModel.detail.observe(this, Observer { detail ->
+        detailViewModel = ViewModelProvider(this).get(DiyGiftDetailViewModel::class.java)
+        detailViewModel.giftDetail.observe(this, Observer { detail ->
             updateDetail(detail)
             val selectedGift =
                 detail.giftList!!.lastOrNull { !it.diyLevelLock }
                     ?: return@Observer
-            EventBusUtils.post(ILiveUIEvent.GiftListItemHolderFinal(selectedGift))
+            EventBusUtils.post(GiftHolders.GiftListItemHolderFinal(selectedGift))
         })
-        viewModel.updateThemeGiftDetail(themeId)
+        detailViewModel.updateThemeGiftDetail(themeId)
     }
 
     override fun initView(rootView: View) {
@@ -185,7 +184,7 @@ class DiyGiftDetailFragment() : AbsFragment<WlFragmentDiyGiftDetailBinding>() {
         }
 
         editCountDialog?.run {
-            editCountDialog?.release()
+            editCountDialog?.dismiss()
             editCountDialog = null
         }
 
@@ -198,13 +197,13 @@ class DiyGiftDetailFragment() : AbsFragment<WlFragmentDiyGiftDetailBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: ILiveUIEvent.DiyGiftDetailChangeEvent) {
-        viewModel.detail.value = event.detail
+    fun onEvent(event: GiftHolders.DiyGiftHolder) {
+        detailViewModel.giftDetail.value = event.detail
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: ILiveUIEvent.DiyGiftProgressChangeEvent) {
-        viewModel.detail.value?.run {
+    fun onEvent(event: GiftHolders.GiftListItemHolder) {
+        detailViewModel.giftDetail.value?.run {
             giftList?.run {
                 val selectedGift =
                     lastOrNull { !it.diyLevelLock }
@@ -212,14 +211,14 @@ class DiyGiftDetailFragment() : AbsFragment<WlFragmentDiyGiftDetailBinding>() {
                 // A progress event only applies when its level matches the displayed gift's level;
                 // an event for another level is ignored, so the bar never shows progress against
                 // the wrong max.
-                if (selectedGift.diy.level.currentLevel == event.gift.diy.level.currentLevel) {
-                    selectedGift.diy.level = event.gift.diy.level
+                if (selectedGift.diy.level.currentLevel == event.bean.diy.level.currentLevel) {
+                    selectedGift.diy.level = event.bean.diy.level
                     // The animated setProgress overload exists only from API 24, so older devices
                     // set progress without animation.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        binding.pgbGrowthgift.setProgress(event.gift.diy.level.progress, true)
+                        binding.pgbGrowthgift.setProgress(event.bean.diy.level.progress, true)
                     } else {
-                        binding.pgbGrowthgift.progress = event.gift.diy.level.progress
+                        binding.pgbGrowthgift.progress = event.bean.diy.level.progress
                     }
 
                     updateLevelMessage()
@@ -250,7 +249,7 @@ class DiyGiftDetailFragment() : AbsFragment<WlFragmentDiyGiftDetailBinding>() {
     }
 
     private fun updateLevelMessage() {
-        val detail = viewModel.detail.value ?: return
+        val detail = detailViewModel.giftDetail.value ?: return
         val gift = detail.giftList!!.lastOrNull { !it.diyLevelLock } ?: return
         // When the newest unlocked gift is also the last in the list, there is no higher level to
         // unlock, so only progress or the full-level text is shown. Otherwise the remainder is the
@@ -258,17 +257,17 @@ class DiyGiftDetailFragment() : AbsFragment<WlFragmentDiyGiftDetailBinding>() {
         if (detail.giftList!!.last() == gift) {
             val level = gift.diy.level
             if (level.progress < level.maxProgress) {
-                binding.tvLevelMessage.text = String.format(
+                binding.tvGiftLevelDesc.text = String.format(
                     "当前进度:%d/%d",
                     gift.diy.level.progress,
                     gift.diy.level.maxProgress
                 )
             } else {
-                binding.tvLevelMessage.text = "已满级"
+                binding.tvGiftLevelDesc.text = "已满级"
             }
         } else {
             val level = gift.diy.level
-            binding.tvLevelMessage.text = String.format(
+            binding.tvGiftLevelDesc.text = String.format(
                 "当前进度:%d/%d\n再送出%d个解锁LV.%d",
                 gift.diy.level.progress,
                 gift.diy.level.maxProgress,
@@ -519,7 +518,7 @@ class DiyGiftDetailFragment() : AbsFragment<WlFragmentDiyGiftDetailBinding>() {
         btnSend.setOnClickListener {
             val message = editText.text.toString()
             if (TextUtils.isEmpty(message)) {
-                ToastUtils.T("请输入赠言内容")
+                ToastUtils.showShort("请输入赠言内容")
             } else {
                 dialog.dismiss()
                 binding.tvGiftWord.text = message
@@ -540,7 +539,7 @@ class DiyGiftDetailFragment() : AbsFragment<WlFragmentDiyGiftDetailBinding>() {
         // The keyboard is requested after the dialog is laid out, since the field is not yet
         // focusable before then.
         editText.post {
-            KeyboardUtils.i(editText)
+            KeyboardUtils.showSoftInput(editText)
         }
 
         editMessageDialog = dialog
@@ -632,24 +631,24 @@ class DiyGiftDetailFragment() : AbsFragment<WlFragmentDiyGiftDetailBinding>() {
         // values.
         val sendCount = sendCountStr.toIntOrNull() ?: 0
         if (sendCount <= 0) {
-            ToastUtils.T("请选择正确的送礼数量")
+            ToastUtils.showShort("请选择正确的送礼数量")
             return
         }
-        val receivers = host.sendGiftTargets
-        val sendToAllSeat = host.isSendGiftAllMic
+        val receivers = host.selectedTargets
+        val sendToAllSeat = host.isAllMicSelected
         if(receivers.isEmpty() ) {
             GLogger.logWtf(TAG, "startCombo target is empty")
-            ToastUtils.T("请选择送礼对象")
+            ToastUtils.showShort("请选择送礼对象")
             return
         }
 
         // The self-send check is skipped when all seats are selected; otherwise any receiver equal
         // to the current user blocks the send.
-        if (!ChannelActions.instance.isAllMicSelected) {
+        if (!sendToAllSeat) {
             val currentUserId = ServiceCenter.getService(IUserModule::class.java).userId
             for (item in receivers) {
                 if (TextUtils.equals(currentUserId, item.userId)) {
-                    ToastUtils.T("不能送礼给自己")
+                    ToastUtils.showShort("不能送礼给自己")
                     return
                 }
             }
@@ -670,12 +669,12 @@ class DiyGiftDetailFragment() : AbsFragment<WlFragmentDiyGiftDetailBinding>() {
         // any detail arrives would fail here.
         controller!!.start( selectedGift!!,1, sendCount, receivers, sendToAllSeat, request, buttonRect, object :
             GiftItemView {
-            override val view: View
-                get() = binding.btnSend
+            override fun getView(): View
+                = binding.btnSend
 
             // hide and detach switch the send row between invisible and visible while the combo
             // view is on top.
-            override fun hide() {
+            override fun attach() {
                 binding.llSendContainer.visibility = View.INVISIBLE
             }
 

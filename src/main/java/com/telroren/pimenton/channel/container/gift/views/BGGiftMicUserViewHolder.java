@@ -26,13 +26,13 @@ public class BGGiftMicUserViewHolder extends RecyclerView.ViewHolder {
      */
     private void updateSelection(boolean selected) {
         if (selected) {
-            binding.selected.startAnim();
+            binding.selected.playAnimation();
             binding.selected.setVisibility(View.VISIBLE);
 
             binding.micIndex.setBackgroundResource(R.mipmap.wl_bg_gift_mic_user_mic_index_selected);
             binding.micIndex.setTextColor(Color.parseColor("#9EECFF"));
         } else {
-            binding.selected.stopAnim();
+            binding.selected.cancelAnimation();
             binding.selected.setVisibility(View.GONE);
 
             binding.micIndex.setBackgroundResource(R.mipmap.wl_bg_gift_mic_user_mic_index);

@@ -1,6 +1,5 @@
 package com.telroren.pimenton.channel.container.gift.views;
 
-import common.lang.annotation.Nullable2;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +61,7 @@ public class BGGiftViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void setPrimaryItem(@Nullable2 @NonNull ViewGroup container, int position, @Nullable2 @NonNull Object object) {
+    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         super.setPrimaryItem(container, position, object);
         if (position != currentPosition) {
             currentView = (View) object;

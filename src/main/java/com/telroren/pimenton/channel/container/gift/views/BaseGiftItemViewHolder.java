@@ -68,7 +68,7 @@ public class BaseGiftItemViewHolder extends RecyclerView.ViewHolder implements G
     }
 
     @Override
-    public void hide() {
+    public void attach() {
         this.itemView.setVisibility(View.INVISIBLE);
     }
 

@@ -20,7 +20,7 @@ class GiftCountListContainer : FrameLayout {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    private val giftCounts = BaseApp.gContext.resources.getStringArray(R.array.voice_gift_num_array)
+    private val giftCounts = BaseApp.application.resources.getStringArray(R.array.voice_gift_num_array)
     private var mCustomCount: String = ""
     private var mRecyclerView: RecyclerView? = null
     private var mListener: Listener? = null

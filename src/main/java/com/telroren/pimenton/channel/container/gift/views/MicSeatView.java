@@ -63,12 +63,12 @@ public class MicSeatView {
         // Repeat count 0 plays once, and the end listener then hides the view; INFINITE keeps it
         // until hideClickAnim.
         clickAnim.setRepeatCount(loop ? ValueAnimator.INFINITE : 0);
-        clickAnim.t();
+        clickAnim.playAnimation();
         clickAnim.setVisibility(View.VISIBLE);
     }
 
     public void hideClickAnim() {
-        clickAnim.a();
+        clickAnim.cancelAnimation();
         clickAnim.setVisibility(View.GONE);
     }
 
@@ -116,7 +116,7 @@ public class MicSeatView {
         this.frameView = view.findViewById(R.id.ivSeatFrame);
         this.selectedAnim = view.findViewById(R.id.animSelected);
         this.clickAnim = view.findViewById(R.id.animClicked);
-        clickAnim.W(new AnimatorListenerAdapter() {
+        clickAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.oldbean.VcGiftInfoBean;
 
@@ -88,8 +88,8 @@ public class PrivilegeGiftItemViewHolder extends BaseGiftItemViewHolder {
         String expTip = gift.getExpAdditionDesc();
         // The second visibility and text calls override the first, so the expTip alone decides
         // what expText shows.
-        expText.setVisibility(e1.O(gift.getLevleName()) ? View.GONE : View.VISIBLE);
-        expText.setVisibility(e1.O(expTip) ? View.GONE : View.VISIBLE);
+        expText.setVisibility(StringUtils.isEmpty(gift.getLevleName()) ? View.GONE : View.VISIBLE);
+        expText.setVisibility(StringUtils.isEmpty(expTip) ? View.GONE : View.VISIBLE);
         expText.setText(gift.getLevleName());
         expText.setText(TextUtils.isEmpty(expTip) ? "" : expTip);
     }

@@ -1,6 +1,5 @@
 package com.telroren.pimenton.channel.container.gift.views;
 
-import O.W.Code.S_2;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -14,7 +13,7 @@ import com.telroren.pimenton.oldbean.VcGiftInfoBean;
  * Backpack props cell whose send button shows the prop's own tip.
  */
 public class PropsActItemViewHolder extends PackageGiftItemViewHolder {
-    public PropsActItemViewHolder(@S_2 @NonNull View itemView) {
+    public PropsActItemViewHolder(@NonNull View itemView) {
         super(itemView);
     }
 

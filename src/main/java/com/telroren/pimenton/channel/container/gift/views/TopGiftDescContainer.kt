@@ -67,7 +67,7 @@ class TopGiftDescContainer : FrameLayout {
                 }
 
                 val container = lockContainer!!
-                val binded = container.bind(bean)
+                val binded = container.show(bean)
                 if (binded) {
                     container.visibility = View.VISIBLE
                     // The lock view always uses the local unlock background image instead of a URL
@@ -85,7 +85,7 @@ class TopGiftDescContainer : FrameLayout {
                     diyContainer?.setHandler(handler)
                 }
                 val container = diyContainer!!
-                val binded = container.bind(bean)
+                val binded = container.show(bean)
                 if (binded) {
                     container.visibility = View.VISIBLE
                     GlideHelper2.loadDefaultCircle(context, bean.diy.theme.backgroundUrl, background)
@@ -103,7 +103,7 @@ class TopGiftDescContainer : FrameLayout {
                 commonContainer?.setHandler(handler)
             }
             val container = commonContainer!!
-            val binded = container.bind(bean, giftType)
+            val binded = container.show(bean, giftType)
             if (binded) {
                 container.visibility = View.VISIBLE
                 GlideHelper2.loadDefaultCircle(context, bean.topInfo.background, background)
