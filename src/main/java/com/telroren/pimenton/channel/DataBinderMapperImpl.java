@@ -27,6 +27,9 @@ import com.telroren.pimenton.channel.databinding.WlIncludePersonalCharmLevelLayB
 import com.telroren.pimenton.channel.databinding.WlIncludePersonalWealthLevelLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlDialogVoiceBlockInputLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.ContainerHourRankLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerCommonJoinAnimBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerMountJoinAnimBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerOfficialJoinAnimBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -247,6 +250,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.wl_include_personal_wealth_level_lay, internalId73);
     layoutIdMap.put(R.layout.wl_dialog_voice_block_input_lay, internalId56);
     layoutIdMap.put(R.layout.container_hour_rank_layout, internalId3);
+    layoutIdMap.put(R.layout.wl_container_common_join_anim, internalId27);
+    layoutIdMap.put(R.layout.wl_container_mount_join_anim, internalId38);
+    layoutIdMap.put(R.layout.wl_container_official_join_anim, internalId41);
   }
 
   @Override
@@ -501,6 +507,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wl_dialog_voice_block_input_lay is invalid. Received: " + tag);
         }
+        case  internalId27: {
+          if("layout/wl_container_common_join_anim_0".equals(tag)) {
+            return new WlContainerCommonJoinAnimBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_common_join_anim is invalid. Received: " + tag);
+        }
+        case  internalId38: {
+          if("layout/wl_container_mount_join_anim_0".equals(tag)) {
+            return new WlContainerMountJoinAnimBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_mount_join_anim is invalid. Received: " + tag);
+        }
+        case  internalId41: {
+          if("layout/wl_container_official_join_anim_0".equals(tag)) {
+            return new WlContainerOfficialJoinAnimBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_official_join_anim is invalid. Received: " + tag);
+        }
 
 
 
@@ -631,6 +655,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wl_include_personal_wealth_level_lay_0", R.layout.wl_include_personal_wealth_level_lay);
       sKeys.put("layout/wl_dialog_voice_block_input_lay_0", R.layout.wl_dialog_voice_block_input_lay);
       sKeys.put("layout/container_hour_rank_layout_0", R.layout.container_hour_rank_layout);
+      sKeys.put("layout/wl_container_common_join_anim_0", R.layout.wl_container_common_join_anim);
+      sKeys.put("layout/wl_container_mount_join_anim_0", R.layout.wl_container_mount_join_anim);
+      sKeys.put("layout/wl_container_official_join_anim_0", R.layout.wl_container_official_join_anim);
     }
   }
 }

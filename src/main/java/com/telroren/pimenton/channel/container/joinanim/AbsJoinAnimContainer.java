@@ -44,7 +44,7 @@ public abstract class AbsJoinAnimContainer<T extends ViewModel, D extends ViewDa
     }
 
     protected void hideContainer() {
-        setVisibility(View.GONE);
+        setVisibility2(View.GONE);
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class AbsJoinAnimContainer<T extends ViewModel, D extends ViewDa
         } catch (Exception e) {
             GLogger.verboseWithThrowable(JOIN_ANIM_TAG, "startJoinAnimInner error", e);
             // 出现异常的话当前动画将不会被释放，手动释放处理后续动画
-            setVisibility(View.GONE);
+            setVisibility2(View.GONE);
             animating = false;
             // Recursion: each failing entry adds one stack frame, so a long queue of entries that
             // all throw makes the stack deeper.
@@ -95,7 +95,7 @@ public abstract class AbsJoinAnimContainer<T extends ViewModel, D extends ViewDa
     @Override
     public void onCreate() {
         super.onCreate();
-        setVisibility(View.GONE);
+        setVisibility2(View.GONE);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.container.joinanim;
 
-import compat.annotation.nullness.NullableValue;
+import androidx.annotation.Nullable;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.e1;
-import com.blankj.utilcode.util.y0;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.tencent.qgame.animplayer.util.ScaleType;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
@@ -51,8 +51,8 @@ public class CommonJoinAnimContainer extends AbsJoinAnimContainer<AbsRoomModel, 
      */
     private void playMp4Url(VoiceDataContentLevelBean contentLevelBean) {
         GLogger.traceFormatted(COMMON_JOIN_ANIM_TAG, "playEnterAnima mp4Url = %s", contentLevelBean.mp4UrlV2);
-        if (!e1.O(contentLevelBean.mp4UrlV2)) {
-            binding.vapJoinAnim.playWithMd5(contentLevelBean.mp4UrlV2, contentLevelBean.mp4UrlV2Md5);
+        if (!StringUtils.isEmpty(contentLevelBean.mp4UrlV2)) {
+            binding.vapJoinAnim.playUrlWithMd5(contentLevelBean.mp4UrlV2, contentLevelBean.mp4UrlV2Md5);
         }
     }
 
@@ -67,11 +67,11 @@ public class CommonJoinAnimContainer extends AbsJoinAnimContainer<AbsRoomModel, 
         ViewGroup.MarginLayoutParams avatarLayoutParams = (ViewGroup.MarginLayoutParams) binding.ivAvatar.getLayoutParams();
         // The margins scale with y0.S() (used as the screen width). For example, at 1080 px the
         // left margin is 69 px and the right margin below is 570 px.
-        avatarLayoutParams.setMargins((int) (y0.S() * 0.064), 0, 0, 0);
+        avatarLayoutParams.setMargins((int) (ScreenUtils.getScreenWidth() * 0.064), 0, 0, 0);
         binding.ivAvatar.setLayoutParams(avatarLayoutParams);
 
         ViewGroup.MarginLayoutParams nameLayoutParams = (ConstraintLayout.LayoutParams) binding.tvJoinContent.getLayoutParams();
-        nameLayoutParams.rightMargin = (int) (y0.S() * 0.528);
+        nameLayoutParams.rightMargin = (int) (ScreenUtils.getScreenWidth() * 0.528);
         nameLayoutParams.leftMargin = Hub.AppContextHolder.getAppContext().getResources().getDimensionPixelOffset(R.dimen.dp_4);
         binding.tvJoinContent.setLayoutParams(nameLayoutParams);
 
@@ -122,7 +122,7 @@ public class CommonJoinAnimContainer extends AbsJoinAnimContainer<AbsRoomModel, 
     }
 
     @Override
-    public void onError(int errorType, @NullableValue String errorMsg) {
+    public void onError(int errorType, @Nullable String errorMsg) {
         enterAnim.cancel();
         avatarAlphaAnim.cancel();
         nameAlphaAnim.cancel();
@@ -140,7 +140,7 @@ public class CommonJoinAnimContainer extends AbsJoinAnimContainer<AbsRoomModel, 
         // The container is shown and the slide and fade start only once the video reports a real
         // size. A 0×0 callback is ignored.
         if (width > 0 && height > 0) {
-            setVisibility(View.VISIBLE);
+            setVisibility2(View.VISIBLE);
             contentView.startAnimation(enterAnim);
             startAnimators();
         }
@@ -155,13 +155,13 @@ public class CommonJoinAnimContainer extends AbsJoinAnimContainer<AbsRoomModel, 
             return;
         }
         GLogger.trace(COMMON_JOIN_ANIM_TAG, "startJoinAnimInner");
-        setVisibility(View.VISIBLE);
+        setVisibility2(View.VISIBLE);
         // Alpha is reset to 0 so the 400 ms delayed fade-in in startAnimators starts from
         // invisible for every entry, including reused views.
         binding.ivAvatar.setAlpha(0f);
         binding.tvJoinContent.setAlpha(0f);
         MessageSpanBuilder builder = new MessageSpanBuilder();
-        builder.appendColor(ViewUtils.ellipsize(contentLevelBean.getName(), 5), ContextCompat.getColor(Hub.AppContextHolder.getAppContext(), R.color.color_FFD34D));
+        builder.appendColor(ViewUtils.truncateText(contentLevelBean.getName(), 5), ContextCompat.getColor(Hub.AppContextHolder.getAppContext(), R.color.color_FFD34D));
         builder.appendText("进入房间");
 
         binding.tvJoinContent.setText(builder.getBuilder());

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
@@ -34,12 +34,12 @@ public class MountJoinAnimContainer extends AbsJoinAnimContainer<AbsRoomModel, W
         this.contentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.fullScreenAnimView.stopAnimations();
+                binding.animation.stopAnim();
                 endCurrentAnim();
             }
         });
 
-        binding.fullScreenAnimView.setIScreenAnimListener(new GFullScreenAnimView.ScreenAnimListener() {
+        binding.animation.setIScreenAnimListener(new GFullScreenAnimView.ScreenAnimListener() {
             @Override
             public void onStart() {
 
@@ -61,37 +61,37 @@ public class MountJoinAnimContainer extends AbsJoinAnimContainer<AbsRoomModel, W
 
     @Override
     protected void startJoinAnim(VoiceDataContentLevelBean contentLevelBean) {
-        setVisibility(View.VISIBLE);
-        GlideHelper2.loadRoundedWithPlaceholder(getActivity(), contentLevelBean.getAnimeEffectBgUrl(), 0, binding.ivEffectBg,30);
+        setVisibility2(View.VISIBLE);
+        GlideHelper2.loadRoundedWithPlaceholder(getActivity(), contentLevelBean.getAnimeEffectBgUrl(), 0, binding.previewDesImage,30);
 
-        GlideHelper2.loadObjectPlaceholder(getActivity(), contentLevelBean.getAvatarUrl(), R.mipmap.wl_icon_default_gray_circle, binding.ivAvatar);
+        GlideHelper2.loadObjectPlaceholder(getActivity(), contentLevelBean.getAvatarUrl(), R.mipmap.wl_icon_default_gray_circle, binding.previewDesHeadImage);
 
 
         int vipLevel = contentLevelBean.getVipLevel();
         if (vipLevel > 0) {
-            binding.vipLayout.setVisibility(View.VISIBLE);
-            binding.tvVipLevel.setText(vipLevel + "");
-            binding.tvVipBadge.setText(contentLevelBean.getVipBadge());
+            binding.guestLevelLayout.setVisibility(View.VISIBLE);
+            binding.guestLevelText.setText(vipLevel + "");
+            binding.guestNameText.setText(contentLevelBean.getVipBadge());
         } else {
-            binding.vipLayout.setVisibility(View.GONE);
+            binding.guestLevelLayout.setVisibility(View.GONE);
         }
         String title = contentLevelBean.getTitleContent();
-        if (!e1.O(title)) {
-            binding.titleLayout.setVisibility(View.VISIBLE);
-            binding.tvTitle.setText(contentLevelBean.getTitleContent());
+        if (!StringUtils.isEmpty(title)) {
+            binding.labelNamingLayout.setVisibility(View.VISIBLE);
+            binding.labelNamingText.setText(contentLevelBean.getTitleContent());
         } else {
-            binding.titleLayout.setVisibility(View.GONE);
+            binding.labelNamingLayout.setVisibility(View.GONE);
         }
 
 
         // The leading spaces keep the marquee text clear of the avatar drawn over the start of the
         // line.
-        binding.tvJoinContent.setText("                        " + TextFormatUtils.ellipsizeNickname(contentLevelBean.getName()) + "坐着" + contentLevelBean.getDressName() + "进入房间");
+        binding.previewBottomText.setText("                        " + TextFormatUtils.ellipsizeNickname(contentLevelBean.getName()) + "坐着" + contentLevelBean.getDressName() + "进入房间");
         // setSelected(true) is required for a marquee TextView to scroll.
-        binding.tvJoinContent.setSelected(true);
+        binding.previewBottomText.setSelected(true);
         // The "animMp4Play" config, which defaults to true, is passed to play along with both the
         // MP4 and SVGA URLs.
-        binding.fullScreenAnimView.play(contentLevelBean.getMp4Url(), contentLevelBean.getSvgaUrl(), ServiceCenter.getService(IDynamicConfigService.class).getConfigBoolean("animMp4Play", true), "", null);
+        binding.animation.play(contentLevelBean.getMp4Url(), contentLevelBean.getSvgaUrl(), ServiceCenter.getService(IDynamicConfigService.class).getConfigBoolean("animMp4Play", true), "", null);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class MountJoinAnimContainer extends AbsJoinAnimContainer<AbsRoomModel, W
     @Override
     public void onDestroy() {
         super.onDestroy();
-        binding.fullScreenAnimView.release();
+        binding.animation.release();
     }
 
     @Override

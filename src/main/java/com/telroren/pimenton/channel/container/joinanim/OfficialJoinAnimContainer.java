@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.c1;
+import com.blankj.utilcode.util.SizeUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
@@ -41,7 +41,7 @@ public class OfficialJoinAnimContainer extends AbsJoinAnimContainer<AbsRoomModel
         enterAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                setVisibility(View.VISIBLE);
+                setVisibility2(View.VISIBLE);
             }
 
             @Override
@@ -64,16 +64,16 @@ public class OfficialJoinAnimContainer extends AbsJoinAnimContainer<AbsRoomModel
 
     @Override
     protected void startJoinAnim(VoiceDataContentLevelBean contentLevelBean) {
-        setVisibility(View.VISIBLE);
-        GlideHelper2.loadObject(getActivity(), contentLevelBean.getAvatarUrl(), binding.ivAvatar);
-        binding.tvName.setText(contentLevelBean.getName());
-        binding.tvName.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_4F2929));
-        binding.tvJoinTip.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_4F2929));
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.officialTag.getLayoutParams();
+        setVisibility2(View.VISIBLE);
+        GlideHelper2.loadObject(getActivity(), contentLevelBean.getAvatarUrl(), binding.officeAccHead);
+        binding.officeName.setText(contentLevelBean.getName());
+        binding.officeName.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_4F2929));
+        binding.officeEnter.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_4F2929));
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.officialLogo.getLayoutParams();
         // Margins are given in dp and converted by c1.J, then reapplied on every entry.
-        layoutParams.setMarginStart(c1.J(6.0F));
-        layoutParams.setMarginEnd(c1.J(4.0F));
-        binding.officialTag.setLayoutParams(layoutParams);
+        layoutParams.setMarginStart(SizeUtils.dp2px(6.0F));
+        layoutParams.setMarginEnd(SizeUtils.dp2px(4.0F));
+        binding.officialLogo.setLayoutParams(layoutParams);
         contentView.startAnimation(enterAnim);
     }
 
