@@ -38,6 +38,9 @@ import com.telroren.pimenton.channel.databinding.WlItemListGiftMicUserBgBindingI
 import com.telroren.pimenton.channel.databinding.WlLayoutDiyGiftDescContainerBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlLayoutTopGiftDescContainerBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlLayoutUnlockGiftDescContainerBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerCommonJoinAnimBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerMountJoinAnimBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerOfficialJoinAnimBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -269,6 +272,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.wl_layout_diy_gift_desc_container, internalId81);
     layoutIdMap.put(R.layout.wl_layout_top_gift_desc_container, internalId83);
     layoutIdMap.put(R.layout.wl_layout_unlock_gift_desc_container, internalId84);
+    layoutIdMap.put(R.layout.wl_container_common_join_anim, internalId27);
+    layoutIdMap.put(R.layout.wl_container_mount_join_anim, internalId38);
+    layoutIdMap.put(R.layout.wl_container_official_join_anim, internalId41);
   }
 
   @Override
@@ -588,6 +594,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WlLayoutUnlockGiftDescContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wl_layout_unlock_gift_desc_container is invalid. Received: " + tag);
+        case  internalId27: {
+          if("layout/wl_container_common_join_anim_0".equals(tag)) {
+            return new WlContainerCommonJoinAnimBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_common_join_anim is invalid. Received: " + tag);
+        }
+        case  internalId38: {
+          if("layout/wl_container_mount_join_anim_0".equals(tag)) {
+            return new WlContainerMountJoinAnimBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_mount_join_anim is invalid. Received: " + tag);
+        }
+        case  internalId41: {
+          if("layout/wl_container_official_join_anim_0".equals(tag)) {
+            return new WlContainerOfficialJoinAnimBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_official_join_anim is invalid. Received: " + tag);
         }
 
 
@@ -730,6 +753,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wl_layout_diy_gift_desc_container_0", R.layout.wl_layout_diy_gift_desc_container);
       sKeys.put("layout/wl_layout_top_gift_desc_container_0", R.layout.wl_layout_top_gift_desc_container);
       sKeys.put("layout/wl_layout_unlock_gift_desc_container_0", R.layout.wl_layout_unlock_gift_desc_container);
+      sKeys.put("layout/wl_container_common_join_anim_0", R.layout.wl_container_common_join_anim);
+      sKeys.put("layout/wl_container_mount_join_anim_0", R.layout.wl_container_mount_join_anim);
+      sKeys.put("layout/wl_container_official_join_anim_0", R.layout.wl_container_official_join_anim);
     }
   }
 }
