@@ -27,6 +27,16 @@ import com.telroren.pimenton.channel.databinding.WlIncludePersonalCharmLevelLayB
 import com.telroren.pimenton.channel.databinding.WlIncludePersonalWealthLevelLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlDialogVoiceBlockInputLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.ContainerHourRankLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerMessageLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerHeaderMenuLayoutBgBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlLayoutFunctionBannerContainerBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlVcManagerPopBindingImpl;
+import com.telroren.pimenton.channel.databinding.DialogLiveFunctionLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.ContainerVoiBottomMenuBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerTwoHeaderLayoutBgBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlLayoutChatHallHeadlineContainerBindingImpl;
+import com.telroren.pimenton.channel.databinding.DialogChatHallGrabRedPacketBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerMicListLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -247,6 +257,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.wl_include_personal_wealth_level_lay, internalId73);
     layoutIdMap.put(R.layout.wl_dialog_voice_block_input_lay, internalId56);
     layoutIdMap.put(R.layout.container_hour_rank_layout, internalId3);
+    layoutIdMap.put(R.layout.wl_container_message_layout, internalId36);
+    layoutIdMap.put(R.layout.wl_container_header_menu_layout_bg, internalId34);
+    layoutIdMap.put(R.layout.wl_layout_function_banner_container, internalId82);
+    layoutIdMap.put(R.layout.wl_vc_manager_pop, internalId85);
+    layoutIdMap.put(R.layout.dialog_live_function_layout, internalId10);
+    layoutIdMap.put(R.layout.container_voi_bottom_menu, internalId5);
+    layoutIdMap.put(R.layout.wl_container_two_header_layout_bg, internalId46);
+    layoutIdMap.put(R.layout.wl_layout_chat_hall_headline_container, internalId80);
+    layoutIdMap.put(R.layout.dialog_chat_hall_grab_red_packet, internalId9);
+    layoutIdMap.put(R.layout.wl_container_mic_list_layout, internalId37);
   }
 
   @Override
@@ -502,6 +522,76 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_dialog_voice_block_input_lay is invalid. Received: " + tag);
         }
 
+        case  internalId36: {
+          if("layout/wl_container_message_layout_0".equals(tag)) {
+            return new WlContainerMessageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_message_layout is invalid. Received: " + tag);
+        }
+
+        case  internalId34: {
+          if("layout/wl_container_header_menu_layout_bg_0".equals(tag)) {
+            return new WlContainerHeaderMenuLayoutBgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_header_menu_layout_bg is invalid. Received: " + tag);
+        }
+
+        case  internalId82: {
+          if("layout/wl_layout_function_banner_container_0".equals(tag)) {
+            return new WlLayoutFunctionBannerContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_layout_function_banner_container is invalid. Received: " + tag);
+        }
+
+        case  internalId85: {
+          if("layout/wl_vc_manager_pop_0".equals(tag)) {
+            return new WlVcManagerPopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_vc_manager_pop is invalid. Received: " + tag);
+        }
+
+        case  internalId10: {
+          if("layout/dialog_live_function_layout_0".equals(tag)) {
+            return new DialogLiveFunctionLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_function_layout is invalid. Received: " + tag);
+        }
+
+        case  internalId5: {
+          if("layout/container_voi_bottom_menu_0".equals(tag)) {
+            return new ContainerVoiBottomMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for container_voi_bottom_menu is invalid. Received: " + tag);
+        }
+
+        case  internalId46: {
+          if("layout/wl_container_two_header_layout_bg_0".equals(tag)) {
+            return new WlContainerTwoHeaderLayoutBgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_two_header_layout_bg is invalid. Received: " + tag);
+        }
+
+        case  internalId80: {
+          if("layout/wl_layout_chat_hall_headline_container_0".equals(tag)) {
+            return new WlLayoutChatHallHeadlineContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_layout_chat_hall_headline_container is invalid. Received: " + tag);
+        }
+
+        case  internalId9: {
+          if("layout/dialog_chat_hall_grab_red_packet_0".equals(tag)) {
+            return new DialogChatHallGrabRedPacketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_chat_hall_grab_red_packet is invalid. Received: " + tag);
+        }
+
+        case  internalId37: {
+          if("layout/wl_container_mic_list_layout_0".equals(tag)) {
+            return new WlContainerMicListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_mic_list_layout is invalid. Received: " + tag);
+        }
+
 
 
 
@@ -631,6 +721,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wl_include_personal_wealth_level_lay_0", R.layout.wl_include_personal_wealth_level_lay);
       sKeys.put("layout/wl_dialog_voice_block_input_lay_0", R.layout.wl_dialog_voice_block_input_lay);
       sKeys.put("layout/container_hour_rank_layout_0", R.layout.container_hour_rank_layout);
+      sKeys.put("layout/wl_container_message_layout_0", R.layout.wl_container_message_layout);
+      sKeys.put("layout/wl_container_header_menu_layout_bg_0", R.layout.wl_container_header_menu_layout_bg);
+      sKeys.put("layout/wl_layout_function_banner_container_0", R.layout.wl_layout_function_banner_container);
+      sKeys.put("layout/wl_vc_manager_pop_0", R.layout.wl_vc_manager_pop);
+      sKeys.put("layout/dialog_live_function_layout_0", R.layout.dialog_live_function_layout);
+      sKeys.put("layout/container_voi_bottom_menu_0", R.layout.container_voi_bottom_menu);
+      sKeys.put("layout/wl_container_two_header_layout_bg_0", R.layout.wl_container_two_header_layout_bg);
+      sKeys.put("layout/wl_layout_chat_hall_headline_container_0", R.layout.wl_layout_chat_hall_headline_container);
+      sKeys.put("layout/dialog_chat_hall_grab_red_packet_0", R.layout.dialog_chat_hall_grab_red_packet);
+      sKeys.put("layout/wl_container_mic_list_layout_0", R.layout.wl_container_mic_list_layout);
     }
   }
 }

@@ -37,7 +37,7 @@ import com.telroren.pimenton.report.EventReporter
 import com.telroren.pimenton.report.ReportManager
 import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.ui.dimen.DensityUtils
-import com.telroren.pimenton.ui.dimen.FastClickGuard
+import com.telroren.pimenton.ui.dimen.FastClickUtils
 import com.telroren.pimenton.utils.EventBusUtils
 import com.telroren.pimenton.utils.MusicVolumeObserver
 import com.telroren.wtp.log.GLogger
@@ -94,7 +94,7 @@ class BottomMenuContainer(view: View, owner: LifecycleOwner) : BaseContainer<Com
         val audioPlayModule = ServiceCenter.getService(IAudioPlayModule::class.java)
 
         if (roomModel.isMicBanned) {
-            ToastUtils.I("你被房主禁麦了，暂时不可以说话啦")
+            ToastUtils.showShort("你被房主禁麦了，暂时不可以说话啦")
             return
         }
         // Toggle first, then read enablePushStream: turning on restores the last observed
@@ -155,11 +155,11 @@ class BottomMenuContainer(view: View, owner: LifecycleOwner) : BaseContainer<Com
         // input; any other value does nothing.
         when (roomMessageTab) {
             0 -> {
-                ReportManager.getInstance().withRoomId(ServiceCenter.getService(ILiveModuleService::class.java).roomId).track("roomPage/message/enter")
+                ReportManager.create().setRoomId(ServiceCenter.getService(ILiveModuleService::class.java).roomId).report("roomPage/message/enter")
                 MsgInputDialog(lifecycleOwner, activity).show()
             }
             1 -> {
-                ToastUtils.T("传音不支持发送消息哦")
+                ToastUtils.showShort("传音不支持发送消息哦")
             }
             2 -> {
                 ServiceCenter
@@ -176,15 +176,15 @@ class BottomMenuContainer(view: View, owner: LifecycleOwner) : BaseContainer<Com
         // The loading dialog is dismissed only inside the callback, so if the callback never runs
         // it stays visible.
         roomModel.loadFunctionData { bannersBeans, responseBean ->
-            LiveFunctionDialog(mActivity, bannersBeans, responseBean).show()
+            LiveFunctionDialog(activity, bannersBeans, responseBean).show()
             dialog.dismiss()
         }
     }
 
     private fun showGiftPanel() {
         // Rapid repeat taps are dropped so only one gift panel event is posted.
-        if (FastClickGuard.isFastDoubleClickDefault()) return
-        ReportManager.getInstance().withRoomId(ServiceCenter.getService(ILiveModuleService::class.java).roomId).track("roomPage/lw")
+        if (FastClickUtils.isFastDoubleClickDefault()) return
+        ReportManager.create().setRoomId(ServiceCenter.getService(ILiveModuleService::class.java).roomId).report("roomPage/lw")
         // Sticky post: a subscriber that registers later still receives the request to open the
         // gift panel.
         EventBusUtils.postSticky(ShowGiftPanelEvent2(null, "", false, 0))
@@ -194,7 +194,7 @@ class BottomMenuContainer(view: View, owner: LifecycleOwner) : BaseContainer<Com
         val audioPlayModule = ServiceCenter.getService(IAudioPlayModule::class.java)
 
         if (roomModel.isMicBanned) {
-            ToastUtils.I("你被房主禁麦了，暂时不可以说话啦")
+            ToastUtils.showShort("你被房主禁麦了，暂时不可以说话啦")
             return
         }
 
@@ -226,7 +226,7 @@ class BottomMenuContainer(view: View, owner: LifecycleOwner) : BaseContainer<Com
         // Setup listeners
         btnMic.setOnClickListener {
             if (roomModel.isMicBanned) {
-                ToastUtils.I("你被房主禁麦了，暂时不可以说话啦")
+                ToastUtils.showShort("你被房主禁麦了，暂时不可以说话啦")
                 return@setOnClickListener
             }
             togglePushLocalStream()
@@ -308,17 +308,17 @@ class BottomMenuContainer(view: View, owner: LifecycleOwner) : BaseContainer<Com
             // The off path stops the stream before the toast, while the on path shows the toast
             // first; only the order of the side effects differs.
             setEnablePushStream2(false)
-            ToastUtils.I("已闭麦")
+            ToastUtils.showShort("已闭麦")
             updatePushStreamIcon()
-            ReportManager.getInstance().withRoom(roomModel.getRoomId()).track("roomPage/bm")
+            ReportManager.create().setRoomId(roomModel.getRoomId()).report("roomPage/bm")
 
-            EventReporter.reportEvent("click_close_micro")
+            EventReporter.reportEventSimple("click_close_micro")
         } else {
-            ToastUtils.I("已开麦")
+            ToastUtils.showShort("已开麦")
             setEnablePushStream2(true)
             updatePushStreamIcon()
-            ReportManager.getInstance().withRoom(roomModel.getRoomId()).track("roomPage/km")
-            EventReporter.reportEvent("click_open_micro")
+            ReportManager.create().setRoomId(roomModel.getRoomId()).report("roomPage/km")
+            EventReporter.reportEventSimple("click_open_micro")
         }
     }
 
@@ -345,7 +345,7 @@ class BottomMenuContainer(view: View, owner: LifecycleOwner) : BaseContainer<Com
         binding!!.sendMsgLayout.visibility = if (roomModel.isHost)  View.VISIBLE else  View.GONE
     }
 
-    override fun layout(): Int {
+    override fun getLayoutId(): Int {
         return R.id.fl_bottom_menu_container
     }
 
@@ -361,7 +361,7 @@ class BottomMenuContainer(view: View, owner: LifecycleOwner) : BaseContainer<Com
         binding!!.micLayout.setOnClickListener(this)
 
         binding!!.messageButton.setOnClickListener {
-            ReportManager.getInstance().withRoomId(ServiceCenter.getService(ILiveModuleService::class.java).roomId).track("roomPage/menu/message")
+            ReportManager.create().setRoomId(ServiceCenter.getService(ILiveModuleService::class.java).roomId).report("roomPage/menu/message")
             val params: MutableMap<String, Any> = HashMap()
             params["voice_room_id"] = ServiceCenter.getService(ILiveModuleService::class.java).roomId
             ActToActManager.navigateWithParams(context, "/chat/conversationDialogActivity", params)

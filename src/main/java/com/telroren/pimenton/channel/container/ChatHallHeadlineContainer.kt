@@ -38,11 +38,11 @@ class ChatHallHeadlineContainer constructor(root: View, lifeCycleOwner: Lifecycl
     private var countDownTimer: CountDownTimer? = null
     private var rViewModel: AbsRoomModel? = null
 
-    override fun getContainerId(): Int {
+    override fun getLayoutId(): Int {
         return R.id.chat_hall_headline_container
     }
 
-    override fun initData() {
+    override fun initViews() {
 
         ServiceCenter.getService(IChatHallModule::class.java).chatHallHeadlineLiveData.observe(
             lifecycleOwner
@@ -176,10 +176,10 @@ class ChatHallHeadlineContainer constructor(root: View, lifeCycleOwner: Lifecycl
                 // 重新请求抢头条
                 toGrabRedPacket(bean)
             } else {
-                ToastUtils.T("关注失败，请稍后再试～")
+                ToastUtils.showShort("关注失败，请稍后再试～")
             }
         }, {
-            ToastUtils.T("关注失败，请稍后再试～")
+            ToastUtils.showShort("关注失败，请稍后再试～")
         })
     }
 
@@ -204,7 +204,7 @@ class ChatHallHeadlineContainer constructor(root: View, lifeCycleOwner: Lifecycl
                         .markHeadlineNoRedPacket()
                 }
                 else -> {
-                    ToastUtils.T(
+                    ToastUtils.showShort(
                         if (errorMsg.isBlank()) {
                             "抢红包请求失败，请稍后再稍后～"
                         } else {

@@ -37,12 +37,13 @@ import com.telroren.pimenton.im.bean.MessageInfo;
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
 import com.telroren.pimenton.oldbean.RoomDetailInfo;
 import com.telroren.pimenton.oldlib.Utils.DialogUtils;
+import com.telroren.pimenton.oldlib.manager.StartActivityManager;
 import com.telroren.pimenton.ops.api.IDynamicConfigService;
 import com.telroren.pimenton.protocol.bean.RoomOnlineTopResponse;
 import com.telroren.pimenton.protocol.bean.RoomRankUserVO;
 import com.telroren.pimenton.protocol.bean.VoiceRoomMsgInfoBean;
 import com.telroren.pimenton.report.EventReporter;
-import com.telroren.pimenton.ui.dimen.FastClickGuard;
+import com.telroren.pimenton.ui.dimen.FastClickUtils;
 import com.telroren.pimenton.ui.image.GlideHelper2;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.pimenton.utils.NumberUtils;
@@ -52,7 +53,7 @@ import com.telroren.wtp.log.GLogger;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.y;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -92,15 +93,15 @@ public class HeaderMenuContainer extends BaseContainer<AbsRoomModel, WlContainer
         }
         //收藏
         if (voiceRoomResponse.isKeep()) {
-            binding.btnCollect.setText(BaseApp.appContext.getResources().getString(R.string.match_team_has_follow));
+            binding.btnCollect.setText(BaseApp.application.getResources().getString(R.string.match_team_has_follow));
         } else {
-            binding.btnCollect.setText(BaseApp.appContext.getResources().getString(R.string.match_team_follow));
+            binding.btnCollect.setText(BaseApp.application.getResources().getString(R.string.match_team_follow));
         }
 
         // getRoomInfo() is dereferenced here before the null check further down, so that check
         // only guards the cover load.
         binding.tvRoomId.setText(String.format("ID %s", voiceRoomResponse.getRoomInfo().getRoomNumber()));
-        binding.tvTagName.setText(voiceRoomResponse.getRoomInfo().getTagName());
+        binding.tvRoomType.setText(voiceRoomResponse.getRoomInfo().getTagName());
         binding.tvRoomName.setText(voiceRoomResponse.getRoomInfo().getRoomName());
         if (voiceRoomResponse.getRoomInfo() != null) {
             GlideHelper2.loadObject(getContext(), voiceRoomResponse.getRoomInfo().getCoverUrl(), binding.ivAvatar);
@@ -129,7 +130,7 @@ public class HeaderMenuContainer extends BaseContainer<AbsRoomModel, WlContainer
         } else {
             onLineCounts = String.valueOf(onLineCount);
         }
-        binding.tvOnlineCount.setText(onLineCounts);
+        binding.tvHeat.setText(onLineCounts);
     }
 
     private void showRankingDialog(View view) {
@@ -177,7 +178,7 @@ public class HeaderMenuContainer extends BaseContainer<AbsRoomModel, WlContainer
                     // 去实名认证
                     identifyDialog.dismiss();
                     goToRealNameAuth();
-                    EventReporter.report("click_go_identified_room");
+                    EventReporter.reportEventSimple("click_go_identified_room");
                 }
             });
             identifyDialog.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
@@ -185,7 +186,7 @@ public class HeaderMenuContainer extends BaseContainer<AbsRoomModel, WlContainer
                 public void onClick(View v) {
                     // 下次再说
                     identifyDialog.dismiss();
-                    EventReporter.report("click_back_identified_room");
+                    EventReporter.reportEventSimple("click_back_identified_room");
                 }
             });
         }
@@ -211,7 +212,7 @@ public class HeaderMenuContainer extends BaseContainer<AbsRoomModel, WlContainer
             // Interval with initial delay 0, so the first refresh fires at once and then once a
             // minute. AutoDispose ends it on ON_PAUSE, and onResume calls startMinuteTimer again,
             // so the timer only runs while the screen is in the foreground.
-            refreshDisposable = y.interval(0, 1, TimeUnit.MINUTES)
+            refreshDisposable = Observable.interval(0, 1, TimeUnit.MINUTES)
                     .observeOn(AndroidSchedulers.mainThread())
                     .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner.getLifecycle(), Lifecycle.Event.ON_PAUSE)))
                     .subscribe(new Consumer<Long>() {
@@ -232,7 +233,7 @@ public class HeaderMenuContainer extends BaseContainer<AbsRoomModel, WlContainer
      */
     private void goToRealNameAuth() {
         String roomId = ServiceCenter.getService(ILiveModuleService.class).getRoomId();
-        WebActivityLauncher.open(roomId, "");
+        StartActivityManager.faceRealName(roomId, "");
     }
 
     /**
@@ -253,7 +254,7 @@ public class HeaderMenuContainer extends BaseContainer<AbsRoomModel, WlContainer
      *
      */
     private void updateRoomVisibility() {
-        binding.rankingEntry.setVisibility(viewModel.isRoomAvailable() ? View.VISIBLE : View.GONE);
+        binding.llTopRankContainer.setVisibility(viewModel.isRoomAvailable() ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -261,34 +262,34 @@ public class HeaderMenuContainer extends BaseContainer<AbsRoomModel, WlContainer
      *
      */
     private void updateOnlineCountVisibility() {
-        binding.tvOnlineCount.setVisibility(viewModel.isRoomAvailable() ? View.VISIBLE : View.GONE);
+        binding.tvHeat.setVisibility(viewModel.isRoomAvailable() ? View.VISIBLE : View.GONE);
     }
 
     private void showTop3Avatars(RoomOnlineTopResponse data) {
         // 先隐藏后显示
-        binding.ivTop1.setVisibility(View.GONE);
-        binding.ivTop2.setVisibility(View.GONE);
-        binding.ivTop3.setVisibility(View.GONE);
+        binding.ivAvatarTop1.setVisibility(View.GONE);
+        binding.ivAvatarTop2.setVisibility(View.GONE);
+        binding.ivAvatarTop3.setVisibility(View.GONE);
         // All three avatars are hidden first, so a shorter or null list never leaves stale avatars
         // from an earlier emission. Only the first three entries are shown.
         if (data.tops == null) return;
 
         if (data.tops.size() > 0) {
             RoomRankUserVO avatar = data.tops.get(0);
-            binding.ivTop1.setVisibility(View.VISIBLE);
-            GlideHelper2.loadObject(getActivity(), avatar.user.avatarUrl, binding.ivTop1);
+            binding.ivAvatarTop1.setVisibility(View.VISIBLE);
+            GlideHelper2.loadObject(getActivity(), avatar.user.avatarUrl, binding.ivAvatarTop1);
         }
 
         if (data.tops.size() > 1) {
             RoomRankUserVO avatar = data.tops.get(1);
-            binding.ivTop2.setVisibility(View.VISIBLE);
-            GlideHelper2.loadObject(getActivity(), avatar.user.avatarUrl, binding.ivTop2);
+            binding.ivAvatarTop2.setVisibility(View.VISIBLE);
+            GlideHelper2.loadObject(getActivity(), avatar.user.avatarUrl, binding.ivAvatarTop2);
         }
 
         if (data.tops.size() > 2) {
             RoomRankUserVO avatar = data.tops.get(2);
-            binding.ivTop3.setVisibility(View.VISIBLE);
-            GlideHelper2.loadObject(getActivity(), avatar.user.avatarUrl, binding.ivTop3);
+            binding.ivAvatarTop3.setVisibility(View.VISIBLE);
+            GlideHelper2.loadObject(getActivity(), avatar.user.avatarUrl, binding.ivAvatarTop3);
         }
     }
 
@@ -322,7 +323,7 @@ public class HeaderMenuContainer extends BaseContainer<AbsRoomModel, WlContainer
         binding.btnCollect.setOnClickListener(this);
         binding.btnEndLive.setOnClickListener(this);
         binding.clRoomType.setOnClickListener(this);
-        binding.rankingEntry.setOnClickListener(view -> showRankingDialog(view));
+        binding.llTopRankContainer.setOnClickListener(view -> showRankingDialog(view));
 
         // 更新房主占位view
         ServiceCenter.getService(ILiveUIService.class)
@@ -377,7 +378,7 @@ public class HeaderMenuContainer extends BaseContainer<AbsRoomModel, WlContainer
 
     @Override
     public void onClick(final View v) {
-        if (FastClickGuard.isFastDoubleClickDefault()) return;
+        if (FastClickUtils.isFastDoubleClickDefault()) return;
         int viewId = v.getId();
 
         if (viewId == R.id.btnEndLive) {
@@ -388,7 +389,7 @@ public class HeaderMenuContainer extends BaseContainer<AbsRoomModel, WlContainer
                 ChannelActions.INSTANCE.showEndLiveDialog(activity, liveService.getRoomViewModel(activity), liveService.isNormalUser());
             }
         } else if (viewId == R.id.btnCollect) {
-            EventReporter.report("click_room_follow");
+            EventReporter.reportEventSimple("click_room_follow");
             // The click is recorded even while a keep request is in flight, but a second request
             // is only sent when none is pending. The label is updated from RoomKeepEvent, not
             // here.
@@ -443,9 +444,9 @@ public class HeaderMenuContainer extends BaseContainer<AbsRoomModel, WlContainer
         // The label is read from viewModel.isKept(), not from the event, so it reflects the
         // model's state at the time of delivery.
         if (viewModel.isKept()) {
-            binding.btnCollect.setText(BaseApp.appContext.getResources().getString(R.string.match_team_has_follow));
+            binding.btnCollect.setText(BaseApp.application.getResources().getString(R.string.match_team_has_follow));
         } else {
-            binding.btnCollect.setText(BaseApp.appContext.getResources().getString(R.string.match_team_follow));
+            binding.btnCollect.setText(BaseApp.application.getResources().getString(R.string.match_team_follow));
         }
     }
 

@@ -185,19 +185,19 @@ public class MicListContainer extends BaseContainer<AbsRoomModel, WlContainerMic
     private void onRepickClicked(Dialog dialog, View v) {
         dialog.dismiss();
         ServiceCenter.getService(IMicModuleService.class).findCanDeliverUsers(getActivity());
-        EventReporter.report("click_repick_unpass_micro");
+        EventReporter.reportEventSimple("click_repick_unpass_micro");
     }
 
     private void onAgreeClicked(Dialog dialog, View v) {
         dialog.dismiss();
         ServiceCenter.getService(IMicModuleService.class).handleDeliverMic(2, getActivity());
-        EventReporter.report("click_agree_pass_micro");
+        EventReporter.reportEventSimple("click_agree_pass_micro");
     }
 
     private void onRejectClicked(Dialog dialog, View v) {
         dialog.dismiss();
         ServiceCenter.getService(IMicModuleService.class).handleDeliverMic(1, getActivity());
-        EventReporter.report("click_reject_pass_micro");
+        EventReporter.reportEventSimple("click_reject_pass_micro");
     }
 
     private void showFollowPrompt(TicketParams ticketParams) {
@@ -224,7 +224,7 @@ public class MicListContainer extends BaseContainer<AbsRoomModel, WlContainerMic
         dialog.findViewById(R.id.tv_confirm).setOnClickListener(v -> onRepickClicked(dialog, v));
         dialog.findViewById(R.id.tv_cancel).setOnClickListener(v -> {
             dialog.dismiss();
-            EventReporter.report("click_back_unpass_micro");
+            EventReporter.reportEventSimple("click_back_unpass_micro");
         });
     }
 

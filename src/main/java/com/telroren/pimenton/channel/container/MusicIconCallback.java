@@ -19,7 +19,7 @@ public final class MusicIconCallback implements Function1<BackgroundMusicRespons
 
     @Override
     public Unit invoke(BackgroundMusicResponse backgroundMusicResponse) {
-        container.onBackgroundMusicResponse(backgroundMusicResponse);
+        container.handleMusicResponse(backgroundMusicResponse);
         return null;
     }
 }

@@ -16,14 +16,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.audioplayer.api.AudioEventListener;
-import com.telroren.pimenton.audioplayer.api.AudioEventListenerDefaults;
+import com.telroren.pimenton.audioplayer.api.AudioPlayerCallbacks;
 import com.telroren.pimenton.audioplayer.api.IAudioPlayModule;
 import com.telroren.pimenton.audioplayer.model.AudioVolumeInfo;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.core.base.container.BaseContainer;
 import com.telroren.pimenton.channel.core.event.GiftHolders;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
-import com.telroren.pimenton.channel.core.service.MusicPlayerManager;
+import com.telroren.pimenton.channel.core.service.MusicPlayManager;
 import com.telroren.pimenton.channel.core.service.MusicService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.channel.liveroom.MusicViewModel;
@@ -104,7 +104,7 @@ public class MusicIconContainer extends BaseContainer<MusicViewModel, ViewDataBi
     /**
      * 处理背景音乐响应
      */
-    private Unit handleMusicResponse(BackgroundMusicResponse response) {
+    Unit handleMusicResponse(BackgroundMusicResponse response) {
         if (response == null || response.getPage() == null) {
             return null;
         }
@@ -128,7 +128,7 @@ public class MusicIconContainer extends BaseContainer<MusicViewModel, ViewDataBi
         ReportManager.create().report("roomPage/music");
         // With nothing playing, the click opens MusicActivity for the current room. While playing,
         // it shows the popup over the icon instead.
-        if (!MusicPlayerManager.getInstance().isPlaying()) {
+        if (!MusicPlayManager.getInstance().isPlaying()) {
             EventReporter.reportEventById(getContext(), "click_music_room");
             getActivity().startActivity(MusicActivity.getStartIntent(getContext(), ServiceCenter.getService(ILiveModuleService.class).getRoomId()));
             getActivity().overridePendingTransition(R.anim.wl_anim_slide_in_bottom, 0);
@@ -170,7 +170,7 @@ public class MusicIconContainer extends BaseContainer<MusicViewModel, ViewDataBi
             // Only message-driven calls pass true, so only they stop playback. Room-mode,
             // enter-room and marker events hide the icon but leave music playing.
             if (isPlaying) {
-                MusicPlayerManager.getInstance().stop();
+                MusicPlayManager.getInstance().stop();
             }
             hideIcon();
         }
@@ -345,7 +345,7 @@ public class MusicIconContainer extends BaseContainer<MusicViewModel, ViewDataBi
     private static class MusicServiceConnection implements ServiceConnection {
         @Override
         public void onServiceConnected(ComponentName componentName, IBinder binder) {
-            MusicPlayerManager.getInstance().setBinder((MusicService.MusicBinder) binder);
+            MusicPlayManager.getInstance().setBinder((MusicService.MusicBinder) binder);
             GLogger.trace(TAG, "bindService");
         }
 
@@ -355,12 +355,12 @@ public class MusicIconContainer extends BaseContainer<MusicViewModel, ViewDataBi
 
 
     @Override
-    public void onConnectionStateChanged(int state, int reason) {
+    public void onConnectionStateChanged(int purpose, int state, int reason) {
 
     }
 
     @Override
-    public void onNetworkQuality(int uid, int txQuality, int rxQuality) {
+    public void onNetworkQuality(int txQuality, int rxQuality) {
 
     }
 
@@ -372,8 +372,8 @@ public class MusicIconContainer extends BaseContainer<MusicViewModel, ViewDataBi
             if (roomModel.isMusicEnabled()
                     && roomModel.isLiving()) {
 
-                MusicPlayerManager.getInstance().playNextOrSelf();
-                MusicPlayerManager.getInstance().onComplete();
+                MusicPlayManager.getInstance().playNextOrSelf();
+                MusicPlayManager.getInstance().onComplete();
                 if (musicPopup != null) {
                     musicPopup.refreshSongInfo();
                 }
@@ -393,12 +393,12 @@ public class MusicIconContainer extends BaseContainer<MusicViewModel, ViewDataBi
 
     @Override
     public void onAudioVolumeInfo(AudioVolumeInfo volumeInfo) {
-        AudioEventListenerDefaults.onAudioVolumeInfo(this, volumeInfo);
+        AudioPlayerCallbacks.dispatchAudioVolumeInfo(this, volumeInfo);
     }
 
     @Override
     public void onMicMuteChanged(boolean mute) {
-        AudioEventListenerDefaults.onMicMuteChanged(this, mute);
+        AudioPlayerCallbacks.dispatchBroadcaster(this, mute);
     }
 
     @Override
@@ -408,7 +408,7 @@ public class MusicIconContainer extends BaseContainer<MusicViewModel, ViewDataBi
 
     @Override
     public void onMediaPlayerPlayingProgress(long progress) {
-        AudioEventListenerDefaults.onMediaPlayerPlayingProgress(this, progress);
+        AudioPlayerCallbacks.dispatchProgress(this, progress);
     }
 
 }

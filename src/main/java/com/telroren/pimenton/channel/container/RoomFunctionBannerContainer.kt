@@ -93,14 +93,14 @@ public class RoomFunctionBannerContainer public constructor(root: View, lifeCycl
                     if (holder is WebViewHolder) {
                         holder.webView.loadUrl(data.getFlowWndUrl())
                     } else if (holder is ImageViewHolder) {
-                        GlideLoader.loadImageRadiusWithPlaceholder(holder.itemView.context, data.img, 16f, imageView = holder.imageView)
+                        GlideLoader.loadImageRadius(holder.itemView.context, data.img, 16f, imageView = holder.imageView)
                     }
                 }
             })?.setOnBannerListener(this)
         }
     }
 
-    override fun initView(root: View) {
+    override fun onViewBound(root: View) {
         mBannerContainer = root.findViewById(R.id.banner_container)
         mBannerView = root.findViewById(R.id.fun_banner)
         mBannerView?.setIndicator(root.findViewById<View>(R.id.indicator) as Indicator, false)
@@ -115,11 +115,11 @@ public class RoomFunctionBannerContainer public constructor(root: View, lifeCycl
             // Type 2 opens the banner's own URL; every other type goes through the type-parameter
             // route.
             if (bean.type == 2) {
-                WebActivityLauncher.startWithUrl(activity, bean.urls)
+                WebActivityLauncher.start(activity, bean.urls)
             } else {
-                WebActivityLauncher.startWithTypeParam(activity, bean.getTypeParam())
+                WebActivityLauncher.start(activity, bean.getTypeParam())
             }
-            EventReporter.report("click_room_bottom_banner_" + bean.name)
+            EventReporter.reportEventSimple("click_room_bottom_banner_" + bean.name)
         }
     }
 
@@ -144,9 +144,9 @@ public class RoomFunctionBannerContainer public constructor(root: View, lifeCycl
         ServiceCenter.getService(IIMLoginService::class.java).removeIMEventListener(mIMListener)
     }
 
-    override fun getContainerId(): Int = R.id.fun_banner_container
+    override fun getLayoutId(): Int = R.id.fun_banner_container
 
-    override fun initData() {
+    override fun initViews() {
         viewModel.queryChargeBanner()
         // Function banners load only when "marketAuditStatus" is false; it defaults to true, so an
         // absent config skips them. The charge banner is queried either way.

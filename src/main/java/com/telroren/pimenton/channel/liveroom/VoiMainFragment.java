@@ -221,7 +221,7 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
             }
             // A four-mic switch is reported as its own click event.
             if (cutModuleEvent.getCurMicNum() == 4) {
-                EventReporter.report("c_app_buge_roompage_click_pk_type_dtf");
+                EventReporter.reportEventSimple("c_app_buge_roompage_click_pk_type_dtf");
             }
         }
     }

@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.W.J_2;
 import com.scwang.smartrefresh.layout.W.S_2;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.core.event.GiftHolders;
-import com.telroren.pimenton.channel.core.service.BackgroundMusicManager;
+import com.telroren.pimenton.channel.core.service.MusicPlayManager;
 import com.telroren.pimenton.oldbean.BackgroundMusicResponse;
 import com.telroren.pimenton.oldbean.MusicBean;
 import com.telroren.pimenton.oldlib.Utils.ListUtils;
@@ -26,7 +26,7 @@ import com.telroren.pimenton.oldlib.Utils.AppHelper;
 import com.telroren.pimenton.oldlib.base.BaseMvpFragment;
 import com.telroren.pimenton.oldlib.widget.SmoothRecycleView;
 import com.telroren.pimenton.protocol.eventbus.PubEventBusBean;
-import com.telroren.pimenton.ui.dimen.ClickUtils;
+import com.telroren.pimenton.ui.dimen.FastClickUtils;
 import com.telroren.pimenton.utils.EventBusUtils;
 import com.telroren.pimenton.utils.FileUtils;
 
@@ -64,14 +64,14 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
         params.put("lostId", page);
         params.put("type", musicType);
         params.put("roomId", roomId);
-        presenter.fetchFirstPage(params);
+        mPresenter.fetchFirstPage(params);
     }
 
     private void initView() {
 
 
         // Arguments must already be read, because the adapter below is built with musicType.
-        AppHelper.initCommonVerticalList(context, recyclerView);
+        AppHelper.initCommonVerticalList(mContext, recyclerView);
         // Inflated without a parent, so it only gets layout params once the adapter attaches it as
         // the empty view.
         emptyView = View.inflate(getContext(), R.layout.wl_voice_module_upload_lay,null);
@@ -85,17 +85,17 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // A 1500 ms guard stops a quick double tap from starting the playlist twice.
-                if (ClickUtils.isFastDoubleClickWithInterval(1500L)){
+                if (FastClickUtils.isFastDoubleClickWithin(1500L)){
                     return;
                 }
                 // Only tracks with a local file path can be played; musicLocUrl is set by
                 // mergeLocalDownloadState or by onDownloadSuccess.
                 if (TextFormatUtils.hasText(musicList.get(position).getMusicLocUrl())){
                     // 已下载播放新增或当前点击音乐
-                    BackgroundMusicManager.getInstance().playPlaylist(position,musicList,musicType);
+                    MusicPlayManager.getInstance().playPlaylist(position,musicList,musicType);
                     ((MusicActivity) requireActivity()).refreshPlayingMusic();
                 } else {
-                    ToastUtils.H("请先下载音乐");
+                    ToastUtils.showShort("请先下载音乐");
                 }
             }
         });
@@ -105,14 +105,14 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
             public void onItemChildClick(BaseQuickAdapter adapter, View view, final int position) {
                 // Same 1500 ms guard as item clicks, so one tap cannot start two downloads of the
                 // same track.
-                if (ClickUtils.isFastDoubleClickWithInterval(1500L)){
+                if (FastClickUtils.isFastDoubleClickWithin(1500L)){
                     return;
                 }
                 int id = view.getId();
                 if (id == R.id.imv_music_download) {
                     // The file is saved as musicId + ".mp3", the exact name
                     // mergeLocalDownloadState looks for. For example, id 42 is saved as "42.mp3".
-                    presenter.downloadMusic(position,musicList.get(position).getMusicUrl(),
+                    mPresenter.downloadMusic(position,musicList.get(position).getMusicUrl(),
                             FileUtils.getDownloadDir().getAbsolutePath(),musicList.get(position).getMusicId()+".mp3");
                 }
             }
@@ -147,7 +147,7 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
         params.put("type", musicType);
         params.put("roomId", roomId);
 
-        presenter.fetchNextPage(params);
+        mPresenter.fetchNextPage(params);
     }
 
 
@@ -305,8 +305,8 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
         musicList.get(position).setMusicLocUrl(downloadPath);
         adapter.notifyItemChanged(position);
         //下载成功自动播放
-        if (!BackgroundMusicManager.getInstance().isPlaying()){
-            BackgroundMusicManager.getInstance().playPlaylist(position, musicList, musicType);
+        if (!MusicPlayManager.getInstance().isPlaying()){
+            MusicPlayManager.getInstance().playPlaylist(position, musicList, musicType);
             ((MusicActivity) getHostActivity()).refreshPlayingMusic();
         }
     }

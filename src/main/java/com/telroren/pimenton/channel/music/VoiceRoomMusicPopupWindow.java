@@ -14,11 +14,11 @@ import androidx.core.content.ContextCompat;
 
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
-import com.telroren.pimenton.channel.core.service.BackgroundMusicManager;
+import com.telroren.pimenton.channel.core.service.MusicPlayManager;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.oldbean.MusicBean;
 import com.telroren.pimenton.report.EventReporter;
-import com.telroren.pimenton.ui.dimen.ClickUtils;
+import com.telroren.pimenton.ui.dimen.FastClickUtils;
 import com.telroren.pimenton.ui.dimen.DensityUtils;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.pimenton.utils.CollectionUtils;
@@ -63,13 +63,13 @@ public class VoiceRoomMusicPopupWindow extends PopupWindow{
         this.volumeText = rootView.findViewById(R.id.tv_vol);
         // The initial progress is set before the listener is attached, so opening the popup does
         // not write the volume back to the manager.
-        volumeSeekBar.setProgress(BackgroundMusicManager.getInstance().getVolume());
+        volumeSeekBar.setProgress(MusicPlayManager.getInstance().getVolume());
         // The label shows the raw progress with "%". For example, progress 35 shows "35%".
         volumeText.setText(volumeSeekBar.getProgress() + "%");
         volumeSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                BackgroundMusicManager.getInstance().setVolume(progress);
+                MusicPlayManager.getInstance().setVolume(progress);
 
                 volumeText.setText(progress + "%");
                 // Progress 0 switches to the mute icon; any other value shows the normal
@@ -108,7 +108,7 @@ public class VoiceRoomMusicPopupWindow extends PopupWindow{
             public void onClick(View v) {
                 // Dismissed first so the popup is not left over the music list activity.
                 dismiss();
-                EventReporter.report("click_music_room");
+                EventReporter.reportEventSimple("click_music_room");
                 activity.startActivity(
                         MusicActivity.createIntent(activity,
                                 ServiceCenter.getService(ILiveModuleService.class).getRoomId()));
@@ -119,10 +119,10 @@ public class VoiceRoomMusicPopupWindow extends PopupWindow{
         viewGroup.findViewById(R.id.iv_song_pre).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ClickUtils.isFastDoubleClickDefault()) {
+                if (FastClickUtils.isFastDoubleClickDefault()) {
                     return;
                 }
-                BackgroundMusicManager.getInstance().playPrevious();
+                MusicPlayManager.getInstance().playPrevious();
                 // Song info is re-read after the skip so the title matches the manager's new
                 // current track.
                 refreshSongInfo();
@@ -132,17 +132,17 @@ public class VoiceRoomMusicPopupWindow extends PopupWindow{
         this.playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ClickUtils.isFastDoubleClickDefault()) {
+                if (FastClickUtils.isFastDoubleClickDefault()) {
                     return;
                 }
                 // There are three cases. Paused resumes, playing pauses, and anything else
                 // (stopped or never started) replays.
-                if (BackgroundMusicManager.getInstance().isPaused()) {
-                    BackgroundMusicManager.getInstance().resume();
-                } else if (BackgroundMusicManager.getInstance().isPlaying()) {
-                    BackgroundMusicManager.getInstance().pause();
+                if (MusicPlayManager.getInstance().isPaused()) {
+                    MusicPlayManager.getInstance().resume();
+                } else if (MusicPlayManager.getInstance().isPlaying()) {
+                    MusicPlayManager.getInstance().pause();
                 } else {
-                    BackgroundMusicManager.getInstance().replay();
+                    MusicPlayManager.getInstance().replay();
                 }
                 refreshPlayState();
             }
@@ -151,10 +151,10 @@ public class VoiceRoomMusicPopupWindow extends PopupWindow{
         viewGroup.findViewById(R.id.iv_song_next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ClickUtils.isFastDoubleClickDefault()) {
+                if (FastClickUtils.isFastDoubleClickDefault()) {
                     return;
                 }
-                BackgroundMusicManager.getInstance().playNext();
+                MusicPlayManager.getInstance().playNext();
                 refreshSongInfo();
             }
         });
@@ -170,7 +170,7 @@ public class VoiceRoomMusicPopupWindow extends PopupWindow{
     public void refreshSongInfo() {
         // The manager's current music is used directly, with no empty-list fallback as in
         // showCurrentSong.
-        MusicBean musicItem = BackgroundMusicManager.getInstance().getCurrentMusic();
+        MusicBean musicItem = MusicPlayManager.getInstance().getCurrentMusic();
         nameView.setText(musicItem.getMusicName());
         authorView.setText(musicItem.getSingerName());
         refreshPlayState();
@@ -179,7 +179,7 @@ public class VoiceRoomMusicPopupWindow extends PopupWindow{
     public void refreshPlayState() {
         // The icon shows the action a tap would take: the pause icon while playing, the play icon
         // otherwise.
-        if (BackgroundMusicManager.getInstance().isPlaying()) {
+        if (MusicPlayManager.getInstance().isPlaying()) {
             playButton.setImageResource(R.mipmap.wl_icon_music_pause);
         } else {
             playButton.setImageResource(R.mipmap.wl_icon_music_playing);
@@ -193,8 +193,8 @@ public class VoiceRoomMusicPopupWindow extends PopupWindow{
             MusicBean musicBean;
             // A paused track still counts as current. The first list item is shown only when
             // nothing is playing or paused.
-            if (BackgroundMusicManager.getInstance().isPlaying() || BackgroundMusicManager.getInstance().isPaused()){
-                musicBean = BackgroundMusicManager.getInstance().getCurrentMusic();
+            if (MusicPlayManager.getInstance().isPlaying() || MusicPlayManager.getInstance().isPaused()){
+                musicBean = MusicPlayManager.getInstance().getCurrentMusic();
             }else {
                 musicBean = musicBeans.get(0);
             }
@@ -210,15 +210,15 @@ public class VoiceRoomMusicPopupWindow extends PopupWindow{
     public void showPopup(View v, int xOff, int yOff, int gravity,List<MusicBean> musicBeans){
         // The measured content width is subtracted and 30 dp added back, so the popup's right side
         // sits near the anchor instead of starting at its left edge.
-        showAsDropDown(v, xOff - getContentView().getMeasuredWidth() + (int) BaseApp.instance.getResources().getDimension(R.dimen.dp_30), yOff, gravity);
+        showAsDropDown(v, xOff - getContentView().getMeasuredWidth() + (int) BaseApp.application.getResources().getDimension(R.dimen.dp_30), yOff, gravity);
         showCurrentSong(musicBeans);
-        EventReporter.report("click_music_room");
+        EventReporter.reportEventSimple("click_music_room");
     }
 
 
     @Override
     public void update() {
-        volumeSeekBar.setProgress(BackgroundMusicManager.getInstance().getVolume());
+        volumeSeekBar.setProgress(MusicPlayManager.getInstance().getVolume());
         volumeText.setText(volumeSeekBar.getProgress() + "%");
         refreshPlayState();
         refreshSongInfo();

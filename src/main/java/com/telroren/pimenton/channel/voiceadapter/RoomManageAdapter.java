@@ -124,7 +124,7 @@ public class RoomManageAdapter extends BaseQuickAdapter<MangeRoomListResponse.Ro
             // An empty ID copies nothing and shows no toast.
             if (!TextUtils.isEmpty(idView.getText().toString())) {
                 TextFormatUtils.copyText(activity, idView.getText().toString());
-                ToastUtils.N("\u590d\u5236\u6210\u529f");
+                ToastUtils.showShort("\u590d\u5236\u6210\u529f");
             }
         }
     }

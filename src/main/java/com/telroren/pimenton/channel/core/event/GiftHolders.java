@@ -153,4 +153,5 @@ public interface GiftHolders {
     class MarkerWA {}
     class MarkerWJ {}
     class MarkerWO {}
+    class MarkerEvent {}
 }

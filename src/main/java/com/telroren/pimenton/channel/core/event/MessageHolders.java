@@ -106,4 +106,8 @@ public interface MessageHolders {
     /** The user closed the room's warning notice (sticky event). */
     class WarnNoticeClosed {
     }
+
+    /** A type-173 room message arrived while the room's messages are shown (sticky event). */
+    class Type173MessageEvent {
+    }
 }
