@@ -37,6 +37,11 @@ import com.telroren.pimenton.channel.databinding.WlContainerTwoHeaderLayoutBgBin
 import com.telroren.pimenton.channel.databinding.WlLayoutChatHallHeadlineContainerBindingImpl;
 import com.telroren.pimenton.channel.databinding.DialogChatHallGrabRedPacketBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerMicListLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.FragmentRoomInnerMessageBindingImpl;
+import com.telroren.pimenton.channel.databinding.FragmentRoomOuterMessageBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerDesireLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlIncludePersonalChargeLevelLayBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlIncludePersonalEleganceLevelLayBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -267,6 +272,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.wl_layout_chat_hall_headline_container, internalId80);
     layoutIdMap.put(R.layout.dialog_chat_hall_grab_red_packet, internalId9);
     layoutIdMap.put(R.layout.wl_container_mic_list_layout, internalId37);
+    layoutIdMap.put(R.layout.fragment_room_inner_message, internalId17);
+    layoutIdMap.put(R.layout.fragment_room_outer_message, internalId18);
+    layoutIdMap.put(R.layout.wl_container_desire_layout, internalId28);
+    layoutIdMap.put(R.layout.wl_include_personal_charge_level_lay, internalId70);
+    layoutIdMap.put(R.layout.wl_include_personal_elegance_level_lay, internalId72);
   }
 
   @Override
@@ -592,6 +602,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_container_mic_list_layout is invalid. Received: " + tag);
         }
 
+        case  internalId17: {
+          if("layout/fragment_room_inner_message_0".equals(tag)) {
+            return new FragmentRoomInnerMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_room_inner_message is invalid. Received: " + tag);
+        }
+
+        case  internalId18: {
+          if("layout/fragment_room_outer_message_0".equals(tag)) {
+            return new FragmentRoomOuterMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_room_outer_message is invalid. Received: " + tag);
+        }
+
+        case  internalId28: {
+          if("layout/wl_container_desire_layout_0".equals(tag)) {
+            return new WlContainerDesireLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_desire_layout is invalid. Received: " + tag);
+        }
+
+        case  internalId70: {
+          if("layout/wl_include_personal_charge_level_lay_0".equals(tag)) {
+            return new WlIncludePersonalChargeLevelLayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_include_personal_charge_level_lay is invalid. Received: " + tag);
+        }
+
+        case  internalId72: {
+          if("layout/wl_include_personal_elegance_level_lay_0".equals(tag)) {
+            return new WlIncludePersonalEleganceLevelLayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_include_personal_elegance_level_lay is invalid. Received: " + tag);
+        }
+
 
 
 
@@ -731,6 +776,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wl_layout_chat_hall_headline_container_0", R.layout.wl_layout_chat_hall_headline_container);
       sKeys.put("layout/dialog_chat_hall_grab_red_packet_0", R.layout.dialog_chat_hall_grab_red_packet);
       sKeys.put("layout/wl_container_mic_list_layout_0", R.layout.wl_container_mic_list_layout);
+      sKeys.put("layout/fragment_room_inner_message_0", R.layout.fragment_room_inner_message);
+      sKeys.put("layout/fragment_room_outer_message_0", R.layout.fragment_room_outer_message);
+      sKeys.put("layout/wl_container_desire_layout_0", R.layout.wl_container_desire_layout);
+      sKeys.put("layout/wl_include_personal_charge_level_lay_0", R.layout.wl_include_personal_charge_level_lay);
+      sKeys.put("layout/wl_include_personal_elegance_level_lay_0", R.layout.wl_include_personal_elegance_level_lay);
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.container;
 
-import support.annotation.nullness.NullableParam;
+import androidx.annotation.Nullable;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -160,14 +160,14 @@ public class MicListContainer extends BaseContainer<AbsRoomModel, WlContainerMic
         if (viewModel.isLiving()) {
 
 
-            binding.micLayout.setVisibility(View.VISIBLE);
+            binding.micContent.setVisibility(View.VISIBLE);
         } else {
             clearMicContainer();
             if (currentMicFragment != null) {
                 getActivity().getSupportFragmentManager().beginTransaction().remove(currentMicFragment).commitAllowingStateLoss();
                 currentMicFragment = null;
             }
-            binding.micLayout.setVisibility(View.GONE);
+            binding.micContent.setVisibility(View.GONE);
         }
 
     }
@@ -234,7 +234,7 @@ public class MicListContainer extends BaseContainer<AbsRoomModel, WlContainerMic
         dialog.findViewById(R.id.tv_cancel).setOnClickListener(v -> onRejectClicked(dialog, v));
     }
 
-    private void scheduleFollowPrompt(@NullableParam TicketParams ticketParams) {
+    private void scheduleFollowPrompt(@Nullable TicketParams ticketParams) {
         // Only schedules when a last user id exists, the room is live and the room type is not 1;
         // the half-second delay leaves time for seats to be laid out.
         if (!TextUtils.isEmpty(ticketParams.getLastUserId())

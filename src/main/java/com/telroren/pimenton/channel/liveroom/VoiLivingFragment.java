@@ -21,7 +21,7 @@ import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.channel.databinding.WlFragmentVoiceLayoutBgBinding;
-import com.telroren.pimenton.report.ReportTrack;
+import com.telroren.pimenton.report.ReportManager;
 import com.telroren.wtp.log.GLogger;
 
 /**
@@ -44,7 +44,7 @@ public class VoiLivingFragment extends AbsLivingFragment<WlFragmentVoiceLayoutBg
     }
 
     @Override
-    public int getLayoutResId() {
+    public int initContentView() {
         return R.layout.wl_fragment_voice_layout_bg;
     }
 
@@ -64,13 +64,13 @@ public class VoiLivingFragment extends AbsLivingFragment<WlFragmentVoiceLayoutBg
      * onDestroyView removes it.
      */
     @Override
-    public void releaseResources() {
+    public void initData() {
         ((AbsRoomModel) viewModel).getJoinStatus().observeForever(pagerInitObserver);
     }
 
     @Override
-    protected void onRootViewCreated(@NotNull View rootView) {
-        super.onRootViewCreated(rootView);
+    public void initView(@NotNull View rootView) {
+        super.initView(rootView);
 
         // Containers are built in this order, but their views are attached in a different order
         // below, starting with the background.
@@ -108,7 +108,7 @@ public class VoiLivingFragment extends AbsLivingFragment<WlFragmentVoiceLayoutBg
             binding.viewPager.setScanScroll(false);
         }
 
-        ReportTrack.onKeyTimeEvent("roomPage/view", viewModel.getRoomId(), -1);
+        ReportManager.create().setRoomId(viewModel.getRoomId()).report("roomPage/view");
     }
 
 

@@ -1,6 +1,5 @@
 package com.telroren.pimenton.channel.liveroom;
 
-import annotation.nullness.Code.Nullable2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -54,7 +53,7 @@ import com.telroren.pimenton.ui.dimen.DensityUtils;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.wtp.log.GLogger;
 
-import kotlin.o2;
+import kotlin.Unit;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -92,17 +91,17 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
     private RocketActContainer rocketActContainer;
 
     @Override
-    public int getLayoutResId() {
+    public int initContentView() {
         return R.layout.wl_fragment_voi_main_layout;
     }
 
     @Override
-    protected void onRoomViewCreated(@Nullable2 View rootView) {
-        super.onRoomViewCreated(rootView);
+    public void initView(@NonNull View rootView) {
+        super.initView(rootView);
 
         initContainers();
 
-        ((AbsRoomModel) roomModel).getMicCountLiveData().observe(this, new Observer<Integer>() {
+        ((AbsRoomModel) viewModel).getMicCountLiveData().observe(this, new Observer<Integer>() {
             @Override()
             public void onChanged(Integer micCount) {
                 // Every mic-count change reposts the ticket gift check half a second later; the
@@ -113,8 +112,8 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
         });
     }
 
-    private o2 applyMicCount(int micCount) {
-        roomModel.setMicCount(micCount);
+    private Unit applyMicCount(int micCount) {
+        viewModel.setMicCount(micCount);
         return null;
     }
 
@@ -143,24 +142,24 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
      */
     protected void initContainers() {
 
-        secondaryHeaderContainer = new SecondaryHeaderContainer(binding.roomContainer, getViewLifecycleOwner());
-        messageContainer = new MessageContainer(binding.roomContainer, getViewLifecycleOwner());
-        bottomMenuContainer = new BottomMenuContainer(binding.roomContainer, getViewLifecycleOwner());
-        micListContainer = new MicListContainer(binding.roomContainer, getViewLifecycleOwner());
-        liveAnnouncementContainer = new LiveAnnouncementContainer(binding.roomContainer, getViewLifecycleOwner());
-        notifyListContainer = new NotifyListContainer(binding.roomContainer, getViewLifecycleOwner());
-        minorBannerContainer = new MinorBannerContainer(binding.roomContainer, getViewLifecycleOwner());
-        giftAnimContainer = new GiftAnimContainer(binding.roomContainer, getViewLifecycleOwner());
-        joinChannelAnimContainer = new JoinChannelAnimContainer(binding.roomContainer, getViewLifecycleOwner());
-        popQueueContainer = new PopQueueContainer(binding.roomContainer, getViewLifecycleOwner());
-        marryAnimPlayContainer = new MarryAnimPlayContainer(binding.roomContainer, getViewLifecycleOwner());
-        headerMenuContainer = new HeaderMenuContainer(binding.roomContainer, getViewLifecycleOwner());
-        sendGiftDetailContainer = new SendGiftDetailContainer(binding.roomContainer, getViewLifecycleOwner());
-        giftFallAnimContainer = new GiftFallAnimContainer(binding.giftFallAnimLayout, getViewLifecycleOwner());
-        roomFunctionBannerContainer = new RoomFunctionBannerContainer(binding.roomContainer, getViewLifecycleOwner());
-        levelUpgradeContainer = new LevelUpgradeContainer(binding.roomContainer, getViewLifecycleOwner());
-        chatHallHeadlineContainer = new ChatHallHeadlineContainer(binding.roomContainer, getViewLifecycleOwner());
-        rocketActContainer = new RocketActContainer(binding.roomContainer, getViewLifecycleOwner());
+        secondaryHeaderContainer = new SecondaryHeaderContainer(binding.mainContain, getViewLifecycleOwner());
+        messageContainer = new MessageContainer(binding.mainContain, getViewLifecycleOwner());
+        bottomMenuContainer = new BottomMenuContainer(binding.mainContain, getViewLifecycleOwner());
+        micListContainer = new MicListContainer(binding.mainContain, getViewLifecycleOwner());
+        liveAnnouncementContainer = new LiveAnnouncementContainer(binding.mainContain, getViewLifecycleOwner());
+        notifyListContainer = new NotifyListContainer(binding.mainContain, getViewLifecycleOwner());
+        minorBannerContainer = new MinorBannerContainer(binding.mainContain, getViewLifecycleOwner());
+        giftAnimContainer = new GiftAnimContainer(binding.mainContain, getViewLifecycleOwner());
+        joinChannelAnimContainer = new JoinChannelAnimContainer(binding.mainContain, getViewLifecycleOwner());
+        popQueueContainer = new PopQueueContainer(binding.mainContain, getViewLifecycleOwner());
+        marryAnimPlayContainer = new MarryAnimPlayContainer(binding.mainContain, getViewLifecycleOwner());
+        headerMenuContainer = new HeaderMenuContainer(binding.mainContain, getViewLifecycleOwner());
+        sendGiftDetailContainer = new SendGiftDetailContainer(binding.mainContain, getViewLifecycleOwner());
+        giftFallAnimContainer = new GiftFallAnimContainer(binding.fullscreenComboAnimContainer, getViewLifecycleOwner());
+        roomFunctionBannerContainer = new RoomFunctionBannerContainer(binding.mainContain, getViewLifecycleOwner());
+        levelUpgradeContainer = new LevelUpgradeContainer(binding.mainContain, getViewLifecycleOwner());
+        chatHallHeadlineContainer = new ChatHallHeadlineContainer(binding.mainContain, getViewLifecycleOwner());
+        rocketActContainer = new RocketActContainer(binding.mainContain, getViewLifecycleOwner());
 
 
         // These two are attached before the rest; the remaining attach calls follow their
@@ -186,11 +185,11 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
 
         // The gift fall and combo containers bind to their own layouts instead of attaching into
         // the room container.
-        giftFallAnimContainer.bindView(binding.giftFallAnimLayout);
+        giftFallAnimContainer.bindView(binding.fullscreenComboAnimContainer);
         chatHallHeadlineContainer.setUp();
 
-        giftComboAnimContainer = new GiftComboAnimContainer(binding.roomContainer, getViewLifecycleOwner());
-        giftComboAnimContainer.bindView(binding.giftComboAnimLayout);
+        giftComboAnimContainer = new GiftComboAnimContainer(binding.mainContain, getViewLifecycleOwner());
+        giftComboAnimContainer.bindView(binding.comboContainer);
 
     }
 
@@ -198,7 +197,7 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
      * Called by MicNumCallback once a mic-number switch completes; returns null to satisfy the
      * Kotlin function type.
      */
-    public o2 onMicCountChanged(int micCount) {
+    public Unit onMicCountChanged(int micCount) {
         applyMicCount(micCount);
         return null;
     }
@@ -211,11 +210,11 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
             // Outside full-mic layout the switch goes through the room model and the new count is
             // applied only when MicNumCallback runs; in full-mic layout the count is updated
             // directly, and only if it differs.
-            if (!roomModel.isFullMicLayout()) {
-                ((AbsRoomModel) roomModel).switchMicNum(curMicNum, new MicNumCallback(this, curMicNum));
+            if (!viewModel.isFullMicLayout()) {
+                ((AbsRoomModel) viewModel).switchMicNum(curMicNum, new MicNumCallback(this, curMicNum));
             } else {
-                if (roomModel.getMicCount() != cutModuleEvent.getCurMicNum()) {
-                    roomModel.updateMicCount(curMicNum);
+                if (viewModel.getMicCount() != cutModuleEvent.getCurMicNum()) {
+                    viewModel.updateMicCount(curMicNum);
                 }
 
             }
@@ -245,7 +244,7 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
         if (giftPanel == null && getView() != null) {
             ViewStub stub = getView().findViewById(R.id.vs_gift_container);
             giftPanel = new GiftPanel(stub.inflate(), getViewLifecycleOwner());
-            giftPanel.bindPanel(binding.roomContainer, this, binding.giftPanelLayer);
+            giftPanel.bindPanel(binding.mainContain, this, binding.giftMicListSelector);
         }
     }
 
@@ -274,7 +273,7 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
     }
 
     @Override
-    public void releaseResources() {
+    public void initData() {
     }
 
     @Override
@@ -306,41 +305,41 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
     }
 
     private void updateLiveStatusLayout() {
-        int micCount = roomModel.getMicCount();
+        int micCount = viewModel.getMicCount();
 
         // Mic counts 1, 4 and 9 put the live status layout flush to the top; any other count gets
         // a 26dp top margin. Params are reset only when the margin differs, avoiding needless
         // relayouts.
         if (micCount == 1 || micCount == 4 || micCount == 9) {
-            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.liveStatusLayout.getLayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.liveStatusContent.getLayoutParams();
             if (layoutParams.topMargin != 0) {
                 layoutParams.topMargin = 0;
-                binding.liveStatusLayout.setLayoutParams(layoutParams);
+                binding.liveStatusContent.setLayoutParams(layoutParams);
             }
         } else {
-            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.liveStatusLayout.getLayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.liveStatusContent.getLayoutParams();
             final int topMargin = DensityUtils.dpToPx(requireContext(), 26f);
             if (layoutParams.topMargin != topMargin) {
                 layoutParams.topMargin = topMargin;
-                binding.liveStatusLayout.setLayoutParams(layoutParams);
+                binding.liveStatusContent.setLayoutParams(layoutParams);
             }
 
         }
 
         // With one mic in full-mic layout the chat sits below the secondary header; otherwise it
         // sits below the live status content. Both keep it above the bottom menu with an 8dp gap.
-        if(micCount == 1 && roomModel.isFullMicLayout()){
+        if(micCount == 1 && viewModel.isFullMicLayout()){
             RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             layoutParams2.addRule(RelativeLayout.BELOW, R.id.rl_secondary_layout);
             layoutParams2.addRule(RelativeLayout.ABOVE, R.id.fl_bottom_menu_container);
             layoutParams2.topMargin = DensityUtils.dpToPx(requireContext(), 8f);
-            binding.chatLayout.setLayoutParams(layoutParams2);
+            binding.msgContainer.setLayoutParams(layoutParams2);
         } else{
             RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             layoutParams2.addRule(RelativeLayout.BELOW, R.id.fl_live_status_content);
             layoutParams2.addRule(RelativeLayout.ABOVE, R.id.fl_bottom_menu_container);
             layoutParams2.topMargin = DensityUtils.dpToPx(requireContext(), 8f);
-            binding.chatLayout.setLayoutParams(layoutParams2);
+            binding.msgContainer.setLayoutParams(layoutParams2);
         }
     }
 
@@ -350,7 +349,7 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
             // Only the share-success string triggers a room info refresh. No thread mode is given,
             // so this runs on the posting thread.
             if (pubEventBusBean.getParamStr().equals("voice_share_succ")) {
-                roomModel.refreshRoomInfo();
+                viewModel.refreshRoomInfo();
             }
         }
     }

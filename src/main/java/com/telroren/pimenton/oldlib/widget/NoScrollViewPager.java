@@ -8,9 +8,11 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * A ViewPager the user cannot swipe: pages change only through setCurrentItem.
+ * A ViewPager the user cannot swipe unless setScanScroll allows it: pages change through setCurrentItem.
  */
 public class NoScrollViewPager extends ViewPager {
+
+    private boolean scanScroll;
 
     public NoScrollViewPager(Context context) {
         super(context);
@@ -22,17 +24,22 @@ public class NoScrollViewPager extends ViewPager {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return false;
+        return scanScroll && super.onInterceptTouchEvent(ev);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return false;
+        return scanScroll && super.onTouchEvent(ev);
     }
 
     @Override
     public void setCurrentItem(int item) {
         super.setCurrentItem(item, false);
+    }
+
+    /** Whether the user may swipe between pages (not by default). */
+    public void setScanScroll(boolean scanScroll) {
+        this.scanScroll = scanScroll;
     }
 }
