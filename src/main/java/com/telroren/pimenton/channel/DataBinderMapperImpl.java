@@ -41,6 +41,21 @@ import com.telroren.pimenton.channel.databinding.WlLayoutUnlockGiftDescContainer
 import com.telroren.pimenton.channel.databinding.WlContainerCommonJoinAnimBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerMountJoinAnimBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerOfficialJoinAnimBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerMessageLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerHeaderMenuLayoutBgBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlLayoutFunctionBannerContainerBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlVcManagerPopBindingImpl;
+import com.telroren.pimenton.channel.databinding.DialogLiveFunctionLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.ContainerVoiBottomMenuBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerTwoHeaderLayoutBgBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlLayoutChatHallHeadlineContainerBindingImpl;
+import com.telroren.pimenton.channel.databinding.DialogChatHallGrabRedPacketBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerMicListLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.FragmentRoomInnerMessageBindingImpl;
+import com.telroren.pimenton.channel.databinding.FragmentRoomOuterMessageBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerDesireLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlIncludePersonalChargeLevelLayBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlIncludePersonalEleganceLevelLayBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -275,6 +290,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.wl_container_common_join_anim, internalId27);
     layoutIdMap.put(R.layout.wl_container_mount_join_anim, internalId38);
     layoutIdMap.put(R.layout.wl_container_official_join_anim, internalId41);
+    layoutIdMap.put(R.layout.wl_container_message_layout, internalId36);
+    layoutIdMap.put(R.layout.wl_container_header_menu_layout_bg, internalId34);
+    layoutIdMap.put(R.layout.wl_layout_function_banner_container, internalId82);
+    layoutIdMap.put(R.layout.wl_vc_manager_pop, internalId85);
+    layoutIdMap.put(R.layout.dialog_live_function_layout, internalId10);
+    layoutIdMap.put(R.layout.container_voi_bottom_menu, internalId5);
+    layoutIdMap.put(R.layout.wl_container_two_header_layout_bg, internalId46);
+    layoutIdMap.put(R.layout.wl_layout_chat_hall_headline_container, internalId80);
+    layoutIdMap.put(R.layout.dialog_chat_hall_grab_red_packet, internalId9);
+    layoutIdMap.put(R.layout.wl_container_mic_list_layout, internalId37);
+    layoutIdMap.put(R.layout.fragment_room_inner_message, internalId17);
+    layoutIdMap.put(R.layout.fragment_room_outer_message, internalId18);
+    layoutIdMap.put(R.layout.wl_container_desire_layout, internalId28);
+    layoutIdMap.put(R.layout.wl_include_personal_charge_level_lay, internalId70);
+    layoutIdMap.put(R.layout.wl_include_personal_elegance_level_lay, internalId72);
   }
 
   @Override
@@ -613,6 +643,111 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_container_official_join_anim is invalid. Received: " + tag);
         }
 
+        case  internalId36: {
+          if("layout/wl_container_message_layout_0".equals(tag)) {
+            return new WlContainerMessageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_message_layout is invalid. Received: " + tag);
+        }
+
+        case  internalId34: {
+          if("layout/wl_container_header_menu_layout_bg_0".equals(tag)) {
+            return new WlContainerHeaderMenuLayoutBgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_header_menu_layout_bg is invalid. Received: " + tag);
+        }
+
+        case  internalId82: {
+          if("layout/wl_layout_function_banner_container_0".equals(tag)) {
+            return new WlLayoutFunctionBannerContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_layout_function_banner_container is invalid. Received: " + tag);
+        }
+
+        case  internalId85: {
+          if("layout/wl_vc_manager_pop_0".equals(tag)) {
+            return new WlVcManagerPopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_vc_manager_pop is invalid. Received: " + tag);
+        }
+
+        case  internalId10: {
+          if("layout/dialog_live_function_layout_0".equals(tag)) {
+            return new DialogLiveFunctionLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_function_layout is invalid. Received: " + tag);
+        }
+
+        case  internalId5: {
+          if("layout/container_voi_bottom_menu_0".equals(tag)) {
+            return new ContainerVoiBottomMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for container_voi_bottom_menu is invalid. Received: " + tag);
+        }
+
+        case  internalId46: {
+          if("layout/wl_container_two_header_layout_bg_0".equals(tag)) {
+            return new WlContainerTwoHeaderLayoutBgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_two_header_layout_bg is invalid. Received: " + tag);
+        }
+
+        case  internalId80: {
+          if("layout/wl_layout_chat_hall_headline_container_0".equals(tag)) {
+            return new WlLayoutChatHallHeadlineContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_layout_chat_hall_headline_container is invalid. Received: " + tag);
+        }
+
+        case  internalId9: {
+          if("layout/dialog_chat_hall_grab_red_packet_0".equals(tag)) {
+            return new DialogChatHallGrabRedPacketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_chat_hall_grab_red_packet is invalid. Received: " + tag);
+        }
+
+        case  internalId37: {
+          if("layout/wl_container_mic_list_layout_0".equals(tag)) {
+            return new WlContainerMicListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_mic_list_layout is invalid. Received: " + tag);
+        }
+
+        case  internalId17: {
+          if("layout/fragment_room_inner_message_0".equals(tag)) {
+            return new FragmentRoomInnerMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_room_inner_message is invalid. Received: " + tag);
+        }
+
+        case  internalId18: {
+          if("layout/fragment_room_outer_message_0".equals(tag)) {
+            return new FragmentRoomOuterMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_room_outer_message is invalid. Received: " + tag);
+        }
+
+        case  internalId28: {
+          if("layout/wl_container_desire_layout_0".equals(tag)) {
+            return new WlContainerDesireLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_desire_layout is invalid. Received: " + tag);
+        }
+
+        case  internalId70: {
+          if("layout/wl_include_personal_charge_level_lay_0".equals(tag)) {
+            return new WlIncludePersonalChargeLevelLayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_include_personal_charge_level_lay is invalid. Received: " + tag);
+        }
+
+        case  internalId72: {
+          if("layout/wl_include_personal_elegance_level_lay_0".equals(tag)) {
+            return new WlIncludePersonalEleganceLevelLayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_include_personal_elegance_level_lay is invalid. Received: " + tag);
+        }
+
 
 
 
@@ -756,6 +891,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wl_container_common_join_anim_0", R.layout.wl_container_common_join_anim);
       sKeys.put("layout/wl_container_mount_join_anim_0", R.layout.wl_container_mount_join_anim);
       sKeys.put("layout/wl_container_official_join_anim_0", R.layout.wl_container_official_join_anim);
+      sKeys.put("layout/wl_container_message_layout_0", R.layout.wl_container_message_layout);
+      sKeys.put("layout/wl_container_header_menu_layout_bg_0", R.layout.wl_container_header_menu_layout_bg);
+      sKeys.put("layout/wl_layout_function_banner_container_0", R.layout.wl_layout_function_banner_container);
+      sKeys.put("layout/wl_vc_manager_pop_0", R.layout.wl_vc_manager_pop);
+      sKeys.put("layout/dialog_live_function_layout_0", R.layout.dialog_live_function_layout);
+      sKeys.put("layout/container_voi_bottom_menu_0", R.layout.container_voi_bottom_menu);
+      sKeys.put("layout/wl_container_two_header_layout_bg_0", R.layout.wl_container_two_header_layout_bg);
+      sKeys.put("layout/wl_layout_chat_hall_headline_container_0", R.layout.wl_layout_chat_hall_headline_container);
+      sKeys.put("layout/dialog_chat_hall_grab_red_packet_0", R.layout.dialog_chat_hall_grab_red_packet);
+      sKeys.put("layout/wl_container_mic_list_layout_0", R.layout.wl_container_mic_list_layout);
+      sKeys.put("layout/fragment_room_inner_message_0", R.layout.fragment_room_inner_message);
+      sKeys.put("layout/fragment_room_outer_message_0", R.layout.fragment_room_outer_message);
+      sKeys.put("layout/wl_container_desire_layout_0", R.layout.wl_container_desire_layout);
+      sKeys.put("layout/wl_include_personal_charge_level_lay_0", R.layout.wl_include_personal_charge_level_lay);
+      sKeys.put("layout/wl_include_personal_elegance_level_lay_0", R.layout.wl_include_personal_elegance_level_lay);
     }
   }
 }
