@@ -624,6 +624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WlLayoutUnlockGiftDescContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wl_layout_unlock_gift_desc_container is invalid. Received: " + tag);
+        }
         case  internalId27: {
           if("layout/wl_container_common_join_anim_0".equals(tag)) {
             return new WlContainerCommonJoinAnimBindingImpl(component, view);
