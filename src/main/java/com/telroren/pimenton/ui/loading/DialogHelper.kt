@@ -25,4 +25,13 @@ object DialogHelper {
         }
         CommonDarkDialog(activity, DialogUIBean(desc = message), onSure, onCancel).show()
     }
+
+    /** Confirm or cancel, with the texts of the cancel and confirm buttons. */
+    fun show(context: Context, message: CharSequence, cancelText: CharSequence, confirmText: CharSequence, onConfirm: () -> Unit, onCancel: () -> Unit) {
+        val activity = context as? Activity
+        if (activity == null || ViewUtils.isActivityGone(activity)) {
+            return
+        }
+        CommonDarkDialog(activity, DialogUIBean(desc = message, cancelText = cancelText, confirmText = confirmText), onConfirm, onCancel).show()
+    }
 }

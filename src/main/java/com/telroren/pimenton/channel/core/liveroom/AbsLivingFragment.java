@@ -39,7 +39,7 @@ public abstract class AbsLivingFragment<T extends ViewDataBinding> extends AbsFr
     private void showOverlayPermissionDialog() {
         // Saves today's date under "showData" every time the dialog is shown.
         SpUtils.putString("showData",DateUtils2.getToday());
-        DialogHelper.INSTANCE.showConfirmDialog(requireContext(), "打开悬浮窗权限开启小窗播放？", new OpenSettingsAction(this), new CloseClickAction(this));
+        DialogHelper.INSTANCE.show(requireContext(), "打开悬浮窗权限开启小窗播放？", "关闭","去设置", new OpenSettingsAction(this), new CloseClickAction(this));
     }
 
     /**
