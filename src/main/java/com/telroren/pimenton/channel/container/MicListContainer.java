@@ -145,7 +145,7 @@ public class MicListContainer extends BaseContainer<AbsRoomModel, WlContainerMic
     }
 
     @Override
-    public ViewGroup getGroundFloorContainer() {
+    public ViewGroup getSideContainer() {
         return groundFloorContainer;
     }
 
@@ -213,7 +213,7 @@ public class MicListContainer extends BaseContainer<AbsRoomModel, WlContainerMic
         }
         if (micExternalContainer != null) {
             FollowInPromptView promptView = new FollowInPromptView(getActivity());
-            promptView.attachTo(seatView);
+            promptView.initView(seatView);
             micExternalContainer.addView(promptView);
         }
     }
@@ -241,7 +241,7 @@ public class MicListContainer extends BaseContainer<AbsRoomModel, WlContainerMic
                 && viewModel != null
                 && viewModel.isLiving()
                 && viewModel.getRoomType() != 1) {
-            BaseApp.postDelayed(() -> showFollowPrompt(ticketParams), 500);
+            BaseApp.runOnMainThreadDelayed(() -> showFollowPrompt(ticketParams), 500);
         }
     }
 

@@ -107,7 +107,7 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
                 // Every mic-count change reposts the ticket gift check half a second later; the
                 // task is the same Runnable each time, so onDestroyView can cancel whatever is
                 // still pending.
-                BaseApp.postDelayed(ticketGiftTask, 500L);
+                BaseApp.runOnMainThreadDelayed(ticketGiftTask, 500L);
             }
         });
     }
@@ -284,7 +284,7 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        BaseApp.removeCallbacks(ticketGiftTask);
+        BaseApp.cancelMainThreadTask(ticketGiftTask);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

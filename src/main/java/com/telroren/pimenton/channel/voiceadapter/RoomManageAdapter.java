@@ -90,13 +90,13 @@ public class RoomManageAdapter extends BaseQuickAdapter<MangeRoomListResponse.Ro
         // the view for its own row.
         roomIdView = helper.getView(R.id.id_number_layout);
         ivCopyId.setTag(roomIdView);
-        roomIdView.setConfig(new IdNumberView.Builder(0)
-                .setPrefix("\u623f\u95f4ID ")
-                .setPrefixColor(R.color.color_B28DFF)
-                .setPrefixSize(13)
-                .setValueColor(R.color.color_333333)
-                .setValueSize(13));
-        roomIdView.setRoomInfo(item.getRoomNumber(), item.getRoomNiceId(), item.getRoomNiceIdLevel());
+        roomIdView.bind(new IdNumberView.IdNumberConfigBuilder(0)
+                .setText("\u623f\u95f4ID ")
+                .setTextColor(R.color.color_B28DFF)
+                .setTextSize(13)
+                .setNormalTextColor(R.color.color_333333)
+                .setNormalTextSize(13));
+        roomIdView.setRoomId(item.getRoomNumber(), item.getRoomNiceId(), item.getRoomNiceIdLevel());
         // A roomStatus of 1 lets the apply status choose the label: 1 and 3 show text, 2 hides it.
         // Any other roomStatus shows the fixed text.
         if (item.getRoomStatus() == 1) {
@@ -123,7 +123,7 @@ public class RoomManageAdapter extends BaseQuickAdapter<MangeRoomListResponse.Ro
             IdNumberView idView = v.getTag() instanceof IdNumberView ? (IdNumberView) v.getTag() : roomIdView;
             // An empty ID copies nothing and shows no toast.
             if (!TextUtils.isEmpty(idView.getText().toString())) {
-                TextFormatUtils.copyText(activity, idView.getText().toString());
+                TextFormatUtils.copyToClipboard(activity, idView.getText().toString());
                 ToastUtils.showShort("\u590d\u5236\u6210\u529f");
             }
         }
