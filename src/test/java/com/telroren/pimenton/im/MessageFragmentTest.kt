@@ -3,10 +3,13 @@ package com.telroren.pimenton.im
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.app.Dialog
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
+import com.su.miyin.R
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.im.chat.SingleChatActivity
 import com.telroren.pimenton.protocol.idl.LoginRsp
@@ -16,12 +19,14 @@ import com.telroren.pimenton.userinfo.api.IUserModule
 import com.tencent.imsdk.v2.IMStandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 
 /**
@@ -74,5 +79,31 @@ class MessageFragmentTest {
         assertNotNull("no chat was opened", started)
         assertEquals(SingleChatActivity::class.java.name, started.component!!.className)
         assertEquals("10005", started.getStringExtra("INTENT_DATA"))
+    }
+
+    @Test
+    fun theEditModeDeletesTheSelectedConversation() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ARouter.getInstance().build("/message/MessageFragment").navigation() as Fragment
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        MainLooperWait.until { rowOf(root, "Erin") != null }
+
+        // the delete icon opens the edit mode: the select-all bar shows, a tap selects the row
+        root.findViewById<View>(R.id.ivFriendDel)!!.performClick()
+        val bar = root.findViewById<View>(R.id.ll_selectall)!!
+        assertEquals(View.VISIBLE, bar.visibility)
+        // the rows are bound again in edit mode: let the list lay them out before tapping one
+        shadowOf(Looper.getMainLooper()).idle()
+        rowOf(root, "Erin")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        bar.findViewById<View>(R.id.ll_delete)!!.performClick()
+        val dialog: Dialog? = ShadowDialog.getLatestDialog()
+        assertNotNull("no delete confirmation: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), dialog)
+        dialog!!.findViewById<View>(R.id.tv_confirm)!!.performClick()
+
+        MainLooperWait.until { rowOf(root, "Erin") == null }
+        assertEquals(View.GONE, bar.visibility)
+        assertTrue(shadowOf(activity).nextStartedActivity == null)
     }
 }

@@ -11,11 +11,14 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.main.R;
+import com.telroren.pimenton.main.cores.fragment.search.SearchAllFragment;
+import com.telroren.pimenton.main.cores.fragment.search.SearchVoiceFragment;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.testsupport.MainLooperWait;
@@ -62,13 +65,24 @@ public class SearchIndexActivityTest {
         EditText input = search.findViewById(R.id.et_search);
         input.setText("Evening");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        // the room found by its name, with its owner
-        MainLooperWait.until(() -> texts(search.getWindow().getDecorView()).contains("Evening Chat"));
+        // the room found by its name, on the "all" page and on the "rooms" page (each page asks the server itself)
+        MainLooperWait.until(() -> texts(page(search, SearchAllFragment.class)).contains("Evening Chat")
+                && texts(page(search, SearchVoiceFragment.class)).contains("Evening Chat"));
 
         input.setText("Carol");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         MainLooperWait.until(() -> texts(search.getWindow().getDecorView()).contains("Carol")
                 && !texts(search.getWindow().getDecorView()).contains("Evening Chat"));
+    }
+
+    /** The view of the search page's result page of the given class (none yet: an empty view). */
+    private static View page(SearchIndexActivity search, Class<? extends Fragment> pageClass) {
+        for (Fragment fragment : search.getSupportFragmentManager().getFragments()) {
+            if (pageClass.isInstance(fragment) && fragment.getView() != null) {
+                return fragment.getView();
+            }
+        }
+        return new View(search);
     }
 
     private static List<String> texts(View view) {
