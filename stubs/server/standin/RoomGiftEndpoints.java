@@ -1,6 +1,7 @@
 package standin;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -14,7 +15,8 @@ import java.util.UUID;
  * hundredths of a bean); each receiver's charmWallet gains its share. A send the balance cannot pay is refused with
  * code 400 "余额不足" and changes nothing. Every send is kept in "giftRecords" {roomId, userId, accepterId, giftId,
  * giftCount, cost, comboId, time}; sends with the same comboId count up one combo. Invitations are kept in
- * "roomInvites" {userId, tarUserId, type, roomId, time}.
+ * "roomInvites" {userId, tarUserId, type, roomId, time}. The gift panel's tab (base/gift/tabInfo) and the gifts in it
+ * (base/gift/getGiftInfos) are listed from "gifts", with the price in hundredths of a bean as the app reads it.
  */
 public class RoomGiftEndpoints implements StandInServer.Endpoints {
 
@@ -75,6 +77,24 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
                     "totalSendCount", totalSendCount, "clickCount", comboCount, "giftId", gift.get("giftId"),
                     "gugudou", price, "price", price, "svgaUrl", gift.get("svgaUrl"), "uId", userId,
                     "adviceWord", req.param("adviceWord"));
+        });
+
+        // CommonGiftTabInfo: the gift panel's tabs (one tab, type 1, holding the gifts on sale).
+        StandInServer.on("base/gift/tabInfo", req -> Store.record("list",
+                Collections.singletonList(Store.record("giftType", 1, "giftTypeName", "礼物"))));
+
+        // VcGiftInfoBean.GiftListBean: the gifts of a tab; the app reads gugudou in hundredths of a bean.
+        StandInServer.on("base/gift/getGiftInfos", req -> {
+            int giftType = (int) num(req.param("giftType"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            if (giftType == 1) {
+                for (Map<String, Object> gift : Store.list("gifts")) {
+                    list.add(Store.record("giftId", gift.get("giftId"), "giftName", gift.get("giftName"),
+                            "gugudou", num(gift.get("gugudou")) * 100, "giftProperty", gift.get("giftProperty"),
+                            "giftType", 1, "iconUrl", "", "svgaUrl", gift.get("svgaUrl"), "status", 1));
+                }
+            }
+            return Store.record("giftType", giftType, "giftTypeName", "礼物", "isShow", true, "list", list);
         });
 
         // FriendsIndexResponse: status 3 friends (both follow), 4 fans (they follow me), 2 whom I follow, 0 everyone

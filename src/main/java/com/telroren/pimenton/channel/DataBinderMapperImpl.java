@@ -39,6 +39,10 @@ import com.telroren.pimenton.channel.databinding.WlLayoutDiyGiftDescContainerBin
 import com.telroren.pimenton.channel.databinding.WlLayoutTopGiftDescContainerBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlLayoutUnlockGiftDescContainerBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerCommonJoinAnimBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerBigGiftAnimLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerDoubleHitAnimLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerGiftComboBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlIncludeWeddingInfoLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerMountJoinAnimBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerOfficialJoinAnimBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerMessageLayoutBindingImpl;
@@ -288,6 +292,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.wl_layout_top_gift_desc_container, internalId83);
     layoutIdMap.put(R.layout.wl_layout_unlock_gift_desc_container, internalId84);
     layoutIdMap.put(R.layout.wl_container_common_join_anim, internalId27);
+    layoutIdMap.put(R.layout.wl_container_big_gift_anim_layout, internalId26);
+    layoutIdMap.put(R.layout.wl_container_double_hit_anim_layout, internalId29);
+    layoutIdMap.put(R.layout.wl_container_gift_combo, internalId30);
+    layoutIdMap.put(R.layout.wl_include_wedding_info_lay, internalId74);
     layoutIdMap.put(R.layout.wl_container_mount_join_anim, internalId38);
     layoutIdMap.put(R.layout.wl_container_official_join_anim, internalId41);
     layoutIdMap.put(R.layout.wl_container_message_layout, internalId36);
@@ -631,6 +639,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wl_container_common_join_anim is invalid. Received: " + tag);
         }
+        case  internalId26: {
+          if("layout/wl_container_big_gift_anim_layout_0".equals(tag)) {
+            return new WlContainerBigGiftAnimLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_big_gift_anim_layout is invalid. Received: " + tag);
+        }
+        case  internalId29: {
+          if("layout/wl_container_double_hit_anim_layout_0".equals(tag)) {
+            return new WlContainerDoubleHitAnimLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_double_hit_anim_layout is invalid. Received: " + tag);
+        }
+        case  internalId30: {
+          if("layout/wl_container_gift_combo_0".equals(tag)) {
+            return new WlContainerGiftComboBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_gift_combo is invalid. Received: " + tag);
+        }
+        case  internalId74: {
+          if("layout/wl_include_wedding_info_lay_0".equals(tag)) {
+            return new WlIncludeWeddingInfoLayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_include_wedding_info_lay is invalid. Received: " + tag);
+        }
         case  internalId38: {
           if("layout/wl_container_mount_join_anim_0".equals(tag)) {
             return new WlContainerMountJoinAnimBindingImpl(component, view);
@@ -890,6 +922,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wl_layout_top_gift_desc_container_0", R.layout.wl_layout_top_gift_desc_container);
       sKeys.put("layout/wl_layout_unlock_gift_desc_container_0", R.layout.wl_layout_unlock_gift_desc_container);
       sKeys.put("layout/wl_container_common_join_anim_0", R.layout.wl_container_common_join_anim);
+      sKeys.put("layout/wl_container_big_gift_anim_layout_0", R.layout.wl_container_big_gift_anim_layout);
+      sKeys.put("layout/wl_container_double_hit_anim_layout_0", R.layout.wl_container_double_hit_anim_layout);
+      sKeys.put("layout/wl_container_gift_combo_0", R.layout.wl_container_gift_combo);
+      sKeys.put("layout/wl_include_wedding_info_lay_0", R.layout.wl_include_wedding_info_lay);
       sKeys.put("layout/wl_container_mount_join_anim_0", R.layout.wl_container_mount_join_anim);
       sKeys.put("layout/wl_container_official_join_anim_0", R.layout.wl_container_official_join_anim);
       sKeys.put("layout/wl_container_message_layout_0", R.layout.wl_container_message_layout);

@@ -112,13 +112,13 @@ public class DoubleHitAnimContainer extends BaseContainer<AbsRoomModel, WlContai
             list.add(new SendGiftBean(infoBean.getTargetUid().toString(), vcGiftCusBean.getGiftId(),
                     infoBean.getFromNick(), infoBean.getTargetNick(), vcGiftCusBean.getIconUrl(), vcGiftCusBean.getSingleNum(), vcGiftCusBean.getIcon(), 3200L, vcGiftCusBean.getPrice()));
         }
-        binding.doubleHitView.addGifts(list);
+        binding.rewardView.addGifts(list);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void comboSVGAStatus(GiftHolders.SendGiftBeanListHolder giftAnimEvent) {
-        if (!ListUtils.isEmpty(giftAnimEvent.giftList)) {
-            binding.doubleHitView.addGifts(giftAnimEvent.giftList);
+        if (!ListUtils.isEmpty(giftAnimEvent.sendGiftBeans)) {
+            binding.rewardView.addGifts(giftAnimEvent.sendGiftBeans);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.container;
 
-import lib.annotation.nullness.Nullable2;
+import ext.annotation.nullness.Nullable2;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.opensource.svgaplayer.SVGACallback;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
@@ -177,7 +177,7 @@ public class GiftAnimContainer extends BaseContainer<AbsRoomModel, WlContainerBi
             return;
         }
         // Items without a play URL are never queued, so the queues hold only playable entries.
-        if (giftParmBean != null && !e1.O(giftParmBean.getGiftPlayUrl())) {
+        if (giftParmBean != null && !StringUtils.isEmpty(giftParmBean.getGiftPlayUrl())) {
             normalGiftQueue.offer(giftParmBean);
             tryPlaySvgGiftAnim();
         } else {
@@ -233,7 +233,7 @@ public class GiftAnimContainer extends BaseContainer<AbsRoomModel, WlContainerBi
             clearAnimQueues();
             return;
         }
-        if (giftAnimInnerBean != null && !e1.O(giftAnimInnerBean.getGiftPlayUrl())) {
+        if (giftAnimInnerBean != null && !StringUtils.isEmpty(giftAnimInnerBean.getGiftPlayUrl())) {
             if (bigGiftStatus) {
                 bigGiftQueue.offer(giftAnimInnerBean);
             } else {
@@ -256,7 +256,7 @@ public class GiftAnimContainer extends BaseContainer<AbsRoomModel, WlContainerBi
         }
         // Removes the watchdog before clearing the flag, so the timeout cannot also fire and start
         // a second item.
-        BaseApp.removeTask(animTimeoutTask);
+        BaseApp.cancelMainThreadTask(animTimeoutTask);
         svgaAnimating.set(false);
         tryPlaySvgGiftAnim();
         GLogger.traceFormatted(TAG, "onAnimationFinish animation type = %s", mp4Animation);
@@ -474,7 +474,7 @@ public class GiftAnimContainer extends BaseContainer<AbsRoomModel, WlContainerBi
         }
 
         // Reached when all queues are empty. Nothing plays and svgaAnimating stays false.
-        if (giftAnimInnerBean == null || e1.O(giftAnimInnerBean.getGiftPlayUrl())) {
+        if (giftAnimInnerBean == null || StringUtils.isEmpty(giftAnimInnerBean.getGiftPlayUrl())) {
             GLogger.logWtf(TAG, "can not find svg playUrl");
             return;
         }
@@ -482,7 +482,7 @@ public class GiftAnimContainer extends BaseContainer<AbsRoomModel, WlContainerBi
         // Arms a 15 s watchdog. If the view never reports onEnd, animTimeoutTask clears
         // svgaAnimating and pulls the next item, so the queues cannot stall. onAnimationFinish
         // removes it on a normal finish.
-        BaseApp.postTaskDelayed(animTimeoutTask, 15 * 1000);
+        BaseApp.runOnMainThreadDelayed(animTimeoutTask, 15 * 1000);
         final List<VcGiftCusBean> tagData = giftAnimInnerBean.vcGiftCusBeans;
         // The tag is set on every play, even to null, so onAnimationFinish only sees the fly-mic
         // list of the animation that just ended.
@@ -566,7 +566,7 @@ public class GiftAnimContainer extends BaseContainer<AbsRoomModel, WlContainerBi
         clearAnimQueues();
         binding.giftAnimView.release();
         binding.svgaWedding.stopAnimation();
-        BaseApp.removeTask(animTimeoutTask);
+        BaseApp.cancelMainThreadTask(animTimeoutTask);
 
     }
 
@@ -606,7 +606,7 @@ public class GiftAnimContainer extends BaseContainer<AbsRoomModel, WlContainerBi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSendGiftSuccess(GiftHolders.GiftSendResult sendGiftSuccessEvent) {
         GLogger.trace(TAG, "on receive master gift ");
-        SendGiftResponse giftResponseBean = sendGiftSuccessEvent.giftBean;
+        SendGiftResponse giftResponseBean = sendGiftSuccessEvent.response;
         if (giftResponseBean != null) {
             // Uses the gift's value against the same 5200 threshold. Response gifts carry no web
             // zip and no fly list.
@@ -645,15 +645,15 @@ public class GiftAnimContainer extends BaseContainer<AbsRoomModel, WlContainerBi
             // characters is shown whole.
             String leftNameTemp = leftName.length() > 6 ? leftName.substring(0, 5) + "..." : leftName;
             String rightNameTemp = rightName.length() > 6 ? rightName.substring(0, 5) + "..." : rightName;
-            SpanUtils.b0(binding.weddingInfoLayout.tvWeddingTip).Code("恭喜").Code(leftNameTemp).w(ContextCompat.getColor(BaseApp.application, R.color.colorPrimery)).Code("与").Code(rightNameTemp).w
-                    (ContextCompat.getColor(BaseApp.application, R.color.colorPrimery)).Code("举行了婚礼").f();
+            SpanUtils.with(binding.weddingInfoLayout.tvWeddingTip).append("恭喜").append(leftNameTemp).setForegroundColor(ContextCompat.getColor(BaseApp.application, R.color.colorPrimery)).append("与").append(rightNameTemp).setForegroundColor
+                    (ContextCompat.getColor(BaseApp.application, R.color.colorPrimery)).append("举行了婚礼").create();
             binding.weddingInfoLayout.weddingInfoRoot.setVisibility(View.VISIBLE);
             binding.svgaWedding.setVisibility(View.VISIBLE);
             // The completion callback hides the wedding views and advances weddingQueue. If it
             // never fires, later weddings stay queued.
             SvgaLoader.loadSvgaUrlFull(binding.svgaWedding, msgInfo.getUrl(), 1, false, true, new SVGACallback() {
                 @Override
-                public void K() {
+                public void onFinished() {
                     binding.svgaWedding.setImageDrawable(null);
                     binding.svgaWedding.setVisibility(View.GONE);
                     binding.weddingInfoLayout.weddingInfoRoot.setVisibility(View.GONE);
@@ -672,7 +672,7 @@ public class GiftAnimContainer extends BaseContainer<AbsRoomModel, WlContainerBi
                 }
 
                 @Override
-                public void J() {
+                public void onRepeat() {
 
                 }
 

@@ -21,14 +21,14 @@ import androidx.lifecycle.LifecycleOwner;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.container.gift.GiftTargetUser;
-import com.telroren.pimenton.channel.container.gift.event.GiftSendEvent;
+import com.telroren.pimenton.channel.container.gift.event.GiftComboEvent;
 import com.telroren.pimenton.channel.core.base.container.BaseContainer;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.mic.AbsMicFragment;
 import com.telroren.pimenton.channel.service.ILiveUIService;
 import com.telroren.pimenton.channel.widget.seatView.AbsMicSeatView;
 import com.telroren.pimenton.oldlib.widget.text.SingleLineTextView;
-import com.telroren.pimenton.ui.image.ImageLoader;
+import com.telroren.pimenton.ui.image.GlideHelper2;
 import com.telroren.pimenton.utils.AnimationCrashUtil;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class GiftComboAnimContainer extends BaseContainer<AbsRoomModel, ViewData
         comboPrefixText = comboView.findViewById(R.id.tvComboPrefix);
 
         currentGiftIconUrl = icon;
-        ImageLoader.loadImage(getContext(), currentGiftIconUrl, giftIconView);
+        GlideHelper2.loadObject(getContext(), currentGiftIconUrl, giftIconView);
     }
 
     /**
@@ -188,7 +188,7 @@ public class GiftComboAnimContainer extends BaseContainer<AbsRoomModel, ViewData
         if (newCombo) {
             // If skipped, the count text and style are already applied; only the animation is left
             // out.
-            if (AnimationCrashUtil.INSTANCE.shouldSkip(giftIconView, comboPrefixText, comboCountText)) {
+            if (AnimationCrashUtil.INSTANCE.checkIllegalViewSize(giftIconView, comboPrefixText, comboCountText)) {
                 return;
             }
 
@@ -212,7 +212,7 @@ public class GiftComboAnimContainer extends BaseContainer<AbsRoomModel, ViewData
                 // mid-way jumps to full size.
                 comboAnimator.cancel();
             }
-            if (AnimationCrashUtil.INSTANCE.shouldSkip(giftIconView, comboCountText)) {
+            if (AnimationCrashUtil.INSTANCE.checkIllegalViewSize(giftIconView, comboCountText)) {
                 return;
             }
             // The count swells to 1.8x and back, the icon only to 1.1x, and the prefix is not
@@ -231,7 +231,7 @@ public class GiftComboAnimContainer extends BaseContainer<AbsRoomModel, ViewData
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(GiftSendEvent giftSendEvent) {
+    public void onEvent(GiftComboEvent giftSendEvent) {
         if (giftSendEvent.count == 4) {
             return;
         }

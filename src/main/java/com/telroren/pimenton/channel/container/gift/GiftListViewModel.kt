@@ -6,6 +6,7 @@ import com.telroren.pimenton.channel.core.liveroom.CommonMicRoomViewModel
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
 import com.telroren.pimenton.oldbean.VcGiftInfoBean
 import com.telroren.pimenton.utils.ICallBack
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.HashMap
 
@@ -33,7 +34,7 @@ class GiftListViewModel : CommonMicRoomViewModel() {
         params["sendType"] = 1
         params["roomId"] = roomId
 
-        scope().launch {
+        scope().launch(Dispatchers.Main) {
             val data = repository.getGiftInfos(params)
             if (data != null) {
                 callBack.onSuccess(data)

@@ -11,6 +11,7 @@ import com.telroren.pimenton.oldbean.mine.PersCharQuerBean
 import com.telroren.pimenton.oldlib.Utils.TrackingUtils
 import com.telroren.pimenton.utils.ICallBack
 import com.telroren.wtp.log.GLogger
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.HashMap
 
@@ -56,7 +57,7 @@ class GiftViewModel : CommonMicRoomViewModel() {
     }
 
     fun queryGiftTabInfo(callBack: ICallBack<CommonGiftTabInfo>) {
-        scope().launch {
+        scope().launch(Dispatchers.Main) {
             val data = repository.giftTabInfo()
             if (data != null) {
                 callBack.onSuccess(data)
