@@ -58,12 +58,12 @@ public class HatGameConfigDialog extends BasePanelDialogFragment<AbsRoomModel, W
     @Override
     protected void setWindowLayout(Window window) {
         // The width is fixed at 290dp and the height is -1, which is MATCH_PARENT.
-        window.setLayout(DensityUtils.dpToPx(BaseApp.K, 290), -1);
+        window.setLayout(DensityUtils.dpToPx(BaseApp.application, 290), -1);
     }
 
     @Override
     protected AbsRoomModel createViewModel(Context context) {
-        return ServiceCenter.getService(ILiveModuleService.class).getRoomViewModel(getSafeContext());
+        return ServiceCenter.getService(ILiveModuleService.class).getRoomViewModel(getActivity());
     }
 
     @Override
@@ -118,7 +118,7 @@ public class HatGameConfigDialog extends BasePanelDialogFragment<AbsRoomModel, W
 
             // Preselects the first punishment, which assumes the config holds at least one entry.
             punishlist.get(0).setSelect(true);
-            AppHelper.initHorizontalList(getSafeContext(), binding.rlList);
+            AppHelper.initHorizontalList(getContext(), binding.rlList);
             HatConfigPunishAdapter punishAdapter = new HatConfigPunishAdapter(punishlist);
             binding.rlList.setAdapter(punishAdapter);
 
@@ -176,9 +176,9 @@ public class HatGameConfigDialog extends BasePanelDialogFragment<AbsRoomModel, W
         }
         punishBeans.get(position).setSelect(true);
         adapter.notifyDataSetChanged();
-        binding.llCustomPunish.setBackground(ContextCompat.getDrawable(getSafeContext(), R.drawable.wl_ll_conner25_e6e6eb));
+        binding.llCustomPunish.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.wl_ll_conner25_e6e6eb));
         binding.etCustomPunishment.clearFocus();
-        KeyboardUtils.a(binding.etCustomPunishment);
+        KeyboardUtils.hideSoftInput(binding.etCustomPunishment);
         punishType = punishBeans.get(position).getPunishType();
     }
 
@@ -188,7 +188,7 @@ public class HatGameConfigDialog extends BasePanelDialogFragment<AbsRoomModel, W
                 punishBeans.get(i).setSelect(false);
             }
             punishAdapter.notifyDataSetChanged();
-            binding.llCustomPunish.setBackground(ContextCompat.getDrawable(getSafeContext(),
+            binding.llCustomPunish.setBackground(ContextCompat.getDrawable(getContext(),
                     com.telroren.pimenton.oldlib.R.drawable.wl_ll_conner25_storck_282828));
             // Deselects the preset chips and switches to custom-punishment mode.
             punishType = -1;
@@ -227,7 +227,7 @@ public class HatGameConfigDialog extends BasePanelDialogFragment<AbsRoomModel, W
     }
 
     private void requestHat(String sent, int punishType, String customPunish, int time) {
-        viewModel2.operateHat(ServiceCenter.getService(ILiveModuleService.class).getRoomId(), sent, punishType, customPunish, time, viewModel2.getHatRecordId(), new HatOperateCallback(this, sent));
+        viewModel2.initHatOperate(ServiceCenter.getService(ILiveModuleService.class).getRoomId(), sent, punishType, customPunish, time, viewModel2.getHatRecordId(), new HatOperateCallback(this, sent));
     }
 
     private Unit onHatOperateResult(String sent, HatOperateRessopnse response) {
@@ -235,7 +235,7 @@ public class HatGameConfigDialog extends BasePanelDialogFragment<AbsRoomModel, W
         // This compares references, not contents. It works only because the callers pass the "ON"
         // and "AGAIN" literals, which are interned.
         if (sent == "ON" || sent == "AGAIN") {
-            viewModel2.onHatStarted(response.getHatRecordId());
+            viewModel2.setHatRecordId(response.getHatRecordId());
         }
 
         return null;
@@ -243,7 +243,7 @@ public class HatGameConfigDialog extends BasePanelDialogFragment<AbsRoomModel, W
 
     private void decreaseHatTime() {
         this.binding.etTime.clearFocus();
-        KeyboardUtils.a(binding.etCustomPunishment);
+        KeyboardUtils.hideSoftInput(binding.etCustomPunishment);
         // Going below zero clamps to 0 ("不限"). For example, with a time of 3 and a step of 5 the
         // value becomes 0, and the next check (0 >= 5) then skips the subtraction.
         if (viewModel2.getHatTime() - config.getSingleAdd() < 0) {
@@ -273,11 +273,11 @@ public class HatGameConfigDialog extends BasePanelDialogFragment<AbsRoomModel, W
 
     private void increaseHatTime() {
         this.binding.etTime.clearFocus();
-        KeyboardUtils.a(binding.etCustomPunishment);
+        KeyboardUtils.hideSoftInput(binding.etCustomPunishment);
         // Overshooting clamps to maxTime. For example, with max 30, step 10 and current 25, the
         // value becomes 30, and the next check (30 < 30) skips adding a step.
         if (viewModel2.getHatTime() + config.getSingleAdd() > config.getMaxTime()) {
-            ToastUtils.H("最大可输入" + config.getMaxTime() + "min");
+            ToastUtils.showShort("最大可输入" + config.getMaxTime() + "min");
             binding.etTime.setText(config.getMaxTime() + "");
             this.binding.ivDel.setClickable(true);
             viewModel2.setHatTime(config.getMaxTime());
@@ -301,7 +301,7 @@ public class HatGameConfigDialog extends BasePanelDialogFragment<AbsRoomModel, W
         // "0" is rejected by clearing the field. That edit triggers this watcher again with "",
         // which sets the time to 0.
         if (charSequence.toString().equals("0")) {
-            ToastUtils.H("抢帽时间不可为0");
+            ToastUtils.showShort("抢帽时间不可为0");
             binding.etTime.setText("");
         }
         // Empty, blank or "不限" text means 0 (no limit). Anything else is parsed as an int, so
@@ -313,7 +313,7 @@ public class HatGameConfigDialog extends BasePanelDialogFragment<AbsRoomModel, W
             viewModel2.setHatTime(now);
 
             if (now > config.getMaxTime()) {
-                ToastUtils.H("最大可输入" + config.getMaxTime() + "min");
+                ToastUtils.showShort("最大可输入" + config.getMaxTime() + "min");
                 // Rewriting the text re-enters this watcher with maxTime, which then passes the
                 // check and stops the recursion.
                 binding.etTime.setText(config.getMaxTime() + "");
