@@ -1,5 +1,8 @@
 package standin;
 
+import com.tencent.imsdk.v2.IMStandInServer;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,8 +16,9 @@ import java.util.UUID;
  * A send costs price x count x receivers beans, taken from the sender's wallet (PayEndpoints' "wallets", kept in
  * hundredths of a bean); each receiver's charmWallet gains its share. A send the balance cannot pay is refused with
  * code 400 "余额不足" and changes nothing. Every send is kept in "giftRecords" {roomId, userId, accepterId, giftId,
- * giftCount, cost, comboId, time}; sends with the same comboId count up one combo. Invitations are kept in
- * "roomInvites" {userId, tarUserId, type, roomId, time}.
+ * giftCount, cost, comboId, time}; sends with the same comboId count up one combo. A send in a room is told to the
+ * room: a gift notice (vcType 40: sender, receiver and the gift in dataContent) goes into the room's IM group for
+ * each receiver. Invitations are kept in "roomInvites" {userId, tarUserId, type, roomId, time}.
  */
 public class RoomGiftEndpoints implements StandInServer.Endpoints {
 
@@ -71,6 +75,22 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
             Store.list("giftRecords").add(Store.record("roomId", req.param("roomId"), "userId", userId,
                     "accepterId", String.join(",", targets), "giftId", gift.get("giftId"), "giftCount", (double) count,
                     "cost", cost, "comboId", comboId, "time", (double) System.currentTimeMillis()));
+            String roomId = req.param("roomId");
+            if (roomId != null && !roomId.isEmpty()) {
+                String fromNick = nickName(userId);
+                for (String target : targets) {
+                    // the room hears of the gift: a gift notice (vcType 40) into the room's IM group, one a receiver
+                    String dataContent = StandInServer.GSON.toJson(Store.record("giftId", (int) num(gift.get("giftId")),
+                            "giftName", gift.get("giftName"), "singleNum", count, "count", count,
+                            "accepterId", new long[]{(long) num(target)}, "svgaUrl", gift.get("svgaUrl"), "price",
+                            (int) price, "userId", userId, "userName", fromNick, "acceptUserName", nickName(target),
+                            "comboId", comboId));
+                    String notice = StandInServer.GSON.toJson(Store.record("vcType", 40, "fromUid", userId,
+                            "fromNick", fromNick, "targetUid", target, "targetNick", nickName(target), "toRoomId", roomId,
+                            "dataContent", dataContent, "sendTimeStamp", System.currentTimeMillis()));
+                    IMStandInServer.sendGroupCustomMessage("VC" + roomId, userId, notice.getBytes(StandardCharsets.UTF_8));
+                }
+            }
             return Store.record("comboId", comboId, "comboCount", comboCount, "sendCount", count * targets.size(),
                     "totalSendCount", totalSendCount, "clickCount", comboCount, "giftId", gift.get("giftId"),
                     "gugudou", price, "price", price, "svgaUrl", gift.get("svgaUrl"), "uId", userId,
@@ -114,6 +134,11 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
                     "time", (double) System.currentTimeMillis()));
             return "success";
         });
+    }
+
+    private static String nickName(String userId) {
+        Map<String, Object> user = Store.find("users", "userId", userId);
+        return user == null ? userId : String.valueOf(user.get("nickName"));
     }
 
     private static boolean follows(String userId, String targetId) {

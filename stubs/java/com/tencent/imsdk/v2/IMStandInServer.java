@@ -132,6 +132,14 @@ public final class IMStandInServer {
     }
 
     /**
+     * The server sends a custom message (its data, e.g. a room notice's JSON) into the group on behalf of the user
+     * (its REST API): kept in the group's history and delivered to this process's message listeners. Returns it.
+     */
+    public static V2TIMMessage sendGroupCustomMessage(String groupID, String fromUserID, byte[] data) {
+        return V2TIMMessageManager.getInstance().sendAs(groupID, fromUserID, new V2TIMCustomElem(data, null));
+    }
+
+    /**
      * The server sends a text message from one user to another (its REST API): kept in both users' conversations
      * and delivered to this process's message listeners like any message the recipient receives. Returns it.
      */

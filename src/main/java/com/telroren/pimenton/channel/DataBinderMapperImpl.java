@@ -56,6 +56,9 @@ import com.telroren.pimenton.channel.databinding.FragmentRoomOuterMessageBinding
 import com.telroren.pimenton.channel.databinding.WlContainerDesireLayoutBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlIncludePersonalChargeLevelLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlIncludePersonalEleganceLevelLayBindingImpl;
+import com.telroren.pimenton.channel.databinding.ContainerWealthLevelUpLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.DialogWealthLevelUpLayBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerSendGiftDetailLayoutBgBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -305,6 +308,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.wl_container_desire_layout, internalId28);
     layoutIdMap.put(R.layout.wl_include_personal_charge_level_lay, internalId70);
     layoutIdMap.put(R.layout.wl_include_personal_elegance_level_lay, internalId72);
+    layoutIdMap.put(R.layout.container_wealth_level_up_layout, internalId7);
+    layoutIdMap.put(R.layout.dialog_wealth_level_up_lay, internalId16);
+    layoutIdMap.put(R.layout.wl_container_send_gift_detail_layout_bg, internalId44);
   }
 
   @Override
@@ -749,6 +755,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_include_personal_elegance_level_lay is invalid. Received: " + tag);
         }
 
+        case  internalId7: {
+          if("layout/container_wealth_level_up_layout_0".equals(tag)) {
+            return new ContainerWealthLevelUpLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for container_wealth_level_up_layout is invalid. Received: " + tag);
+        }
+
+        case  internalId16: {
+          if("layout/dialog_wealth_level_up_lay_0".equals(tag)) {
+            return new DialogWealthLevelUpLayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_wealth_level_up_lay is invalid. Received: " + tag);
+        }
+
+        case  internalId44: {
+          if("layout/wl_container_send_gift_detail_layout_bg_0".equals(tag)) {
+            return new WlContainerSendGiftDetailLayoutBgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_send_gift_detail_layout_bg is invalid. Received: " + tag);
+        }
+
 
 
 
@@ -907,6 +934,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wl_container_desire_layout_0", R.layout.wl_container_desire_layout);
       sKeys.put("layout/wl_include_personal_charge_level_lay_0", R.layout.wl_include_personal_charge_level_lay);
       sKeys.put("layout/wl_include_personal_elegance_level_lay_0", R.layout.wl_include_personal_elegance_level_lay);
+      sKeys.put("layout/container_wealth_level_up_layout_0", R.layout.container_wealth_level_up_layout);
+      sKeys.put("layout/dialog_wealth_level_up_lay_0", R.layout.dialog_wealth_level_up_lay);
+      sKeys.put("layout/wl_container_send_gift_detail_layout_bg_0", R.layout.wl_container_send_gift_detail_layout_bg);
     }
   }
 }

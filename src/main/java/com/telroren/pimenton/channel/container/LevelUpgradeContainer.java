@@ -21,7 +21,7 @@ import com.telroren.pimenton.protocol.msg.CharmV3PopNotify;
 import com.telroren.pimenton.protocol.msg.RichV3PopNotify;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.wtp.log.GLogger;
-import com.telroren.wtp.utils.json.JsonHelper;
+import com.telroren.pimenton.utils.gson.GsonUtils;
 
 /**
  * 财富等级升级
@@ -59,7 +59,7 @@ public class LevelUpgradeContainer extends BaseContainer<AbsRoomModel, Container
         // This is the throwing variant of the JSON parser. Malformed content propagates out of the
         // message callback rather than returning null, and the null check only covers a null
         // result.
-        CharmV3PopNotify charmV3PopNotify = JsonHelper.fromJsonThrowing(vcMsgInfo.getDataContent(), CharmV3PopNotify.class);
+        CharmV3PopNotify charmV3PopNotify = GsonUtils.fromJson(vcMsgInfo.getDataContent(), CharmV3PopNotify.class);
         if (charmV3PopNotify == null) {
             GLogger.trace(TAG, "showCharmLevelUpDialog charmV3PopNotify is null");
             return;
@@ -87,7 +87,7 @@ public class LevelUpgradeContainer extends BaseContainer<AbsRoomModel, Container
             GLogger.trace(TAG, "showWealthLevelUpDialog content is empty");
             return;
         }
-        RichV3PopNotify richBannerNotify = JsonHelper.fromJsonThrowing(vcMsgInfo.getDataContent(), RichV3PopNotify.class);
+        RichV3PopNotify richBannerNotify = GsonUtils.fromJson(vcMsgInfo.getDataContent(), RichV3PopNotify.class);
         if (richBannerNotify == null) {
             GLogger.trace(TAG, "showWealthLevelUpDialog richBannerNotify is null");
             return;

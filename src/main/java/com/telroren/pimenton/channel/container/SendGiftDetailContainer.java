@@ -29,7 +29,7 @@ import com.telroren.pimenton.utils.gson.GsonUtils;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.log2.Hub;
 
-import io.reactivex.q0.K_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.LinkedList;
 
@@ -50,7 +50,7 @@ public class SendGiftDetailContainer extends BaseContainer<AbsRoomModel, WlConta
     private LinkedList<CharSequence> pendingItems = new LinkedList<>();
 
 
-    private K_2 disposable;
+    private Disposable disposable;
 
     public SendGiftDetailContainer(View rootView, LifecycleOwner lifecycleOwner) {
         super(rootView, lifecycleOwner);
@@ -59,18 +59,18 @@ public class SendGiftDetailContainer extends BaseContainer<AbsRoomModel, WlConta
     private void showGiftSpan(VcGiftCusBean item, String fromNick, String targetNick) {
         // Builds "from 送给 target gift xN"; each w() colours the segment appended just before it,
         // so a colour call must stay right after its text.
-        Spannable giftTextSpan = SpanUtils.b0(null)
-                .Code(fromNick)
-                .w(ContextCompat.getColor(Hub.appContext.getContext(), R.color.color_white_60))
-                .Code(" 送给 ")
-                .w(ContextCompat.getColor(Hub.appContext.getContext(), R.color.white))
-                .Code(String.format("%s ", targetNick))
-                .w(ContextCompat.getColor(Hub.appContext.getContext(), R.color.color_white_60))
-                .Code(item.giftName)
-                .w(Color.parseColor("#FF6AB1"))
-                .Code(String.format("x%d", item.getSingleNum()))
-                .w(ContextCompat.getColor(Hub.appContext.getContext(), R.color.white))
-                .f();
+        Spannable giftTextSpan = SpanUtils.with(null)
+                .append(fromNick)
+                .setForegroundColor(ContextCompat.getColor(Hub.appContext.getContext(), R.color.color_white_60))
+                .append(" 送给 ")
+                .setForegroundColor(ContextCompat.getColor(Hub.appContext.getContext(), R.color.white))
+                .append(String.format("%s ", targetNick))
+                .setForegroundColor(ContextCompat.getColor(Hub.appContext.getContext(), R.color.color_white_60))
+                .append(item.giftName)
+                .setForegroundColor(Color.parseColor("#FF6AB1"))
+                .append(String.format("x%d", item.getSingleNum()))
+                .setForegroundColor(ContextCompat.getColor(Hub.appContext.getContext(), R.color.white))
+                .create();
         displayItem(giftTextSpan);
     }
 
@@ -88,18 +88,18 @@ public class SendGiftDetailContainer extends BaseContainer<AbsRoomModel, WlConta
         // acceptor, each with that acceptor's own count, and the last line shown wins.
         if (item.allMic) {
             Spannable giftTextSpan =
-                    SpanUtils.b0(null)
-                            .Code(item.userName)
-                            .w(Color.parseColor("#76F9FF"))
-                            .Code(" 送给 ")
-                            .w(Color.parseColor("#ccffffff"))
-                            .Code("全麦 ")
-                            .w(Color.parseColor("#76F9FF"))
-                            .Code(item.giftInfo.giftName)
-                            .w(Color.parseColor("#ccffffff"))
-                            .Code(String.format("x%d", item.totalSendCount))
-                            .w(Color.parseColor("#76F9FF"))
-                            .f();
+                    SpanUtils.with(null)
+                            .append(item.userName)
+                            .setForegroundColor(Color.parseColor("#76F9FF"))
+                            .append(" 送给 ")
+                            .setForegroundColor(Color.parseColor("#ccffffff"))
+                            .append("全麦 ")
+                            .setForegroundColor(Color.parseColor("#76F9FF"))
+                            .append(item.giftInfo.giftName)
+                            .setForegroundColor(Color.parseColor("#ccffffff"))
+                            .append(String.format("x%d", item.totalSendCount))
+                            .setForegroundColor(Color.parseColor("#76F9FF"))
+                            .create();
             displayItem(giftTextSpan);
         } else {
             // An empty acceptor list shows no line, yet the text view is still made visible below
@@ -107,18 +107,18 @@ public class SendGiftDetailContainer extends BaseContainer<AbsRoomModel, WlConta
             for (int i = 0; i < item.giftAcceptors.size(); i++) {
                 SendGiftTargetUserInfo record = item.giftAcceptors.get(i);
                 Spannable giftTextSpan =
-                        SpanUtils.b0(null)
-                                .Code(item.userName)
-                                .w(Color.parseColor("#76F9FF"))
-                                .Code(" 送给 ")
-                                .w(Color.parseColor("#ccffffff"))
-                                .Code(String.format("%s ", record.userName))
-                                .w(Color.parseColor("#76F9FF"))
-                                .Code(item.giftInfo.giftName)
-                                .w(Color.parseColor("#ccffffff"))
-                                .Code(String.format("x%d", record.totalSendCount))
-                                .w(Color.parseColor("#76F9FF"))
-                                .f();
+                        SpanUtils.with(null)
+                                .append(item.userName)
+                                .setForegroundColor(Color.parseColor("#76F9FF"))
+                                .append(" 送给 ")
+                                .setForegroundColor(Color.parseColor("#ccffffff"))
+                                .append(String.format("%s ", record.userName))
+                                .setForegroundColor(Color.parseColor("#76F9FF"))
+                                .append(item.giftInfo.giftName)
+                                .setForegroundColor(Color.parseColor("#ccffffff"))
+                                .append(String.format("x%d", record.totalSendCount))
+                                .setForegroundColor(Color.parseColor("#76F9FF"))
+                                .create();
                 displayItem(giftTextSpan);
             }
         }
@@ -134,7 +134,7 @@ public class SendGiftDetailContainer extends BaseContainer<AbsRoomModel, WlConta
         try {
             // A null room state throws on unboxing; the catch swallows it and the gift is then
             // shown, so an unknown state never hides the broadcast.
-            Integer value = viewModel.getRoomState().getValue();
+            Integer value = viewModel.getRoomModeLiveData().getValue();
             int pkState = value;
             // Room state 10 and states 30 to 35 suppress the gift line entirely; the text keeps
             // its previous content.
@@ -235,7 +235,7 @@ public class SendGiftDetailContainer extends BaseContainer<AbsRoomModel, WlConta
 
     @Override
     protected void onMessageReceived(MessageInfo msgInfo) {
-        VoiceRoomMsgInfoBean vcMsgInfo = msgInfo.getVcMsgInfo();
+        VoiceRoomMsgInfoBean vcMsgInfo = msgInfo.getVoiceRoomMsgInfo();
         if (vcMsgInfo == null) {
             return;
         }

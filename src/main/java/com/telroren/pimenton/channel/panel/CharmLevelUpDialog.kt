@@ -14,7 +14,7 @@ import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.ui.image.GlideLoader
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.pimenton.utils.BaseApp
-import com.telroren.pimenton.utils.url.WebUrlUtils
+import com.telroren.pimenton.utils.config.UrlConfig
 import com.telroren.wtp.log.GLogger
 
 class CharmLevelUpDialog(context: Context, private var mCharmV3PopNotify: CharmV3PopNotify) :
@@ -46,16 +46,16 @@ class CharmLevelUpDialog(context: Context, private var mCharmV3PopNotify: CharmV
         findViewById<View>(R.id.iv_close_dialog).setOnClickListener { dismiss() }
         findViewById<View>(R.id.iv_watch_privilege).setOnClickListener {
             val params: Map<String, Any> = hashMapOf(
-                Pair("callborad_webUrl", WebUrlUtils.getCharmUrl(mCharmV3PopNotify.targetUserId, mCharmV3PopNotify.targetUserId == ServiceCenter.getService(IUserModule::class.java).userId)),
+                Pair("callborad_webUrl", UrlConfig.getCharismaDetailUrl(mCharmV3PopNotify.targetUserId, mCharmV3PopNotify.targetUserId == ServiceCenter.getService(IUserModule::class.java).userId)),
                 Pair("callborad_native", false)
             )
-            ActToActManager.navigate("/common/CallboradWebViewActivity", params)
+            ActToActManager.navigateToUrlWithParams("/common/CallboradWebViewActivity", params)
         }
         setOnDismissListener {
             try {
                 // Removes the pending auto-dismiss so it does not fire after the dialog has
                 // already closed.
-                BaseApp.removeCallbacks(mDismissRunnable)
+                BaseApp.cancelMainThreadTask(mDismissRunnable)
             } catch (e: Exception) {
                 GLogger.verboseWithThrowable("CharmLevelUpDialog", "dismiss is error", e)
             }
@@ -64,7 +64,7 @@ class CharmLevelUpDialog(context: Context, private var mCharmV3PopNotify: CharmV
         tvCharmCurrent.text = mCharmV3PopNotify.subName
 
         val animaUrl = mCharmV3PopNotify.upgradeAnimationUrl
-        GlideLoader.loadImage(animaUrl, mIvLevel)
+        GlideLoader.loadCommonUrl(animaUrl, mIvLevel)
     }
 
     /**
@@ -78,9 +78,9 @@ class CharmLevelUpDialog(context: Context, private var mCharmV3PopNotify: CharmV
         super.show()
         // Clears any earlier pending dismiss so that showing again restarts the full 10-second
         // timer.
-        BaseApp.removeCallbacks(mDismissRunnable)
+        BaseApp.cancelMainThreadTask(mDismissRunnable)
         // Closes the dialog automatically 10000 ms (10 s) after it is shown.
-        BaseApp.postDelayed(mDismissRunnable, 10000L)
+        BaseApp.runOnMainThreadDelayed(mDismissRunnable, 10000L)
     }
 
 }

@@ -22,7 +22,7 @@ import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.ui.image.GlideLoader;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.BaseApp;
-import com.telroren.pimenton.utils.config.WebUrlConfig;
+import com.telroren.pimenton.utils.config.UrlConfig;
 import com.telroren.wtp.log2.AppContextHolder;
 import com.telroren.wtp.log.GLogger;
 
@@ -80,7 +80,7 @@ public class WealthLevelUpDialog extends Dialog {
      */
     private void onDismissed(DialogInterface dialog) {
         try {
-            BaseApp.removeCallbacks(dismissAction);
+            BaseApp.cancelMainThreadTask(dismissAction);
         } catch (Exception e) {
             GLogger.verboseWithThrowable(TAG, "dismiss error", e);
         }
@@ -89,7 +89,7 @@ public class WealthLevelUpDialog extends Dialog {
     private void onPrivilegeClick(View clickView) {
         Map<String, Object> map = new HashMap<>();
         // The second argument is true only when the current user is the notice's target user.
-        map.put("callborad_webUrl", WebUrlConfig.getWealthPrivilegeUrl(popNotify.getTargetUserId(), TextUtils.equals(ServiceCenter.getService(IUserModule.class).getUserId(), popNotify.getTargetUserId())));
+        map.put("callborad_webUrl", UrlConfig.getRichDetailUrl(popNotify.getTargetUserId(), TextUtils.equals(ServiceCenter.getService(IUserModule.class).getUserId(), popNotify.getTargetUserId())));
         map.put("callborad_native", false);
         ActToActManager.navigateToUrlWithParams("/common/CallboradWebViewActivity", map);
     }
@@ -107,12 +107,12 @@ public class WealthLevelUpDialog extends Dialog {
         // isSelf picks the owner text with only the sub name, otherwise the text with the target
         // user name plus the sub name.
         contentView
-                .setText(isSelf ? AppContextHolder.INSTANCE.getAppContext().getString(R.string.voice_wealth_up_master_desc, popNotify.getSubName()) :
-                        AppContextHolder.INSTANCE.getAppContext().getString(R.string.voice_wealth_up_custom_desc, popNotify.getTargetUserName(), popNotify.getSubName()));
+                .setText(isSelf ? AppContextHolder.getAppContext().getString(R.string.voice_wealth_up_master_desc, popNotify.getSubName()) :
+                        AppContextHolder.getAppContext().getString(R.string.voice_wealth_up_custom_desc, popNotify.getTargetUserName(), popNotify.getSubName()));
         setOnDismissListener(dismissListener ->{
             onDismissed(dismissListener);
         });
-        GlideLoader.loadBlurCommonUrlDefault(popNotify.getUpgradeAnimationUrl(), animationView);
+        GlideLoader.loadBlurCommonUrl(popNotify.getUpgradeAnimationUrl(), animationView);
     }
 
 
@@ -126,7 +126,7 @@ public class WealthLevelUpDialog extends Dialog {
         super.show();
         // Removing first means a repeated show() restarts the 13000 ms timer instead of queuing a
         // second dismiss.
-        BaseApp.removeCallbacks(dismissAction);
-        BaseApp.postDelayed(dismissAction, 13000);
+        BaseApp.cancelMainThreadTask(dismissAction);
+        BaseApp.runOnMainThreadDelayed(dismissAction, 13000);
     }
 }
