@@ -13,7 +13,8 @@ import java.util.UUID;
  * A send costs price x count x receivers beans, taken from the sender's wallet (PayEndpoints' "wallets", kept in
  * hundredths of a bean); each receiver's charmWallet gains its share. A send the balance cannot pay is refused with
  * code 400 "余额不足" and changes nothing. Every send is kept in "giftRecords" {roomId, userId, accepterId, giftId,
- * giftCount, cost, comboId, time}; sends with the same comboId count up one combo. Invitations are kept in
+ * giftCount, cost, comboId, time}; sends with the same comboId count up one combo. During a room's PK a send scores for the
+ * receivers' teams (RoomPkEndpoints.onGift). Invitations are kept in
  * "roomInvites" {userId, tarUserId, type, roomId, time}.
  */
 public class RoomGiftEndpoints implements StandInServer.Endpoints {
@@ -68,6 +69,7 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
                     totalSendCount += (int) num(record.get("giftCount")) * String.valueOf(record.get("accepterId")).split(",").length;
                 }
             }
+            RoomPkEndpoints.onGift(req.param("roomId"), targets, price * count);
             Store.list("giftRecords").add(Store.record("roomId", req.param("roomId"), "userId", userId,
                     "accepterId", String.join(",", targets), "giftId", gift.get("giftId"), "giftCount", (double) count,
                     "cost", cost, "comboId", comboId, "time", (double) System.currentTimeMillis()));

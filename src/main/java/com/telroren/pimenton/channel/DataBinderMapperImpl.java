@@ -56,6 +56,12 @@ import com.telroren.pimenton.channel.databinding.FragmentRoomOuterMessageBinding
 import com.telroren.pimenton.channel.databinding.WlContainerDesireLayoutBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlIncludePersonalChargeLevelLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlIncludePersonalEleganceLevelLayBindingImpl;
+import com.telroren.pimenton.channel.databinding.ContainerVoiPkControlLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.DialogVoiPkDogfallBindingImpl;
+import com.telroren.pimenton.channel.databinding.DialogVoiPkLoseBindingImpl;
+import com.telroren.pimenton.channel.databinding.DialogVoiPkWinnerBindingImpl;
+import com.telroren.pimenton.channel.databinding.FragmentVoicePkBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlDialogMicPkInviteLayBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -305,6 +311,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.wl_container_desire_layout, internalId28);
     layoutIdMap.put(R.layout.wl_include_personal_charge_level_lay, internalId70);
     layoutIdMap.put(R.layout.wl_include_personal_elegance_level_lay, internalId72);
+    layoutIdMap.put(R.layout.container_voi_pk_control_layout, internalId6);
+    layoutIdMap.put(R.layout.dialog_voi_pk_dogfall, internalId13);
+    layoutIdMap.put(R.layout.dialog_voi_pk_lose, internalId14);
+    layoutIdMap.put(R.layout.dialog_voi_pk_winner, internalId15);
+    layoutIdMap.put(R.layout.fragment_voice_pk, internalId20);
+    layoutIdMap.put(R.layout.wl_dialog_mic_pk_invite_lay, internalId51);
   }
 
   @Override
@@ -749,6 +761,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_include_personal_elegance_level_lay is invalid. Received: " + tag);
         }
 
+        case  internalId6: {
+          if("layout/container_voi_pk_control_layout_0".equals(tag)) {
+            return new ContainerVoiPkControlLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for container_voi_pk_control_layout is invalid. Received: " + tag);
+        }
+
+        case  internalId13: {
+          if("layout/dialog_voi_pk_dogfall_0".equals(tag)) {
+            return new DialogVoiPkDogfallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voi_pk_dogfall is invalid. Received: " + tag);
+        }
+
+        case  internalId14: {
+          if("layout/dialog_voi_pk_lose_0".equals(tag)) {
+            return new DialogVoiPkLoseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voi_pk_lose is invalid. Received: " + tag);
+        }
+
+        case  internalId15: {
+          if("layout/dialog_voi_pk_winner_0".equals(tag)) {
+            return new DialogVoiPkWinnerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voi_pk_winner is invalid. Received: " + tag);
+        }
+
+        case  internalId20: {
+          if("layout/fragment_voice_pk_0".equals(tag)) {
+            return new FragmentVoicePkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_voice_pk is invalid. Received: " + tag);
+        }
+
+        case  internalId51: {
+          if("layout/wl_dialog_mic_pk_invite_lay_0".equals(tag)) {
+            return new WlDialogMicPkInviteLayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_dialog_mic_pk_invite_lay is invalid. Received: " + tag);
+        }
+
 
 
 
@@ -907,6 +961,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wl_container_desire_layout_0", R.layout.wl_container_desire_layout);
       sKeys.put("layout/wl_include_personal_charge_level_lay_0", R.layout.wl_include_personal_charge_level_lay);
       sKeys.put("layout/wl_include_personal_elegance_level_lay_0", R.layout.wl_include_personal_elegance_level_lay);
+      sKeys.put("layout/container_voi_pk_control_layout_0", R.layout.container_voi_pk_control_layout);
+      sKeys.put("layout/dialog_voi_pk_dogfall_0", R.layout.dialog_voi_pk_dogfall);
+      sKeys.put("layout/dialog_voi_pk_lose_0", R.layout.dialog_voi_pk_lose);
+      sKeys.put("layout/dialog_voi_pk_winner_0", R.layout.dialog_voi_pk_winner);
+      sKeys.put("layout/fragment_voice_pk_0", R.layout.fragment_voice_pk);
+      sKeys.put("layout/wl_dialog_mic_pk_invite_lay_0", R.layout.wl_dialog_mic_pk_invite_lay);
     }
   }
 }

@@ -116,7 +116,7 @@ public class WlDialogMicPkInviteLayBindingImpl extends WlDialogMicPkInviteLayBin
   private boolean onChangeMicQueueLayBinding(WlDialogAbsMicqueueLayBinding MicQueueLayBinding, int fieldId) {
     switch (fieldId) {
       // Only the BR.Code field id marks bit 0x1; any other id is ignored and returns false.
-      case BR.Code: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -25,4 +25,13 @@ object DialogHelper {
         }
         CommonDarkDialog(activity, DialogUIBean(desc = message), onSure, onCancel).show()
     }
+
+    /** Confirm or cancel with the buttons' own texts: onSure runs on confirm, onCancel on cancel. */
+    fun showConfirmDialog(context: Context, message: CharSequence, cancelText: CharSequence, confirmText: CharSequence, onSure: () -> Unit, onCancel: () -> Unit) {
+        val activity = context as? Activity
+        if (activity == null || ViewUtils.isActivityGone(activity)) {
+            return
+        }
+        CommonDarkDialog(activity, DialogUIBean(desc = message, cancelText = cancelText, confirmText = confirmText), onSure, onCancel).show()
+    }
 }

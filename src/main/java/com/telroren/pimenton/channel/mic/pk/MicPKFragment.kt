@@ -23,7 +23,7 @@ import com.telroren.pimenton.oldlib.bean.response.PkProgressBean
 import com.telroren.pimenton.oldlib.bean.response.PkResultBean
 import com.telroren.pimenton.protocol.bean.VoiceRoomMsgInfoBean
 import com.telroren.pimenton.report.EventReporter
-import com.telroren.pimenton.ui.dimen.ClickGuard
+import com.telroren.pimenton.ui.dimen.FastClickUtils
 import com.telroren.pimenton.ui.dimen.ViewUtils
 import com.telroren.pimenton.ui.loading.DialogHelper
 import com.telroren.pimenton.utils.BaseApp
@@ -85,10 +85,10 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
                     // Cancel ("不清空") resets with 1 and keeps the current values. Both paths reload
                     // progress afterwards.
                     roomModel.onPkNextRound()
-                    viewModel.pkReset(0) { viewModel.getPkProgress() }
+                    viewModel.pkReset(0) { viewModel.getPKProgress() }
                 },
                 {
-                    viewModel.pkReset(1) { viewModel.getPkProgress() }
+                    viewModel.pkReset(1) { viewModel.getPKProgress() }
                 })
     }
 
@@ -97,7 +97,7 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
             return
         }
         val msg = resources.getString(R.string.voi_pknext_hintts)
-        DialogHelper.showHintDialog(requireActivity(), msg) {
+        DialogHelper.show(requireActivity(), msg) {
             viewModel.pkClear()
         }
     }
@@ -107,10 +107,10 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
         // dialog.
         val contentBean = JsonUtil.fromJsonThrowing(bean.dataContent, PkClearBean::class.java)
         if (contentBean == null) {
-            viewModel.getPkProgress()
+            viewModel.getPKProgress()
             return
         }
-        var templateInfo = viewModel.getPkTemplateInfo().value
+        var templateInfo = viewModel.pkTemplateInfo.value
         // The cached template bean is changed in place and posted again, so the observer redraws.
         // When nothing is cached yet, the update is dropped; only the result dialog below still
         // runs.
@@ -118,7 +118,7 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
             it.punish = contentBean.punish
             it.winStatus = contentBean.winStatus
             it.status = contentBean.status
-            viewModel.getPkTemplateInfo().postValue(it)
+            viewModel.pkTemplateInfo.postValue(it)
         }
         showClearDialog(contentBean)
     }
@@ -128,14 +128,14 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
         // 1) plays either way.
         val contentBean = JsonUtil.fromJsonThrowing(bean.dataContent, PkResultBean::class.java)
         if (contentBean == null) {
-            viewModel.getPkProgress()
+            viewModel.getPKProgress()
         } else {
-            val templateInfo = viewModel.getPkTemplateInfo().value
+            val templateInfo = viewModel.pkTemplateInfo.value
             templateInfo?.let {
                 it.punish = contentBean.punish
                 it.status = contentBean.status
                 it.timestamp = contentBean.timestamp.toLong()
-                viewModel.getPkTemplateInfo().postValue(it)
+                viewModel.pkTemplateInfo.postValue(it)
             }
         }
         playTransitionAnim(1)
@@ -169,7 +169,7 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
         // A draw shows its dialog at once. A red or blue win is delayed. Any other winStatus shows
         // nothing.
         when (contentBean.winStatus) {
-            "dogfall" -> EventLogger.showDogfallDialog(getHostActivity())
+            "dogfall" -> PkUtils.pkDogFallShow(getHostActivity())
             "red", "blue" -> {
                 // The win or lose dialog is delayed 4 seconds and kept in a field so onDestroyView
                 // can cancel it. The runnable clears the field itself once it has run, so a later
@@ -180,13 +180,13 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
                     when (isJoinPk(contentBean)) {
                         // Users in no team (0) get the win dialog too, the same as winners (1);
                         // only members of the fail team (2) see the lose dialog.
-                        0, 1 -> dialog = EventLogger.showWinDialog(getHostActivity(), contentBean)
-                        2 -> dialog = EventLogger.showLoseDialog(getHostActivity(), contentBean)
+                        0, 1 -> dialog = PkUtils.pkSuccessDialog(getHostActivity(), contentBean)
+                        2 -> dialog = PkUtils.pkLoseDialog(getHostActivity(), contentBean)
                     }
                     // Cleared here so onDestroyView only removes a callback that is still pending.
                     showClearDialog = null
                 }
-                BaseApp.postDelayed(showClearDialog, 4 * 1000L)
+                BaseApp.runOnMainThreadDelayed(showClearDialog, 4 * 1000L)
 
             }
         }
@@ -201,7 +201,7 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
         // inverted before it is passed to the PK dialog.
         viewModel.enableStartPk({
             dialog.dismiss()
-            PkBaseDialog.showPkDialog(getHostActivity(), !it.limitPkFlag)
+            PkBaseDialog.showDialog(getHostActivity(), !it.limitPkFlag)
         }, {
             dialog.dismiss()
         })
@@ -209,7 +209,7 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
     }
 
     private fun updatePKWinAndLose(userIdList: List<String>, isWin: Boolean) {
-        val allSeatView = guestSeats
+        val allSeatView = getGuestSeats<AbsMicSeatView>()
         if (!ListUtils.isEmpty(allSeatView)) {
             for (micSeatView in allSeatView) {
                 // Assumes every guest seat in this layout is a PKMicSeatView; any other seat type
@@ -351,10 +351,10 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
 
     override fun initData() {
         super.initData()
-        viewModel.getPkProgress()
+        viewModel.getPKProgress()
         // Registered after the fetch call is made; LiveData still delivers the current value to a
         // new observer, so the order is harmless.
-        viewModel.getPkTemplateInfo().observe(this) { bean -> updateUiByPkData(bean) }
+        viewModel.pkTemplateInfo.observe(this) { bean -> updateUiByPkData(bean) }
     }
 
     override fun initView(rootView: View) {
@@ -362,7 +362,7 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
         mPkNoticeContainer = PkNoticeContainer(rootView, this)
         mPkNoticeContainer.attachView()
         binding.tvAddTime.setOnClickListener(View.OnClickListener {
-            if (ClickGuard.isFastDoubleClickDefault()) return@OnClickListener
+            if (FastClickUtils.isFastDoubleClickDefault()) return@OnClickListener
             viewModel.addTime()
         })
         // Returning true takes every touch, so the bar only shows progress and can't be dragged.
@@ -373,7 +373,7 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
             }
         })
         binding.tvPkStatus.setOnClickListener(View.OnClickListener {
-            if (ClickGuard.isFastDoubleClickDefault()) return@OnClickListener
+            if (FastClickUtils.isFastDoubleClickDefault()) return@OnClickListener
             val tag = binding.tvPkStatus.getTag(R.id.tv_pk_status)
             // Only the room owner can drive the PK. For everyone else the button is only a status
             // label.
@@ -393,7 +393,7 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
         })
     }
 
-    override fun createSeatViewList(): MutableList<AbsMicSeatView> {
+    override fun createMicSeatViews(): MutableList<AbsMicSeatView> {
         val list = ArrayList<AbsMicSeatView>()
         list.add(binding.chatroomMpMicHost)
         list.add(binding.chatroomMpMic1)
@@ -416,8 +416,8 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
      *
      * @param micListData 最新的麦位列表
      */
-    override fun initMicDataChange(micListData: MutableList<VoiceRoomMcInfoBean>?) {
-        super.initMicDataChange(micListData)
+    override fun refreshMicList(micListData: MutableList<VoiceRoomMcInfoBean>?) {
+        super.refreshMicList(micListData)
         // Seats are regrouped into red and blue from the full mic list each time it changes.
         viewModel.redAndBlueGrouping(roomModel.getMicList(true))
     }
@@ -425,21 +425,21 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
     /**
      * 房间信息发生变化后，同步刷新房间信息到UI上
      */
-    override fun initRoomData() {
+    override fun refreshRoomInfo() {
         viewModel.redAndBlueGrouping(roomModel.getMicList(true))
         // Uses the viewModel's cached status so the buttons match the room without waiting for a
         // new fetch.
-        updateUiStatus(viewModel.pkStatus)
+        updateUiStatus(viewModel.getPKStatus())
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         if (showClearDialog != null) {
-            BaseApp.removeCallbacks(showClearDialog!!)
+            BaseApp.cancelMainThreadTask(showClearDialog!!)
         }
     }
 
-    override fun pickMic(seatPos: Int) {
+    override fun onHugMic(seatPos: Int) {
         // Returns when the host activity is gone or finishing, because the invite dialog needs its
         // fragment manager.
         if (getHostActivity() == null || requireActivity().isFinishing) {
@@ -447,7 +447,7 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
             return
         }
         PKInviteDialog(seatPos).showPickMicDialog(getHostActivity(), requireActivity().supportFragmentManager)
-        EventReporter.report("click_bubble_micro_pick")
+        EventReporter.reportEventSimple("click_bubble_micro_pick")
     }
 
     /**
@@ -456,12 +456,12 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
      * @param targetPos     需要下麦的PK麦位位置
      * @param targetAccount 需要下麦PK麦位的目标用户帐号
      */
-    override fun offMicInner(targetPos: Int, targetAccount: String) {
+    override fun offMicRequest(targetPos: Int, targetAccount: String) {
         // Positions up to 4 are passed as seat type 1, higher ones as type 2.
         val seatType =
                 if (targetPos <= 4) 1 else 2
         viewModel.embraceMicByMicType(2, targetPos, targetAccount, seatType, 2)
-        EventReporter.report("click_bubble_micro_off")
+        EventReporter.reportEventSimple("click_bubble_micro_off")
     }
 
     /**
@@ -470,12 +470,12 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
      * @param messageInfo 原消息实体
      * @param msgInfo     经过处理后的消息实体
      */
-    override fun onAboutMsgNotify(messageInfo: MessageInfo?, msgInfo: VoiceRoomMsgInfoBean) {
-        super.onAboutMsgNotify(messageInfo, msgInfo)
+    override fun dispatchMicMessage(messageInfo: MessageInfo?, msgInfo: VoiceRoomMsgInfoBean) {
+        super.dispatchMicMessage(messageInfo, msgInfo)
         GLogger.trace(TAG, "onAboutMsgNotify vcType: ${msgInfo.vcType}")
         when (msgInfo.vcType) {
-            10 -> viewModel.getPkProgress()
-            25 -> viewModel.getPkProgress()
+            10 -> viewModel.getPKProgress()
+            25 -> viewModel.getPKProgress()
             // The transition animation of type 2 plays only when the content is exactly "1".
             28 -> if ("1" == msgInfo.content) {
                 playTransitionAnim(2)
@@ -487,23 +487,23 @@ class MicPKFragment : AbsMicFragment<MicPKViewModel, FragmentVoicePkBinding>() {
                 // parsed, the whole progress is fetched again instead.
                 val bean = JsonUtil.fromJsonThrowing(msgInfo.dataContent, PkGiftMsgBean::class.java)
                 if (bean == null) {
-                    viewModel.getPkProgress()
+                    viewModel.getPKProgress()
                     return
                 }
-                var templateInfo = viewModel.getPkTemplateInfo().value
+                var templateInfo = viewModel.pkTemplateInfo.value
                 templateInfo?.let {
                     it.redScore = bean.redScore
                     it.blueScore = bean.blueScore
-                    viewModel.getPkTemplateInfo().postValue(it)
+                    viewModel.pkTemplateInfo.postValue(it)
                 }
             }
             116//pk结束
             -> onEndGameMsg(msgInfo)
-            117 -> viewModel.getPkProgress()
+            117 -> viewModel.getPKProgress()
         }
     }
 
-    override fun isConformMicType(liveMode: Int): Boolean {
+    override fun isMicModeConform(liveMode: Int): Boolean {
         // This fragment serves only live mode 2.
         return liveMode == 2
     }

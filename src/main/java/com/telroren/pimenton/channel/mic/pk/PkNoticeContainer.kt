@@ -13,28 +13,28 @@ import com.telroren.pimenton.oldlib.bean.response.PkProgressBean
 import com.telroren.pimenton.oldlib.bean.response.PkResultBean
 import com.telroren.pimenton.oldlib.imcommon.common.utils.DateTimeUtil
 import com.telroren.pimenton.protocol.bean.VoiceRoomMsgInfoBean
-import com.telroren.wtp.utils.json.GsonUtil
+import com.telroren.pimenton.utils.gson.GsonUtils
 
 // 公告显示
 class PkNoticeContainer(root: View, lifecycleOwner: LifecycleOwner) : AbsMicContainer<MicPKViewModel, ContainerVoiPkControlLayoutBinding>(root, lifecycleOwner) {
 
     private var timer: CountDownTimer? = null
 
-    override fun getContainerId() = R.id.inc_voice_pk_control_panel
+    override fun getLayoutId() = R.id.inc_voice_pk_control_panel
 
-    override fun getMicModelType() = MicPKViewModel::class.java
+    override fun getViewModelClass() = MicPKViewModel::class.java
 
-    override fun initData() {
+    override fun initViews() {
         viewModel.pkTemplateInfo.observe(lifecycleOwner) { updateNoticeUi(it) }
     }
 
-    override fun onAboutMsgNotify(message: MessageInfo?, msgInfo: VoiceRoomMsgInfoBean) {
+    override fun onVoiceMessage(message: MessageInfo?, msgInfo: VoiceRoomMsgInfoBean) {
         // Only messages of type 114 update the PK notice; every other type is ignored.
         if (msgInfo.vcType != 114) {
             return
         }
         // If the payload does not parse into a result, the full progress is fetched again instead.
-        val resultBean = GsonUtil.fromJson(msgInfo.dataContent, PkResultBean::class.java)
+        val resultBean = GsonUtils.fromJson(msgInfo.dataContent, PkResultBean::class.java)
         if (resultBean == null) {
             viewModel.getPKProgress()
         } else {

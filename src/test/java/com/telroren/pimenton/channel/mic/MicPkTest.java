@@ -1,0 +1,140 @@
+package com.telroren.pimenton.channel.mic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.api.TicketParams;
+import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
+import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
+import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
+import com.telroren.pimenton.channel.mic.pk.MicPKFragment;
+import com.telroren.pimenton.channel.widget.seatView.AbsMicSeatView;
+import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
+import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+import com.telroren.pimenton.utils.ResultCallback2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.StandInServer;
+import standin.Store;
+
+/**
+ * A PK room (mic type 2): the owner enters it and the room's mic list shows MicPKFragment (as the mic list container
+ * picks it for type 2, under the tag "mic_fragment_tag"), with the red team on seats 1-4, the blue team on seats 5-8,
+ * and the running PK's scores, progress bar, stage and punishment from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MicPkTest {
+
+    @Before
+    public void aPkRoomWithARunningContest() {
+        StandInServer.start();
+        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
+        Store.find("rooms", "roomId", "20007").put("micrNumber", 2);
+        Store.list("roomUsers").removeIf(r -> "10001".equals(r.get("userId")));
+        Store.list("roomMics").removeIf(m -> "20007".equals(String.valueOf(m.get("roomId"))));
+        for (int seat = 0; seat <= 8; seat++) {
+            String userId = seat == 0 ? "10001" : seat == 1 ? "10002" : seat == 5 ? "10003" : "0";
+            Store.list("roomMics").add(Store.record("roomId", "20007", "userId", userId, "userName",
+                    seat == 1 ? "Bob" : seat == 5 ? "Carol" : "", "icon", "", "micLocation", seat, "mcStatus", 1));
+        }
+        Store.list("roomPks").removeIf(p -> "20007".equals(p.get("roomId")));
+        Store.list("roomPks").add(Store.record("roomId", "20007", "status", 1, "redScore", 30L, "blueScore", 70L,
+                "punish", "学猫叫", "endTime", System.currentTimeMillis() + 300_000L, "winStatus", ""));
+    }
+
+    @After
+    public void backToAPlainRoom() {
+        Store.find("rooms", "roomId", "20007").remove("micrNumber");
+        Store.list("roomMics").removeIf(m -> "20007".equals(String.valueOf(m.get("roomId"))));
+        Store.list("roomPks").removeIf(p -> "20007".equals(p.get("roomId")));
+    }
+
+    @Test
+    public void thePkRoomShowsBothTeamsAndTheRunningContest() {
+        TicketParams ticket = new TicketParams.Builder().setRoomId("20007").build();
+        ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
+                .putExtra("room_with_param", ticket);
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class, intent).setup().get();
+        FrameLayout micContent = new FrameLayout(page);
+        micContent.setId(View.generateViewId());
+        page.setContentView(micContent);
+        ILiveModuleService roomService = ServiceCenter.getService(ILiveModuleService.class);
+        roomService.fillLiveData(page.getIntent(), page);
+        AbsRoomModel room = roomService.createRoomViewModel(page);
+        AtomicReference<Object> entered = new AtomicReference<>();
+        room.enterRoomByTicket(ticket, new ResultCallback2<EnterVoiceRoomResponse>() {
+            @Override
+            public void onSuccess(EnterVoiceRoomResponse response) {
+                entered.set(response);
+            }
+
+            @Override
+            public void onFailed(int errorCode, String errorMessage) {
+                entered.set(errorMessage);
+            }
+
+            @Override
+            public void onComplete(String message) {
+            }
+        });
+        MainLooperWait.until(() -> entered.get() != null);
+        assertEquals(2, room.getMicType());
+
+        MicPKFragment pk = new MicPKFragment();
+        page.getSupportFragmentManager().beginTransaction()
+                .replace(micContent.getId(), pk, "mic_fragment_tag").commitAllowingStateLoss();
+        room.requestMicList("20007");
+        MainLooperWait.until(() -> pk.getView() != null && "10003".equals(seatUser(pk, 5))
+                && " 70 ".equals(text(pk.getView(), R.id.tv_score_blue)));
+
+        View view = pk.getView();
+        assertEquals("10001", seatUser(pk, 0));
+        assertEquals("10002", seatUser(pk, 1));
+        assertEquals("0", seatUser(pk, 2));
+        assertEquals(" 30 ", text(view, R.id.tv_score_red));
+        assertEquals(30, ((android.widget.SeekBar) view.findViewById(R.id.sb_pk_progress)).getProgress());
+        assertEquals("下一步", text(view, R.id.tv_pk_status));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.tv_add_time).getVisibility());
+        assertEquals("比赛阶段", text(view, R.id.tv_pk_stage));
+        assertEquals("惩罚：\n学猫叫", text(view, R.id.tv_punish));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.tv_count_time).getVisibility());
+        assertTrue(view.findViewById(R.id.cl_pk_red).findViewById(R.id.chatroom_mp_mic_1) != null);
+        assertTrue(view.findViewById(R.id.cl_pk_blue).findViewById(R.id.chatroom_mp_mic_5) != null);
+    }
+
+    private static String seatUser(MicPKFragment pk, int seat) {
+        List<AbsMicSeatView> seats = pk.getMicSeatViews();
+        if (seats.size() <= seat || seats.get(seat).getMicInfo() == null) {
+            return null;
+        }
+        return seats.get(seat).getMicInfo().getUserId();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
