@@ -19,7 +19,8 @@ import java.util.UUID;
  * code 400 "余额不足" and changes nothing. Every send is kept in "giftRecords" {roomId, userId, accepterId, giftId,
  * giftCount, cost, comboId, time}; sends with the same comboId count up one combo. A send in a room is told to the
  * room: a gift notice (vcType 40: sender, receiver and the gift in dataContent) goes into the room's IM group for
- * each receiver. Invitations are kept in "roomInvites" {userId, tarUserId, type, roomId, time}. The gift panel's tab
+ * each receiver. During a room's PK a send scores for the receivers' teams (RoomPkEndpoints.onGift). Invitations
+ * are kept in "roomInvites" {userId, tarUserId, type, roomId, time}. The gift panel's tab
  * (base/gift/tabInfo) and the gifts in it (base/gift/getGiftInfos) are listed from "gifts", with the price in
  * hundredths of a bean as the app reads it.
  */
@@ -75,6 +76,7 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
                     totalSendCount += (int) num(record.get("giftCount")) * String.valueOf(record.get("accepterId")).split(",").length;
                 }
             }
+            RoomPkEndpoints.onGift(req.param("roomId"), targets, price * count);
             Store.list("giftRecords").add(Store.record("roomId", req.param("roomId"), "userId", userId,
                     "accepterId", String.join(",", targets), "giftId", gift.get("giftId"), "giftCount", (double) count,
                     "cost", cost, "comboId", comboId, "time", (double) System.currentTimeMillis()));

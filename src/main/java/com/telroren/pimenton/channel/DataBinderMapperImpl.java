@@ -63,6 +63,12 @@ import com.telroren.pimenton.channel.databinding.WlIncludePersonalEleganceLevelL
 import com.telroren.pimenton.channel.databinding.ContainerWealthLevelUpLayoutBindingImpl;
 import com.telroren.pimenton.channel.databinding.DialogWealthLevelUpLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerSendGiftDetailLayoutBgBindingImpl;
+import com.telroren.pimenton.channel.databinding.ContainerVoiPkControlLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.DialogVoiPkDogfallBindingImpl;
+import com.telroren.pimenton.channel.databinding.DialogVoiPkLoseBindingImpl;
+import com.telroren.pimenton.channel.databinding.DialogVoiPkWinnerBindingImpl;
+import com.telroren.pimenton.channel.databinding.FragmentVoicePkBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlDialogMicPkInviteLayBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -319,6 +325,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.container_wealth_level_up_layout, internalId7);
     layoutIdMap.put(R.layout.dialog_wealth_level_up_lay, internalId16);
     layoutIdMap.put(R.layout.wl_container_send_gift_detail_layout_bg, internalId44);
+    layoutIdMap.put(R.layout.container_voi_pk_control_layout, internalId6);
+    layoutIdMap.put(R.layout.dialog_voi_pk_dogfall, internalId13);
+    layoutIdMap.put(R.layout.dialog_voi_pk_lose, internalId14);
+    layoutIdMap.put(R.layout.dialog_voi_pk_winner, internalId15);
+    layoutIdMap.put(R.layout.fragment_voice_pk, internalId20);
+    layoutIdMap.put(R.layout.wl_dialog_mic_pk_invite_lay, internalId51);
   }
 
   @Override
@@ -806,6 +818,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WlContainerSendGiftDetailLayoutBgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wl_container_send_gift_detail_layout_bg is invalid. Received: " + tag);
+        case  internalId6: {
+          if("layout/container_voi_pk_control_layout_0".equals(tag)) {
+            return new ContainerVoiPkControlLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for container_voi_pk_control_layout is invalid. Received: " + tag);
+        }
+
+        case  internalId13: {
+          if("layout/dialog_voi_pk_dogfall_0".equals(tag)) {
+            return new DialogVoiPkDogfallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voi_pk_dogfall is invalid. Received: " + tag);
+        }
+
+        case  internalId14: {
+          if("layout/dialog_voi_pk_lose_0".equals(tag)) {
+            return new DialogVoiPkLoseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voi_pk_lose is invalid. Received: " + tag);
+        }
+
+        case  internalId15: {
+          if("layout/dialog_voi_pk_winner_0".equals(tag)) {
+            return new DialogVoiPkWinnerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voi_pk_winner is invalid. Received: " + tag);
+        }
+
+        case  internalId20: {
+          if("layout/fragment_voice_pk_0".equals(tag)) {
+            return new FragmentVoicePkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_voice_pk is invalid. Received: " + tag);
+        }
+
+        case  internalId51: {
+          if("layout/wl_dialog_mic_pk_invite_lay_0".equals(tag)) {
+            return new WlDialogMicPkInviteLayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_dialog_mic_pk_invite_lay is invalid. Received: " + tag);
         }
 
 
@@ -973,6 +1025,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/container_wealth_level_up_layout_0", R.layout.container_wealth_level_up_layout);
       sKeys.put("layout/dialog_wealth_level_up_lay_0", R.layout.dialog_wealth_level_up_lay);
       sKeys.put("layout/wl_container_send_gift_detail_layout_bg_0", R.layout.wl_container_send_gift_detail_layout_bg);
+      sKeys.put("layout/container_voi_pk_control_layout_0", R.layout.container_voi_pk_control_layout);
+      sKeys.put("layout/dialog_voi_pk_dogfall_0", R.layout.dialog_voi_pk_dogfall);
+      sKeys.put("layout/dialog_voi_pk_lose_0", R.layout.dialog_voi_pk_lose);
+      sKeys.put("layout/dialog_voi_pk_winner_0", R.layout.dialog_voi_pk_winner);
+      sKeys.put("layout/fragment_voice_pk_0", R.layout.fragment_voice_pk);
+      sKeys.put("layout/wl_dialog_mic_pk_invite_lay_0", R.layout.wl_dialog_mic_pk_invite_lay);
     }
   }
 }

@@ -26,6 +26,10 @@ object DialogHelper {
         CommonDarkDialog(activity, DialogUIBean(desc = message), onSure, onCancel).show()
     }
 
+    /** Confirm or cancel with the buttons' own texts: onSure runs on confirm, onCancel on cancel. */
+    fun showConfirmDialog(context: Context, message: CharSequence, cancelText: CharSequence, confirmText: CharSequence, onSure: () -> Unit, onCancel: () -> Unit) =
+        show(context, message, cancelText, confirmText, onSure, onCancel)
+
     /** Confirm or cancel, with the texts of the cancel and confirm buttons. */
     fun show(context: Context, message: CharSequence, cancelText: CharSequence, confirmText: CharSequence, onConfirm: () -> Unit, onCancel: () -> Unit) {
         val activity = context as? Activity
