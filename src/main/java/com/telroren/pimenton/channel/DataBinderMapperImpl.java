@@ -818,6 +818,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WlContainerSendGiftDetailLayoutBgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wl_container_send_gift_detail_layout_bg is invalid. Received: " + tag);
+        }
+
         case  internalId6: {
           if("layout/container_voi_pk_control_layout_0".equals(tag)) {
             return new ContainerVoiPkControlLayoutBindingImpl(component, view);
