@@ -124,7 +124,7 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
         }
         Map<String, Object> roomInfo = Store.record("roomId", roomId, "roomName", room.get("roomName"),
                 "roomNumber", roomId, "userId", room.get("ownerId"), "roomType", room.get("roomType"),
-                "coverUrl", room.getOrDefault("coverUrl", ""), "micrNumber", room.getOrDefault("micrNumber", 9),
+                "coverUrl", room.getOrDefault("coverUrl", ""), "micrNumber", room.getOrDefault("micrNumber", 9), "upMicType", room.getOrDefault("upMicType", 0),
                 "liveStatus", room.getOrDefault("liveStatus", "1"), "onlineNumber", online,
                 "tagName", room.get("tagName"));
         return Store.record("owner", owner == null ? null : Store.record("userId", owner.get("userId"),

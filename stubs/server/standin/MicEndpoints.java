@@ -31,6 +31,16 @@ public class MicEndpoints implements StandInServer.Endpoints {
             return "success";
         });
 
+        // A manager (or the user themself) puts targetUid on seat micId (type 1) or takes them off their seat (type 2).
+        StandInServer.on("base/micCtrl/baoMic", req -> {
+            if ("2".equals(req.param("type"))) {
+                leaveSeats(req.param("roomId"), req.param("targetUid"));
+            } else {
+                takeSeat(req.param("roomId"), Store.find("users", "userId", req.param("targetUid")), req.param("micId"));
+            }
+            return "success";
+        });
+
         // micType 1 opens (or unmutes) the seat, 2 bans its mic, 3 locks it.
         StandInServer.on("base/micCtrl/changeMicType", req -> {
             Map<String, Object> seat = seat(req.param("roomId"), req.param("micId"));
