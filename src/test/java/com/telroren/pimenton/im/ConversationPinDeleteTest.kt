@@ -4,10 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.telroren.listframe.adapter.ListLineAdapter
 import com.su.miyin.R
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.im.api.IChatModule
+import com.telroren.pimenton.im.ui.component.ConversationItemComponent
 import com.telroren.pimenton.protocol.idl.LoginRsp
 import com.telroren.pimenton.testsupport.MainLooperWait
 import com.telroren.pimenton.transmit.api.IIMLoginService
@@ -38,6 +41,10 @@ class ConversationPinDeleteTest {
         ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
         MainLooperWait.until { loggedIn }
         IMStandInServer.importAccount("10004", "Dave", "")
+        // Dave is a user of the server too (it fills the conversation with his name and pinned state)
+        if (Store.find("users", "userId", "10004") == null) {
+            Store.list("users").add(Store.record("userId", "10004", "nickName", "Dave", "userName", "Dave", "gender", "MAN", "avatarUrl", ""))
+        }
         IMStandInServer.sendC2CTextMessage("10004", "10001", "hi from Dave")
     }
 
@@ -59,6 +66,31 @@ class ConversationPinDeleteTest {
         return null
     }
 
+    /** The top (pin) line of the conversation named [name], as the conversation list's adapter holds it. */
+    private fun topLineOf(view: View, name: String): String? {
+        if (view is RecyclerView) {
+            val adapter = view.adapter
+            if (adapter is ListLineAdapter) {
+                for (item in adapter.items) {
+                    val vo = item.viewObject
+                    if (vo is ConversationItemComponent.ViewObject && name == vo.nameView().value?.toString()) {
+                        return vo.topView().value?.toString()
+                    }
+                }
+            }
+        }
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) topLineOf(view.getChildAt(i), name)?.let { return it }
+        }
+        return null
+    }
+
+    private fun adapters(view: View, into: MutableList<String> = mutableListOf()): List<String> {
+        if (view is RecyclerView) into.add(view.adapter?.javaClass?.name + ":" + view.adapter?.itemCount)
+        if (view is ViewGroup) for (i in 0 until view.childCount) adapters(view.getChildAt(i), into)
+        return into
+    }
+
     private fun isPinned() = Store.list("chatTops").any { "10001" == it["userId"].toString() && "10004" == it["targetId"].toString() }
 
     private fun isDeleted() = Store.list("deletedSessions").any { "10001" == it["userId"].toString() && "10004" == it["targetId"].toString() }
@@ -74,8 +106,13 @@ class ConversationPinDeleteTest {
 
         rowOf(root, "Dave")!!.findViewById<View>(R.id.tv_msg_top)!!.performClick()
         MainLooperWait.until { isPinned() }
-
-        MainLooperWait.until { rowOf(root, "Dave") != null }
+        // the list is reloaded after the pin: wait for Dave's line to show as pinned before deleting
+        try {
+            MainLooperWait.until { topLineOf(root, "Dave") == "取消置顶" && rowOf(root, "Dave") != null }
+        } catch (e: AssertionError) {
+            throw AssertionError("top line ${topLineOf(root, "Dave")}, toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}, "
+                + "texts ${texts(root)}, adapters ${adapters(root)}", e)
+        }
         rowOf(root, "Dave")!!.findViewById<View>(R.id.tv_msg_delete)!!.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         val confirm = generateSequence(listOf(dialog.window!!.decorView)) { views ->
