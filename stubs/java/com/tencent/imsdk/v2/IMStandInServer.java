@@ -132,6 +132,16 @@ public final class IMStandInServer {
     }
 
     /**
+     * The server sends a custom message (its JSON data) into the group on behalf of a user (its REST API), as the
+     * app's server posts room notices and broadcasts: kept in the group's history and delivered to this process's
+     * message listeners like any group message. Returns it.
+     */
+    public static V2TIMMessage sendGroupCustomMessage(String groupID, String fromUserID, String data) {
+        return V2TIMMessageManager.getInstance().sendAs(groupID, fromUserID,
+                new V2TIMCustomElem(data.getBytes(java.nio.charset.StandardCharsets.UTF_8), null));
+    }
+
+    /**
      * The server sends a text message from one user to another (its REST API): kept in both users' conversations
      * and delivered to this process's message listeners like any message the recipient receives. Returns it.
      */

@@ -56,6 +56,12 @@ import com.telroren.pimenton.channel.databinding.FragmentRoomOuterMessageBinding
 import com.telroren.pimenton.channel.databinding.WlContainerDesireLayoutBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlIncludePersonalChargeLevelLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlIncludePersonalEleganceLevelLayBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerNotifyListLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlContainerSpanTextBannerLayoutBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlAnnualGiftCombanneLayBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlCommonVcDbLayBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlCommonVcHlDtHfBindingImpl;
+import com.telroren.pimenton.channel.databinding.ContainerRocketLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -305,6 +311,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.wl_container_desire_layout, internalId28);
     layoutIdMap.put(R.layout.wl_include_personal_charge_level_lay, internalId70);
     layoutIdMap.put(R.layout.wl_include_personal_elegance_level_lay, internalId72);
+    layoutIdMap.put(R.layout.wl_container_notify_list_layout, internalId40);
+    layoutIdMap.put(R.layout.wl_container_span_text_banner_layout, internalId45);
+    layoutIdMap.put(R.layout.wl_annual_gift_combanne_lay, internalId22);
+    layoutIdMap.put(R.layout.wl_common_vc_db_lay, internalId23);
+    layoutIdMap.put(R.layout.wl_common_vc_hl_dt_hf, internalId25);
+    layoutIdMap.put(R.layout.container_rocket_layout, internalId4);
   }
 
   @Override
@@ -748,6 +760,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wl_include_personal_elegance_level_lay is invalid. Received: " + tag);
         }
+        case  internalId40: {
+          if("layout/wl_container_notify_list_layout_0".equals(tag)) {
+            return new WlContainerNotifyListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_notify_list_layout is invalid. Received: " + tag);
+        }
+        case  internalId45: {
+          if("layout/wl_container_span_text_banner_layout_0".equals(tag)) {
+            return new WlContainerSpanTextBannerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_container_span_text_banner_layout is invalid. Received: " + tag);
+        }
+        case  internalId22: {
+          if("layout/wl_annual_gift_combanne_lay_0".equals(tag)) {
+            return new WlAnnualGiftCombanneLayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_annual_gift_combanne_lay is invalid. Received: " + tag);
+        }
+        case  internalId23: {
+          if("layout/wl_common_vc_db_lay_0".equals(tag)) {
+            return new WlCommonVcDbLayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_common_vc_db_lay is invalid. Received: " + tag);
+        }
+        case  internalId25: {
+          if("layout/wl_common_vc_hl_dt_hf_0".equals(tag)) {
+            return new WlCommonVcHlDtHfBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_common_vc_hl_dt_hf is invalid. Received: " + tag);
+        }
+        case  internalId4: {
+          if("layout/container_rocket_layout_0".equals(tag)) {
+            return new ContainerRocketLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for container_rocket_layout is invalid. Received: " + tag);
+        }
 
 
 
@@ -907,6 +955,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wl_container_desire_layout_0", R.layout.wl_container_desire_layout);
       sKeys.put("layout/wl_include_personal_charge_level_lay_0", R.layout.wl_include_personal_charge_level_lay);
       sKeys.put("layout/wl_include_personal_elegance_level_lay_0", R.layout.wl_include_personal_elegance_level_lay);
+      sKeys.put("layout/wl_container_notify_list_layout_0", R.layout.wl_container_notify_list_layout);
+      sKeys.put("layout/wl_container_span_text_banner_layout_0", R.layout.wl_container_span_text_banner_layout);
+      sKeys.put("layout/wl_annual_gift_combanne_lay_0", R.layout.wl_annual_gift_combanne_lay);
+      sKeys.put("layout/wl_common_vc_db_lay_0", R.layout.wl_common_vc_db_lay);
+      sKeys.put("layout/wl_common_vc_hl_dt_hf_0", R.layout.wl_common_vc_hl_dt_hf);
+      sKeys.put("layout/container_rocket_layout_0", R.layout.container_rocket_layout);
     }
   }
 }

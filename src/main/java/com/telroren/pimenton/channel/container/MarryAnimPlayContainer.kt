@@ -26,7 +26,7 @@ import com.telroren.pimenton.protocol.idl.room.marry.WeddingEffect
 import com.telroren.pimenton.ui.dimen.ViewUtils
 import com.telroren.pimenton.utils.BaseApp
 import com.telroren.wtp.log.GLogger
-import com.telroren.wtp.utils.json.JsonUtils
+import com.telroren.pimenton.utils.JsonUtils
 import java.util.LinkedList
 import java.util.Queue
 import java.util.concurrent.atomic.AtomicBoolean
@@ -52,16 +52,16 @@ class MarryAnimPlayContainer(
         const val TAG = "AnimPlayContainer"
     }
 
-    override fun isRegisterMsg(): Boolean {
+    override fun useMessageListener(): Boolean {
         return true
     }
 
-    override fun getContainerId(): Int {
+    override fun getLayoutId(): Int {
         return 0
     }
 
 
-    override fun initData() {
+    override fun initViews() {
 
     }
 
@@ -91,11 +91,11 @@ class MarryAnimPlayContainer(
 
     private fun playMarryAnim(msg: WeddingEffect) {
         var iMicModuleService = ServiceCenter.getService(IMicModuleService::class.java);
-        var absMicFragment = iMicModuleService.getAbsMicFragment(mActivity)
+        var absMicFragment = iMicModuleService.getAbsMicFragment(activity)
         var leftCoupleSeatView: AbsMicSeatView? = null;
         var rightCoupleSeatView: AbsMicSeatView? = null
         if (absMicFragment != null) {
-            for (seat in absMicFragment.seatViewList) {
+            for (seat in absMicFragment.micSeatViews) {
                 if (seat is CoupleMicSeatView) {
                     // A seat is matched to at most one partner; if both uids are equal, only the
                     // left slot is filled and the mix animation plays without the heart.
@@ -182,7 +182,7 @@ class MarryAnimPlayContainer(
     }
 
     private fun shareAnimByRecordId(recordId: String) {
-        ChannelActions.shareAnim(mActivity, recordId)
+        ChannelActions.shareAnim(activity, recordId)
     }
 
     private fun stopAnim() {
@@ -203,7 +203,7 @@ class MarryAnimPlayContainer(
 
     private fun tryPlayMarryAnim() {
         // When the activity is gone, queued effects stay in the queue and nothing plays.
-        if (ViewUtils.isActivityGone(mActivity)) {
+        if (ViewUtils.isActivityGone(activity)) {
             return
         }
         GLogger.trace(TAG, "tryPlayHighRichAnim")
@@ -228,7 +228,7 @@ class MarryAnimPlayContainer(
     }
 
 
-    override fun isSupportMsg(msgInfo: MessageInfo?): Boolean {
+    override fun shouldHandleMessage(msgInfo: MessageInfo?): Boolean {
         if (msgInfo == null || msgInfo.voiceRoomMsgInfo == null) {
             GLogger.logWtf(TAG, "isSupportMsg msg is empty")
             return false
@@ -238,7 +238,7 @@ class MarryAnimPlayContainer(
     }
 
 
-    override fun onAboutMsgNotify(msgInfo: MessageInfo?) {
+    override fun onMessageReceived(msgInfo: MessageInfo?) {
         if (msgInfo == null || msgInfo.voiceRoomMsgInfo == null) {
             GLogger.logWtf(TAG, "onAboutMsgNotify msg is empty")
             return
@@ -246,7 +246,7 @@ class MarryAnimPlayContainer(
         when (msgInfo.voiceRoomMsgInfo.vcType) {
             1462 -> {
                 // A null parse result is skipped by ?.let, so nothing is queued for it.
-                JsonUtils.fromJsonThrowing(
+                JsonUtils.parseObject(
                     msgInfo.voiceRoomMsgInfo.dataContent,
                     WeddingEffect::class.java
                 )?.let {
@@ -258,7 +258,7 @@ class MarryAnimPlayContainer(
 
     override fun createViewModel(context: Context?): AbsRoomModel {
         return ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(
-            mActivity
+            activity
         )
     }
 

@@ -26,7 +26,7 @@ import com.telroren.pimenton.web.jssdk.JsSdkModuleManager;
 import com.telroren.pimenton.web.listener.WebViewEventListener;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.CollectionUtils;
-import com.telroren.wtp.utils.json.JsonUtils;
+import com.telroren.pimenton.utils.JsonUtils;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class RocketActContainer extends BaseContainer<ActBannerViewModel, Contai
      * 加载横幅数据
      */
     private void loadBannerData() {
-        viewModel.findActBannerByLocation(ACTIVITY_KEY, new AbsRxSubscriber<List<VoiceRoomFindBean.DataBean.BannersBean>>() {
+        viewModel.findActBanner(ACTIVITY_KEY, new AbsRxSubscriber<List<VoiceRoomFindBean.DataBean.BannersBean>>() {
             @Override
             public void onNext(List<VoiceRoomFindBean.DataBean.BannersBean> bannersBeans) {
                 showBanner(bannersBeans);
@@ -82,7 +82,7 @@ public class RocketActContainer extends BaseContainer<ActBannerViewModel, Contai
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                setContainerVisibility(View.GONE);
+                setVisibility2(View.GONE);
             }
         });
     }
@@ -95,22 +95,22 @@ public class RocketActContainer extends BaseContainer<ActBannerViewModel, Contai
     private void showBanner(List<VoiceRoomFindBean.DataBean.BannersBean> bannersBeans) {
         if (CollectionUtils.isEmptyCollection(bannersBeans)) {
             GLogger.trace(TAG, "initBannerData banner is null");
-            setContainerVisibility(View.GONE);
+            setVisibility2(View.GONE);
             return;
         }
         //获取banner数据
         VoiceRoomFindBean.DataBean.BannersBean bannerBean = bannersBeans.get(0);
         if (CollectionUtils.isEmptyText(bannerBean.getUrls())) {
             GLogger.trace(TAG, "initBannerData banner url is empty");
-            setContainerVisibility(View.GONE);
+            setVisibility2(View.GONE);
             return;
         }
 
         // Mic type 14 hides the banner even when its URL is valid.
         if (roomModel.getMicType() == 14) {
-            setContainerVisibility(View.GONE);
+            setVisibility2(View.GONE);
         } else {
-            setContainerVisibility(View.VISIBLE);
+            setVisibility2(View.VISIBLE);
             binding.rocketWebView.loadUrl(bannerBean.getUrls());
         }
     }
@@ -152,7 +152,7 @@ public class RocketActContainer extends BaseContainer<ActBannerViewModel, Contai
     @Override
     public void onReceivedError(int errorCode, String description, String failingUrl) {
         GLogger.traceFormatted(TAG, "onReceivedError errorCode = %s description = %s", errorCode, description);
-        setContainerVisibility(View.GONE);
+        setVisibility2(View.GONE);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class RocketActContainer extends BaseContainer<ActBannerViewModel, Contai
             }
 
             @Override
-            public void onFailed(int errorType, String errorMsg) {
+            public void onError(int errorType, String errorMsg) {
 
             }
 
@@ -201,7 +201,7 @@ public class RocketActContainer extends BaseContainer<ActBannerViewModel, Contai
 
             }
         });
-        mixAnimPlayer.loadImgAndPlayDefault(bean.getAnimationUrl(), bean.getTag().getTag1());
+        mixAnimPlayer.loadImgAndPlay(bean.getAnimationUrl(), bean.getTag().getTag1());
     }
 
     /**
@@ -248,7 +248,7 @@ public class RocketActContainer extends BaseContainer<ActBannerViewModel, Contai
         //礼物大动画
         if (info.getVoiceRoomMsgInfo().getVcType() == 607) {
             // Content that parses to null is skipped.
-            VoiMixAnim voiMixAnim = JsonUtils.fromJson(info.getVoiceRoomMsgInfo().getDataContent(), VoiMixAnim.class);
+            VoiMixAnim voiMixAnim = JsonUtils.parseObject(info.getVoiceRoomMsgInfo().getDataContent(), VoiMixAnim.class);
             if (voiMixAnim != null) {
                 enqueueMixAnim(voiMixAnim);
             }

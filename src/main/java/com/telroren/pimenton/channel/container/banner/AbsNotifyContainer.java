@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.container.banner;
 
-import O.W.Code.S_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.view.View;
 import android.view.animation.Animation;
@@ -37,7 +37,7 @@ public abstract class AbsNotifyContainer<T extends ViewModel, D extends ViewData
      */
     private Runnable hideRunnable = this::hide;
 
-    public AbsNotifyContainer(View itemView, LifecycleOwner lifecycleOwner, @S_2 VcGiftNotificationBean notificationBean) {
+    public AbsNotifyContainer(View itemView, LifecycleOwner lifecycleOwner, @NotNull VcGiftNotificationBean notificationBean) {
         super(itemView, lifecycleOwner);
         this.notificationBean = notificationBean;
     }
@@ -62,7 +62,7 @@ public abstract class AbsNotifyContainer<T extends ViewModel, D extends ViewData
      */
     @CallSuper
     protected void hide() {
-        BaseApp.removeCallbacks(hideRunnable);
+        BaseApp.cancelMainThreadTask(hideRunnable);
         EventBusUtils.postSticky(new GiftHolders.NotifyHiddenEvent());
     }
 
@@ -111,8 +111,8 @@ public abstract class AbsNotifyContainer<T extends ViewModel, D extends ViewData
      * stacking two hides.
      */
     protected void scheduleHide() {
-        BaseApp.removeCallbacks(hideRunnable);
-        BaseApp.postDelayed(hideRunnable, getHideDelay());
+        BaseApp.cancelMainThreadTask(hideRunnable);
+        BaseApp.runOnMainThreadDelayed(hideRunnable, getHideDelay());
     }
 
     /**

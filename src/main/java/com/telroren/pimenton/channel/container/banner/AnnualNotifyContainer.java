@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.container.banner;
 
-import O.W.Code.S_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 import android.text.Html;
@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
@@ -26,7 +26,7 @@ import com.telroren.pimenton.ui.image.GlideHelper2;
  */
 public class AnnualNotifyContainer extends AbsNotifyContainer<AbsRoomModel, WlAnnualGiftCombanneLayBinding> {
 
-    public AnnualNotifyContainer(View itemView, LifecycleOwner lifecycleOwner, @S_2 VcGiftNotificationBean notificationBean) {
+    public AnnualNotifyContainer(View itemView, LifecycleOwner lifecycleOwner, @NotNull VcGiftNotificationBean notificationBean) {
         super(itemView, lifecycleOwner, notificationBean);
     }
 
@@ -96,10 +96,10 @@ public class AnnualNotifyContainer extends AbsNotifyContainer<AbsRoomModel, WlAn
 
         // With no SVGA url, a static background image is loaded instead; otherwise the SVGA plays,
         // 0 being the loop count passed in.
-        if (e1.O(notificationBean.getNewSvga())) {
+        if (StringUtils.isEmpty(notificationBean.getNewSvga())) {
             GlideHelper2.loadDefaultCircle(getActivity(),notificationBean.getBannerBgImg(),binding.svgaBackground);
         }else {
-            SvgaLoader.loadSvgaUrlLoops(binding.svgaBackground, notificationBean.getNewSvga(), 0);
+            SvgaLoader.loadSvgaUrlWithCallbacks(binding.svgaBackground, notificationBean.getNewSvga(), null, null, 0);
         }
     }
 }

@@ -80,13 +80,13 @@ public class CPGiftNotifyContainer extends AbsNotifyContainer<AbsRoomModel, WlCo
 
     @Override
     protected void initViews() {
-        GlideHelper2.loadWithDefault(getActivity(), notificationBean.getLeftUserIcon(), R.mipmap.wl_icon_default_no_color_ip, binding.ivLeftUser);
-        GlideHelper2.loadWithDefault(getActivity(), notificationBean.getRightUserIcon(), R.mipmap.wl_icon_default_no_color_ip, binding.ivRightUser);
-        binding.tvLeftUserName.setText(notificationBean.getLeftUserName());
-        binding.tvRightUserName.setText(notificationBean.getRightUserName());
+        GlideHelper2.loadWithDefault(getActivity(), notificationBean.getLeftUserIcon(), R.mipmap.wl_icon_default_no_color_ip, binding.cpLeftHeadView);
+        GlideHelper2.loadWithDefault(getActivity(), notificationBean.getRightUserIcon(), R.mipmap.wl_icon_default_no_color_ip, binding.cpRightHeadView);
+        binding.cpLeftNameText.setText(notificationBean.getLeftUserName());
+        binding.cpRightNameText.setText(notificationBean.getRightUserName());
         // Shown as "X" followed by the count, for example "X3".
-        binding.tvGiftCount.setText("X" + notificationBean.getGiftCount());
-        GlideHelper2.loadWithDefault(getActivity(), notificationBean.getGiftIcon(), R.mipmap.wl_icon_default_no_color_ip, binding.ivGift);
-        binding.extraView.setVisibility(View.GONE);
+        binding.giftNameText.setText("X" + notificationBean.getGiftCount());
+        GlideHelper2.loadWithDefault(getActivity(), notificationBean.getGiftIcon(), R.mipmap.wl_icon_default_no_color_ip, binding.giftImage);
+        binding.cpButton.setVisibility(View.GONE);
     }
 }

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.container.banner;
 
-import O.W.Code.S_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 import android.text.Html;
@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.TicketParams;
@@ -22,7 +22,7 @@ import com.telroren.pimenton.oldlib.databinding.WlCommonCombanneLayBinding;
 import com.telroren.pimenton.oldlib.imcommon.bean.VcGiftNotificationBean;
 import com.telroren.pimenton.oldlib.widget.HtmlImageGetter;
 import com.telroren.pimenton.router.ActToActManager;
-import com.telroren.pimenton.ui.dimen.FastClickChecker;
+import com.telroren.pimenton.ui.dimen.FastClickUtils;
 import com.telroren.pimenton.ui.image.GlideHelper2;
 import com.telroren.wtp.log.GLogger;
 
@@ -33,15 +33,15 @@ public class CommonNotifyContainer extends AbsNotifyContainer<AbsRoomModel, WlCo
 
     private static final String TAG6 = "CommonNotifyContainer";
 
-    public CommonNotifyContainer(View itemView, LifecycleOwner lifecycleOwner, @S_2 VcGiftNotificationBean notificationBean) {
+    public CommonNotifyContainer(View itemView, LifecycleOwner lifecycleOwner, @NotNull VcGiftNotificationBean notificationBean) {
         super(itemView, lifecycleOwner, notificationBean);
     }
 
     @Override
     protected void hide() {
-        binding.bannerLayout.setVisibility(View.GONE);
-        binding.svgaBackground.stopAnimation(true);
-        binding.svgaBackground.setImageDrawable(null);
+        binding.commBannerLayout.setVisibility(View.GONE);
+        binding.bannerBgImage.stopAnimation(true);
+        binding.bannerBgImage.setImageDrawable(null);
         super.hide();
     }
 
@@ -53,13 +53,13 @@ public class CommonNotifyContainer extends AbsNotifyContainer<AbsRoomModel, WlCo
 
     @Override
     protected void onShow() {
-        binding.bannerLayout.setVisibility(View.VISIBLE);
+        binding.commBannerLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void show() {
         super.show();
-        binding.bannerLayout.startAnimation(animationSet);
+        binding.commBannerLayout.startAnimation(animationSet);
     }
 
     /**
@@ -68,7 +68,7 @@ public class CommonNotifyContainer extends AbsNotifyContainer<AbsRoomModel, WlCo
      */
     @Override
     protected void onContentClick() {
-        if (FastClickChecker.isFastClick()) {
+        if (FastClickUtils.isFastDoubleClickDefault()) {
             GLogger.logWtf(TAG6, "click is so fast");
             return;
         }
@@ -81,7 +81,7 @@ public class CommonNotifyContainer extends AbsNotifyContainer<AbsRoomModel, WlCo
             return;
         }
         if (TextUtils.equals(notificationBean.getRoomId(), ServiceCenter.getService(ILiveModuleService.class).getRoomId())) {
-            ToastUtils.H("你已在当前房间");
+            ToastUtils.showShort("你已在当前房间");
             return;
         }
         // Type 133 opens the room with an H5 page url attached; every other type simply enters the
@@ -109,16 +109,16 @@ public class CommonNotifyContainer extends AbsNotifyContainer<AbsRoomModel, WlCo
      */
     @Override
     protected void initViews() {
-        HtmlImageGetter htmlImageGetter = new HtmlImageGetter(binding.tvContent, getActivity());
+        HtmlImageGetter htmlImageGetter = new HtmlImageGetter(binding.htmlContentView, getActivity());
         Spanned spannedContent = Html.fromHtml(notificationBean.getContent(), htmlImageGetter, null);
-        binding.tvContent.setText(spannedContent);
-        if (e1.O(notificationBean.getNewSvga())) {
-            GlideHelper2.loadDefaultCircle(getActivity(),notificationBean.getBannerBgImg(),binding.svgaBackground);
+        binding.htmlContentView.setText(spannedContent);
+        if (StringUtils.isEmpty(notificationBean.getNewSvga())) {
+            GlideHelper2.loadDefaultCircle(getActivity(),notificationBean.getBannerBgImg(),binding.bannerBgImage);
         }else {
-            SvgaLoader.loadSvgaUrlLoops(binding.svgaBackground, notificationBean.getNewSvga(), 0);
+            SvgaLoader.loadSvgaUrlWithCallbacks(binding.bannerBgImage, notificationBean.getNewSvga(), null, null, 0);
         }
         //点击操作
-        binding.bannerLayout.setOnClickListener(new View.OnClickListener() {
+        binding.commBannerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onContentClick();

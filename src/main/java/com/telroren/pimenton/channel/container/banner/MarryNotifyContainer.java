@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.container.banner;
 
-import O.W.Code.S_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.telroren.pimenton.ui.image.GlideHelper2;
  */
 public class MarryNotifyContainer extends AbsNotifyContainer<AbsRoomModel, WlCommonMarryNotifycationBinding> {
 
-    public MarryNotifyContainer(View itemView, LifecycleOwner lifecycleOwner, @S_2 VcGiftNotificationBean notificationBean) {
+    public MarryNotifyContainer(View itemView, LifecycleOwner lifecycleOwner, @NotNull VcGiftNotificationBean notificationBean) {
         super(itemView, lifecycleOwner, notificationBean);
     }
 

@@ -35,7 +35,7 @@ public class MinorBannerContainer extends NotifyListContainer {
         if (majorSpanContainer == null) {
             ViewStub minorStub = (ViewStub) binding.getRoot().findViewById(R.id.vs_major_span_layout);
             majorSpanContainer = new MinorSpanBannerContainer(minorStub.inflate(), getLifecycleOwner(), notificationBean);
-            majorSpanContainer.init();
+            majorSpanContainer.attachView();
         } else {
             majorSpanContainer.updateNotification(notificationBean);
         }

@@ -32,13 +32,13 @@ class MinorSpanBannerContainer(
         // Both names are cut to six characters so a long sender or receiver name cannot push the
         // gift icon and count off the banner.
         messageSpanBuilder.appendGradient(
-            ViewUtils.truncateText(mVcGiftNotificationBean.fromName, 6),
+            ViewUtils.truncateText(notificationBean.fromName, 6),
             Color.parseColor("#F9FFC3"),
             Color.parseColor("#FFD545")
         )
         messageSpanBuilder.appendText(" 送给 ")
         messageSpanBuilder.appendGradient(
-            ViewUtils.truncateText(mVcGiftNotificationBean.targetName, 6),
+            ViewUtils.truncateText(notificationBean.targetName, 6),
             Color.parseColor("#F9FFC3"),
             Color.parseColor("#FFD545")
         )
@@ -47,9 +47,9 @@ class MinorSpanBannerContainer(
         // place of that space.
         val spannableString = SpannableString(" ")
         val normalSpannable = AsyncNormalSpannable(
-            mVcGiftNotificationBean.giftIcon,
-            Hub.AppContextHolder.get().resources.getDimensionPixelSize(R.dimen.dp_18),
-            (mDataBinding as WlContainerSpanTextBannerLayoutBinding).tvBannerText,
+            notificationBean.giftIcon,
+            Hub.AppContextHolder.getContext().resources.getDimensionPixelSize(R.dimen.dp_18),
+            (binding as WlContainerSpanTextBannerLayoutBinding).tvBannerText,
             11f
         )
         spannableString.setSpan(
@@ -59,9 +59,9 @@ class MinorSpanBannerContainer(
         messageSpanBuilder.appendText(spannableString)
         messageSpanBuilder.appendText("  ")
         // The count is joined with a plain "x", so a count of 3 shows as "Rosex3".
-        messageSpanBuilder.appendText(mVcGiftNotificationBean.giftName + "x" + mVcGiftNotificationBean.giftCount)
+        messageSpanBuilder.appendText(notificationBean.giftName + "x" + notificationBean.giftCount)
 
-        return messageSpanBuilder.spannableStringBuilder
+        return messageSpanBuilder.builder
     }
 
     /**

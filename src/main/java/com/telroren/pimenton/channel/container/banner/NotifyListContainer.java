@@ -24,7 +24,7 @@ import com.telroren.pimenton.oldlib.imcommon.bean.VcGiftNotificationBean;
 import com.telroren.pimenton.oldlib.service.IUserRechargeCondition;
 import com.telroren.pimenton.protocol.bean.VoiceRoomMsgInfoBean;
 import com.telroren.pimenton.report.EventReporter;
-import com.telroren.pimenton.ui.dimen.ClickUtils;
+import com.telroren.pimenton.ui.dimen.FastClickUtils;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.BaseApp;
 import com.telroren.wtp.log.GLogger;
@@ -303,7 +303,7 @@ public class NotifyListContainer extends BaseContainer<NotifyViewModel, WlContai
             // updateNotification.
             ViewStub viewStub = (ViewStub) binding.getRoot().findViewById(R.id.vs_major_span_layout);
             majorSpanContainer = new MajorSpanBannerContainer(viewStub.inflate(), getLifecycleOwner(), bean);
-            majorSpanContainer.init();
+            majorSpanContainer.attachView();
         } else {
             majorSpanContainer.updateNotification(bean);
         }
@@ -384,7 +384,7 @@ public class NotifyListContainer extends BaseContainer<NotifyViewModel, WlContai
         if (annualContainer == null) {
             ViewStub viewStub = (ViewStub) binding.getRoot().findViewById(R.id.vs_annual_notify_layout);
             annualContainer = new AnnualNotifyContainer(viewStub.inflate(), getLifecycleOwner(), bean);
-            annualContainer.init();
+            annualContainer.attachView();
         } else {
             annualContainer.updateNotification(bean);
         }
@@ -398,7 +398,7 @@ public class NotifyListContainer extends BaseContainer<NotifyViewModel, WlContai
         if (commonNotifyContainer == null) {
             ViewStub viewStub = (ViewStub) binding.getRoot().findViewById(R.id.vs_common_notify_layout);
             commonNotifyContainer = new CommonNotifyContainer(viewStub.inflate(), getLifecycleOwner(), bean);
-            commonNotifyContainer.init();
+            commonNotifyContainer.attachView();
         } else {
             commonNotifyContainer.updateNotification(bean);
         }
@@ -412,7 +412,7 @@ public class NotifyListContainer extends BaseContainer<NotifyViewModel, WlContai
         if (cpGiftContainer == null) {
             ViewStub viewStub = (ViewStub) binding.getRoot().findViewById(R.id.vs_cp_gift_layout);
             cpGiftContainer = new CPGiftNotifyContainer(viewStub.inflate(), getLifecycleOwner(), bean);
-            cpGiftContainer.init();
+            cpGiftContainer.attachView();
         } else {
             cpGiftContainer.updateNotification(bean);
         }
@@ -426,7 +426,7 @@ public class NotifyListContainer extends BaseContainer<NotifyViewModel, WlContai
         if (marryContainer == null) {
             ViewStub viewStub = (ViewStub) binding.getRoot().findViewById(R.id.vs_marry_notify_layout);
             marryContainer = new MarryNotifyContainer(viewStub.inflate(), getLifecycleOwner(), bean);
-            marryContainer.init();
+            marryContainer.attachView();
         } else {
             marryContainer.updateNotification(bean);
         }
@@ -440,7 +440,7 @@ public class NotifyListContainer extends BaseContainer<NotifyViewModel, WlContai
         if (proposalContainer == null) {
             ViewStub viewStub = (ViewStub) binding.getRoot().findViewById(R.id.vs_proposal_notify_layout);
             proposalContainer = new ProposalNotifyContainer(viewStub.inflate(), getLifecycleOwner(), bean);
-            proposalContainer.init();
+            proposalContainer.attachView();
         } else {
             proposalContainer.updateNotification(bean);
         }
@@ -453,7 +453,7 @@ public class NotifyListContainer extends BaseContainer<NotifyViewModel, WlContai
      * with the show calls.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onAnimationEnd(GiftHolders.AnimationFinishEvent event) {
+    public void onAnimationEnd(GiftHolders.NotifyHiddenEvent event) {
         isAnimating = false;
         tryStartNext();
     }
@@ -464,14 +464,14 @@ public class NotifyListContainer extends BaseContainer<NotifyViewModel, WlContai
      * its call.
      */
     private void showInviteDialog(final VcGiftNotificationBean bean) {
-        Dialog dialog = DialogUtils.showDialogWithCallbacks(getActivity(), BaseApp.appContext.getResources().getString(R.string.voi_across_inviation_tryagain), BaseApp.appContext.getResources().getString(R.string.voi_across_inviation_refused), BaseApp.appContext.getResources().getString(R.string.voi_across_inviation_accept));
+        Dialog dialog = DialogUtils.showDialogWithCallbacks(getActivity(), BaseApp.application.getResources().getString(R.string.voi_across_inviation_tryagain), BaseApp.application.getResources().getString(R.string.voi_across_inviation_refused), BaseApp.application.getResources().getString(R.string.voi_across_inviation_accept));
 
         dialog.findViewById(R.id.common_cancel_tv).setOnClickListener(v -> {
             if (bean != null) {
-                if (ClickUtils.isFastDoubleClickDefault()) {
+                if (FastClickUtils.isFastDoubleClickDefault()) {
                     return;
                 }
-                EventReporter.reportEvent("c_app_buge_roompage_click_pk_yqpk_jj");
+                EventReporter.reportEventSimple("c_app_buge_roompage_click_pk_yqpk_jj");
                 viewModel.rejectAcross(bean.getRoomId(), true);
             }
 
@@ -480,10 +480,10 @@ public class NotifyListContainer extends BaseContainer<NotifyViewModel, WlContai
 
         dialog.findViewById(R.id.common_confirm_tv).setOnClickListener(v -> {
             if (bean != null) {
-                if (ClickUtils.isFastDoubleClickDefault()) {
+                if (FastClickUtils.isFastDoubleClickDefault()) {
                     return;
                 }
-                EventReporter.reportEvent("c_app_buge_roompage_click_pk_yqpk_js");
+                EventReporter.reportEventSimple("c_app_buge_roompage_click_pk_yqpk_js");
                 // The room mode is set only after the accept call invokes this callback.
                 viewModel.acceptAcross(bean.getRoomId(), true, new Function0<Unit>() {
                     @Override

@@ -20,7 +20,7 @@ class NotifyViewModel : CommonMicRoomViewModel() {
         request.put("roomId", ServiceCenter.getService(ILiveModuleService::class.java).roomId)
         request.put("sendRoomId", sendRoomId)
         request.put("hasEncore", hasEncore)
-        viewModelScope.launch {
+        roomScope.launch {
             val result = repository.collectRoom(request)
             // A null result from collectRoom ends the coroutine, so the callback runs only after a
             // non-null response.
@@ -41,6 +41,6 @@ class NotifyViewModel : CommonMicRoomViewModel() {
         request["sendRoomId"] = sendRoomId
         request["hasEncore"] = hasEncore
         // Fire-and-forget: no callback, and the result is ignored.
-        viewModelScope.launch { repository.rejectAcrossRoom(request) }
+        roomScope.launch { repository.acrossPkReject(request) }
     }
 }

@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.container.banner;
 
-import O.W.Code.S_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.telroren.pimenton.ui.image.GlideHelper2;
  * Proposal banner showing both partners' names and avatars over a looping SVGA animation.
  */
 public class ProposalNotifyContainer extends AbsNotifyContainer<AbsRoomModel, WlCommonVcHlDtHfBinding> {
-    public ProposalNotifyContainer(View rootView, LifecycleOwner lifecycleOwner, @S_2 VcGiftNotificationBean bean) {
+    public ProposalNotifyContainer(View rootView, LifecycleOwner lifecycleOwner, @NotNull VcGiftNotificationBean bean) {
         super(rootView, lifecycleOwner, bean);
     }
 
@@ -28,7 +28,7 @@ public class ProposalNotifyContainer extends AbsNotifyContainer<AbsRoomModel, Wl
     protected void initViews() {
         binding.tvContent.setText(notificationBean.getContent());
         // A loop count of 0 is passed, so the animation keeps playing until hide() stops it.
-        SvgaLoader.loadSvgaUrlLoops(binding.svgaImage, notificationBean.getNewSvga(), 0);
+        SvgaLoader.loadSvgaUrlWithCallbacks(binding.svgaImage, notificationBean.getNewSvga(), null, null, 0);
 
 
         GlideHelper2.loadObject(getActivity(), notificationBean.getlIcon(), binding.ivLeftIcon);

@@ -1,13 +1,13 @@
 package com.telroren.pimenton.channel.container.banner;
 
-import O.W.Code.S_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
@@ -20,7 +20,7 @@ import com.telroren.pimenton.ui.image.GlideHelper2;
  * Banner showing the sender, a description and a gift icon or gift name.
  */
 public class SeizeTreasureNotifyContainer extends AbsNotifyContainer<AbsRoomModel, WlCommonVcDbLayBinding> {
-    public SeizeTreasureNotifyContainer(View rootView, LifecycleOwner lifecycleOwner, @S_2 VcGiftNotificationBean bean) {
+    public SeizeTreasureNotifyContainer(View rootView, LifecycleOwner lifecycleOwner, @NotNull VcGiftNotificationBean bean) {
         super(rootView, lifecycleOwner, bean);
     }
 
@@ -47,7 +47,7 @@ public class SeizeTreasureNotifyContainer extends AbsNotifyContainer<AbsRoomMode
 
         // The gift name text replaces the icon when the icon value passes e1.O; otherwise the icon
         // is shown and the name hidden.
-        if (e1.O(notificationBean.getGiftIcon())) {
+        if (StringUtils.isEmpty(notificationBean.getGiftIcon())) {
             binding.tvGiftName.setVisibility(View.VISIBLE);
             binding.ivGiftIcon.setVisibility(View.GONE);
         } else {

@@ -154,4 +154,5 @@ public interface GiftHolders {
     class MarkerWJ {}
     class MarkerWO {}
     class MarkerEvent {}
+    class NotifyHiddenEvent {}
 }

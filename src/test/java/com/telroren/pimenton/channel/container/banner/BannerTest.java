@@ -1,0 +1,141 @@
+package com.telroren.pimenton.channel.container.banner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.IMStandInServer;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.api.TicketParams;
+import com.telroren.pimenton.channel.container.RocketActContainer;
+import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
+import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
+import com.telroren.pimenton.channel.core.service.api.ILiveChatService;
+import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
+import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
+import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+import com.telroren.pimenton.utils.ResultCallback2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.StandInServer;
+import standin.Store;
+
+/**
+ * The room page's banners, attached as the room page attaches them: the room's activity page (the rocket container)
+ * opens the activity banner the server has for the room.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BannerTest {
+
+    private AppCompatActivity page;
+    private FrameLayout mainContain;
+
+    @Before
+    public void enterRoomAndAttachTheNotifyLists() {
+        StandInServer.start();
+        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
+        TicketParams ticket = new TicketParams.Builder().setRoomId("20002").build();
+        ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
+                .putExtra("room_with_param", ticket);
+        page = Robolectric.buildActivity(AppCompatActivity.class, intent).setup().get();
+        ILiveModuleService roomService = ServiceCenter.getService(ILiveModuleService.class);
+        roomService.fillLiveData(page.getIntent(), page);
+        AbsRoomModel room = roomService.createRoomViewModel(page);
+        AtomicReference<Object> entered = new AtomicReference<>();
+        room.enterRoomByTicket(ticket, new ResultCallback2<EnterVoiceRoomResponse>() {
+            @Override
+            public void onSuccess(EnterVoiceRoomResponse response) {
+                entered.set(response);
+            }
+
+            @Override
+            public void onFailed(int errorCode, String errorMessage) {
+                entered.set(errorMessage);
+            }
+
+            @Override
+            public void onComplete(String message) {
+            }
+        });
+        MainLooperWait.until(() -> entered.get() != null);
+
+        // the room page (VoiMainFragment) includes the notify list layout twice in its main container and attaches
+        // the main and the minor list on it
+        mainContain = new FrameLayout(page);
+        page.setContentView(mainContain);
+        include(R.id.fl_notify_list_container);
+        include(R.id.fl_minor_banner_layout);
+        NotifyListContainer notifyListContainer = new NotifyListContainer(mainContain, page);
+        MinorBannerContainer minorBannerContainer = new MinorBannerContainer(mainContain, page);
+        notifyListContainer.attachView();
+        minorBannerContainer.attachView();
+    }
+
+    @Test
+    public void theRoomsActivityPageOpensOverTheRoom() {
+        Store.list("actBanners").removeIf(b -> "20002".equals(b.get("roomId")));
+        Store.list("actBanners").add(Store.record("location", "champagneFestival", "roomId", "20002",
+                "urls", "http://127.0.0.1:18765/act/champagne.html"));
+        View rocket = LayoutInflater.from(page).inflate(R.layout.container_rocket_layout, mainContain, false);
+        rocket.setId(R.id.fl_rocket_act_container);
+        mainContain.addView(rocket);
+
+        new RocketActContainer(mainContain, page).attachView();
+
+        MainLooperWait.until(() -> rocket.getVisibility() == View.VISIBLE);
+        WebView web = rocket.findViewById(R.id.rocket_web_view);
+        assertEquals("http://127.0.0.1:18765/act/champagne.html", shadowOf(web).getLastLoadedUrl());
+    }
+
+    private static int roomHistory() {
+        return ServiceCenter.getService(ILiveChatService.class).getGroupHistoryMessage("VC20002").size();
+    }
+
+    private View notifyList() {
+        return mainContain.findViewById(R.id.fl_notify_list_container);
+    }
+
+    private void include(int id) {
+        View list = LayoutInflater.from(page).inflate(R.layout.wl_container_notify_list_layout, mainContain, false);
+        list.setId(id);
+        mainContain.addView(list);
+    }
+
+    /** The server's broadcast notice (a custom message of vcType type) posted into the room's IM group. */
+    private static void broadcast(int type, String content, int second) {
+        JsonObject data = new JsonObject();
+        data.addProperty("content", content);
+        data.addProperty("roomId", "20001");
+        data.addProperty("canJump", 1);
+        data.addProperty("second", second);
+        JsonObject message = new JsonObject();
+        message.addProperty("vcType", type);
+        message.addProperty("dataContent", data.toString());
+        IMStandInServer.sendGroupCustomMessage("VC20002", "admin", message.toString());
+    }
+}
