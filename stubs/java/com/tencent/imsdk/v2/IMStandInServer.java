@@ -139,6 +139,11 @@ public final class IMStandInServer {
         return V2TIMMessageManager.getInstance().sendAs(groupID, fromUserID, new V2TIMCustomElem(data, null));
     }
 
+    /** The same, with the data as JSON text. */
+    public static V2TIMMessage sendGroupCustomMessage(String groupID, String fromUserID, String data) {
+        return sendGroupCustomMessage(groupID, fromUserID, data.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     /**
      * The server sends a text message from one user to another (its REST API): kept in both users' conversations
      * and delivered to this process's message listeners like any message the recipient receives. Returns it.
