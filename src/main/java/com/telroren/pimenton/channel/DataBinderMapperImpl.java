@@ -28,6 +28,10 @@ import com.telroren.pimenton.channel.databinding.WlIncludePersonalWealthLevelLay
 import com.telroren.pimenton.channel.databinding.WlDialogVoiceBlockInputLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.ContainerHourRankLayoutBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerGiftPanelLayoutBgBindingImpl;
+import com.telroren.pimenton.channel.databinding.FragmentVoiceCoupleBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlCoupleOperatorPopBindingImpl;
+import com.telroren.pimenton.channel.databinding.ContainerCoupleFlowBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlCoupleHeartDialogBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerGiftUserLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerGiftUserListBgBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlDialogGiftTitleRuleBindingImpl;
@@ -305,6 +309,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.wl_container_desire_layout, internalId28);
     layoutIdMap.put(R.layout.wl_include_personal_charge_level_lay, internalId70);
     layoutIdMap.put(R.layout.wl_include_personal_elegance_level_lay, internalId72);
+    layoutIdMap.put(R.layout.fragment_voice_couple, internalId19);
+    layoutIdMap.put(R.layout.wl_couple_operator_pop, internalId48);
+    layoutIdMap.put(R.layout.container_couple_flow, internalId2);
+    layoutIdMap.put(R.layout.wl_couple_heart_dialog, internalId47);
   }
 
   @Override
@@ -707,6 +715,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for dialog_chat_hall_grab_red_packet is invalid. Received: " + tag);
         }
 
+        case  internalId19: {
+          if("layout/fragment_voice_couple_0".equals(tag)) {
+            return new FragmentVoiceCoupleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_voice_couple is invalid. Received: " + tag);
+        }
+
+        case  internalId48: {
+          if("layout/wl_couple_operator_pop_0".equals(tag)) {
+            return new WlCoupleOperatorPopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_couple_operator_pop is invalid. Received: " + tag);
+        }
+
+        case  internalId2: {
+          if("layout/container_couple_flow_0".equals(tag)) {
+            return new ContainerCoupleFlowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for container_couple_flow is invalid. Received: " + tag);
+        }
+
+        case  internalId47: {
+          if("layout/wl_couple_heart_dialog_0".equals(tag)) {
+            return new WlCoupleHeartDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_couple_heart_dialog is invalid. Received: " + tag);
+        }
+
         case  internalId37: {
           if("layout/wl_container_mic_list_layout_0".equals(tag)) {
             return new WlContainerMicListLayoutBindingImpl(component, view);
@@ -907,6 +943,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wl_container_desire_layout_0", R.layout.wl_container_desire_layout);
       sKeys.put("layout/wl_include_personal_charge_level_lay_0", R.layout.wl_include_personal_charge_level_lay);
       sKeys.put("layout/wl_include_personal_elegance_level_lay_0", R.layout.wl_include_personal_elegance_level_lay);
+      sKeys.put("layout/fragment_voice_couple_0", R.layout.fragment_voice_couple);
+      sKeys.put("layout/wl_couple_operator_pop_0", R.layout.wl_couple_operator_pop);
+      sKeys.put("layout/container_couple_flow_0", R.layout.container_couple_flow);
+      sKeys.put("layout/wl_couple_heart_dialog_0", R.layout.wl_couple_heart_dialog);
     }
   }
 }

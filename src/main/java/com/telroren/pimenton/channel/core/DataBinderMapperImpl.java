@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telroren.pimenton.channel.core.databinding.ItemCoupleListComponentBindingImpl;
 import com.telroren.pimenton.channel.core.databinding.ItemRoomRankListBindingImpl;
 import com.telroren.pimenton.channel.core.databinding.ItemTemplateGameComponentBindingImpl;
 import com.telroren.pimenton.channel.core.databinding.ItemTemplateNormalComponentBindingImpl;
@@ -61,10 +62,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        // The couple list row (item_couple_list_component) is left out while its binding is not in
-        // the build. For the others: the tag has to equal the exact string recorded for the layout.
-        // Any other tag means the view was not inflated from this layout, so an exception is thrown
-        // instead of building a binding.
+        // The tag has to equal the exact string recorded for the layout. Any other tag means the
+        // view was not inflated from this layout, so an exception is thrown instead of building a
+        // binding.
+        case  LAYOUT_ITEMCOUPLELISTCOMPONENT: {
+          if("layout/item_couple_list_component_0".equals(tag)) {
+            return new ItemCoupleListComponentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_couple_list_component is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMROOMRANKLIST: {
           if("layout/item_room_rank_list_0".equals(tag)) {
             return new ItemRoomRankListBindingImpl(component, view);

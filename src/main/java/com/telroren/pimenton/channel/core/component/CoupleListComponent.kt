@@ -5,7 +5,7 @@ import com.telroren.listframe.annotation.ViewComponent
 import android.content.Context
 import android.view.ViewGroup
 import com.solvobex.voice.listframe.params.GradientTextParams
-import com.telroren.listframe.component.ComponentEvent
+import com.telroren.listframe.component.ComponentViewModel
 import com.telroren.listframe.component.BaseListLineComponent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.BindingViewHolder
@@ -27,7 +27,9 @@ class CoupleListComponent(lineItem: LineItem<ViewObject, Event>, position: Int) 
     class ViewHolder(context: Context?, id: Int, viewGroup: ViewGroup?, attachToParent: Boolean) :
             BindingViewHolder(context, id, viewGroup, attachToParent)
 
-    open class Event : ComponentEvent()
+    open class Event : ViewModel()
+
+    open class ViewModel : ComponentViewModel()
 
     /**
      * Holds one parameter object per view in the couple row, so a caller fills these fields to

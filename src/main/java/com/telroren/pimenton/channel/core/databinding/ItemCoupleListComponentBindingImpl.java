@@ -13,14 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solvobex.voice.listframe.binding.ImageViewBindingAdaptersKt;
-import com.solvobex.voice.listframe.binding.StringResources;
 import com.solvobex.voice.listframe.params.GradientTextParams;
 import com.telroren.listframe.params.BaseViewParams;
 import com.telroren.listframe.params.ImageViewParams;
 import com.telroren.listframe.params.TextViewParams;
 import com.telroren.pimenton.channel.core.BR;
 import com.telroren.pimenton.channel.core.R;
-import com.telroren.pimenton.channel.core.binding.callback.OnClickCallback;
+import com.telroren.pimenton.channel.core.generated.callback.OnClickListener;
 import com.telroren.pimenton.channel.core.component.CoupleListComponent;
 import com.telroren.pimenton.ui.binding.DetailBindingAdaptersKt;
 import com.telroren.pimenton.ui.image.GifImageView;
@@ -29,7 +28,7 @@ import com.telroren.pimenton.ui.image.GifImageView;
  * Concrete binding that reads the item's view params and pushes them onto the views; clicks on the
  * heart text go back through onCallbackClick.
  */
-public class ItemCoupleListComponentBindingImpl extends ItemCoupleListComponentBinding implements OnClickCallback.Listener {
+public class ItemCoupleListComponentBindingImpl extends ItemCoupleListComponentBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,7 +89,7 @@ public class ItemCoupleListComponentBindingImpl extends ItemCoupleListComponentB
         setRootTag(root);
         // Source id 1 is passed to onCallbackClick; there is only one callback, so the id is not
         // checked.
-        mCallback1 = new OnClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -168,7 +167,7 @@ public class ItemCoupleListComponentBindingImpl extends ItemCoupleListComponentB
 
     // Click on the show-heart button is forwarded to the view model with the bound item and position
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // Fields are read into locals once so a concurrent setter cannot swap them mid-call; a
         // null view model makes the click a no-op, while item and position may be null.
         CoupleListComponent.ViewObject item = mItem;
@@ -242,27 +241,27 @@ public class ItemCoupleListComponentBindingImpl extends ItemCoupleListComponentB
             // absent.
             if (itemBgViewParams != null) {
                 // read item.mBgViewParams.mBackground
-                itemBgViewParamsBackground = itemBgViewParams.mBackground;
+                itemBgViewParamsBackground = itemBgViewParams.background;
             }
             if (itemRightImageParams != null) {
                 // read item.mRightImageParams.mImageUrl
-                itemRightImageImageUrl = itemRightImageParams.mImageUrl;
+                itemRightImageImageUrl = itemRightImageParams.imageUrl;
             }
             if (itemTvRightNameParams != null) {
                 // read item.mTvRightNameParams.mText
-                itemTvRightNameParamsText = itemTvRightNameParams.mText;
+                itemTvRightNameParamsText = itemTvRightNameParams.text;
             }
             if (itemTvLoveValueParams != null) {
                 // read item.mTvLoveValueParams.mText
-                itemTvLoveValueParamsText = itemTvLoveValueParams.mText;
+                itemTvLoveValueParamsText = itemTvLoveValueParams.text;
             }
             if (itemTvLeftNameParams != null) {
                 // read item.mTvLeftNameParams.mText
-                itemTvLeftNameParamsText = itemTvLeftNameParams.mText;
+                itemTvLeftNameParamsText = itemTvLeftNameParams.text;
             }
             if (itemLeftFrameParams != null) {
                 // read item.mLeftFrameParams.mImageUrl
-                itemLeftFrameImageUrl = itemLeftFrameParams.mImageUrl;
+                itemLeftFrameImageUrl = itemLeftFrameParams.imageUrl;
             }
             if (itemTvLeftMicNumParams != null) {
                 // read item.mTvLeftMicNumParams.mText
@@ -282,19 +281,19 @@ public class ItemCoupleListComponentBindingImpl extends ItemCoupleListComponentB
             }
             if (itemTvCpPublishParams != null) {
                 // read item.mTvCpPublishParams.mTextColor
-                itemTvCpPublishParamsTextColor = itemTvCpPublishParams.mTextColor;
+                itemTvCpPublishParamsTextColor = itemTvCpPublishParams.textColor;
                 // read item.mTvCpPublishParams.mBackground
-                itemTvCpPublishParamsBackground = itemTvCpPublishParams.mBackground;
+                itemTvCpPublishParamsBackground = itemTvCpPublishParams.background;
                 // read item.mTvCpPublishParams.mText
-                itemTvCpPublishParamsText = itemTvCpPublishParams.mText;
+                itemTvCpPublishParamsText = itemTvCpPublishParams.text;
             }
         }
 
         // All item-driven views are rewritten together, so a null item clears texts and images
         // rather than keeping old row data.
         if ((dirtyFlags & 0x9L) != 0) {
-            ImageViewBindingAdaptersKt.setImageUrl(this.coupleLeftImage, itemLeftFrameImageUrl, null);
-            ImageViewBindingAdaptersKt.setImageUrl(this.coupleRightImage, itemRightImageImageUrl, null);
+            ImageViewBindingAdaptersKt.setImageCircle(this.coupleLeftImage, itemLeftFrameImageUrl, null);
+            ImageViewBindingAdaptersKt.setImageCircle(this.coupleRightImage, itemRightImageImageUrl, null);
             DetailBindingAdaptersKt.setMipmapBackground(this.mboundView0, itemBgViewParamsBackground);
             TextViewBindingAdapter.setText(this.mboundView4, itemTvLeftNameParamsText);
             TextViewBindingAdapter.setText(this.mboundView6, itemTvRightNameParamsText);
@@ -307,7 +306,7 @@ public class ItemCoupleListComponentBindingImpl extends ItemCoupleListComponentB
             DetailBindingAdaptersKt.setMipmapBackground(this.rightNumText, itemTvRightMicNumParamsBackground);
             TextViewBindingAdapter.setText(this.showHeartText, itemTvCpPublishParamsText);
             DetailBindingAdaptersKt.setMipmapBackground(this.showHeartText, itemTvCpPublishParamsBackground);
-            StringResources.setTextColor(this.showHeartText, itemTvCpPublishParamsTextColor);
+            DetailBindingAdaptersKt.setTextColor(this.showHeartText, itemTvCpPublishParamsTextColor);
         }
         // The listener is set only on full invalidation since mCallback1 never changes.
         if ((dirtyFlags & 0x8L) != 0) {

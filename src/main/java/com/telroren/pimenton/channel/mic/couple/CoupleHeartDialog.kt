@@ -21,19 +21,19 @@ import com.telroren.wtp.log.GLogger
  */
 class CoupleHeartDialog : BasePanelDialogFragment<AbsRoomModel, WlCoupleHeartDialogBinding>() {
 
-   override fun getManagerTag(): String = CoupleHeartDialog.TAG
+   override fun getDialogTag(): String = CoupleHeartDialog.TAG
 
-   override fun setLayoutWindow(window: Window) {
+   override fun setWindowLayout(window: Window) {
       // Width -1 is MATCH_PARENT, so the panel spans the screen; height is fixed at 420dp
       // converted to pixels for this display.
       window.setLayout(-1, DensityUtils.dp2px(context, 420f))
    }
 
    override fun createViewModel(context: Context?): AbsRoomModel {
-      return ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(mActivity)
+      return ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(activity)
    }
 
-   override fun getContainerId(): Int = R.layout.wl_couple_heart_dialog
+   override fun getLayoutId(): Int = R.layout.wl_couple_heart_dialog
 
    override fun initView() {
       super.initView()

@@ -72,10 +72,10 @@ internal class CoupleListPresenter(iBaseListView: ICoupleView) :
      * Held as one field so every parsed item shares the same long-press handler.
      */
     private val mItemComponentEvent =
-        object : CoupleListComponent.ItemEvent() {
+        object : CoupleListComponent.Event() {
             override fun onItemLongClick(
                 view: View,
-                viewObject: BaseViewObject<*>,
+                viewObject: BaseViewObject,
                 position: Int
             ): Boolean {
                 val obj = viewObject.payload
@@ -94,7 +94,7 @@ internal class CoupleListPresenter(iBaseListView: ICoupleView) :
      * 获取婚恋信息
      */
     private fun getMarryListInfo(refreshMode: RefreshMode?) {
-        val channelApi = RetrofitHolder.getRetrofit()
+        val channelApi = RetrofitHolder.retrofit
             .create(IRoomApi::class.java)
         val serviceApi: ILiveModuleService = ServiceCenter.getService(
             ILiveModuleService::class.java
@@ -105,7 +105,7 @@ internal class CoupleListPresenter(iBaseListView: ICoupleView) :
                 override fun onNext(data: CoupleHeartRsp) {
 
 
-                 val   templates = ParseListUtils.parseGameTemplate(
+                 val   templates = ParseListUtils.parseCoupleListLineItem(
                         data.couples,
                         mItemComponentEvent
                     )
@@ -114,7 +114,7 @@ internal class CoupleListPresenter(iBaseListView: ICoupleView) :
                     // rather than as an empty load.
                     if (templates.isEmpty()) {
                         presenter?.onRefreshFailed(
-                            Hub.AppContextHolder.get().getString(R.string.couple_list_no_data),
+                            Hub.AppContextHolder.getContext().getString(R.string.couple_list_no_data),
                             refreshMode
                         )
                     } else {
@@ -130,7 +130,7 @@ internal class CoupleListPresenter(iBaseListView: ICoupleView) :
                 // refresh mode.
                 override fun onError(e: Throwable?) {
                     presenter!!.onLoadFailed(
-                        Hub.AppContextHolder.get().getString(
+                        Hub.AppContextHolder.getContext().getString(
                             R.string.list_error_view_default_tip
                         ), refreshMode
                     )
@@ -163,9 +163,9 @@ internal class CoupleListPresenter(iBaseListView: ICoupleView) :
 
     }
 
-    override fun request(mode: RefreshMode?) {
+    override fun onRefreshModeChanged(mode: RefreshMode?) {
         // The base request runs first, then the couple list is fetched for the current room id.
-        super.request(mode)
+        super.onRefreshModeChanged(mode)
         getMarryListInfo(mode)
     }
 }

@@ -19,16 +19,16 @@ import com.telroren.pimenton.channel.widget.seatView.CoupleMicSeatView
 import com.telroren.pimenton.im.bean.MessageInfo
 import com.telroren.pimenton.oldbean.httpresbean.VoiceRoomMcInfoBean
 import com.telroren.pimenton.protocol.bean.VoiceRoomMsgInfoBean
-import com.telroren.pimenton.protocol.idl.room.marry.MarryInfo
+import com.telroren.pimenton.protocol.idl.room.marry.MarryTemplateInfo.MarryInfo
 import com.telroren.pimenton.protocol.idl.room.marry.MarryTemplateInfo
 import com.telroren.pimenton.protocol.idl.room.marry.MicUserMarryInfo
 import com.telroren.pimenton.ui.dimen.DebounceUtils
 import com.telroren.pimenton.ui.dimen.ViewUtils
 import com.telroren.pimenton.ui.image.GlideLoader
 import com.telroren.pimenton.utils.EventBusUtils
-import com.telroren.pimenton.utils.config.AppConfig
+import com.telroren.pimenton.utils.config.UrlConfig
 import com.telroren.pimenton.web.activity.WebActivityLauncher
-import com.telroren.wtp.app.AppGlobals
+import com.telroren.pimenton.utils.BaseApp
 import com.telroren.wtp.log.GLogger
 import com.telroren.wtp.utils.CollectionUtils
 
@@ -55,7 +55,7 @@ class MicCoupleFragment : AbsMicFragment<MicCoupleModel, FragmentVoiceCoupleBind
      * The host seat must be first. Seat position 0 is the host, and the guest seats 1 to 8 follow
      * in order, so the positions used by getSeatPositionByUid rely on this order.
      */
-    override fun createSeatViewList(): MutableList<AbsMicSeatView> {
+    override fun createMicSeatViews(): MutableList<AbsMicSeatView> {
         val views = ArrayList<AbsMicSeatView>()
         views.add(binding.chatroomMpMicHost)
         views.add(binding.coupleMic1)
@@ -112,7 +112,7 @@ class MicCoupleFragment : AbsMicFragment<MicCoupleModel, FragmentVoiceCoupleBind
             isOpen = viewModel.isOpen()
             // 刷新按钮还需要批量更新外边框
             if(roomModel.micList().isNotEmpty()){
-                initMicDataChange(roomModel.micList())
+                refreshMicList(roomModel.micList())
             }
         }
     }
@@ -123,7 +123,7 @@ class MicCoupleFragment : AbsMicFragment<MicCoupleModel, FragmentVoiceCoupleBind
      * uid clears every seat. Only the host seat view redraws its frame here.
      */
     private fun resetMicMvpFrame(uid: String, mvpHeadFrame: String) {
-        val seats = mMicViewList
+        val seats = micSeatViews
         seats.forEach { mccView ->
             val seatViewUid = mccView.getSeatViewUid()
             if (seatViewUid.isNotEmpty()) {
@@ -159,7 +159,7 @@ class MicCoupleFragment : AbsMicFragment<MicCoupleModel, FragmentVoiceCoupleBind
             // When the MVP is seated, the frame is already on the seat, so the separate badge is
             // shown only when the MVP has no seat.
             if (findSeatByUserId == null) {
-                GlideLoader.loadCircleAvatarWithPlaceholder(
+                GlideLoader.loadCircleAvatar(
                     marryInfo.mvpUser.avatar,
                     binding.ivCoupleMvp,
                     R.mipmap.wl_icon_default_gray_circle
@@ -183,7 +183,7 @@ class MicCoupleFragment : AbsMicFragment<MicCoupleModel, FragmentVoiceCoupleBind
                 coupleUser.uid,coupleUser.name)
         }
         binding.ivCoupleLogo.setOnClickListener {
-            WebActivityLauncher.open(hostActivity, AppConfig.getCoupleIntroductionUrl(), 0)
+            WebActivityLauncher.open(hostActivity, UrlConfig.getCoupleIntroductionUrl())
         }
 
         binding.tvOperateButton.setOnClickListener {
@@ -193,7 +193,7 @@ class MicCoupleFragment : AbsMicFragment<MicCoupleModel, FragmentVoiceCoupleBind
 
 
     private fun clickNextGame() {
-        if (DebounceUtils.isFastDoubleClick()) {
+        if (DebounceUtils.isDoubleClickDefault()) {
             GLogger.logWtf(TAG, "clickNextGame is fastDoubleClick")
             return
         }
@@ -222,7 +222,7 @@ class MicCoupleFragment : AbsMicFragment<MicCoupleModel, FragmentVoiceCoupleBind
         }
     }
 
-    override fun updateMicState(voiceRoomMcInfoBean: VoiceRoomMcInfoBean, absMicSeatView: AbsMicSeatView) {
+    override fun bindSeatData(voiceRoomMcInfoBean: VoiceRoomMcInfoBean, absMicSeatView: AbsMicSeatView) {
         // Seats draw couple styling only when the room is in couple mode and this game is open.
         absMicSeatView.updateSeat(
             voiceRoomMcInfoBean, roomModel.isCoupleModeOn() && viewModel.isOpen(),
@@ -252,14 +252,14 @@ class MicCoupleFragment : AbsMicFragment<MicCoupleModel, FragmentVoiceCoupleBind
      * 刷新嘉宾麦位的游戏状态和遮罩
      */
     private fun updateMicGameUi() {
-        if (CollectionUtils.isEmptyCollection(mMicViewList)) {
+        if (CollectionUtils.isEmptyCollection(micSeatViews)) {
             return
         }
         // A seat position above 0 means the current user is on a guest seat, not the host seat at
-        // index 0 of mMicViewList or off-mic. The mask appears only for such users while status is
+        // index 0 of micSeatViews or off-mic. The mask appears only for such users while status is
         // 2.
         val selfHasSeat = getSeatPositionByUid(roomModel.selfUid()) > 0
-        mMicViewList.forEach {
+        micSeatViews.forEach {
             if (it is CoupleMicSeatView) {
                 updateMicGameStatus(roomModel.isHost(), viewModel.status(), it,viewModel.micUserMarryInfo(it.getSeatViewUid()))
                 it.updateMask(selfHasSeat && viewModel.status() == 2,roomModel.selfUid())
@@ -268,10 +268,10 @@ class MicCoupleFragment : AbsMicFragment<MicCoupleModel, FragmentVoiceCoupleBind
     }
 
     private fun onChooseTargetUid(seatView: CoupleMicSeatView, info: VoiceRoomMcInfoBean, operation: Boolean) {
-        if (DebounceUtils.isFastDoubleClick()) return
+        if (DebounceUtils.isDoubleClickDefault()) return
         // A guest cannot pick their own seat.
         if (seatView.isOwnedBy(roomModel.selfUid())) {
-            ToastUtils.T("不能选择自己")
+            ToastUtils.showShort("不能选择自己")
             return
         }
         // With operation set, choosing ends this seat's animation. Otherwise the animation on
@@ -280,7 +280,7 @@ class MicCoupleFragment : AbsMicFragment<MicCoupleModel, FragmentVoiceCoupleBind
             viewModel.chooseTarget(info.userId, true, { seatView.stopLoveAnimation() } )
         } else {
             viewModel.chooseTarget(info.userId, false, {
-                getAudienceSeatViews<AbsMicSeatView>().forEach { guest ->
+                getGuestSeats<AbsMicSeatView>().forEach { guest ->
                     if(guest is CoupleMicSeatView){
                         guest.stopLoveAnimation()
                     }
@@ -357,14 +357,14 @@ class MicCoupleFragment : AbsMicFragment<MicCoupleModel, FragmentVoiceCoupleBind
     /**
      * This fragment serves only room mode 17, the same value posted with the background event.
      */
-    override fun isConformMicType(roomMode: Int): Boolean =
+    override fun isMicModeConform(roomMode: Int): Boolean =
         roomMode == 17
 
-    override fun initRoomData() {
+    override fun refreshRoomInfo() {
     }
 
-    override fun initMicDataChange(list: List<VoiceRoomMcInfoBean>?) {
-        super.initMicDataChange(list)
+    override fun refreshMicList(list: List<VoiceRoomMcInfoBean>?) {
+        super.refreshMicList(list)
         updateMicGameUi()
         updateMvpInfoByMicAndMarry()
         // The operate button is shown to the host only, and this is re-evaluated on every mic list
@@ -372,11 +372,11 @@ class MicCoupleFragment : AbsMicFragment<MicCoupleModel, FragmentVoiceCoupleBind
         binding.tvOperateButton.visibility = if (roomModel.isHost()) View.VISIBLE else View.GONE
     }
 
-    override fun onAboutMsgNotify(
+    override fun dispatchMicMessage(
         message: MessageInfo?,
         msgInfo: VoiceRoomMsgInfoBean?
     ) {
-        super.onAboutMsgNotify(message, msgInfo)
+        super.dispatchMicMessage(message, msgInfo)
         msgInfo?.let {
             when (it.vcType) {
                 1461 -> {
@@ -410,7 +410,7 @@ class MicCoupleFragment : AbsMicFragment<MicCoupleModel, FragmentVoiceCoupleBind
         val params = binding.chatroomMpMicHost.layoutParams
         if (params is ViewGroup.MarginLayoutParams) {
             // 房主时为房主麦位留出顶部间距
-            params.topMargin = if (roomModel.isHost())  AppGlobals.getApplication().resources.getDimensionPixelOffset(R.dimen.dp_26) else 0
+            params.topMargin = if (roomModel.isHost())  BaseApp.application.resources.getDimensionPixelOffset(R.dimen.dp_26) else 0
             binding.chatroomMpMicHost.layoutParams = params
         }
     }

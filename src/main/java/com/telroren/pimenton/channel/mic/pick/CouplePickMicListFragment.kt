@@ -8,7 +8,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.R
 import com.telroren.pimenton.channel.api.Constants
-import com.telroren.pimenton.channel.core.event.mic.queue.MicQueueChangedEvent
+import com.telroren.pimenton.channel.core.event.GiftHolders
+import com.telroren.pimenton.channel.core.liveroom.AbsFragment
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
 import com.telroren.pimenton.channel.mic.pick.adapter.CouplePickMicListAdapter
 import com.telroren.pimenton.channel.mic.pick.adapter.PickMicListAdapter
@@ -28,7 +29,7 @@ class CouplePickMicListFragment : CommonPickMicListFragment() {
      * from the previous list.
      */
     private fun loadCoupleMicList(): List<VoiceRoomMcInfoBean> {
-        val list = viewModel.getMicInfoList(micCount = 9)
+        val list = ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(requireActivity()).getMicList(true).drop(1)
         list.forEach {
             it.isUiSelected = false
         }
@@ -40,7 +41,7 @@ class CouplePickMicListFragment : CommonPickMicListFragment() {
      * its own item.
      */
     private fun collapseAllMicItems() {
-        mMicListAdapter.data.forEach {
+        adapter.data.forEach {
             it.isUiMicExpand = 0
         }
     }
@@ -50,13 +51,13 @@ class CouplePickMicListFragment : CommonPickMicListFragment() {
      * isUiMicExpand drives a three-way toggle: 0 goes to -1, -1 goes back to 0, and 1 reads the
      * chosen seat from the row's nested index list and acts on it.
      */
-    override fun clickItemPosition(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-        val voiceRoomMcInfoBean = mMicListAdapter?.getItem(position)
+    override fun onItemChildClick(a: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        val voiceRoomMcInfoBean = adapter?.getItem(position)
         voiceRoomMcInfoBean?.run {
             when(isUiMicExpand) {
                 1 -> {
                     val recyclerView =
-                        adapter?.getViewByPosition(binding.rcvSwipeList,
+                        a?.getViewByPosition(binding.recyclerView,
                             position,
                             R.id.rcv_mic_index_list
                         ) as RecyclerView
@@ -75,22 +76,22 @@ class CouplePickMicListFragment : CommonPickMicListFragment() {
                      // redraws a single open row.
                      collapseAllMicItems()
                     isUiMicExpand = 0
-                    mMicListAdapter.notifyDataSetChanged()
+                    adapter.notifyDataSetChanged()
                 }
                 else -> {
                     collapseAllMicItems()
                     isUiMicExpand = -1
-                    mMicListAdapter.notifyDataSetChanged()
+                    adapter.notifyDataSetChanged()
                 }
             }
 
         }
     }
 
-    override fun initAdapter(): BaseQuickAdapter<VoiceRoomMcInfoBean?, *> {
+    override fun createAdapter(): BaseQuickAdapter<VoiceRoomMcInfoBean, *> {
             return CouplePickMicListAdapter(ArrayList(),loadCoupleMicList()).also {
                 (it as PickMicListAdapter)
-                    .setHasPermission(
+                    .setEmbraceUpMicPermission(
                         ServiceCenter.getService(ILiveModuleService::class.java)
                             .hasPermission(Constants.Permission.ROOM_MIC_USER_UP))
             }
@@ -101,9 +102,9 @@ class CouplePickMicListFragment : CommonPickMicListFragment() {
      * The seat list is refreshed before the base handler runs, so rows bound by the base see the
      * current seats.
      */
-    override fun onRspSuccess(list: MutableList<VoiceRoomMcInfoBean>?) {
-        (mMicListAdapter as? CouplePickMicListAdapter)?.setMicListData(loadCoupleMicList())
-        super.onRspSuccess(list)
+    override fun onMicListLoaded(list: MutableList<VoiceRoomMcInfoBean>?) {
+        (adapter as? CouplePickMicListAdapter)?.setMicListData(loadCoupleMicList())
+        super.onMicListLoaded(list)
 
     }
 
@@ -117,14 +118,14 @@ class CouplePickMicListFragment : CommonPickMicListFragment() {
         if (ServiceCenter.getService(ILiveModuleService::class.java).hasPermission(
                 Constants.Permission.ROOM_MIC_USER_UP
             )) {
-            (pickViewModel as CommonPickMicViewModel).pickUserOnMic(1, micIndex,
+            viewModel.hostOptBaoMic(1, micIndex,
                 voiceRoomMcInfoBean!!.userId) {
-                EventBusUtils.postSticky(MicQueueChangedEvent())
+                EventBusUtils.postSticky(GiftHolders.MicPickedHolder())
             }
         } else {
-            if (TextUtils.equals(voiceRoomMcInfoBean!!.userId,viewModel.getCurrentUserId())){
-                (pickViewModel as CommonPickMicViewModel).operateMic(2) {
-                    EventBusUtils.postSticky(MicQueueChangedEvent())
+            if (TextUtils.equals(voiceRoomMcInfoBean!!.userId,(this as AbsFragment<*>).viewModel.getCurrentUserId())){
+                viewModel.personOptApplyMic(2) {
+                    EventBusUtils.postSticky(GiftHolders.MicPickedHolder())
                 }
             }
         }

@@ -128,7 +128,7 @@ public class CoupleMicSeatView extends CoupleHostSeatView {
         try {
             resId = Hub.appContext.getContext().getResources().getIdentifier("ic_marry_mic_select_" + pos, "mipmap", Hub.appContext.getContext().getPackageName());
         } catch (Exception e) {
-            Hub.LOGGER.log("getCharmLevelLongResId resource not found");
+            Hub.logger.info("getCharmLevelLongResId resource not found");
         }
         return resId;
     }
@@ -147,7 +147,7 @@ public class CoupleMicSeatView extends CoupleHostSeatView {
     public void playLoveAnimation() {
         // Stops any running playback first so a repeated call restarts cleanly.
         loveSelectSvga.stopAnimation();
-        SvgaLoader.playSvga(loveSelectSvga, "voi_couple_live_choose_love_1.svga", 0);
+        SvgaLoader.loadLocalSvgaLoops(loveSelectSvga, "voi_couple_live_choose_love_1.svga", 0);
     }
 
     public void stopLoveAnimation() {

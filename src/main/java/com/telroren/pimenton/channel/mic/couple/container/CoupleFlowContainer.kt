@@ -13,22 +13,22 @@ import com.telroren.pimenton.channel.mic.couple.MicCoupleModel
  */
 class CoupleFlowContainer(root: View, lifecycleOwner: LifecycleOwner) : AbsMicContainer<MicCoupleModel, ContainerCoupleFlowBinding>(root, lifecycleOwner) {
 
-    override fun initView(view: View?) {
-        super.initView(view)
+    override fun initViews() {
+        initData()
     }
 
-    override fun getContainerId(): Int {
+    override fun getLayoutId(): Int {
         return R.id.inc_couple_flow
     }
 
-    override fun getMicModelType(): Class<MicCoupleModel> {
+    override fun getViewModelClass(): Class<MicCoupleModel> {
         return MicCoupleModel::class.java
     }
 
-    override fun initData() {
+    fun initData() {
         // Observed with the container's lifecycle owner, so the lights redraw on every new
         // template value while that owner is active.
-        viewModel.getMarryTemplateInfo().observe(lifecycleOwner) {
+        viewModel.marryTemplateLiveData().observe(lifecycleOwner) {
             updateGameStatusUi(it.marryInfo.status, it.marryInfo.open)
         }
     }

@@ -1,11 +1,11 @@
 package com.telroren.pimenton.channel.mic.couple.container
 
-import com.telroren.listframe.IBaseListView
+import com.telroren.listframe.ListPageView
 
 /**
  * List view contract that adds a full refresh hook.
  */
-interface ICoupleView : IBaseListView {
+interface ICoupleView : ListPageView {
 
     fun notifyDataSetChanged()
 

@@ -123,7 +123,7 @@ class CouplePickMicListAdapter(data: List<VoiceRoomMcInfoBean>, var micData: Lis
                         tvNo.setBackgroundResource(R.drawable.wl_rect_solid_a0c5ff_a10_r15)
                         tvNo.setTextColor(Color.parseColor("#ffc0c5ff"))
                         tvNo.setShadowLayer(
-                            0f, 0f, 0f, Hub.appContext.context().getColor(
+                            0f, 0f, 0f, Hub.appContext.context.getColor(
                                 R.color.color_a600d5ff
                             )
                         )
@@ -135,27 +135,27 @@ class CouplePickMicListAdapter(data: List<VoiceRoomMcInfoBean>, var micData: Lis
                         tvNo.setBackgroundResource(R.drawable.wl_rect_solid_a0c5ff_a10_r15)
                         tvNo.setTextColor(Color.parseColor("#ffc0c5ff"))
                         tvNo.setShadowLayer(
-                            0f, 0f, 0f, Hub.appContext.context().getColor(
+                            0f, 0f, 0f, Hub.appContext.context.getColor(
                                 R.color.color_a600d5ff
                             )
                         )
                     }
                     else -> {
-                        GlideLoader.loadAvatar(iconUrl, ivAvatar)
+                        GlideLoader.loadCircleAvatar(iconUrl, ivAvatar)
                         tvNo.setTextColor(Color.parseColor("#ffffffff"))
                         // Gender "1" gets the first background and shadow colour. Any other value,
                         // including null, gets the second.
                         if (bean.gender == "1") {
                             tvNo.setBackgroundResource(R.mipmap.ic_couple_mic_boy_bg)
                             tvNo.setShadowLayer(
-                                3f, 1f, 1f, Hub.appContext.context().getColor(
+                                3f, 1f, 1f, Hub.appContext.context.getColor(
                                     R.color.color_a600d5ff
                                 )
                             )
                         } else {
                             tvNo.setBackgroundResource(R.mipmap.ic_couple_mic_girl_bg)
                             tvNo.setShadowLayer(
-                                3f, 1f, 1f, Hub.appContext.context().getColor(
+                                3f, 1f, 1f, Hub.appContext.context.getColor(
                                     R.color.color_a66627a8
                                 )
                             )

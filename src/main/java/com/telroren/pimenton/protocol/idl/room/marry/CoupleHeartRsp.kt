@@ -1,10 +1,8 @@
 package com.telroren.pimenton.protocol.idl.room.marry
 
-import com.telroren.pimenton.protocol.idl.RoomTemplate
-
 /**
- * Answer of live/room-template/marry/couple-info: the room's couples, listed as templates.
+ * Answer of live/room-template/marry/couple-info: the room's couples.
  */
 class CoupleHeartRsp {
-    var couples: List<RoomTemplate>? = null
+    var couples: List<Couple>? = null
 }

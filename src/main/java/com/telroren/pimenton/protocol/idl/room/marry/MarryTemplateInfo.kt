@@ -21,10 +21,14 @@ class MarryTemplateInfo {
         var openMvp: Boolean = false
 
         var mvpUser: MvpUser = MvpUser()
+
+        /** The seated users' game state: whom each chose. */
+        var micUsers: List<MicUserMarryInfo> = emptyList()
     }
 
     class MvpUser {
         var uid: String = ""
+        var name: String = ""
         var avatar: String = ""
         var headFrame: String = ""
     }
