@@ -28,6 +28,10 @@ import com.telroren.pimenton.channel.databinding.WlIncludePersonalWealthLevelLay
 import com.telroren.pimenton.channel.databinding.WlDialogVoiceBlockInputLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.ContainerHourRankLayoutBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerGiftPanelLayoutBgBindingImpl;
+import com.telroren.pimenton.channel.databinding.FragmentVoiceCoupleBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlCoupleOperatorPopBindingImpl;
+import com.telroren.pimenton.channel.databinding.ContainerCoupleFlowBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlCoupleHeartDialogBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerGiftUserLayBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerGiftUserListBgBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlDialogGiftTitleRuleBindingImpl;
@@ -345,6 +349,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.wl_common_vc_db_lay, internalId23);
     layoutIdMap.put(R.layout.wl_common_vc_hl_dt_hf, internalId25);
     layoutIdMap.put(R.layout.container_rocket_layout, internalId4);
+    layoutIdMap.put(R.layout.fragment_voice_couple, internalId19);
+    layoutIdMap.put(R.layout.wl_couple_operator_pop, internalId48);
+    layoutIdMap.put(R.layout.container_couple_flow, internalId2);
+    layoutIdMap.put(R.layout.wl_couple_heart_dialog, internalId47);
   }
 
   @Override
@@ -771,6 +779,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for dialog_chat_hall_grab_red_packet is invalid. Received: " + tag);
         }
 
+        case  internalId19: {
+          if("layout/fragment_voice_couple_0".equals(tag)) {
+            return new FragmentVoiceCoupleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_voice_couple is invalid. Received: " + tag);
+        }
+
+        case  internalId48: {
+          if("layout/wl_couple_operator_pop_0".equals(tag)) {
+            return new WlCoupleOperatorPopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_couple_operator_pop is invalid. Received: " + tag);
+        }
+
+        case  internalId2: {
+          if("layout/container_couple_flow_0".equals(tag)) {
+            return new ContainerCoupleFlowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for container_couple_flow is invalid. Received: " + tag);
+        }
+
+        case  internalId47: {
+          if("layout/wl_couple_heart_dialog_0".equals(tag)) {
+            return new WlCoupleHeartDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_couple_heart_dialog is invalid. Received: " + tag);
+        }
+
         case  internalId37: {
           if("layout/wl_container_mic_list_layout_0".equals(tag)) {
             return new WlContainerMicListLayoutBindingImpl(component, view);
@@ -1097,6 +1133,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wl_common_vc_db_lay_0", R.layout.wl_common_vc_db_lay);
       sKeys.put("layout/wl_common_vc_hl_dt_hf_0", R.layout.wl_common_vc_hl_dt_hf);
       sKeys.put("layout/container_rocket_layout_0", R.layout.container_rocket_layout);
+      sKeys.put("layout/fragment_voice_couple_0", R.layout.fragment_voice_couple);
+      sKeys.put("layout/wl_couple_operator_pop_0", R.layout.wl_couple_operator_pop);
+      sKeys.put("layout/container_couple_flow_0", R.layout.container_couple_flow);
+      sKeys.put("layout/wl_couple_heart_dialog_0", R.layout.wl_couple_heart_dialog);
     }
   }
 }
