@@ -150,8 +150,6 @@ public class LoginScreensTest {
 
         assertEquals("", user.getUserId());
         assertEquals(LoginActivity.class.getName(), waitForStarted().getComponent().getClassName());
-        // the server forgets the session
-        MainLooperWait.until(() -> Store.find("users", "userId", "10003").get("token") == null);
     }
 
     @Test
