@@ -30,6 +30,7 @@ public class WheelView extends View {
     private int textColorOut = 0xFFA8A8A8;
     private int dividerColor = 0xFFD5D5D5;
     private String label;
+    private boolean centerLabel = true;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float textSize;
     private float dragOffset;
@@ -106,6 +107,12 @@ public class WheelView extends View {
         this.label = label;
     }
 
+    /** Whether the label follows the centre item only (true) or every item. */
+    public void isCenterLabel(boolean isCenterLabel) {
+        centerLabel = isCenterLabel;
+        invalidate();
+    }
+
     /** The text the wheel shows for an item. */
     public String getContentText(Object item) {
         if (item == null) {
@@ -148,7 +155,7 @@ public class WheelView extends View {
             boolean center = Math.abs(y - centerY) < itemHeight / 2;
             paint.setColor(center ? textColorCenter : textColorOut);
             String text = getContentText(adapter.getItem(index));
-            if (center && label != null) {
+            if (label != null && (center || !centerLabel)) {
                 text = text + label;
             }
             canvas.drawText(text, getWidth() / 2f, y - (paint.descent() + paint.ascent()) / 2, paint);

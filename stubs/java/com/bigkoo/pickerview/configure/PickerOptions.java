@@ -43,9 +43,7 @@ public class PickerOptions {
     public int textSizeContent = 18;
     public int textSizeTitle = 18;
     public float lineSpacingMultiplier = 1.6f;
-    public boolean cyclic = false;
     public boolean isCenterLabel = true;
-    public boolean cancelable = true;
 
     public PickerOptions(Context context) {
         this.context = context;

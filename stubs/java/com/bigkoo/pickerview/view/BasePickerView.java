@@ -1,6 +1,6 @@
 // Stand-in for com.bigkoo.pickerview.view.BasePickerView of Android-PickerView (com.contrarywind:
 // Android-PickerView, not served): a picker laid over its decor view (the one set, else the activity's content):
-// an outside area (tap dismisses it when cancelable) with the picker's content at the bottom. The default content is
+// an outside area (a tap dismisses it) with the picker's content at the bottom. The default content is
 // a top bar (cancel, title, submit: ids btnCancel, tvTitle, btnSubmit) over the wheels; setLayoutRes replaces it.
 package com.bigkoo.pickerview.view;
 
@@ -39,11 +39,7 @@ public abstract class BasePickerView {
         rootView = new FrameLayout(context);
         rootView.setBackgroundColor(mPickerOptions.outSideColor);
         rootView.setClickable(true);
-        rootView.setOnClickListener(v -> {
-            if (mPickerOptions.cancelable) {
-                dismiss();
-            }
-        });
+        rootView.setOnClickListener(v -> dismiss());
         contentContainer = new LinearLayout(context);
         contentContainer.setOrientation(LinearLayout.VERTICAL);
         contentContainer.setBackgroundColor(mPickerOptions.bgColorWheel);
@@ -126,7 +122,8 @@ public abstract class BasePickerView {
         wheel.setTextColorOut(mPickerOptions.textColorOut);
         wheel.setTextSize(mPickerOptions.textSizeContent);
         wheel.setLineSpacingMultiplier(mPickerOptions.lineSpacingMultiplier);
-        wheel.setCyclic(mPickerOptions.cyclic);
+        wheel.setCyclic(false);
+        wheel.isCenterLabel(mPickerOptions.isCenterLabel);
         return wheel;
     }
 

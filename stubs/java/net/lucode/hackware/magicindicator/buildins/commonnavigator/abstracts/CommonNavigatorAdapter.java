@@ -11,8 +11,4 @@ public abstract class CommonNavigatorAdapter {
     public abstract IPagerTitleView getTitleView(Context context, int index);
 
     public abstract IPagerIndicator getIndicator(Context context);
-
-    public float getTitleWeight(Context context, int index) {
-        return 1;
-    }
 }

@@ -12,8 +12,6 @@ public interface IPagerIndicator {
 
     void onPageSelected(int position);
 
-    void onPageScrollStateChanged(int state);
-
     /** Where each title lies, given after every layout of the titles. */
     void onPositionDataProvide(List<PositionData> dataList);
 }
