@@ -52,7 +52,6 @@ public class IMMessageConverter {
         info.setExtra(text);
         info.setMsgType(MessageInfo.TYPE_0X00);
         info.setSelf(true);
-        info.setSelfId(self);
         info.setFromUser(self);
         info.setMsgTime(System.currentTimeMillis() / 1000);
         return info;
@@ -88,7 +87,7 @@ public class IMMessageConverter {
         info.setMsgTime(message.getTimestamp());
         info.setFromUser(message.getSender());
         info.setFromUid(message.getSender());
-        info.setSelfId(self);
+        info.setSelfId(message.getMsgID());
         info.setSelf(self != null && self.equals(message.getSender()));
         info.setNickName(message.getNickName());
         info.setFromNickName(message.getNickName());
