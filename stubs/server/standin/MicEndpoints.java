@@ -1,5 +1,8 @@
 package standin;
 
+import com.tencent.imsdk.v2.IMStandInServer;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +13,8 @@ import java.util.Map;
  *
  * <p>Seats are the records of "roomMics" {roomId, userId, userName, icon, micLocation, mcStatus} that ChannelEndpoints'
  * base/roomapi/getUserList answers; a seat with userId "0" is empty. The queue is "roomMicAsks" {roomId, uid,
- * userName, icon, gender}, one record a waiting user.
+ * userName, icon, gender}, one record a waiting user. Invitations onto a seat are "roomMicInvites" {roomId, fromUid,
+ * targetUid}: the invited user hears of one through the room's IM group (vcType 56) and answers it.
  */
 public class MicEndpoints implements StandInServer.Endpoints {
 
@@ -63,6 +67,26 @@ public class MicEndpoints implements StandInServer.Endpoints {
             return "success";
         });
 
+        // A manager invites targetUserId onto a seat.
+        StandInServer.on("base/micCtrl/holdUpMic", req -> {
+            invite(req.param("roomId"), String.valueOf(req.me().get("userId")), req.param("targetUserId"));
+            return "success";
+        });
+
+        // The invited user answers: handle true takes the first free guest seat, false refuses.
+        StandInServer.on("base/roomMic/handleInvite", req -> {
+            String roomId = req.param("roomId");
+            Map<String, Object> me = req.me();
+            String userId = String.valueOf(me.get("userId"));
+            if (!Store.list("roomMicInvites").removeIf(i -> roomId.equals(i.get("roomId")) && userId.equals(i.get("targetUid")))) {
+                throw new StandInServer.Fail(4003, "no invitation");
+            }
+            if ("true".equals(req.param("handle"))) {
+                takeSeat(roomId, me, freeSeat(roomId));
+            }
+            return "success";
+        });
+
         // AuctionMicBean.DataBean: the room's waiting users in normalAskList.
         StandInServer.on("base/roomMic/getAskList", req -> {
             List<Map<String, Object>> asks = new ArrayList<>();
@@ -73,6 +97,35 @@ public class MicEndpoints implements StandInServer.Endpoints {
             }
             return Store.record("normalAskList", asks, "askListOne", new ArrayList<>(), "askListTwo", new ArrayList<>());
         });
+    }
+
+    /** fromUid invites targetUid onto a seat of the room: kept, and told to the room's IM group (vcType 56). */
+    public static void invite(String roomId, String fromUid, String targetUid) {
+        Store.list("roomMicInvites").removeIf(i -> roomId.equals(i.get("roomId")) && targetUid.equals(i.get("targetUid")));
+        Store.list("roomMicInvites").add(Store.record("roomId", roomId, "fromUid", fromUid, "targetUid", targetUid));
+        Map<String, Object> from = Store.find("users", "userId", fromUid);
+        String notice = StandInServer.GSON.toJson(Store.record("vcType", 56, "fromUid", fromUid,
+                "fromNick", from.get("nickName"), "targetUid", targetUid, "toRoomId", roomId,
+                "dataContent", StandInServer.GSON.toJson(Store.record("icon", from.get("avatarUrl"),
+                        "name", from.get("nickName"), "role", 1)),
+                "sendTimeStamp", System.currentTimeMillis()));
+        IMStandInServer.sendGroupCustomMessage("VC" + roomId, fromUid, notice.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The lowest guest seat of the room that is empty and not locked. */
+    private static String freeSeat(String roomId) {
+        int free = Integer.MAX_VALUE;
+        for (Map<String, Object> seat : Store.list("roomMics")) {
+            int location = (int) Double.parseDouble(String.valueOf(seat.get("micLocation")));
+            if (roomId.equals(String.valueOf(seat.get("roomId"))) && location > 0 && isEmpty(seat)
+                    && Double.parseDouble(String.valueOf(seat.getOrDefault("mcStatus", 1))) != 3) {
+                free = Math.min(free, location);
+            }
+        }
+        if (free == Integer.MAX_VALUE) {
+            throw new StandInServer.Fail(4004, "no free seat");
+        }
+        return String.valueOf(free);
     }
 
     private static void takeSeat(String roomId, Map<String, Object> me, String micId) {

@@ -43,7 +43,7 @@ public abstract class AbsPickMicListFragment<T extends AbsPickMicListViewModel> 
         return R.layout.wl_fragment_mic_queue_lay;
     }
 
-    public void refresh() {
+    public void initData() {
         requestMicList();
     }
 
