@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * The voice room's endpoints: entering and leaving a room, ending its live, the room session's heartbeats, the mic
- * list, the user's room permissions, collecting a room and the room's public-screen chat.
+ * list, the user's room permissions, collecting a room, the notice of the next live and the room's public-screen chat.
  *
  * <p>Rooms are the collection "rooms" (data.json). Who is in a room is "roomUsers", one record {roomId, userId} a user
  * (added on enter, removed on leave); every heartbeat is kept in "roomHeartbeats" {roomId, userId, micId, template,
@@ -39,6 +39,12 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
         StandInServer.on("base/baseRoom/endLive", req -> {
             Map<String, Object> room = room(req.param("roomId"));
             room.put("liveStatus", "0");
+            return "success";
+        });
+
+        // The owner's notice of the next live, kept on the room.
+        StandInServer.on("base/baseRoom/setAdvanceNotice", req -> {
+            room(req.param("roomId")).put("advanceNotice", req.param("advanceNotice"));
             return "success";
         });
 
