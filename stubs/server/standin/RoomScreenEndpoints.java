@@ -11,7 +11,8 @@ import java.util.Map;
  * by their "type") and sending an emoji into a room, kept in "roomEmoticons" {roomId, userId, id, name}. Only a user
  * in the room (a member of its IM group "VC" + room id) may send one there. Also the room templates (mic layouts) a
  * room may switch to ("roomTemplates", data.json: name, icon, available, value = mic type, templates = the games
- * under the game template), the room's current one being the template whose value is its "micrNumber".
+ * under the game template), the room's current one being the template whose value is its "micrNumber", which
+ * switching the room's template changes.
  */
 public class RoomScreenEndpoints implements StandInServer.Endpoints {
 
@@ -45,6 +46,18 @@ public class RoomScreenEndpoints implements StandInServer.Endpoints {
                 }
             }
             return Store.record("templates", Store.list("roomTemplates"), "currentTemplate", current);
+        });
+
+        // The room switches to a template: its mic type ("micrNumber") changes, and the room hears of it (vcType 33).
+        StandInServer.on("base/baseRoom/changeRoomType", req -> {
+            Map<String, Object> room = Store.find("rooms", "roomId", req.param("roomId"));
+            if (room == null) {
+                throw new StandInServer.Fail(3000, "no such room");
+            }
+            room.put("micrNumber", Integer.parseInt(req.param("micrNumber")));
+            IMStandInServer.sendGroupCustomMessage("VC" + room.get("roomId"), "admin", new com.google.gson.Gson().toJson(
+                    Store.record("vcType", 33, "toRoomId", room.get("roomId"), "micrNumber", req.param("micrNumber"))));
+            return "success";
         });
 
         // List<ChargeBannerVO>: the recharge banners of the room's function banner ("chargeBanners", none seeded).

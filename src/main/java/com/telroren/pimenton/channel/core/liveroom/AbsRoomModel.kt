@@ -362,13 +362,14 @@ open class AbsRoomModel : AbsViewModel() {
     /** Whether the room already shows its largest (nine-seat) layout. */
     fun isFullMicLayout(): Boolean = getMicTypeNumber() == 9
 
-    /** The room switched its mic number: show the new layout, load its seats, then tell the caller. */
+    /** Switches the room's mic number on the server; then shows the new layout, loads its seats and tells the caller. */
     fun switchMicNum(micNum: Int, callback: () -> Unit) {
-        setMicNumber(micNum)
         val id = roomId ?: return
         modelScope.launch {
+            if (repository.changeRoomType(hashMapOf<String, Any>("roomId" to id, "micrNumber" to micNum)).second.code != HttpCodeConstants.HTTP_CODE_200) return@launch
             val list = repository.getVoiUserList(id).first
             withContext(Dispatchers.Main) {
+                setMicNumber(micNum)
                 if (list != null) {
                     setMicList(list)
                 }
