@@ -21,8 +21,8 @@ class NotifyViewModel : CommonMicRoomViewModel() {
         request.put("sendRoomId", sendRoomId)
         request.put("hasEncore", hasEncore)
         roomScope.launch {
-            val result = repository.collectRoom(request)
-            // A null result from collectRoom ends the coroutine, so the callback runs only after a
+            val result = repository.acrossPkAccept(request)
+            // A null result from acrossPkAccept ends the coroutine, so the callback runs only after a
             // non-null response.
             result ?: return@launch
             // The callback is switched to the main thread because it may touch views.
