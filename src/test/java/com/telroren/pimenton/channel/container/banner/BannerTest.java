@@ -44,8 +44,10 @@ import standin.StandInServer;
 import standin.Store;
 
 /**
- * The room page's banners, attached as the room page attaches them: the room's activity page (the rocket container)
- * opens the activity banner the server has for the room.
+ * Broadcast banners of a room: the server posts a notice into the room's IM group, the room chat service hands it to
+ * the room page's notify list (attached as the room page attaches it), which shows it as a banner; the next notice
+ * takes the banner when the first has been shown for its time. The room's activity page (the rocket container) opens
+ * the activity banner the server has for the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
@@ -97,6 +99,21 @@ public class BannerTest {
     }
 
     @Test
+    public void broadcastsArrivingInTheRoomGroupShowOneAfterAnotherOnTheBanner() {
+        broadcast(133, "Alice 送出 火箭 x1", 2);
+        MainLooperWait.until(() -> "Alice 送出 火箭 x1".equals(bannerText()));
+        // its time on screen (2 s) and the slide-out; under Robolectric the banner's animation may end at once, so
+        // the banner is read by its text, not caught while visible
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+
+        // the banner's end frees the queue: the next notice takes the banner
+        broadcast(133, "Bob 送出 城堡 x1", 2);
+        MainLooperWait.until(() -> "Bob 送出 城堡 x1".equals(bannerText()));
+        // nothing for the minor list (queue 2 only)
+        assertEquals(null, mainContain.findViewById(R.id.fl_minor_banner_layout).findViewById(R.id.flCommBannerLay));
+    }
+
+    @Test
     public void theRoomsActivityPageOpensOverTheRoom() {
         Store.list("actBanners").removeIf(b -> "20002".equals(b.get("roomId")));
         Store.list("actBanners").add(Store.record("location", "champagneFestival", "roomId", "20002",
@@ -114,6 +131,11 @@ public class BannerTest {
 
     private static int roomHistory() {
         return ServiceCenter.getService(ILiveChatService.class).getGroupHistoryMessage("VC20002").size();
+    }
+
+    private String bannerText() {
+        View banner = notifyList().findViewById(R.id.flCommBannerLay);
+        return banner == null ? null : ((TextView) banner.findViewById(com.su.miyin.R.id.tvHtmlContent)).getText().toString();
     }
 
     private View notifyList() {
