@@ -22,7 +22,6 @@ import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.channel.container.RocketActContainer;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
-import com.telroren.pimenton.channel.core.service.api.ILiveChatService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
@@ -127,10 +126,6 @@ public class BannerTest {
         MainLooperWait.until(() -> rocket.getVisibility() == View.VISIBLE);
         WebView web = rocket.findViewById(R.id.rocket_web_view);
         assertEquals("http://127.0.0.1:18765/act/champagne.html", shadowOf(web).getLastLoadedUrl());
-    }
-
-    private static int roomHistory() {
-        return ServiceCenter.getService(ILiveChatService.class).getGroupHistoryMessage("VC20002").size();
     }
 
     private String bannerText() {
