@@ -61,7 +61,7 @@ public class ImEndpoints implements StandInServer.Endpoints {
                 result.add(Store.record(
                         "userId", id,
                         "nickName", user.get("nickName"),
-                        "remarkName", "",
+                        "remarkName", ChatSettingEndpoints.remark(me, id),
                         "url", user.get("avatarUrl"),
                         "gender", "MAN".equals(user.get("gender")) ? 1 : 0,
                         "online", 0,

@@ -120,8 +120,8 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
             return Store.record("giftType", giftType, "giftTypeName", "礼物", "isShow", true, "list", list);
         });
 
-        // FriendsIndexResponse: status 3 friends (both follow), 4 fans (they follow me), 2 whom I follow, 0 everyone
-        // I follow or who follows me; lostId is the page (20 a page).
+        // FriendsIndexResponse: status 3 friends (both follow), 4 fans (they follow me), 1 or 2 whom I follow, 0 everyone
+        // I follow or who follows me; lostId is the page (20 a page). A row's status: 3 both follow, 1 I follow, 4 not.
         StandInServer.on("intf/follow/list", req -> {
             String me = String.valueOf(req.me().get("userId"));
             int status = (int) num(req.param("status"));
@@ -134,11 +134,11 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
                 }
                 boolean iFollow = follows(me, id);
                 boolean followsMe = follows(id, me);
-                boolean listed = status == 3 ? iFollow && followsMe : status == 4 ? followsMe : status == 2 ? iFollow
+                boolean listed = status == 3 ? iFollow && followsMe : status == 4 ? followsMe : status == 1 || status == 2 ? iFollow
                         : iFollow || followsMe;
                 if (listed) {
                     result.add(Store.record("userId", id, "userName", user.get("nickName"), "avatarUrl", user.get("avatarUrl"),
-                            "gender", "MAN".equals(user.get("gender")) ? 1 : 2, "remark", "", "roomId", "", "status", 0,
+                            "gender", "MAN".equals(user.get("gender")) ? 1 : 2, "remark", "", "roomId", "", "status", iFollow && followsMe ? 3 : iFollow ? 1 : 4,
                             "accType", "0"));
                 }
             }

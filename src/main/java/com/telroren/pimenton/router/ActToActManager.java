@@ -404,7 +404,7 @@ public class ActToActManager {
         } else {
             postcard = ARouter.getInstance().build("/chat/chatSettingActivity");
         }
-        postcard.withObject("chat_setting_param", privateUserInfo);
+        postcard.withSerializable("chat_setting_param", privateUserInfo);
         postcard.navigation();
     }
 

@@ -1,0 +1,123 @@
+package com.telroren.pimenton.im.ui.setting
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.gson.Gson
+import com.su.miyin.R
+import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.im.ui.ChatActivity
+import com.telroren.pimenton.im.ui.ChatDialogActivity
+import com.telroren.pimenton.protocol.idl.LoginRsp
+import com.telroren.pimenton.router.ActToActManager
+import com.telroren.pimenton.testsupport.MainLooperWait
+import com.telroren.pimenton.transmit.api.IIMLoginService
+import com.telroren.pimenton.userinfo.api.IUserModule
+import com.tencent.imsdk.v2.IMStandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.StandInServer
+import standin.Store
+
+/**
+ * A chat's settings, opened from the chat's "more" icon (ActToActManager.toChatSetting): the full-screen chat opens
+ * ChatSettingActivity, the chat sheet of a room ChatSettingDialogActivity. A remark is kept by the server and shows
+ * in the chat; the chat is pinned and its user put on the blacklist; the user is reported.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatSettingTest {
+
+    @Before
+    fun signIn() {
+        StandInServer.start()
+        ServiceCenter.getService(IUserModule::class.java).setUserInfo(Gson().fromJson(
+            "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp::class.java))
+        var loggedIn = false
+        ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
+        MainLooperWait.until { loggedIn }
+        for ((id, name) in listOf("10011" to "Henry", "10012" to "Ivy", "10013" to "Jack")) {
+            IMStandInServer.importAccount(id, name, "")
+            if (Store.find("users", "userId", id) == null) {
+                Store.list("users").add(Store.record("userId", id, "nickName", name, "userName", name, "gender", "MAN", "avatarUrl", ""))
+            }
+        }
+    }
+
+    private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.visibility == View.VISIBLE) into.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
+        return into
+    }
+
+    private fun textView(root: View, text: String): View? {
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) textView(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun has(list: String, vararg fields: Pair<String, String>) =
+        Store.list(list).any { record -> fields.all { (k, v) -> v == record[k].toString() } }
+
+    /** Opens the chat with uid (as a room's sheet when fromRoom) and its settings from the chat's more icon. */
+    private fun openSettings(uid: String, name: String, fromRoom: Boolean): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        ActToActManager.toChatPageWithDialog(uid, name, fromRoom)
+        val chatIntent = shadowOf(app).nextStartedActivity
+        val chat: Activity = if (fromRoom) Robolectric.buildActivity(ChatDialogActivity::class.java, chatIntent).setup().get()
+        else Robolectric.buildActivity(ChatActivity::class.java, chatIntent).setup().get()
+        // the icon opens the settings once the chat has the peer's information from the server
+        MainLooperWait.until {
+            chat.findViewById<View>(R.id.iv_more)!!.performClick()
+            shadowOf(app).peekNextStartedActivity() != null
+        }
+        val started = shadowOf(app).nextStartedActivity
+        val settings = if (fromRoom) ChatSettingDialogActivity::class.java else ChatSettingActivity::class.java
+        assertEquals(settings.name, started.component!!.className)
+        return Robolectric.buildActivity(settings, started).setup().get()
+    }
+
+    @Test
+    fun aRemarkIsKeptAndShownInTheChat() {
+        val settings = openSettings("10011", "Henry", false)
+        settings.findViewById<View>(R.id.sll_remark)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_psw)!!.setText("Hen")
+        dialog.findViewById<View>(R.id.ll_confirm)!!.performClick()
+        MainLooperWait.until { has("remarks", "userId" to "10001", "targetId" to "10011", "remark" to "Hen") }
+        MainLooperWait.until { texts(settings.findViewById(R.id.sll_remark)!!).contains("Hen") }
+
+        ActToActManager.toChatPage("10011", "Henry")
+        val chat = Robolectric.buildActivity(ChatActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        MainLooperWait.until { texts(chat.findViewById(android.R.id.content)!!).contains("Henry(Hen)") }
+    }
+
+    @Test
+    fun theChatIsPinnedAndItsUserBlacklistedFromTheRoomSheet() {
+        val settings = openSettings("10012", "Ivy", true)
+        settings.findViewById<View>(R.id.sll_top)!!.performClick()
+        MainLooperWait.until { has("chatTops", "userId" to "10001", "targetId" to "10012") }
+
+        settings.findViewById<View>(R.id.sll_ban)!!.performClick()
+        textView(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
+        MainLooperWait.until { has("blocks", "userId" to "10001", "targetId" to "10012") }
+        assert(ServiceCenter.getService(IIMLoginService::class.java).getBlackListIds().contains("10012"))
+    }
+
+    @Test
+    fun theUserIsReported() {
+        val settings = openSettings("10013", "Jack", false)
+        settings.findViewById<View>(R.id.sll_report)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_zapian)!!.performClick()
+        MainLooperWait.until { has("userReports", "userId" to "10001", "reportedUserId" to "10013", "reportReason" to "诈骗") }
+    }
+}
