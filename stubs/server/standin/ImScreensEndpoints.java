@@ -1,5 +1,7 @@
 package standin;
 
+import com.tencent.imsdk.v2.IMStandInServer;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -11,8 +13,9 @@ import java.util.Map;
  * base/txim/sendTextMsg, which also posts them into the IM group); headlines are "chatHallHeadlines" {headlineID,
  * senderId, content, payMoney, roomId, hasMoneyPackage, createdAt, grabbedBy}, paid from the sender's wallet
  * (PayEndpoints, in hundredths), shown for the show time of their price ("chatHallConfig", a default when not seeded);
- * a headline's red packet is grabbed once a user.</li>
- * <li>customer service: the representatives are "customerServices" {userId}, named from "users".</li>
+ * a headline's red packet is grabbed once a user; a new headline is pushed into the hall's IM group (vcType 701).</li>
+ * <li>customer service: the representatives are "customerServices" {userId}, named from "users"; a chat with one
+ * shows the photo entry.</li>
  * <li>system notices: "systemMsgs" {userId (absent: to everyone), msgTime, msgType, msgJson}.</li>
  * <li>family messages: the invitations of FamilyEndpoints' intf/clan/invite ("clanInvites") to the signed-in user,
  * signed (status 2, the user joins "clanMembers") or rejected (3).</li>
@@ -55,6 +58,9 @@ public class ImScreensEndpoints implements StandInServer.Endpoints {
                     "roomId", req.param("roomId") == null ? "" : req.param("roomId"), "hasMoneyPackage", true,
                     "createdAt", System.currentTimeMillis(), "grabbedBy", new ArrayList<>());
             Store.list("chatHallHeadlines").add(headline);
+            // the hall hears of the new headline: a headline push (vcType 701) into its IM group
+            IMStandInServer.sendGroupCustomMessage(CHAT_HALL_GROUP, me, StandInServer.GSON.toJson(Store.record("vcType", 701,
+                    "fromUid", me, "dataContent", StandInServer.GSON.toJson(Store.record("headlineInfo", headlineInfo(headline))))));
             return Store.record("headlineInfo", headlineInfo(headline));
         });
 
@@ -114,6 +120,16 @@ public class ImScreensEndpoints implements StandInServer.Endpoints {
                 }
             }
             return reps;
+        });
+
+        // UserIdentity of the private chat with userId: the photo entry shows when either side is a representative,
+        // and a representative may send videos
+        StandInServer.on("base/callCenter/checkRepresentative", req -> {
+            boolean meRep = Store.find("customerServices", "userId", String.valueOf(req.me().get("userId"))) != null;
+            // (the body's userId: the query's is the signed-in user's common parameter)
+            com.google.gson.JsonElement peer = req.json().get("userId");
+            boolean peerRep = peer != null && Store.find("customerServices", "userId", peer.getAsString()) != null;
+            return Store.record("isEntryVisible", meRep || peerRep, "canSendVideo", meRep);
         });
 
         // SystemMsgBean: the notices to the signed-in user up to timestamp

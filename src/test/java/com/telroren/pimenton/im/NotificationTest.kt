@@ -1,0 +1,75 @@
+package com.telroren.pimenton.im
+
+import android.app.ActivityManager
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import com.google.gson.Gson
+import com.su.miyin.SplashActivity
+import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.im.chat.chatsingle.SingleChatFragment
+import com.telroren.pimenton.mvvm.mvvm.SingleFragmentActivity
+import com.telroren.pimenton.protocol.idl.LoginRsp
+import com.telroren.pimenton.testsupport.MainLooperWait
+import com.telroren.pimenton.transmit.api.IIMLoginService
+import com.telroren.pimenton.userinfo.api.IUserModule
+import com.tencent.imsdk.v2.IMStandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/**
+ * The old one-to-one chat (SingleChatFragment in the single-fragment host) while the app is in the background (another
+ * app's task on top): a new message from the peer posts a notification (NotificationHelper); tapping it reaches
+ * CusNotificationClickReceiver, which brings the app's task, with the chat, back to the front.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationTest {
+
+    @Before
+    fun signIn() {
+        StandInServer.start()
+        ServiceCenter.getService(IUserModule::class.java).setUserInfo(Gson().fromJson(
+            "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp::class.java))
+        var loggedIn = false
+        ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
+        MainLooperWait.until { loggedIn }
+        IMStandInServer.importAccount("10002", "Bob", "")
+    }
+
+    @Test
+    fun aMessageInTheBackgroundIsNotifiedAndTheTapReopensTheApp() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, SingleFragmentActivity::class.java)
+            .putExtra("key_fragment_class", SingleChatFragment::class.java.name)
+            .putExtra("INTENT_DATA", "10002")
+            .putExtra("INTENT_CHAT_NAME", "Bob")
+        Robolectric.buildActivity(SingleFragmentActivity::class.java, intent).setup()
+        val launcher = ActivityManager.RunningTaskInfo()
+        launcher.topActivity = ComponentName("com.android.launcher3", "com.android.launcher3.Launcher")
+        shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setTasks(listOf(launcher))
+
+        IMStandInServer.sendC2CTextMessage("10002", "10001", "are you around?")
+
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        MainLooperWait.until { notifications.allNotifications.isNotEmpty() }
+        val notification = notifications.allNotifications.last()
+        assertEquals("are you around?", notification.extras.getCharSequence("android.text").toString())
+
+        shadowOf(app).clearNextStartedActivities()
+        notification.contentIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, opened.component!!.className)
+        assertTrue(opened.flags and Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED != 0)
+    }
+}
