@@ -1,6 +1,7 @@
 package standin;
 
 import com.google.gson.JsonArray;
+import com.tencent.imsdk.v2.IMStandInServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -13,8 +14,8 @@ import java.util.Map;
  * the user pinned; deleted sessions are "deletedSessions" {userId, targetId}; the conversation list's users are
  * filled from "users" with their pins. Red packets are "redPackets" {redPacketId, senderId, acceptorId, currency,
  * redPacketDesc, status (1 waiting, 2 received, 3 expired)}: sending pays amount + charge from the sender's wallet
- * (PayEndpoints, in hundredths), receiving credits the amount to the acceptor's. Who may send them is the user
- * record's redPacketAuthority.
+ * (PayEndpoints, in hundredths) and puts the red packet into the chat as an IM message (chat type 57); receiving
+ * credits the amount to the acceptor's. Who may send them is the user record's redPacketAuthority.
  */
 public class ImEndpoints implements StandInServer.Endpoints {
 
@@ -102,6 +103,14 @@ public class ImEndpoints implements StandInServer.Endpoints {
                     "acceptorId", acceptor, "currency", currency,
                     "redPacketDesc", req.param("redPacketDesc") == null ? "" : req.param("redPacketDesc"), "status", 1);
             Store.list("redPackets").add(packet);
+            // the acceptor gets the red packet in the chat: a custom message (chat type 57) from the sender
+            Map<String, Object> sender = Store.find("users", "userId", me);
+            String content = StandInServer.GSON.toJson(Store.record("redPacketId", packet.get("redPacketId"), "redPacketStatus", 1,
+                    "desc", packet.get("redPacketDesc"), "currency", String.valueOf(currency),
+                    "senderName", sender == null ? "" : sender.get("nickName"),
+                    "senderAvatarUrl", sender == null ? "" : sender.getOrDefault("avatarUrl", "")));
+            IMStandInServer.sendC2CCustomMessage(me, acceptor,
+                    StandInServer.GSON.toJson(Store.record("chattype", 57, "content", content, "senderid", me)));
             return packet;
         });
         StandInServer.on("intf/redPacket/receive", req -> {

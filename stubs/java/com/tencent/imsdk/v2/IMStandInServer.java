@@ -3,7 +3,8 @@
 // and the groups with their members; the users' conversations are kept by V2TIMConversationManager and the groups'
 // messages by V2TIMMessageManager. A message sent to a user or a group is stored and delivered to the advanced
 // message listeners of this process: the recipient side is this same process. Not an SDK class; kickOffline and
-// expireUserSig are what the server does when the account signs in elsewhere or its signature runs out.
+// expireUserSig are what the server does when the account signs in elsewhere or its signature runs out,
+// setNetworkConnected the device losing its network.
 package com.tencent.imsdk.v2;
 
 import android.os.Handler;
@@ -108,6 +109,11 @@ public final class IMStandInServer {
         V2TIMManager.getInstance().signedOut(userID, true);
     }
 
+    /** The device loses its network (false) or gets it back (true): while it is lost, messages fail to send. */
+    public static void setNetworkConnected(boolean connected) {
+        V2TIMManager.getInstance().setConnected(connected);
+    }
+
     /** The account's user signature expired: the user logged in here is logged out and told so. */
     public static void expireUserSig(String userID) {
         V2TIMManager.getInstance().signedOut(userID, false);
@@ -150,6 +156,12 @@ public final class IMStandInServer {
      */
     public static V2TIMMessage sendC2CTextMessage(String fromUserID, String toUserID, String text) {
         return V2TIMMessageManager.getInstance().sendC2CAs(fromUserID, toUserID, new V2TIMTextElem(text));
+    }
+
+    /** The same with a custom message (its data as JSON text, e.g. a red packet's). */
+    public static V2TIMMessage sendC2CCustomMessage(String fromUserID, String toUserID, String data) {
+        return V2TIMMessageManager.getInstance().sendC2CAs(fromUserID, toUserID,
+                new V2TIMCustomElem(data.getBytes(java.nio.charset.StandardCharsets.UTF_8), null));
     }
 
     /** The app's server imports the account into IM with its nick name and face URL (the REST account import). */

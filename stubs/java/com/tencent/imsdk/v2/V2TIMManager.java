@@ -19,6 +19,7 @@ public class V2TIMManager {
     private V2TIMSDKListener sdkListener;
     private String loginUser;
     private int loginStatus = V2TIM_STATUS_LOGOUT;
+    private boolean connected = true;
 
     public static V2TIMManager getInstance() {
         return INSTANCE;
@@ -120,6 +121,24 @@ public class V2TIMManager {
         }
         if (callback != null) {
             IMStandInServer.post(() -> callback.onSuccess(infos));
+        }
+    }
+
+    boolean isConnected() {
+        synchronized (IMStandInServer.LOCK) {
+            return connected;
+        }
+    }
+
+    /** The connection to the server is lost or made again; the SDK listener hears of it. */
+    void setConnected(boolean value) {
+        V2TIMSDKListener listener;
+        synchronized (IMStandInServer.LOCK) {
+            connected = value;
+            listener = sdkListener;
+        }
+        if (listener != null) {
+            IMStandInServer.post(value ? listener::onConnectSuccess : () -> listener.onConnectFailed(9508, "network disconnected"));
         }
     }
 

@@ -89,6 +89,12 @@ public class V2TIMMessageManager {
             }
             return message.msgID;
         }
+        if (!V2TIMManager.getInstance().isConnected()) {
+            message.sender = user;
+            message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
+            V2TIMManager.error(callback, 9508, "network disconnected");
+            return message.msgID;
+        }
         V2TIMMessage delivered;
         V2TIMConversation mine = null;
         V2TIMConversation theirs = null;
