@@ -4,7 +4,7 @@ import com.tencent.imsdk.v2.IMStandInServer;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -21,8 +21,13 @@ import java.util.UUID;
  * room: a gift notice (vcType 40: sender, receiver and the gift in dataContent) goes into the room's IM group for
  * each receiver. During a room's PK a send scores for the receivers' teams (RoomPkEndpoints.onGift). Invitations
  * are kept in "roomInvites" {userId, tarUserId, type, roomId, time}. The gift panel's tab
- * (base/gift/tabInfo) and the gifts in it (base/gift/getGiftInfos) are listed from "gifts", with the price in
- * hundredths of a bean as the app reads it.
+ * (base/gift/tabInfo: gifts, privilege, backpack) and the gifts in them (base/gift/getGiftInfos) are listed from
+ * "gifts", with the price in hundredths of a bean as the app reads it: the gifts tab holds the gifts on sale (a title
+ * gift among them) and, for each DIY theme ("diyThemes" {id, backgroundUrl, tips, levelNeed, adviceWords}), the
+ * newest level the user has unlocked; the privilege tab the gifts with a privilegeLevel, locked below the user's
+ * level; the backpack the user's "packageGifts" {userId, giftId, count}. A DIY theme's gifts (themeId, diyLevel) are
+ * listed by base/present/diyGift: a level's progress is the count of it the user has sent, and reaching the theme's
+ * levelNeed unlocks the next level. A send keeps its title (titleContent, titleWear) and DIY theme and advice word.
  */
 public class RoomGiftEndpoints implements StandInServer.Endpoints {
 
@@ -79,7 +84,9 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
             RoomPkEndpoints.onGift(req.param("roomId"), targets, price * count);
             Store.list("giftRecords").add(Store.record("roomId", req.param("roomId"), "userId", userId,
                     "accepterId", String.join(",", targets), "giftId", gift.get("giftId"), "giftCount", (double) count,
-                    "cost", cost, "comboId", comboId, "time", (double) System.currentTimeMillis()));
+                    "cost", cost, "comboId", comboId, "time", (double) System.currentTimeMillis(),
+                    "titleContent", req.param("titleContent"), "titleWear", req.param("titleWear"),
+                    "themeId", req.param("themeId"), "adviceWord", req.param("adviceWord")));
             String roomId = req.param("roomId");
             if (roomId != null && !roomId.isEmpty()) {
                 String fromNick = nickName(userId);
@@ -102,22 +109,59 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
                     "adviceWord", req.param("adviceWord"));
         });
 
-        // CommonGiftTabInfo: the gift panel's tabs (one tab, type 1, holding the gifts on sale).
-        StandInServer.on("base/gift/tabInfo", req -> Store.record("list",
-                Collections.singletonList(Store.record("giftType", 1, "giftTypeName", "礼物"))));
+        // CommonGiftTabInfo: the gift panel's tabs: the gifts on sale (type 1), privilege gifts (2), the backpack (3).
+        StandInServer.on("base/gift/tabInfo", req -> Store.record("list", Arrays.asList(
+                Store.record("giftType", 1, "giftTypeName", "礼物"), Store.record("giftType", 2, "giftTypeName", "特权"),
+                Store.record("giftType", 3, "giftTypeName", "背包"))));
 
         // VcGiftInfoBean.GiftListBean: the gifts of a tab; the app reads gugudou in hundredths of a bean.
         StandInServer.on("base/gift/getGiftInfos", req -> {
             int giftType = (int) num(req.param("giftType"));
+            Map<String, Object> me = req.user();
+            String userId = me == null ? "" : String.valueOf(me.get("userId"));
             List<Map<String, Object>> list = new ArrayList<>();
-            if (giftType == 1) {
-                for (Map<String, Object> gift : Store.list("gifts")) {
-                    list.add(Store.record("giftId", gift.get("giftId"), "giftName", gift.get("giftName"),
-                            "gugudou", num(gift.get("gugudou")) * 100, "giftProperty", gift.get("giftProperty"),
-                            "giftType", 1, "iconUrl", "", "svgaUrl", gift.get("svgaUrl"), "status", 1));
+            for (Map<String, Object> gift : Store.list("gifts")) {
+                boolean privilege = num(gift.get("privilegeLevel")) > 0;
+                if (gift.get("themeId") == null && (giftType == 1 && !privilege || giftType == 2 && privilege)) {
+                    Map<String, Object> item = giftItem(gift, giftType);
+                    item.put("levleLock", (int) num(gift.get("privilegeLevel")));
+                    list.add(item);
                 }
             }
-            return Store.record("giftType", giftType, "giftTypeName", "礼物", "isShow", true, "list", list);
+            if (giftType == 1) {
+                for (Map<String, Object> theme : Store.list("diyThemes")) {
+                    Map<String, Object> newest = null;
+                    for (Map<String, Object> item : diyGifts(theme, userId)) {
+                        if (!(Boolean) item.get("diyLevelLock")) {
+                            newest = item;
+                        }
+                    }
+                    newest.put("diy", Store.record("level", newest.get("level"), "theme", themeOf(theme)));
+                    list.add(newest);
+                }
+            }
+            if (giftType == 3) {
+                for (Map<String, Object> owned : Store.list("packageGifts")) {
+                    Map<String, Object> gift = Store.find("gifts", "giftId", owned.get("giftId"));
+                    if (userId.equals(String.valueOf(owned.get("userId"))) && num(owned.get("count")) > 0 && gift != null) {
+                        Map<String, Object> item = giftItem(gift, 3);
+                        item.put("balanceCount", (int) num(owned.get("count")));
+                        item.put("charmWallet", num(gift.get("gugudou")) * 100);
+                        list.add(item);
+                    }
+                }
+            }
+            return Store.record("giftType", giftType, "giftTypeName", "礼物", "isShow", true,
+                    "userLevel", me == null ? 0 : (int) num(me.get("level")), "list", list);
+        });
+
+        // DiyGiftDetail: a DIY theme and its gifts, one a level, with the user's progress in each.
+        StandInServer.on("base/present/diyGift", req -> {
+            Map<String, Object> theme = Store.find("diyThemes", "id", req.param("themeId"));
+            if (theme == null) {
+                throw new StandInServer.Fail(400, "主题不存在");
+            }
+            return Store.record("theme", themeOf(theme), "giftList", diyGifts(theme, String.valueOf(req.me().get("userId"))));
         });
 
         // FriendsIndexResponse: status 3 friends (both follow), 4 fans (they follow me), 2 whom I follow, 0 everyone
@@ -159,6 +203,49 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
         });
     }
 
+    /** A gift as a tab lists it. */
+    private static Map<String, Object> giftItem(Map<String, Object> gift, int giftType) {
+        return Store.record("giftId", gift.get("giftId"), "giftName", gift.get("giftName"),
+                "gugudou", num(gift.get("gugudou")) * 100, "price", num(gift.get("gugudou")) * 100,
+                "giftProperty", gift.get("giftProperty"), "giftType", giftType, "iconUrl", "", "svgaUrl",
+                gift.get("svgaUrl"), "status", 1, "title", Boolean.TRUE.equals(gift.get("title")));
+    }
+
+    private static Map<String, Object> themeOf(Map<String, Object> theme) {
+        return Store.record("id", theme.get("id"), "backgroundUrl", theme.get("backgroundUrl"), "tips", theme.get("tips"));
+    }
+
+    /** A DIY theme's gifts by level: each level's progress is the count of it the user sent; a full level unlocks the next. */
+    private static List<Map<String, Object>> diyGifts(Map<String, Object> theme, String userId) {
+        List<Map<String, Object>> gifts = new ArrayList<>();
+        for (Map<String, Object> gift : Store.list("gifts")) {
+            if (String.valueOf(theme.get("id")).equals(String.valueOf(gift.get("themeId")))) {
+                gifts.add(gift);
+            }
+        }
+        gifts.sort((a, b) -> Double.compare(num(a.get("diyLevel")), num(b.get("diyLevel"))));
+        int need = (int) num(theme.get("levelNeed"));
+        List<Map<String, Object>> list = new ArrayList<>();
+        boolean locked = false;
+        for (Map<String, Object> gift : gifts) {
+            int sent = 0;
+            for (Map<String, Object> record : Store.list("giftRecords")) {
+                if (userId.equals(record.get("userId")) && num(record.get("giftId")) == num(gift.get("giftId"))) {
+                    sent += (int) (num(record.get("giftCount")) * String.valueOf(record.get("accepterId")).split(",").length);
+                }
+            }
+            Map<String, Object> item = giftItem(gift, 1);
+            item.put("level", Store.record("currentLevel", (int) num(gift.get("diyLevel")), "progress", Math.min(sent, need),
+                    "maxProgress", need));
+            item.put("diyLevelLock", locked);
+            item.put("adviceWords", theme.get("adviceWords"));
+            item.put("customWord", false);
+            list.add(item);
+            locked = locked || sent < need;
+        }
+        return list;
+    }
+
     private static String nickName(String userId) {
         Map<String, Object> user = Store.find("users", "userId", userId);
         return user == null ? userId : String.valueOf(user.get("nickName"));
@@ -187,5 +274,17 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
         Store.list("gifts").add(Store.record("giftId", 102d, "giftName", "棒棒糖", "gugudou", 10d, "giftProperty", 0d, "svgaUrl", ""));
         Store.list("gifts").add(Store.record("giftId", 103d, "giftName", "跑车", "gugudou", 520d, "giftProperty", 0d, "svgaUrl", ""));
         Store.list("gifts").add(Store.record("giftId", 104d, "giftName", "城堡", "gugudou", 5200d, "giftProperty", 0d, "svgaUrl", ""));
+        Store.list("gifts").add(Store.record("giftId", 105d, "giftName", "冠名游艇", "gugudou", 100d, "giftProperty", 0d, "svgaUrl", "",
+                "title", true));
+        Store.list("gifts").add(Store.record("giftId", 201d, "giftName", "星光徽章", "gugudou", 20d, "giftProperty", 0d, "svgaUrl", "",
+                "privilegeLevel", 2d));
+        Store.list("gifts").add(Store.record("giftId", 202d, "giftName", "王者权杖", "gugudou", 200d, "giftProperty", 0d, "svgaUrl", "",
+                "privilegeLevel", 5d));
+        Store.list("gifts").add(Store.record("giftId", 301d, "giftName", "星河·初", "gugudou", 2d, "giftProperty", 0d, "svgaUrl", "",
+                "themeId", "star", "diyLevel", 1d));
+        Store.list("gifts").add(Store.record("giftId", 302d, "giftName", "星河·耀", "gugudou", 5d, "giftProperty", 0d, "svgaUrl", "",
+                "themeId", "star", "diyLevel", 2d));
+        Store.list("diyThemes").add(Store.record("id", "star", "backgroundUrl", "", "tips", "送出星河礼物解锁更高等级",
+                "levelNeed", 10d, "adviceWords", Arrays.asList("星河滚烫", "你是人间理想")));
     }
 }

@@ -136,7 +136,7 @@ public class GiftPanelTest {
         MainLooperWait.until(() -> "510".equals(balance.getText().toString()));
     }
 
-    private static AppCompatActivity enterRoom() {
+    static AppCompatActivity enterRoom() {
         TicketParams ticket = new TicketParams.Builder().setRoomId("20001").build();
         ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
@@ -168,7 +168,7 @@ public class GiftPanelTest {
     }
 
     /** The gift's cell in the panel's gift grid, once laid out. */
-    private static View giftItem(View main, String name) {
+    static View giftItem(View main, String name) {
         layout(main);
         RecyclerView grid = main.findViewById(R.id.rvGiftList);
         if (grid == null) {
@@ -184,7 +184,7 @@ public class GiftPanelTest {
         return null;
     }
 
-    private static View itemAt(RecyclerView list, int position) {
+    static View itemAt(RecyclerView list, int position) {
         MainLooperWait.until(() -> {
             layout(list.getRootView());
             return list.findViewHolderForAdapterPosition(position) != null;
@@ -192,14 +192,14 @@ public class GiftPanelTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static void layout(View root) {
+    static void layout(View root) {
         View top = root.getRootView();
         top.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         top.layout(0, 0, 1080, 1920);
     }
 
-    private static double num(Object value) {
+    static double num(Object value) {
         return ((Number) value).doubleValue();
     }
 

@@ -1,0 +1,224 @@
+package com.telroren.pimenton.channel.container;
+
+import static com.telroren.pimenton.channel.container.GiftPanelTest.enterRoom;
+import static com.telroren.pimenton.channel.container.GiftPanelTest.giftItem;
+import static com.telroren.pimenton.channel.container.GiftPanelTest.itemAt;
+import static com.telroren.pimenton.channel.container.GiftPanelTest.layout;
+import static com.telroren.pimenton.channel.container.GiftPanelTest.num;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.pay.recharge.RechargeDialog;
+import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+import standin.PayEndpoints;
+import standin.StandInServer;
+import standin.Store;
+
+/**
+ * The gift panel's other pages, opened as in {@link GiftPanelTest} in room 20001 where Bob sits on seat 1 and Carol on
+ * seat 2: a send the balance cannot pay, the DIY gift page, the title-gift dialog, the custom count with a picked
+ * receiver, and the privilege and backpack tabs, each showing what the stand-in server lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiftPanelPagesTest {
+
+    private View main;
+    private GiftPanelTest.RoomPage room;
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
+        Store.list("roomUsers").removeIf(r -> "10001".equals(r.get("userId")));
+        Store.list("roomMics").removeIf(m -> "20001".equals(String.valueOf(m.get("roomId"))));
+        Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10002", "userName", "Bob", "icon", "",
+                "micLocation", 1, "mcStatus", 1));
+        Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10003", "userName", "Carol", "icon", "",
+                "micLocation", 2, "mcStatus", 1));
+        PayEndpoints.wallet("10001").put("balance", 52000d);
+    }
+
+    /** Enters the room and opens the gift panel from the gift button, with the balance shown. */
+    private void openPanel() {
+        AppCompatActivity page = enterRoom();
+        room = new GiftPanelTest.RoomPage();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, room).commitNow();
+        main = room.getView();
+        GiftPanel panel = new GiftPanel(room.giftStub.inflate(), room.getViewLifecycleOwner());
+        panel.bindPanel(main, room, room.micListSelector);
+        panel.setMcUser(null, "", false);
+        String balance = String.valueOf((int) (num(PayEndpoints.wallet("10001").get("balance")) / 100));
+        MainLooperWait.until(() -> balance.equals(((TextView) main.findViewById(R.id.balanceText)).getText().toString()));
+        MainLooperWait.until(() -> giftItem(main, "棒棒糖") != null);
+    }
+
+    /** Taps the user at this place of the panel's recipient row: the room owner (Bob) first, then the seats in order. */
+    private void pickReceiver(int position) {
+        itemAt(main.findViewById(R.id.userRecyclerView), position).performClick();
+    }
+
+    private View tapGift(String name) {
+        MainLooperWait.until(() -> giftItem(main, name) != null);
+        giftItem(main, name).performClick();
+        MainLooperWait.until(() -> giftItem(main, name).findViewById(R.id.btnSend).getVisibility() == View.VISIBLE);
+        return giftItem(main, name).findViewById(R.id.btnSend);
+    }
+
+    private static Map<String, Object> lastRecord(int before) {
+        MainLooperWait.until(() -> Store.list("giftRecords").size() > before);
+        List<Map<String, Object>> records = Store.list("giftRecords");
+        return records.get(records.size() - 1);
+    }
+
+    private static String latestToast() {
+        if (ShadowToast.getLatestToast() == null || ShadowToast.getLatestToast().getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView text = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        return text == null ? null : text.getText().toString();
+    }
+
+    @Test
+    public void aSendTheBalanceCannotPayIsRefusedAndTheBalanceOpensRecharge() {
+        PayEndpoints.wallet("10001").put("balance", 500d);
+        openPanel();
+        int records = Store.list("giftRecords").size();
+        pickReceiver(0);
+
+        // the sports car costs 520 beans, the wallet holds 5
+        tapGift("跑车").performClick();
+        MainLooperWait.until(() -> "余额不足".equals(latestToast()));
+        assertEquals(records, Store.list("giftRecords").size());
+        assertEquals(500d, num(PayEndpoints.wallet("10001").get("balance")), 0);
+
+        // the balance opens the recharge dialog
+        main.findViewById(R.id.balanceText).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof RechargeDialog);
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void theDiyGiftPageShowsTheThemeAndSendsItsGift() {
+        openPanel();
+        pickReceiver(0);
+        tapGift("星河·初");
+
+        // the panel's top shows the theme's level; tapping it opens the DIY page with the server's levels
+        View diy = (View) main.findViewById(R.id.tvLevel).getParent();
+        assertEquals("当前LV.1", ((TextView) main.findViewById(R.id.tvLevel)).getText().toString());
+        diy.performClick();
+        MainLooperWait.until(() -> {
+            View detail = main.findViewById(R.id.flGiftDetailContainer);
+            TextView desc = detail.findViewById(R.id.tvGiftLevelDesc);
+            return desc != null && "当前进度:0/10\n再送出10个解锁LV.2".contentEquals(desc.getText());
+        });
+        View detail = main.findViewById(R.id.flGiftDetailContainer);
+        assertEquals("星河·初", ((TextView) detail.findViewById(R.id.tvGiftName)).getText().toString());
+        RecyclerView levels = detail.findViewById(R.id.rcv_gifts);
+        assertEquals(2, levels.getAdapter().getItemCount());
+
+        // send 1 to Bob: the server keeps it under the theme and the level's progress goes up
+        int records = Store.list("giftRecords").size();
+        layout(main);
+        detail.findViewById(R.id.btnSend).performClick();
+        Map<String, Object> record = lastRecord(records);
+        assertEquals(301d, num(record.get("giftId")), 0);
+        assertEquals("star", record.get("themeId"));
+        assertEquals("10002", record.get("accepterId"));
+        MainLooperWait.until(() -> num(PayEndpoints.wallet("10001").get("balance")) == 51800d);
+    }
+
+    @Test
+    public void aTitleGiftAsksForTheTitleItIsSentWith() {
+        openPanel();
+        pickReceiver(0);
+        int records = Store.list("giftRecords").size();
+
+        tapGift("冠名游艇").performClick();
+        MainLooperWait.until(() -> room.getActivity().getSupportFragmentManager().findFragmentByTag("TitleGiftDialog") != null);
+        Dialog dialog = ((DialogFragment) room.getActivity().getSupportFragmentManager()
+                .findFragmentByTag("TitleGiftDialog")).getDialog();
+        assertEquals("Bob", ((TextView) dialog.findViewById(com.su.miyin.R.id.name_tv)).getText().toString());
+        ((EditText) dialog.findViewById(com.su.miyin.R.id.edit_text)).setText("星 光");
+        dialog.findViewById(com.su.miyin.R.id.confirm_rl).performClick();
+
+        Map<String, Object> record = lastRecord(records);
+        assertEquals(105d, num(record.get("giftId")), 0);
+        assertEquals("星光", record.get("titleContent"));
+        assertEquals("10002", record.get("accepterId"));
+    }
+
+    @Test
+    public void aCustomCountIsSentToThePickedSeatedUser() {
+        openPanel();
+        pickReceiver(2);
+        int records = Store.list("giftRecords").size();
+        tapGift("玫瑰");
+
+        // the count row's custom button: type 7 in the dialog, then pick the 7 the row now ends with
+        main.findViewById(R.id.btnCustomCount).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.editCountInput)).setText("7");
+        dialog.findViewById(R.id.btnConfirmGiftCount).performClick();
+        RecyclerView counts = ((View) main.findViewById(R.id.btnCustomCount).getParent()).findViewById(R.id.recyclerView);
+        int last = counts.getAdapter().getItemCount() - 1;
+        View seven = itemAt(counts, last);
+        assertEquals("7", ((TextView) seven.findViewById(R.id.tvTitle)).getText().toString());
+        seven.performClick();
+
+        // 7 roses to Carol only
+        Map<String, Object> record = lastRecord(records);
+        assertEquals(101d, num(record.get("giftId")), 0);
+        assertEquals(7d, num(record.get("giftCount")), 0);
+        assertEquals("10003", record.get("accepterId"));
+    }
+
+    @Test
+    public void thePrivilegeAndBackpackTabsListTheServersGifts() {
+        Store.list("packageGifts").removeIf(p -> "10001".equals(p.get("userId")));
+        Store.list("packageGifts").add(Store.record("userId", "10001", "giftId", 101d, "count", 3d));
+        openPanel();
+        ViewGroup tabs = main.findViewById(R.id.llGiftTabContainer);
+        assertEquals(3, tabs.getChildCount());
+
+        // privilege: Alice (level 3) may send the level-2 gift, the level-5 one is locked
+        tabs.getChildAt(1).performClick();
+        MainLooperWait.until(() -> giftItem(main, "王者权杖") != null && giftItem(main, "星光徽章") != null);
+        assertEquals("赠送", ((TextView) giftItem(main, "星光徽章").findViewById(R.id.btnSend)).getText().toString());
+        assertEquals("未解锁", ((TextView) giftItem(main, "王者权杖").findViewById(R.id.btnSend)).getText().toString());
+        assertEquals(View.VISIBLE, giftItem(main, "王者权杖").findViewById(R.id.ivLocked).getVisibility());
+
+        // backpack: the 3 roses she owns
+        tabs.getChildAt(2).performClick();
+        MainLooperWait.until(() -> giftItem(main, "玫瑰") != null && giftItem(main, "玫瑰").findViewById(R.id.tvPackageNum) != null);
+        assertEquals("3", ((TextView) giftItem(main, "玫瑰").findViewById(R.id.tvPackageNum)).getText().toString());
+    }
+}
