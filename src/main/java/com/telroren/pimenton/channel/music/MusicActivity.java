@@ -48,10 +48,10 @@ public class MusicActivity extends AppCompatActivity {
      * Shows the track the room's player is on, or hides the bar when nothing plays.
      */
     public void refreshPlayingMusic() {
-        MusicBean music = MusicPlayManager.getInstance().getCurrentMusic();
-        if (music == null || !(MusicPlayManager.getInstance().isPlaying() || MusicPlayManager.getInstance().isPaused())) {
+        if (!(MusicPlayManager.getInstance().isPlaying() || MusicPlayManager.getInstance().isPaused())) {
             playingView.setVisibility(View.GONE);
         } else {
+            MusicBean music = MusicPlayManager.getInstance().getCurrentMusic();
             playingView.setVisibility(View.VISIBLE);
             playingView.setText(music.getMusicName() + " - " + music.getSingerName());
         }

@@ -25,7 +25,7 @@ public class MusicListAdapter extends BaseQuickAdapter<MusicBean, BaseViewHolder
     protected void convert(BaseViewHolder helper, MusicBean item) {
         helper.setText(R.id.tv_music_name, item.getMusicName());
         helper.setText(R.id.tv_music_author, item.getSingerName());
-        MusicBean current = MusicPlayManager.getInstance().getCurrentMusic();
+        MusicBean current = MusicPlayManager.getInstance().isPlaying() || MusicPlayManager.getInstance().isPaused() ? MusicPlayManager.getInstance().getCurrentMusic() : null;
         boolean playing = current != null && current.getMusicId() != null && current.getMusicId().equals(item.getMusicId());
         String state;
         switch (item.getDownloadState()) {

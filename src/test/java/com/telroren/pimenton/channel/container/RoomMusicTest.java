@@ -1,0 +1,172 @@
+package com.telroren.pimenton.channel.container;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.audioplayer.api.AudioEventListener;
+import com.telroren.pimenton.audioplayer.api.IAudioPlayModule;
+import com.telroren.pimenton.audioplayer.model.AudioVolumeInfo;
+import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.core.service.MusicPlayManager;
+import com.telroren.pimenton.channel.core.service.MusicService;
+import com.telroren.pimenton.channel.music.MusicActivity;
+import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+import com.telroren.pimenton.utils.FileUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import im.zego.zegoexpress.constants.ZegoMediaPlayerState;
+import standin.StandInServer;
+import standin.Store;
+
+/**
+ * The room's background music: Alice sits on a seat of live room 20001, so the second header shows the music icon
+ * (MusicIconContainer, bound to the room's MusicService). With nothing playing the icon opens the music list
+ * (MusicActivity), which lists the stand-in server's tracks; a downloaded track plays on the RTC stand-in's media
+ * player, and back in the room the icon opens the music popup, whose button pauses and resumes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomMusicTest {
+
+    private final List<Integer> playerStates = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
+        Store.list("roomUsers").removeIf(r -> "10001".equals(r.get("userId")));
+        Store.list("roomMics").removeIf(m -> "20001".equals(String.valueOf(m.get("roomId"))));
+        Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10002", "userName", "Bob", "icon", "",
+                "micLocation", 1, "mcStatus", 1));
+        Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10001", "userName", "Alice", "icon", "",
+                "micLocation", 2, "mcStatus", 1));
+        new File(FileUtils.getDownloadDir(), "9001.mp3").delete();
+    }
+
+    @Test
+    public void theMusicListPlaysADownloadedTrackAndThePopupPausesIt() throws InterruptedException {
+        // Robolectric runs no service binding itself: a bind to the room's MusicService gets that service's binder
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, MusicService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class),
+                Robolectric.buildService(MusicService.class, bind).create().get().onBind(bind));
+
+        AppCompatActivity page = GiftPanelTest.enterRoom();
+        // the room's voice (VoiceTalkContainer on the room page) joins the RTC channel
+        ServiceCenter.getService(IAudioPlayModule.class).joinChannel("10001", "20001", 1, "");
+        ServiceCenter.getService(IAudioPlayModule.class).registerAudioListener(new PlayerStates());
+        FrameLayout content = new FrameLayout(page);
+        page.setContentView(content);
+        View header = LayoutInflater.from(page).inflate(R.layout.wl_container_two_header_layout_bg, content, true);
+        new MusicIconContainer(header, page).attachView();
+        View icon = header.findViewById(R.id.btnMusic);
+        MainLooperWait.until(() -> icon.getVisibility() == View.VISIBLE && !shadowOf(app).getBoundServiceConnections().isEmpty());
+        ShadowLooper.idleMainLooper();
+
+        // nothing plays: the icon opens the music list with the server's tracks
+        icon.performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(MusicActivity.class.getName(), next.getComponent().getClassName());
+        MusicActivity music = Robolectric.buildActivity(MusicActivity.class, next).setup().get();
+        RecyclerView list = music.findViewById(R.id.recyclerview);
+        View first = GiftPanelTest.itemAt(list, 0);
+        assertEquals("晚风", ((TextView) first.findViewById(R.id.tv_music_name)).getText().toString());
+        assertEquals("小野", ((TextView) first.findViewById(R.id.tv_music_author)).getText().toString());
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        // its download button fetches the file; once down the track plays on the RTC stand-in's player
+        first.findViewById(R.id.imv_music_download).performClick();
+        MainLooperWait.until(() -> MusicPlayManager.getInstance().isPlaying()
+                && playerStates.contains(ZegoMediaPlayerState.PLAYING.value()));
+        assertTrue(new File(FileUtils.getDownloadDir(), "9001.mp3").length() > 0);
+        assertEquals("晚风 - 小野", ((TextView) music.findViewById(R.id.tv_music_playing)).getText().toString());
+        music.finish();
+
+        // back in the room (a moment later) the icon opens the popup on the track; its button pauses, then resumes
+        aMomentLater();
+        icon.performClick();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertEquals("晚风", ((TextView) popup.getContentView().findViewById(R.id.tv_name)).getText().toString());
+        popup.getContentView().findViewById(R.id.iv_song_play).performClick();
+        MainLooperWait.until(() -> MusicPlayManager.getInstance().isPaused()
+                && playerStates.get(playerStates.size() - 1) == ZegoMediaPlayerState.PAUSING.value());
+        aMomentLater();
+        popup.getContentView().findViewById(R.id.iv_song_play).performClick();
+        MainLooperWait.until(() -> MusicPlayManager.getInstance().isPlaying()
+                && playerStates.get(playerStates.size() - 1) == ZegoMediaPlayerState.PLAYING.value());
+    }
+
+    /** The player's buttons ignore a tap within a second of the last one (FastClickUtils, on the wall clock). */
+    private static void aMomentLater() throws InterruptedException {
+        Thread.sleep(1100);
+    }
+
+    /** The media player's states as the RTC module reports them. */
+    private class PlayerStates implements AudioEventListener {
+        @Override
+        public void onAudioMixingStateChanged(int mpState, int purpose) {
+            playerStates.add(mpState);
+        }
+
+        @Override
+        public void onNetworkQuality(int txQuality, int rxQuality) {
+        }
+
+        @Override
+        public void onAudioRouteChanged() {
+        }
+
+        @Override
+        public void onPlayerError(String streamId, int purpose, int status) {
+        }
+
+        @Override
+        public void onAudioVolumeInfo(AudioVolumeInfo stats) {
+        }
+
+        @Override
+        public void onConnectionStateChanged(int purpose, int connectionState, int reason) {
+        }
+
+        @Override
+        public void onMicMuteChanged(boolean muted) {
+        }
+
+        @Override
+        public void onMediaPlayerPlayingProgress(long millisecond) {
+        }
+
+        @Override
+        public void onAudioMixingStarted() {
+        }
+    }
+}
