@@ -10,7 +10,8 @@ import java.util.Map;
  * The voice room's endpoints: entering and leaving a room, ending its live, the room session's heartbeats, the mic
  * list, the user's room permissions, collecting a room and the room's public-screen chat.
  *
- * <p>Rooms are the collection "rooms" (data.json). Who is in a room is "roomUsers", one record {roomId, userId} a user
+ * <p>Rooms are the collection "rooms" (data.json); a room's "roomStatus" is "1" (open) unless set, "2" when frozen.
+ * Who is in a room is "roomUsers", one record {roomId, userId} a user
  * (added on enter, removed on leave); every heartbeat is kept in "roomHeartbeats" {roomId, userId, micId, template,
  * time}; the mic seats in "roomMics" {roomId, userId, micLocation, ...}; collected rooms in "roomKeeps"
  * {userId, roomId}; the chat messages sent in "roomMessages" {groupId, userId, msg}.
@@ -125,7 +126,7 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
         Map<String, Object> roomInfo = Store.record("roomId", roomId, "roomName", room.get("roomName"),
                 "roomNumber", roomId, "userId", room.get("ownerId"), "roomType", room.get("roomType"),
                 "coverUrl", room.getOrDefault("coverUrl", ""), "micrNumber", room.getOrDefault("micrNumber", 9), "upMicType", room.getOrDefault("upMicType", 0),
-                "liveStatus", room.getOrDefault("liveStatus", "1"), "onlineNumber", online,
+                "liveStatus", room.getOrDefault("liveStatus", "1"), "roomStatus", room.getOrDefault("roomStatus", "1"), "onlineNumber", online,
                 "tagName", room.get("tagName"));
         return Store.record("owner", owner == null ? null : Store.record("userId", owner.get("userId"),
                         "userName", owner.get("nickName"), "icon", owner.get("avatarUrl"), "gender", owner.get("gender")),

@@ -8,8 +8,9 @@ import java.util.Map;
 
 /**
  * The room screen's emoji endpoints: the emoji tabs ("emoticonTabs", data.json), the emojis of a tab ("emoticons",
- * by their "type") and sending an emoji into a room, kept in "roomEmoticons" {roomId, userId, id, name}. Only a user
- * in the room (a member of its IM group "VC" + room id) may send one there. Also the room templates (mic layouts) a
+ * by their "type") and sending an emoji into a room, kept in "roomEmoticons" {roomId, userId, id, name} and posted
+ * into the room's IM group as an emoji notice (vcType 94). Only a user in the room (a member of its IM group "VC" +
+ * room id) may send one there. Also the room templates (mic layouts) a
  * room may switch to ("roomTemplates", data.json: name, icon, available, value = mic type, templates = the games
  * under the game template), the room's current one being the template whose value is its "micrNumber".
  */
@@ -62,6 +63,15 @@ public class RoomScreenEndpoints implements StandInServer.Endpoints {
             }
             Store.list("roomEmoticons").add(Store.record("roomId", roomId, "userId", userId,
                     "id", emoticon.get("id"), "name", emoticon.get("name")));
+            // the room sees it: an emoji notice (vcType 94, its picture as content) into the room's IM group, which
+            // the seats play on the sender's seat
+            Object picture = emoticon.get("animationUrl");
+            if (picture == null || String.valueOf(picture).isEmpty()) {
+                picture = emoticon.getOrDefault("icon", "");
+            }
+            IMStandInServer.sendGroupCustomMessage("VC" + roomId, userId, StandInServer.GSON.toJson(Store.record(
+                    "vcType", 94, "fromUid", userId, "toRoomId", roomId, "content", picture,
+                    "sendTimeStamp", System.currentTimeMillis())));
             return "success";
         });
     }

@@ -57,6 +57,7 @@ import com.telroren.pimenton.channel.databinding.DialogLiveFunctionLayoutBinding
 import com.telroren.pimenton.channel.databinding.ContainerVoiBottomMenuBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerTwoHeaderLayoutBgBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlFragmentVoiceLayoutBgBindingImpl;
+import com.telroren.pimenton.channel.databinding.WlFragmentVoiMainLayoutBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlLayoutChatHallHeadlineContainerBindingImpl;
 import com.telroren.pimenton.channel.databinding.DialogChatHallGrabRedPacketBindingImpl;
 import com.telroren.pimenton.channel.databinding.WlContainerMicListLayoutBindingImpl;
@@ -334,6 +335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.wl_include_personal_charge_level_lay, internalId70);
     layoutIdMap.put(R.layout.wl_include_personal_elegance_level_lay, internalId72);
     layoutIdMap.put(R.layout.wl_fragment_voice_layout_bg, internalId68);
+    layoutIdMap.put(R.layout.wl_fragment_voi_main_layout, internalId64);
     layoutIdMap.put(R.layout.container_wealth_level_up_layout, internalId7);
     layoutIdMap.put(R.layout.dialog_wealth_level_up_lay, internalId16);
     layoutIdMap.put(R.layout.wl_container_send_gift_detail_layout_bg, internalId44);
@@ -892,6 +894,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for wl_fragment_voice_layout_bg is invalid. Received: " + tag);
         }
 
+        case  internalId64: {
+          if("layout/wl_fragment_voi_main_layout_0".equals(tag)) {
+            return new WlFragmentVoiMainLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wl_fragment_voi_main_layout is invalid. Received: " + tag);
+        }
+
         case  internalId7: {
           if("layout/container_wealth_level_up_layout_0".equals(tag)) {
             return new ContainerWealthLevelUpLayoutBindingImpl(component, view);
@@ -1118,6 +1127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wl_include_personal_charge_level_lay_0", R.layout.wl_include_personal_charge_level_lay);
       sKeys.put("layout/wl_include_personal_elegance_level_lay_0", R.layout.wl_include_personal_elegance_level_lay);
       sKeys.put("layout/wl_fragment_voice_layout_bg_0", R.layout.wl_fragment_voice_layout_bg);
+      sKeys.put("layout/wl_fragment_voi_main_layout_0", R.layout.wl_fragment_voi_main_layout);
       sKeys.put("layout/container_wealth_level_up_layout_0", R.layout.container_wealth_level_up_layout);
       sKeys.put("layout/dialog_wealth_level_up_lay_0", R.layout.dialog_wealth_level_up_lay);
       sKeys.put("layout/wl_container_send_gift_detail_layout_bg_0", R.layout.wl_container_send_gift_detail_layout_bg);

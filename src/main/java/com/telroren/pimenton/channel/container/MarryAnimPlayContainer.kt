@@ -272,7 +272,7 @@ class MarryAnimPlayContainer(
         }
         // Drops any pending delayRunnable so it cannot run after destruction.
         if (delayRunnable != null) {
-            BaseApp.removeCallbacks(delayRunnable)
+            BaseApp.cancelMainThreadTask(delayRunnable)
         }
     }
 }

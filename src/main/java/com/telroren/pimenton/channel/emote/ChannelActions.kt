@@ -9,12 +9,19 @@ import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.api.ILiveModule
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService
+import com.telroren.pimenton.http.ApiHolder
+import com.telroren.pimenton.oldbean.ShareListReq
+import com.telroren.pimenton.share.P.ShareDialogs
+import com.telroren.pimenton.ui.dimen.ViewUtils
+import com.telroren.wtp.log.GLogger
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.telroren.pimenton.protocol.eventbus.RefreshUnReadDotEvent
 import com.telroren.pimenton.utils.EventBusUtils
 
 /**
- * Room actions shared by the room screen's menus: the unread private-message count, the room settings page and
- * the leave sheet.
+ * Room actions shared by the room screen's menus: the unread private-message count, the room settings page,
+ * the leave sheet and the share of a played room animation.
  */
 object ChannelActions {
 
@@ -68,5 +75,25 @@ object ChannelActions {
                 }
             }
             .show()
+    }
+
+    /**
+     * Shares a played room animation by its record: asks the server for the record's share platforms and opens the
+     * share dialog while the activity is alive.
+     */
+    @JvmStatic
+    fun shareAnim(activity: Activity?, recordId: String) {
+        val req = ShareListReq()
+        req.recordId = recordId
+        ApiHolder.getApi().shareList(req)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ platforms ->
+                if (!ViewUtils.isActivityGone(activity)) {
+                    ShareDialogs.createDefaultDialog(activity, platforms)
+                }
+            }, { throwable ->
+                GLogger.verboseWithThrowable("ChannelActions", "shareAnim error", throwable)
+            })
     }
 }

@@ -185,11 +185,11 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
 
         // The gift fall and combo containers bind to their own layouts instead of attaching into
         // the room container.
-        giftFallAnimContainer.bindView(binding.fullscreenComboAnimContainer);
+        giftFallAnimContainer.attachTo(binding.fullscreenComboAnimContainer);
         chatHallHeadlineContainer.setUp();
 
         giftComboAnimContainer = new GiftComboAnimContainer(binding.mainContain, getViewLifecycleOwner());
-        giftComboAnimContainer.bindView(binding.comboContainer);
+        giftComboAnimContainer.attachTo(binding.comboContainer);
 
     }
 

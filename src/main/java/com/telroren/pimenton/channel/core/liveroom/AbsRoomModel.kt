@@ -65,7 +65,10 @@ open class AbsRoomModel : AbsViewModel() {
     /** The code of the last enter-room answer (200: entered; else the server's failure code, e.g. 402: password). */
     val enterRoomCode = MutableLiveData<Int>()
 
-    /** Set with the enter-room code once an enter request has finished. */
+    /**
+     * Set with the enter-room code once an enter request has finished; -1 once the page's ticket room is entered
+     * (the room page then sets up its pager).
+     */
     val joinStatus = MutableLiveData<Int>()
 
     /** The room's mic number (its seat layout: 1, 4, 9, 2 PK, 17 couple), as the room answer and room messages give it. */
@@ -729,7 +732,7 @@ open class AbsRoomModel : AbsViewModel() {
         val id = ticketParams.roomId
         enterRoomByTicket(ticketParams, object : ResultCallback2<EnterVoiceRoomResponse> {
             override fun onSuccess(response: EnterVoiceRoomResponse) {
-                joinStatus.value = HttpCodeConstants.HTTP_CODE_200
+                joinStatus.value = -1
                 callback.onSuccess(id to response)
             }
 

@@ -130,6 +130,8 @@ public abstract class BaseContainer<T extends ViewModel, D extends ViewDataBindi
         // getLayoutId() is used as a view id inside rootView, not as a layout to inflate. If no
         // view matches, contentView is null and the view-based helpers do nothing.
         contentView = rootView.findViewById(getLayoutId());
+        // The activity field is read directly by subclasses (Kotlin's `activity`) from onViewBound on.
+        activity = getActivity();
         onViewBound(rootView);
         initViewModel();
         initViews();

@@ -1,0 +1,164 @@
+package com.telroren.pimenton.channel.liveroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.tencent.imsdk.v2.IMStandInServer;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.compliance.ISafetyComplianceService;
+import com.telroren.pimenton.home.Homepage;
+import com.telroren.pimenton.oldlib.imcommon.common.widget.floatwindow.FloatWindow;
+import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.router.RouterPaths;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.ChannelEndpoints;
+import standin.StandInServer;
+import standin.Store;
+
+/**
+ * The room screen as a user reaches it: a room tapped in the home page's party list opens ChannelPage (route
+ * /voice/VoiceRoomActivity, through ActToActManager.toLiveActivity) with its seats, chat and bottom menu; a message
+ * typed in the bottom menu's chat input reaches the room's IM group on the server; folding the room shows the
+ * floating window, whose close button leaves the room on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
+public class ChannelPageTest {
+
+    @Before
+    public void signInAndSeatBob() {
+        StandInServer.start();
+        ServiceCenter.getService(ISafetyComplianceService.class).agreePolicy(true);
+        MainLooperWait.until(() -> ServiceCenter.getService(ISafetyComplianceService.class).isAgreePolicy());
+        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
+        Store.list("roomUsers").removeIf(r -> "10001".equals(r.get("userId")));
+        Store.list("roomMics").removeIf(m -> "20001".equals(String.valueOf(m.get("roomId"))));
+        Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10002", "userName", "Bob", "icon", "",
+                "micLocation", 1, "mcStatus", 1));
+    }
+
+    @Test
+    public void aRoomTappedOnTheHomePageShowsSeatsChatAndMenuAndSendsAChatMessage() {
+        ChannelPage page = openRoomFromHome();
+
+        assertTrue(page.findViewById(R.id.fl_msg_content).isShown());
+        View sendMsg = page.findViewById(R.id.fl_send_msg);
+        assertTrue(sendMsg.isShown());
+
+        // the bottom menu's chat input: a typed message goes to the room's IM group and into the chat
+        sendMsg.performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        assertNotNull("the chat input did not open", input);
+        ((EditText) input.findViewById(R.id.chat_message_input)).setText("hello room");
+        input.findViewById(R.id.send_btn_voice_room).performClick();
+        MainLooperWait.until(() -> Store.list("roomMessages").stream()
+                .anyMatch(m -> "10001".equals(m.get("userId")) && "hello room".equals(m.get("msg"))));
+        assertTrue(IMStandInServer.isMember("VC20001", "10001"));
+    }
+
+    @Test
+    public void aFoldedRoomShowsTheFloatingWindowWhoseCloseLeavesTheRoom() throws InterruptedException {
+        ChannelPage page = openRoomFromHome();
+        assertTrue(ChannelEndpoints.inRoom("20001", "10001"));
+
+        // the header's leave button offers folding the room into the floating window
+        Thread.sleep(1100); // the header ignores a click within a second of the last one
+        page.findViewById(R.id.btnEndLive).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue("the leave sheet did not open", sheet instanceof AlertDialog && sheet.isShowing());
+        ListView items = ((AlertDialog) sheet).getListView();
+        assertEquals("收起房间", items.getAdapter().getItem(0));
+        items.performItemClick(null, 0, 0);
+        MainLooperWait.until(page::isFinishing);
+        assertNotNull("no floating window", FloatWindow.get("FLOAT_WINDOW_ROOM"));
+        assertTrue(FloatWindow.get("FLOAT_WINDOW_ROOM").isShowing());
+        assertTrue("folding left the room", ChannelEndpoints.inRoom("20001", "10001"));
+
+        // its close button leaves the room
+        FloatWindow.get("FLOAT_WINDOW_ROOM").getView().findViewById(com.telroren.pimenton.oldlib.R.id.img_close).performClick();
+        MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20001", "10001"));
+        assertNull(FloatWindow.get("FLOAT_WINDOW_ROOM"));
+        assertTrue(!IMStandInServer.isMember("VC20001", "10001"));
+    }
+
+    /** The home page's party tab, its room "Evening Chat" tapped, the room screen it opens with Bob on a seat. */
+    private static ChannelPage openRoomFromHome() {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ARouter.getInstance().build(RouterPaths.HomeRoutes.homepage).withInt("bottomTabSelect", 1).navigation(from);
+        Homepage home = Robolectric.buildActivity(Homepage.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        MainLooperWait.until(() -> find(home.getWindow().getDecorView(), "Evening Chat") != null);
+
+        clickable(find(home.getWindow().getDecorView(), "Evening Chat")).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("tapping the room started nothing", started);
+        assertEquals(ChannelPage.class.getName(), started.getComponent().getClassName());
+        ChannelPage page = Robolectric.buildActivity(ChannelPage.class, started).setup().get();
+
+        // the seats (the mic fragment of the room's mic type), the chat and the bottom menu
+        MainLooperWait.until(() -> seats(page) != null && seats(page).getView() != null
+                && find(seats(page).getView(), "Bob") != null);
+        return page;
+    }
+
+    private static Fragment seats(ChannelPage page) {
+        return page.getSupportFragmentManager().findFragmentByTag("mic_fragment_tag");
+    }
+
+    /** The visible TextView under a view (through visible parents) whose text contains the given text. */
+    private static TextView find(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The nearest clickable view holding a view (a list row). */
+    private static View clickable(View view) {
+        View v = view;
+        while (v != null && !v.isClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        return v == null ? view : v;
+    }
+}
