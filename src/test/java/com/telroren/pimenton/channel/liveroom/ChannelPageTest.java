@@ -39,6 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import standin.ChannelEndpoints;
 import standin.StandInServer;
@@ -47,8 +50,9 @@ import standin.Store;
 /**
  * The room screen as a user reaches it: a room tapped in the home page's party list opens ChannelPage (route
  * /voice/VoiceRoomActivity, through ActToActManager.toLiveActivity) with its seats, chat and bottom menu; a message
- * typed in the bottom menu's chat input reaches the room's IM group on the server; folding the room shows the
- * floating window, whose close button leaves the room on the server.
+ * typed in the bottom menu's chat input reaches the room's IM group on the server and shows in the chat, and an
+ * emoji from the input's emoji panel plays on the sender's seat; folding the room shows the floating window, whose
+ * close button leaves the room on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
@@ -68,7 +72,9 @@ public class ChannelPageTest {
     }
 
     @Test
-    public void aRoomTappedOnTheHomePageShowsSeatsChatAndMenuAndSendsAChatMessage() {
+    public void aRoomTappedOnTheHomePageShowsSeatsChatAndMenuAndSendsAChatMessageAndAnEmoji() {
+        Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10001", "userName", "Alice", "icon", "",
+                "micLocation", 2, "mcStatus", 1));
         ChannelPage page = openRoomFromHome();
 
         assertTrue(page.findViewById(R.id.fl_msg_content).isShown());
@@ -84,6 +90,16 @@ public class ChannelPageTest {
         MainLooperWait.until(() -> Store.list("roomMessages").stream()
                 .anyMatch(m -> "10001".equals(m.get("userId")) && "hello room".equals(m.get("msg"))));
         assertTrue(IMStandInServer.isMember("VC20001", "10001"));
+        MainLooperWait.until(() -> find(page.findViewById(R.id.fl_msg_content), "hello room") != null);
+
+        // the input's emoji button opens its emoji panel; an emoji tapped there plays on the sender's seat
+        input.findViewById(R.id.emo_or_keyboard_btn).performClick();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        MainLooperWait.until(() -> find(input.getWindow().getDecorView(), "微笑") != null);
+        ((ViewGroup) input.findViewById(R.id.rx_indicator)).getChildAt(1).performClick(); // the emoji tab
+        clickable(find(input.getWindow().getDecorView(), "微笑")).performClick();
+        View aliceSeat = seatOf(seats(page).getView(), "Alice");
+        MainLooperWait.until(() -> aliceSeat.findViewById(R.id.img_emo).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -151,6 +167,16 @@ public class ChannelPageTest {
             }
         }
         return null;
+    }
+
+    /** The seat view (the child of the seat list) showing a user's name. */
+    private static View seatOf(View seats, String name) {
+        View v = find(seats, name);
+        while (v != null && v.findViewById(R.id.img_emo) == null) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertNotNull("no seat of " + name, v);
+        return v;
     }
 
     /** The nearest clickable view holding a view (a list row). */
