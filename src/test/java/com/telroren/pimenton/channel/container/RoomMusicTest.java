@@ -97,10 +97,10 @@ public class RoomMusicTest {
         assertEquals(MusicActivity.class.getName(), next.getComponent().getClassName());
         MusicActivity music = Robolectric.buildActivity(MusicActivity.class, next).setup().get();
         RecyclerView list = music.findViewById(R.id.recyclerview);
+        MainLooperWait.until(() -> list.getAdapter().getItemCount() == 2);
         View first = GiftPanelTest.itemAt(list, 0);
         assertEquals("晚风", ((TextView) first.findViewById(R.id.tv_music_name)).getText().toString());
         assertEquals("小野", ((TextView) first.findViewById(R.id.tv_music_author)).getText().toString());
-        assertEquals(2, list.getAdapter().getItemCount());
 
         // its download button fetches the file; once down the track plays on the RTC stand-in's player
         first.findViewById(R.id.imv_music_download).performClick();

@@ -14,6 +14,7 @@ import com.telroren.pimenton.protocol.idl.LoginRsp
 import com.telroren.pimenton.testsupport.MainLooperWait
 import com.telroren.pimenton.userinfo.api.IUserModule
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,12 @@ class FriendsIndexTest {
             Store.list("follows").add(Store.record("userId", "10001", "targetId", "10014"))
             Store.list("follows").add(Store.record("userId", "10014", "targetId", "10001"))
         }
+    }
+
+    @After
+    fun dropKate() {
+        Store.list("users").removeIf { it["userId"] == "10014" }
+        Store.list("follows").removeIf { it["userId"] == "10014" || it["targetId"] == "10014" }
     }
 
     private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {

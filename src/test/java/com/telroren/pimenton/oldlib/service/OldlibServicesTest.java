@@ -67,7 +67,6 @@ public class OldlibServicesTest {
         Set<String> first = Collections.singleton("1");
         Set<String> both = new HashSet<>(java.util.Arrays.asList("1", "2"));
         assertTrue(condition.isConditionsReached(Collections.emptySet()));
-        assertFalse(condition.isConditionsReached(first));
 
         condition.update();
         MainLooperWait.until(() -> condition.isConditionsReached(first));

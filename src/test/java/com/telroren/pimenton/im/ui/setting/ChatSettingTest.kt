@@ -110,7 +110,7 @@ class ChatSettingTest {
         settings.findViewById<View>(R.id.sll_ban)!!.performClick()
         textView(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
         MainLooperWait.until { has("blocks", "userId" to "10001", "targetId" to "10012") }
-        assert(ServiceCenter.getService(IIMLoginService::class.java).getBlackListIds().contains("10012"))
+        MainLooperWait.until { ServiceCenter.getService(IIMLoginService::class.java).getBlackListIds().contains("10012") }
     }
 
     @Test
