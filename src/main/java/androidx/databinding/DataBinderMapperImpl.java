@@ -2,7 +2,7 @@ package androidx.databinding;
 
 /**
  * The app's merged mapper: DataBindingUtil creates it by this name and asks it for the binding of
- * each layout. It holds the mapper of every module whose bindings are in the build.
+ * each layout. It holds the mapper of every module that has bindings.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {

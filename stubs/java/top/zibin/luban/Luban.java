@@ -17,7 +17,6 @@ public class Luban {
     public static class Builder {
         private final List<File> files = new ArrayList<>();
         private OnCompressListener compressListener;
-        private CompressionPredicate predicate;
 
         public Builder load(File file) {
             files.add(file);
@@ -36,7 +35,6 @@ public class Luban {
 
         /** Files the predicate rejects (e.g. GIFs) are left out of compression; the stand-in leaves every file as it is. */
         public Builder filter(CompressionPredicate compressionPredicate) {
-            predicate = compressionPredicate;
             return this;
         }
 

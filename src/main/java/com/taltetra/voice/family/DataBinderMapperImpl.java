@@ -8,9 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.taltetra.voice.family.databinding.FamilyAnchorManageActivityBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyAgreementActivityBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyAnchorManageActivityBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyAnchorManageItemBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyAnchorManageSearchActivityBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyBalancePopBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyCancelPopBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyCommonRoomItemBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyComtractsRelieveFragmentBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyComtractsRelieveHistoryFragmentBindingImpl;
@@ -18,6 +21,11 @@ import com.taltetra.voice.family.databinding.FamilyComtractsSignApplyFeedbackFra
 import com.taltetra.voice.family.databinding.FamilyContractsManagerActivityBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyContractsRelieveManagerActivityBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyDataFillActBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyDetailActivityBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyFilterPopBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyFilterPopItemBindingImpl;
+import com.taltetra.voice.family.databinding.FamilyInviteAnchorFrag2BindingImpl;
+import com.taltetra.voice.family.databinding.FamilyInviteAnchorFrag3BindingImpl;
 import com.taltetra.voice.family.databinding.FamilyItemComtractsApplyFeedbackBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyItemComtractsListBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyItemComtractsRelieveHistoryBindingImpl;
@@ -37,21 +45,13 @@ import com.taltetra.voice.family.databinding.FamilyMaterialActivityBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyProfileFragmentBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyRichFragmentBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyRoomFragmentBindingImpl;
-import com.taltetra.voice.family.databinding.FamilySearchActivityBindingImpl;
-import com.taltetra.voice.family.databinding.FamilySettledAssociatedBindingImpl;
-import com.taltetra.voice.family.databinding.FamilySettledAssociatedActivityBindingImpl;
-import com.taltetra.voice.family.databinding.FamilySettledNoAssociatedBindingImpl;
-import com.taltetra.voice.family.databinding.FamilyAnchorManageItemBindingImpl;
-import com.taltetra.voice.family.databinding.FamilyAnchorManageSearchActivityBindingImpl;
-import com.taltetra.voice.family.databinding.FamilyCancelPopBindingImpl;
-import com.taltetra.voice.family.databinding.FamilyDetailActivityBindingImpl;
-import com.taltetra.voice.family.databinding.FamilyFilterPopBindingImpl;
-import com.taltetra.voice.family.databinding.FamilyFilterPopItemBindingImpl;
-import com.taltetra.voice.family.databinding.FamilyInviteAnchorFrag2BindingImpl;
-import com.taltetra.voice.family.databinding.FamilyInviteAnchorFrag3BindingImpl;
 import com.taltetra.voice.family.databinding.FamilyRoomManageActivityBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyRoomManageItemBindingImpl;
 import com.taltetra.voice.family.databinding.FamilyRoomManageSearchActivityBindingImpl;
+import com.taltetra.voice.family.databinding.FamilySearchActivityBindingImpl;
+import com.taltetra.voice.family.databinding.FamilySettledAssociatedActivityBindingImpl;
+import com.taltetra.voice.family.databinding.FamilySettledAssociatedBindingImpl;
+import com.taltetra.voice.family.databinding.FamilySettledNoAssociatedBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -208,20 +208,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every layout handled by getDataBinder needs four matching parts: a constant, an entry here,
     // a switch case, and a tag in InnerLayoutIdLookup. If the entry here is missing, getDataBinder
     // returns null for that layout instead of building its binding.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_agreement_activity, LAYOUT_AGREEMENT_ACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_anchor_manage_activity, LAYOUT_FAMILYANCHORMANAGEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_anchor_manage_item, LAYOUT_FAMILYANCHORMANAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_anchor_manage_search_activity, LAYOUT_FAMILYANCHORMANAGESEARCHACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_cancel_pop, LAYOUT_FAMILYCANCELPOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_detail_activity, LAYOUT_FAMILYDETAILACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_filter_pop, LAYOUT_FAMILYFILTERPOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_filter_pop_item, LAYOUT_FAMILYFILTERPOPITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_invite_anchor_frag2, LAYOUT_FAMILYINVITEANCHORFRAG2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_invite_anchor_frag3, LAYOUT_FAMILYINVITEANCHORFRAG3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_room_manage_activity, LAYOUT_FAMILYROOMMANAGEACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_room_manage_item, LAYOUT_FAMILYROOMMANAGEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_room_manage_search_activity, LAYOUT_FAMILYROOMMANAGESEARCHACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_agreement_activity, LAYOUT_AGREEMENT_ACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_balance_pop, LAYOUT_FAMILYBALANCEPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_cancel_pop, LAYOUT_FAMILYCANCELPOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_common_room_item, LAYOUT_FAMILYCOMMONROOMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_comtracts_relieve_fragment, LAYOUT_FAMILYCOMTRACTSRELIEVEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_comtracts_relieve_history_fragment, LAYOUT_FAMILYCOMTRACTSRELIEVEHISTORYFRAGMENT);
@@ -229,6 +221,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_contracts_manager_activity, LAYOUT_FAMILYCONTRACTSMANAGERACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_contracts_relieve_manager_activity, LAYOUT_FAMILYCONTRACTSRELIEVEMANAGERACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_data_fill_act, LAYOUT_FAMILYDATAFILLACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_detail_activity, LAYOUT_FAMILYDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_filter_pop, LAYOUT_FAMILYFILTERPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_filter_pop_item, LAYOUT_FAMILYFILTERPOPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_invite_anchor_frag2, LAYOUT_FAMILYINVITEANCHORFRAG2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_invite_anchor_frag3, LAYOUT_FAMILYINVITEANCHORFRAG3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_item_comtracts_apply_feedback, LAYOUT_FAMILYITEMCOMTRACTSAPPLYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_item_comtracts_list, LAYOUT_FAMILYITEMCOMTRACTSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_item_comtracts_relieve_history, LAYOUT_FAMILYITEMCOMTRACTSRELIEVEHISTORY);
@@ -248,6 +245,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_profile_fragment, LAYOUT_FAMILYPROFILEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_rich_fragment, LAYOUT_FAMILYRICHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_room_fragment, LAYOUT_FAMILYROOMFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_room_manage_activity, LAYOUT_FAMILYROOMMANAGEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_room_manage_item, LAYOUT_FAMILYROOMMANAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_room_manage_search_activity, LAYOUT_FAMILYROOMMANAGESEARCHACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_search_activity, LAYOUT_FAMILYSEARCHACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_settled_associated, LAYOUT_FAMILYSETTLEDASSOCIATED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.family_settled_associated_activity, LAYOUT_FAMILYSETTLEDASSOCIATEDACTIVITY);
@@ -313,6 +313,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "_0" suffix. Any other tag, such as one from a stale or variant layout file, throws
       // IllegalArgumentException with the received tag.
       switch(localizedLayoutId) {
+        case  LAYOUT_AGREEMENT_ACTIVITY: {
+          // The comparison is case sensitive and exact, so the tag must match the key stored for
+          // this layout in InnerLayoutIdLookup. Calling equals on the literal also keeps a
+          // non-String tag from causing a cast error; it just fails the match.
+          if ("layout/family_agreement_activity_0".equals(tag)) {
+            return new FamilyAgreementActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_agreement_activity is invalid. Received: " + tag);
+        }
         case  LAYOUT_FAMILYANCHORMANAGEACTIVITY: {
           if ("layout/family_anchor_manage_activity_0".equals(tag)) {
             return new FamilyAnchorManageActivityBindingImpl(component, view);
@@ -331,71 +340,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for family_anchor_manage_search_activity is invalid. Received: " + tag);
         }
-        case  LAYOUT_FAMILYCANCELPOP: {
-          if ("layout/family_cancel_pop_0".equals(tag)) {
-            return new FamilyCancelPopBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for family_cancel_pop is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FAMILYDETAILACTIVITY: {
-          if ("layout/family_detail_activity_0".equals(tag)) {
-            return new FamilyDetailActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for family_detail_activity is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FAMILYFILTERPOP: {
-          if ("layout/family_filter_pop_0".equals(tag)) {
-            return new FamilyFilterPopBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for family_filter_pop is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FAMILYFILTERPOPITEM: {
-          if ("layout/family_filter_pop_item_0".equals(tag)) {
-            return new FamilyFilterPopItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for family_filter_pop_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FAMILYINVITEANCHORFRAG2: {
-          if ("layout/family_invite_anchor_frag2_0".equals(tag)) {
-            return new FamilyInviteAnchorFrag2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for family_invite_anchor_frag2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FAMILYINVITEANCHORFRAG3: {
-          if ("layout/family_invite_anchor_frag3_0".equals(tag)) {
-            return new FamilyInviteAnchorFrag3BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for family_invite_anchor_frag3 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FAMILYROOMMANAGEACTIVITY: {
-          if ("layout/family_room_manage_activity_0".equals(tag)) {
-            return new FamilyRoomManageActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for family_room_manage_activity is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FAMILYROOMMANAGEITEM: {
-          if ("layout/family_room_manage_item_0".equals(tag)) {
-            return new FamilyRoomManageItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for family_room_manage_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FAMILYROOMMANAGESEARCHACTIVITY: {
-          if ("layout/family_room_manage_search_activity_0".equals(tag)) {
-            return new FamilyRoomManageSearchActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for family_room_manage_search_activity is invalid. Received: " + tag);
-        }
-        case  LAYOUT_AGREEMENT_ACTIVITY: {
-          if ("layout/family_agreement_activity_0".equals(tag)) {
-            return new FamilyAgreementActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for family_agreement_activity is invalid. Received: " + tag);
-        }
         case  LAYOUT_FAMILYBALANCEPOP: {
           if ("layout/family_balance_pop_0".equals(tag)) {
             return new FamilyBalancePopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for family_balance_pop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYCANCELPOP: {
+          if ("layout/family_cancel_pop_0".equals(tag)) {
+            return new FamilyCancelPopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_cancel_pop is invalid. Received: " + tag);
         }
         case  LAYOUT_FAMILYCOMMONROOMITEM: {
           if ("layout/family_common_room_item_0".equals(tag)) {
@@ -438,6 +393,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FamilyDataFillActBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for family_data_fill_act is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYDETAILACTIVITY: {
+          if ("layout/family_detail_activity_0".equals(tag)) {
+            return new FamilyDetailActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_detail_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYFILTERPOP: {
+          if ("layout/family_filter_pop_0".equals(tag)) {
+            return new FamilyFilterPopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_filter_pop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYFILTERPOPITEM: {
+          if ("layout/family_filter_pop_item_0".equals(tag)) {
+            return new FamilyFilterPopItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_filter_pop_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYINVITEANCHORFRAG2: {
+          if ("layout/family_invite_anchor_frag2_0".equals(tag)) {
+            return new FamilyInviteAnchorFrag2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_invite_anchor_frag2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYINVITEANCHORFRAG3: {
+          if ("layout/family_invite_anchor_frag3_0".equals(tag)) {
+            return new FamilyInviteAnchorFrag3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_invite_anchor_frag3 is invalid. Received: " + tag);
         }
         case  LAYOUT_FAMILYITEMCOMTRACTSAPPLYFEEDBACK: {
           if ("layout/family_item_comtracts_apply_feedback_0".equals(tag)) {
@@ -552,6 +537,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FamilyRoomFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for family_room_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYROOMMANAGEACTIVITY: {
+          if ("layout/family_room_manage_activity_0".equals(tag)) {
+            return new FamilyRoomManageActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_room_manage_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYROOMMANAGEITEM: {
+          if ("layout/family_room_manage_item_0".equals(tag)) {
+            return new FamilyRoomManageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_room_manage_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FAMILYROOMMANAGESEARCHACTIVITY: {
+          if ("layout/family_room_manage_search_activity_0".equals(tag)) {
+            return new FamilyRoomManageSearchActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for family_room_manage_search_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_FAMILYSEARCHACTIVITY: {
           if ("layout/family_search_activity_0".equals(tag)) {
@@ -686,20 +689,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each key is "layout/" plus the resource name plus "_0", the form compared in
       // getDataBinder. For example "layout/family_list_item_0" maps to R.layout.family_list_item.
+      sKeys.put("layout/family_agreement_activity_0", R.layout.family_agreement_activity);
       sKeys.put("layout/family_anchor_manage_activity_0", R.layout.family_anchor_manage_activity);
       sKeys.put("layout/family_anchor_manage_item_0", R.layout.family_anchor_manage_item);
       sKeys.put("layout/family_anchor_manage_search_activity_0", R.layout.family_anchor_manage_search_activity);
-      sKeys.put("layout/family_cancel_pop_0", R.layout.family_cancel_pop);
-      sKeys.put("layout/family_detail_activity_0", R.layout.family_detail_activity);
-      sKeys.put("layout/family_filter_pop_0", R.layout.family_filter_pop);
-      sKeys.put("layout/family_filter_pop_item_0", R.layout.family_filter_pop_item);
-      sKeys.put("layout/family_invite_anchor_frag2_0", R.layout.family_invite_anchor_frag2);
-      sKeys.put("layout/family_invite_anchor_frag3_0", R.layout.family_invite_anchor_frag3);
-      sKeys.put("layout/family_room_manage_activity_0", R.layout.family_room_manage_activity);
-      sKeys.put("layout/family_room_manage_item_0", R.layout.family_room_manage_item);
-      sKeys.put("layout/family_room_manage_search_activity_0", R.layout.family_room_manage_search_activity);
-      sKeys.put("layout/family_agreement_activity_0", R.layout.family_agreement_activity);
       sKeys.put("layout/family_balance_pop_0", R.layout.family_balance_pop);
+      sKeys.put("layout/family_cancel_pop_0", R.layout.family_cancel_pop);
       sKeys.put("layout/family_common_room_item_0", R.layout.family_common_room_item);
       sKeys.put("layout/family_comtracts_relieve_fragment_0", R.layout.family_comtracts_relieve_fragment);
       sKeys.put("layout/family_comtracts_relieve_history_fragment_0", R.layout.family_comtracts_relieve_history_fragment);
@@ -707,6 +702,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/family_contracts_manager_activity_0", R.layout.family_contracts_manager_activity);
       sKeys.put("layout/family_contracts_relieve_manager_activity_0", R.layout.family_contracts_relieve_manager_activity);
       sKeys.put("layout/family_data_fill_act_0", R.layout.family_data_fill_act);
+      sKeys.put("layout/family_detail_activity_0", R.layout.family_detail_activity);
+      sKeys.put("layout/family_filter_pop_0", R.layout.family_filter_pop);
+      sKeys.put("layout/family_filter_pop_item_0", R.layout.family_filter_pop_item);
+      sKeys.put("layout/family_invite_anchor_frag2_0", R.layout.family_invite_anchor_frag2);
+      sKeys.put("layout/family_invite_anchor_frag3_0", R.layout.family_invite_anchor_frag3);
       sKeys.put("layout/family_item_comtracts_apply_feedback_0", R.layout.family_item_comtracts_apply_feedback);
       sKeys.put("layout/family_item_comtracts_list_0", R.layout.family_item_comtracts_list);
       sKeys.put("layout/family_item_comtracts_relieve_history_0", R.layout.family_item_comtracts_relieve_history);
@@ -726,6 +726,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/family_profile_fragment_0", R.layout.family_profile_fragment);
       sKeys.put("layout/family_rich_fragment_0", R.layout.family_rich_fragment);
       sKeys.put("layout/family_room_fragment_0", R.layout.family_room_fragment);
+      sKeys.put("layout/family_room_manage_activity_0", R.layout.family_room_manage_activity);
+      sKeys.put("layout/family_room_manage_item_0", R.layout.family_room_manage_item);
+      sKeys.put("layout/family_room_manage_search_activity_0", R.layout.family_room_manage_search_activity);
       sKeys.put("layout/family_search_activity_0", R.layout.family_search_activity);
       sKeys.put("layout/family_settled_associated_0", R.layout.family_settled_associated);
       sKeys.put("layout/family_settled_associated_activity_0", R.layout.family_settled_associated_activity);

@@ -359,7 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 38 is a sizing hint for the mappers added below. The list lets lookups for
+    // The capacity of 38 equals the number of mappers added below. The list lets lookups for
     // layouts owned by other modules and libraries reach their own mappers.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(38);
     // Each dependency handles only its own layouts and BR ids. Leaving one out means bindings for
@@ -373,6 +373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telroren.pimenton.channel.core.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.flutter.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.http.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.im.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.im.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.libresouce.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.login.api.DataBinderMapperImpl());

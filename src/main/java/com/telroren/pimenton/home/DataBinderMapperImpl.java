@@ -114,8 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 39 was the number of mappers listed; the im mapper is left out while it is not in
-    // the build.
+    // Capacity 39 equals the number of mappers added below, so the list never grows.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(39);
     // Every module with data binding must appear here; a layout from an unlisted module yields no
     // binding from this mapper.
@@ -129,6 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telroren.pimenton.compliance.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.home.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.http.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.im.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.im.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.libresouce.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.login.api.DataBinderMapperImpl());

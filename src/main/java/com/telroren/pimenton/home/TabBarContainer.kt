@@ -68,8 +68,6 @@ class TabBarContainer(
         onTabSelected(tabTags[target], tabTags)
     }
 
-    fun getCurrentIndex(): Int = currentIndex
-
     /**
      * The mine tab's red dot, posted (sticky) by the mine page.
      */

@@ -89,8 +89,7 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 
 /**
- * The app-wide Retrofit interface, reached through ApiHolder. Each endpoint is declared here as
- * the code that calls it comes into the build.
+ * The app-wide Retrofit interface, reached through ApiHolder.
  */
 interface Api {
 

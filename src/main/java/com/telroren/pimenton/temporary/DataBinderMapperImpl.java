@@ -27,13 +27,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 38 was the number of mappers listed; the channel mapper is left out while that
-    // module is not in the build. A mismatch only changes presizing, not behaviour.
+    // Capacity 38 equals the number of mappers added below. A mismatch only changes presizing, not
+    // behaviour.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(38);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.solvobex.voice.listframe.DataBinderMapperImpl());
     result.add(new com.telroren.listframe.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.audioplayer.api.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.channel.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.channel.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.compliance.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.home.DataBinderMapperImpl());

@@ -14,8 +14,7 @@ import java.security.cert.CertificateFactory;
 import javax.crypto.Cipher;
 
 /**
- * RSA with the server's public key (the certificate of the string server_public_key_cert, as the base URLs
- * are strings: the stand-in server's; the product server's is AppConstants.PUBLIC_KEY_CERT): encrypts what
+ * RSA with the server's public key (the certificate of the string server_public_key_cert): encrypts what
  * the app sends (phone numbers), decrypts what the server encrypted with its private key. Text is
  * Base64 (no wraps); blocks are PKCS#1-padded. A failure gives the input back unchanged.
  */

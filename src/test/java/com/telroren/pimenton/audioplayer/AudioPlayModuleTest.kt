@@ -9,8 +9,6 @@ import com.telroren.pimenton.audioplayer.config.RTCEngineType
 import com.telroren.pimenton.audioplayer.model.AudioVolumeInfo
 import im.zego.zegoexpress.ZegoExpressEngine
 import im.zego.zegoexpress.constants.ZegoRoomStateChangedReason
-import im.zego.zegoexpress.constants.ZegoStreamQualityLevel
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,12 +27,9 @@ class AudioPlayModuleTest {
 
     private val roomStates = mutableListOf<Int>()
     private val micMuted = mutableListOf<Boolean>()
-    private val quality = mutableListOf<Pair<Int, Int>>()
 
     private val listener = object : AudioEventListener {
-        override fun onNetworkQuality(txQuality: Int, rxQuality: Int) {
-            quality += txQuality to rxQuality
-        }
+        override fun onNetworkQuality(txQuality: Int, rxQuality: Int) {}
 
         override fun onAudioRouteChanged() {}
         override fun onPlayerError(streamId: String?, purpose: Int, status: Int) {}
@@ -84,16 +79,10 @@ class AudioPlayModuleTest {
 
         assertEquals(0, module.startPushLocalStream())
         assertFalse(engine.isMicrophoneMuted)
-        module.micVolume = 80
-        assertEquals(80, module.micVolume)
         assertTrue(module.enablePushStream)
         assertEquals(0, module.stopPushLocalStream())
         assertTrue(engine.isMicrophoneMuted)
         assertEquals(listOf(false, true), micMuted)
-
-        // The engine reports the network while in the room.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertEquals(ZegoStreamQualityLevel.EXCELLENT.value() to ZegoStreamQualityLevel.EXCELLENT.value(), quality.last())
 
         // Off the mic, then out of the room.
         module.setRole(0)

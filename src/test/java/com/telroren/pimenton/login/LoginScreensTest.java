@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.home.Homepage;
 import com.telroren.pimenton.login.core.CompleteInfoActivity;
 import com.telroren.pimenton.login.core.LoginActivity;
 import com.telroren.pimenton.login.core.LoginHelper;
@@ -226,28 +227,8 @@ public class LoginScreensTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    /** The screen /home/homepage opens, as far as home is built: without it, no screen opens. */
+    /** The screen /home/homepage opens. */
     private static void assertWentHome() {
-        Class<?> home = builtClass("com.telroren.pimenton.home.Homepage");
-        if (home != null) {
-            assertEquals(home.getName(), waitForStarted().getComponent().getClassName());
-        } else {
-            settle(1000);
-            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        }
-    }
-
-    /** Runs the main looper for a while, for requests whose absence of effect is checked. */
-    private static void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        MainLooperWait.until(() -> System.currentTimeMillis() > end);
-    }
-
-    private static Class<?> builtClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
+        assertEquals(Homepage.class.getName(), waitForStarted().getComponent().getClassName());
     }
 }

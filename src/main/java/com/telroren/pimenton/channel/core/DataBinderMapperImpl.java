@@ -62,10 +62,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        // The tag has to equal the exact string recorded for the layout. Any other tag means the
-        // view was not inflated from this layout, so an exception is thrown instead of building a
-        // binding.
         case  LAYOUT_ITEMCOUPLELISTCOMPONENT: {
+          // The tag has to equal the exact string recorded for the layout. Any other tag means the
+          // view was not inflated from this layout, so an exception is thrown instead of building
+          // a binding.
           if("layout/item_couple_list_component_0".equals(tag)) {
             return new ItemCoupleListComponentBindingImpl(component, view);
           }
@@ -157,8 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.telroren.pimenton.biz.ui.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.channel.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.http.DataBinderMapperImpl());
-    // The im mapper is left out while im is not in the build.
-    // result.add(new com.telroren.pimenton.im.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.im.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.im.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.libresouce.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.login.api.DataBinderMapperImpl());

@@ -546,14 +546,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 35 was the number of entries listed; the channel mapper is left out
-    // while that module is not in the build.
+    // The initial capacity of 35 matches the number of entries added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(35);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.solvobex.voice.listframe.DataBinderMapperImpl());
     result.add(new com.telroren.listframe.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.audioplayer.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.biz.ui.DataBinderMapperImpl());
+    result.add(new com.telroren.pimenton.channel.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.channel.api.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.channel.core.DataBinderMapperImpl());
     result.add(new com.telroren.pimenton.http.DataBinderMapperImpl());

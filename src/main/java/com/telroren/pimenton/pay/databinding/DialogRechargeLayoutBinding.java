@@ -14,22 +14,22 @@ import com.telroren.pimenton.pay.R;
  */
 public abstract class DialogRechargeLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.CheckBox ivProtocolCheck;
+  public final android.widget.CheckBox cbAgreement;
 
   @NonNull
-  public final android.widget.ImageView ivWxSelect;
+  public final android.widget.ImageView wechatSelectedMark;
 
   @NonNull
-  public final android.widget.ImageView ivZfbSelect;
+  public final android.widget.ImageView alipaySelectedMark;
 
   @NonNull
-  public final android.widget.LinearLayout llRechargeWx;
+  public final android.widget.LinearLayout wechatChannel;
 
   @NonNull
-  public final android.widget.LinearLayout llRechargeZfb;
+  public final android.widget.LinearLayout alipayChannel;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rcvRechargeItem;
+  public final androidx.recyclerview.widget.RecyclerView rcvPriceItem;
 
   @NonNull
   public final android.widget.TextView tvBalance;
@@ -59,15 +59,15 @@ public abstract class DialogRechargeLayoutBinding extends ViewDataBinding {
   public final android.widget.TextView tvRechargeZfb;
 
   @NonNull
-  public final android.widget.TextView tvService;
+  public final android.widget.TextView tvProtocol;
 
   protected DialogRechargeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.CheckBox ivProtocolCheck,
-      android.widget.ImageView ivWxSelect,
-      android.widget.ImageView ivZfbSelect,
-      android.widget.LinearLayout llRechargeWx,
-      android.widget.LinearLayout llRechargeZfb,
-      androidx.recyclerview.widget.RecyclerView rcvRechargeItem,
+      android.widget.CheckBox cbAgreement,
+      android.widget.ImageView wechatSelectedMark,
+      android.widget.ImageView alipaySelectedMark,
+      android.widget.LinearLayout wechatChannel,
+      android.widget.LinearLayout alipayChannel,
+      androidx.recyclerview.widget.RecyclerView rcvPriceItem,
       android.widget.TextView tvBalance,
       android.widget.TextView tvBalanceTitle,
       android.widget.TextView tvChooseRechargeChannel,
@@ -77,14 +77,14 @@ public abstract class DialogRechargeLayoutBinding extends ViewDataBinding {
       android.widget.TextView tvRechargeTitle,
       android.widget.TextView tvRechargeWx,
       android.widget.TextView tvRechargeZfb,
-      android.widget.TextView tvService) {
+      android.widget.TextView tvProtocol) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivProtocolCheck = ivProtocolCheck;
-    this.ivWxSelect = ivWxSelect;
-    this.ivZfbSelect = ivZfbSelect;
-    this.llRechargeWx = llRechargeWx;
-    this.llRechargeZfb = llRechargeZfb;
-    this.rcvRechargeItem = rcvRechargeItem;
+    this.cbAgreement = cbAgreement;
+    this.wechatSelectedMark = wechatSelectedMark;
+    this.alipaySelectedMark = alipaySelectedMark;
+    this.wechatChannel = wechatChannel;
+    this.alipayChannel = alipayChannel;
+    this.rcvPriceItem = rcvPriceItem;
     this.tvBalance = tvBalance;
     this.tvBalanceTitle = tvBalanceTitle;
     this.tvChooseRechargeChannel = tvChooseRechargeChannel;
@@ -94,7 +94,7 @@ public abstract class DialogRechargeLayoutBinding extends ViewDataBinding {
     this.tvRechargeTitle = tvRechargeTitle;
     this.tvRechargeWx = tvRechargeWx;
     this.tvRechargeZfb = tvRechargeZfb;
-    this.tvService = tvService;
+    this.tvProtocol = tvProtocol;
   }
 
   @NonNull

@@ -54,7 +54,7 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
         mRcvPriceItemAdapter.setOnItemChildClickListener { adapter, _, position ->
             onClickPrice((adapter as RechargeItemAdapter).getItem(position))
         }
-        binding.tvService.text = Html.fromHtml("<u>" + AppContextHolder.getAppContext().getString(R.string.pay_recharge_protocol) + "</u>")
+        binding.tvProtocol.text = Html.fromHtml("<u>" + AppContextHolder.getAppContext().getString(R.string.pay_recharge_protocol) + "</u>")
         // The stored balance is divided by 100 before formatting, e.g. 123456 becomes 1234.56.
         binding.tvBalance.text = ExchangeUtils.formatToTenThousand(ServiceCenter.getService(IPayModule::class.java).getGuGuBalance() / 100.0f).toString()
         initRechargeAdapter()
@@ -62,11 +62,11 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
         // channel's filtered list is applied at once.
         selectChannel(mCurrentChannel)
 
-        binding.llRechargeWx.setOnClickListener {
+        binding.wechatChannel.setOnClickListener {
             selectChannel("WX_AND")
         }
 
-        binding.llRechargeZfb.setOnClickListener {
+        binding.alipayChannel.setOnClickListener {
             selectChannel("ALI_AND")
         }
 
@@ -74,7 +74,7 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
             recharge()
         }
 
-        binding.tvService.setOnClickListener {
+        binding.tvProtocol.setOnClickListener {
             WebActivityLauncher.launch(context, UrlConfig.getRechargeProtocolUrl())
         }
 
@@ -85,7 +85,7 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
 
         // Scrolling is turned off in both directions, so the grid of three columns shows every
         // item at once.
-        binding.rcvRechargeItem.layoutManager = object : GridLayoutManager(context, 3) {
+        binding.rcvPriceItem.layoutManager = object : GridLayoutManager(context, 3) {
             override fun canScrollVertically(): Boolean {
                 return false
             }
@@ -113,8 +113,8 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
     }
 
     private fun initRechargeAdapter() {
-        binding.rcvRechargeItem.adapter = mRcvPriceItemAdapter
-        binding.rcvRechargeItem.addItemDecoration(GridDividerItemDecoration(AppContextHolder.getAppContext().resources.getDimensionPixelOffset(R.dimen.dp_2)))
+        binding.rcvPriceItem.adapter = mRcvPriceItemAdapter
+        binding.rcvPriceItem.addItemDecoration(GridDividerItemDecoration(AppContextHolder.getAppContext().resources.getDimensionPixelOffset(R.dimen.dp_2)))
         // When the cached price list from the module is empty it is fetched from the server;
         // otherwise the cached list is used directly and no request is made.
         if(mRcvPriceItemAdapter.itemCount <= 0) {
@@ -172,13 +172,13 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
             return
         }
         // 如果还没同意协议的话 先弹窗确认
-        if (!binding.ivProtocolCheck.isChecked) {
+        if (!binding.cbAgreement.isChecked) {
             // After the user confirms, the box is ticked and recharge runs again, now passing this
             // check; cancelling leaves the box unticked and starts no payment.
             PaymentHelper.confirmAgreement(context) {
                 //点击确定后
                 //更新为 已同意
-                binding.ivProtocolCheck.isChecked = true
+                binding.cbAgreement.isChecked = true
                 // 继续充值
                 recharge()
             }
@@ -212,20 +212,20 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
         mCurrentChannel = channel
         val isAli = channel == "ALI_AND"
         if (isAli) {
-            binding.llRechargeZfb.isSelected = true
-            binding.llRechargeWx.isSelected = false
-            binding.ivZfbSelect.visibility = View.VISIBLE
-            binding.ivWxSelect.visibility = View.INVISIBLE
+            binding.alipayChannel.isSelected = true
+            binding.wechatChannel.isSelected = false
+            binding.alipaySelectedMark.visibility = View.VISIBLE
+            binding.wechatSelectedMark.visibility = View.INVISIBLE
 
             if (items.isNotEmpty()) {
                 mRcvPriceItemAdapter.setNewData(items)
                 onClickPrice(mRcvPriceItemAdapter.data.first())
             }
         } else if (channel == "WX_AND") {
-            binding.llRechargeZfb.isSelected = false
-            binding.llRechargeWx.isSelected = true
-            binding.ivZfbSelect.visibility = View.INVISIBLE
-            binding.ivWxSelect.visibility = View.VISIBLE
+            binding.alipayChannel.isSelected = false
+            binding.wechatChannel.isSelected = true
+            binding.alipaySelectedMark.visibility = View.INVISIBLE
+            binding.wechatSelectedMark.visibility = View.VISIBLE
 
             if (items.isNotEmpty()) {
                 // On the WeChat channel only items whose price is above 9800 (in the smallest

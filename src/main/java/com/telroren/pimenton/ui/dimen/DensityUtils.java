@@ -25,10 +25,6 @@ public class DensityUtils {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 
-    public static float dpFloatToPx(float dp) {
-        return dp2pxFloat(dp);
-    }
-
     public static int dpToPx(float dp) {
         return dp2px(dp);
     }

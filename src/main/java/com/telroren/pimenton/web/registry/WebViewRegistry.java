@@ -2,8 +2,6 @@ package com.telroren.pimenton.web.registry;
 
 import com.telroren.pimenton.web.GJWebView;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.Collections;
@@ -30,9 +28,5 @@ public class WebViewRegistry {
 
     public synchronized void unregisterWebView(GJWebView webView) {
         webViews.remove(webView);
-    }
-
-    public synchronized List<GJWebView> getWebViews() {
-        return new ArrayList<>(webViews);
     }
 }

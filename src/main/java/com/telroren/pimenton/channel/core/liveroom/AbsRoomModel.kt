@@ -102,10 +102,6 @@ open class AbsRoomModel : AbsViewModel() {
 
     private var acrossPkStatus: Int = 0
 
-    private var micEventId: String? = null
-
-    private var keepClicked: Boolean = false
-
     private var keepPending: Boolean = false
 
     private var appointmentPending: Boolean = false
@@ -566,9 +562,7 @@ open class AbsRoomModel : AbsViewModel() {
     fun findSeatPosition(lastUserId: String?, currentUserId: String?): Int =
         if (lastUserId == null || lastUserId == currentUserId) -1 else getMicPosition(lastUserId, getMicList())
 
-    /** A mic role change: kept so a repeated event is not handled twice. */
     fun updateMicEvent(eventId: String?) {
-        micEventId = eventId
     }
 
     // ---- background ----
@@ -599,7 +593,6 @@ open class AbsRoomModel : AbsViewModel() {
     fun isKeepPending(): Boolean = keepPending
 
     fun setKeepClicked(clicked: Boolean) {
-        keepClicked = clicked
     }
 
     /** Keeps the room on the server; RoomKeepEvent tells the page when it is kept. */

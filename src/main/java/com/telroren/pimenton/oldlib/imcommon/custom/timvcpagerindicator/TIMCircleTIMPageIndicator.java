@@ -55,10 +55,6 @@ public class TIMCircleTIMPageIndicator extends View implements TIMPageIndicator 
         return viewPager == null || viewPager.getAdapter() == null ? 0 : viewPager.getAdapter().getCount();
     }
 
-    public int getCurrentPage() {
-        return currentPage;
-    }
-
     @Override
     public void setViewPager(ViewPager view) {
         if (viewPager == view) {
