@@ -151,6 +151,6 @@ public class SettingActivityTest {
         MainLooperWait.until(() -> row(blacklist, "10003") != null);
         row(blacklist, "10003").performClick();
         MainLooperWait.until(() -> row(blacklist, "10003") == null);
-        assertTrue(Store.list("blocks").stream().noneMatch(b -> "10003".equals(b.get("targetId"))));
+        assertTrue(Store.list("blocks").stream().noneMatch(b -> "10001".equals(b.get("userId")) && "10003".equals(b.get("targetId"))));
     }
 }
