@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * The voice room's endpoints: entering and leaving a room, ending its live, the room session's heartbeats, the mic
- * list, the user's room permissions, collecting a room, the notice of the next live and the room's public-screen chat.
+ * list, the user's room permissions, collecting a room and listing the collected rooms, the notice of the next live
+ * and the room's public-screen chat.
  *
  * <p>Rooms are the collection "rooms" (data.json); a room's "roomStatus" is "1" (open) unless set, "2" when frozen.
  * Who is in a room is "roomUsers", one record {roomId, userId} a user
@@ -93,6 +94,26 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
                 Store.list("roomKeeps").add(Store.record("userId", userId, "roomId", roomId));
             }
             return "success";
+        });
+
+        // RoomCollectListBean.DataBean: the rooms the signed-in user collected ("keep").
+        StandInServer.on("base/baseRoom/keepList", req -> {
+            String userId = String.valueOf(req.me().get("userId"));
+            List<Map<String, Object>> keep = new ArrayList<>();
+            for (Map<String, Object> r : Store.list("roomKeeps")) {
+                Map<String, Object> room = userId.equals(r.get("userId")) ? Store.find("rooms", "roomId", r.get("roomId")) : null;
+                if (room != null) {
+                    String roomId = String.valueOf(room.get("roomId"));
+                    Map<String, Object> home = Store.find("homeRooms", "roomId", roomId);
+                    long online = Store.list("roomUsers").stream().filter(u -> roomId.equals(u.get("roomId"))).count();
+                    keep.add(Store.record("roomId", Integer.parseInt(roomId), "roomName", room.get("roomName"),
+                            "attentionNumber", roomId, "coverUrl", room.getOrDefault("coverUrl", ""),
+                            "tagName", home == null ? room.get("tagName") : home.get("roomTypeName"), "hot", String.valueOf(online),
+                            "roomNotice", home == null ? "" : home.get("roomDesc"), "userId", room.get("ownerId"),
+                            "liveStatus", Integer.parseInt(String.valueOf(room.getOrDefault("liveStatus", 1)))));
+                }
+            }
+            return Store.record("keep", keep);
         });
 
         // SendMessageResult: a public-screen message of the room's group, posted into the IM group.
