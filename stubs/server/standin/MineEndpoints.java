@@ -65,7 +65,8 @@ public class MineEndpoints implements StandInServer.Endpoints {
             String userId = String.valueOf(target(bodyUserId(req)).get("userId"));
             Store.list("follows").removeIf(f -> myId.equals(String.valueOf(f.get("userId")))
                     && userId.equals(String.valueOf(f.get("targetId"))));
-            return Store.record("status", 1, "intimateStatus", 0);
+            // the relation as the follow lists read it: 4 the user still follows me, 2 none
+            return Store.record("status", follows(userId, myId) ? 4 : 2, "intimateStatus", 0);
         });
         // MyMedalListBean.DataBean: the signed-in user's medal wall, or tarUserId's.
         StandInServer.on("base/medal/my/list", req -> medalWall(req.me()));
