@@ -1,28 +1,32 @@
 package com.telroren.pimenton.web.activity
 
-import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.telroren.pimenton.web.R
+import com.telroren.pimenton.web.constant.WebConstants
+import com.telroren.pimenton.web.core.WebSdkManager
+import com.telroren.pimenton.web.databinding.WlDialogGjCommonWebBinding
+import com.telroren.pimenton.web.fragment.GJWebFragment
+import com.telroren.pimenton.web.listener.WebViewEventListener
+import com.telroren.pimenton.web.util.UrlHelper
 
 /**
  * A web page shown in a dialog over the current screen (an H5 pop-up), placed and made cancelable
- * as its [WebTicketParam] says. With lazy loading the page loads once the dialog is shown.
+ * as its [WebTicketParam] says. The page is the GJWebFragment of its business type (the app's web
+ * view with its JS bridge, as in GJWebActivity); the page's close call dismisses the dialog.
  */
 class GJWebDialog : DialogFragment() {
 
     private var dismissListener: DialogInterface.OnDismissListener? = null
-
-    private var webView: WebView? = null
 
     private val ticket: WebTicketParam?
         get() = arguments?.getSerializable(KEY_TICKET) as WebTicketParam?
@@ -38,17 +42,29 @@ class GJWebDialog : DialogFragment() {
         return dialog
     }
 
-    @SuppressLint("SetJavaScriptEnabled")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val web = WebView(requireContext())
-        web.settings.javaScriptEnabled = true
-        web.webViewClient = WebViewClient()
-        web.setBackgroundColor(Color.TRANSPARENT)
-        webView = web
-        if (ticket?.lazyLoad != true) {
-            web.loadUrl(ticket?.url ?: "")
-        }
-        return web
+        return WlDialogGjCommonWebBinding.inflate(inflater, container, false).root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val url = ticket?.url ?: ""
+        val fragment = childFragmentManager.findFragmentById(R.id.fl_web_container) as GJWebFragment?
+            ?: WebSdkManager.getFragmentClass(UrlHelper.getBusiType(url)).newInstance().also {
+                it.arguments = Bundle().apply { putString(WebConstants.Params.URL, url) }
+                it.add2(childFragmentManager, R.id.fl_web_container)
+            }
+        fragment.setLoadListener(object : WebViewEventListener {
+            override fun onPageStarted(url: String?, favicon: Bitmap?) {}
+            override fun onPageFinished(url: String?) {}
+            override fun onTitleReceived(title: String?) {}
+            override fun onProgress(progress: Int) {}
+            override fun onReload() {}
+            override fun onReceivedError(errorCode: Int, description: String?, failingUrl: String?) {}
+            override fun onClose() {
+                dismissAllowingStateLoss()
+            }
+        })
     }
 
     override fun onStart() {
@@ -59,20 +75,11 @@ class GJWebDialog : DialogFragment() {
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 if (dpHeight > 0) (dpHeight * resources.displayMetrics.density).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT)
         }
-        if (ticket?.lazyLoad == true && webView?.url == null) {
-            webView?.loadUrl(ticket?.url ?: "")
-        }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         dismissListener?.onDismiss(dialog)
-    }
-
-    override fun onDestroyView() {
-        webView?.destroy()
-        webView = null
-        super.onDestroyView()
     }
 
     fun show(manager: FragmentManager) {
