@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.su.miyin.R
@@ -20,7 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 import standin.Store
 
@@ -70,5 +73,22 @@ class FriendsIndexTest {
         assert(texts(root).contains("互相关注")) { texts(root).toString() }
         // Bob, whom the user follows without being followed back, is no friend
         assert(!texts(root).contains("Bob")) { texts(root).toString() }
+    }
+
+    @Test
+    fun unfollowingFromTheFollowedListUpdatesTheRow() {
+        ARouter.getInstance().build("/message/FriendsActivity").withInt("index", 1).navigation()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val followed = Robolectric.buildActivity(FriendsActivity::class.java, started).setup().get()
+        val list = { followed.findViewById<RecyclerView>(R.id.rv_list) }
+        val kate = { (0 until (list()?.childCount ?: 0)).map { list()!!.getChildAt(it) }.firstOrNull { texts(it).contains("Kate") } }
+        MainLooperWait.until { kate() != null }
+        val relation = kate()!!.findViewById<TextView>(R.id.relation_tv)!!
+        assertEquals("互相关注", relation.text.toString())
+
+        relation.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
+        // Kate still follows the user: the row stays, offering to follow again
+        MainLooperWait.until { kate()?.findViewById<TextView>(R.id.relation_tv)?.text.toString() == "关注" }
     }
 }
