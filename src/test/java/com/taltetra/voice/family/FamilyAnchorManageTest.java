@@ -1,6 +1,7 @@
 package com.taltetra.voice.family;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.taltetra.voice.family.view.activity.FamilyAnchorManageActivity;
@@ -22,7 +23,7 @@ import standin.StandInServer;
 
 /**
  * The family head (Bob, head of Starlight) opens the anchor management screen: it lists the family's anchors from
- * the server; on the search screen a user number narrows them to that anchor.
+ * the server as rows on screen; on the search screen a user number narrows them to that anchor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyAnchorManageTest {
@@ -44,6 +45,9 @@ public class FamilyAnchorManageTest {
         FamilyAnchorManageActivity manage = Robolectric.buildActivity(FamilyAnchorManageActivity.class).setup().get();
         MainLooperWait.until(() -> manage.getAdapter().getItemCount() == 2);
         assertEquals("Alice", manage.getAdapter().snapshot().getItems().get(0).getUserName());
+        // the rows show on screen, and the search entry takes a tap
+        MainLooperWait.until(() -> ListRows.row(manage.getBinding().recyclerView, "Alice") != null);
+        assertTrue(manage.getBinding().searchEdit.getWidth() > 0 && manage.getBinding().searchEdit.performClick());
 
         FamilyAnchorManageSearchActivity search =
                 Robolectric.buildActivity(FamilyAnchorManageSearchActivity.class).setup().get();
@@ -51,5 +55,6 @@ public class FamilyAnchorManageTest {
         MainLooperWait.until(() -> search.getAdapter().getItemCount() == 1);
         ClanUserManageParam found = search.getAdapter().snapshot().getItems().get(0);
         assertEquals("Carol", found.getUserName());
+        MainLooperWait.until(() -> ListRows.row(search.getBinding().recyclerView, "Carol") != null);
     }
 }

@@ -1,9 +1,11 @@
 package com.taltetra.voice.family;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.google.gson.Gson;
 import com.taltetra.voice.family.view.activity.FamilyRoomManageActivity;
+import com.taltetra.voice.family.view.activity.FamilyRoomManageSearchActivity;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.oldbean.familyBean.ClanRoomManageFilterItem;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
@@ -23,7 +25,7 @@ import standin.StandInServer;
 
 /**
  * The family head opens the room management screen: it lists the family's rooms from the server with their level
- * and flow.
+ * and flow, as rows on screen; on its search screen a room number narrows them to that room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyRoomManageTest {
@@ -48,5 +50,12 @@ public class FamilyRoomManageTest {
         assertEquals("Evening Chat", rooms.get(0).getRoomName());
         assertEquals("1", rooms.get(0).getRoomLevel().getId());
         assertEquals("860", rooms.get(0).getLastWeekFlow());
+        MainLooperWait.until(() -> ListRows.row(manage.getBinding().recyclerView, "Evening Chat") != null);
+
+        // on the search screen a room number narrows the rows to that room
+        FamilyRoomManageSearchActivity search = Robolectric.buildActivity(FamilyRoomManageSearchActivity.class).setup().get();
+        search.getBinding().searchEdit.setText("20004");
+        MainLooperWait.until(() -> ListRows.row(search.getBinding().recyclerView, "Pop Songs") != null);
+        assertNull(ListRows.row(search.getBinding().recyclerView, "Evening Chat"));
     }
 }

@@ -1,0 +1,89 @@
+package com.taltetra.voice.family;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.taltetra.voice.family.view.FamilyContractsRelieveFragment;
+import com.taltetra.voice.family.view.FamilyContractsRelieveHistoryFragment;
+import com.taltetra.voice.family.view.activity.FamilyContractsRelieveManagerActivity;
+import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.protocol.idl.LoginRsp;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.userinfo.api.IUserModule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import standin.StandInServer;
+import standin.Store;
+
+/**
+ * Alice has applied to leave Starlight; its head (Bob) opens the leave applications from the manage screen, sees her
+ * row and agrees: the server ends her contract, and the History tab lists it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyRelieveManageTest {
+
+    private Map<String, Object> alice;
+
+    @Before
+    public void aliceAppliedAndTheHeadSignsIn() {
+        StandInServer.start();
+        alice = Store.find("clanMembers", "userId", "10001");
+        Store.list("clanQuitApplies").add(Store.record("applyId", "q-alice", "clanId", "30001", "userId", "10001",
+                "createTime", String.valueOf(System.currentTimeMillis())));
+        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                "{\"userId\":\"10002\",\"userToken\":\"token-10002\"}", LoginRsp.class));
+    }
+
+    @After
+    public void restoreAndSignOut() {
+        Store.list("clanQuitApplies").removeIf(a -> "q-alice".equals(a.get("applyId")));
+        Store.list("clanQuitFeedback").removeIf(q -> "10001".equals(String.valueOf(q.get("userId"))));
+        if (!Store.list("clanMembers").contains(alice)) {
+            Store.list("clanMembers").add(alice);
+        }
+        ServiceCenter.getService(IUserModule.class).clear();
+    }
+
+    @Test
+    public void theHeadAgreesToALeaveApplication() {
+        FamilyContractsRelieveManagerActivity page = open();
+        RecyclerView applications = fragment(page, FamilyContractsRelieveFragment.class).getBinding().recyclerView;
+        MainLooperWait.until(() -> ListRows.row(applications, "Alice") != null);
+
+        ListRows.row(applications, "Alice").findViewById(R.id.tvPermitQuit).performClick();
+        MainLooperWait.until(() -> Store.find("clanQuitApplies", "applyId", "q-alice") == null);
+        assertNull(Store.find("clanMembers", "userId", "10001"));
+        assertNotNull(Store.find("clanQuitFeedback", "userId", "10001"));
+        MainLooperWait.until(() -> ListRows.row(applications, "Alice") == null);
+
+        // opened again, the History tab shows her ended contract
+        FamilyContractsRelieveManagerActivity again = open();
+        again.getBinding().tabLayout.getTabAt(1).select();
+        RecyclerView history = fragment(again, FamilyContractsRelieveHistoryFragment.class).getBinding().recyclerView;
+        MainLooperWait.until(() -> ListRows.row(history, "Alice") != null);
+    }
+
+    private static FamilyContractsRelieveManagerActivity open() {
+        ARouter.getInstance().build("/family/FamilyContractsRelieveManagerActivity").navigation();
+        return Robolectric.buildActivity(FamilyContractsRelieveManagerActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
+    private static <F> F fragment(FamilyContractsRelieveManagerActivity page, Class<F> type) {
+        return type.cast(page.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+}
