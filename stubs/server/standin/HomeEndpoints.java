@@ -42,7 +42,9 @@ public class HomeEndpoints implements StandInServer.Endpoints {
                 }
             }
             page.put("banners", banners);
-            page.put("sort", 5);
+            if (!banners.isEmpty()) {
+                page.put("sort", banners.get(0).get("sort"));
+            }
             return page;
         });
 
