@@ -19,7 +19,6 @@ import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.userinfo.network.UserInfoApi;
 import com.telroren.pimenton.utils.AbsRxSubscriber;
 import com.telroren.pimenton.utils.ConfigHolder;
-import com.telroren.pimenton.utils.RsaUtils;
 import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.log2.Hub;
 import com.telroren.wtp.utils.SpHelper;
@@ -76,8 +75,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
     @NotNull
     @Override
     public String getUserPhone() {
-        // Returns the value as stored by setUserPhone, which encrypts non-empty numbers. Empty
-        // when nothing was stored.
+        // Returns the plain number stored by setUserPhone. Empty when nothing was stored.
         return SpHelper.getInstance(Hub.AppContextHolder.getContext()).getString(USER_PHONE_KEY, "");
     }
 
@@ -187,10 +185,9 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
 
     @Override
     public void setUserPhone(String phone) {
-        // Non-empty numbers are stored RSA-encrypted. Null or empty input stores "".
-        if (!TextUtils.isEmpty(phone)) {
-            phone = RsaUtils.encryptByPublicKey(phone);
-        } else {
+        // The number is stored as it is (requests encrypt it when they send it). Null or empty
+        // input stores "".
+        if (TextUtils.isEmpty(phone)) {
             phone = "";
         }
         SpHelper.getInstance(Hub.AppContextHolder.getContext()).putString(USER_PHONE_KEY, phone);

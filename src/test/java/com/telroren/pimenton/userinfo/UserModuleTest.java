@@ -1,7 +1,6 @@
 package com.telroren.pimenton.userinfo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
@@ -58,9 +57,9 @@ public class UserModuleTest {
         assertEquals("token-10001", restarted.getToken());
         assertEquals("sig-10001", restarted.getUserSig());
         assertEquals("Alice", restarted.getUserName());
-        // the phone is kept encrypted
+        // the phone is kept, shown masked
         assertTrue(restarted.isHasBindPhone());
-        assertNotEquals("13800000001", restarted.getUserPhone());
+        assertEquals("138****0001", restarted.getAsteriskEncryptedPhoneNumber());
 
         restarted.clear();
         assertEquals("", new UserModuleImpl().getUserId());
