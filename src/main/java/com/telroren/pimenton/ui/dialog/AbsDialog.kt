@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Window
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
@@ -16,10 +17,10 @@ abstract class AbsDialog<B : ViewDataBinding>(context: Context) : Dialog(context
 
     /**
      * Inflated on first use, so a subclass may fill it from its constructor, before the dialog is
-     * created.
+     * created. The layout's root keeps its own size as its layout params.
      */
     protected val mDataBinding: B by lazy {
-        DataBindingUtil.inflate<B>(LayoutInflater.from(context), getLayoutId(), null, false)
+        DataBindingUtil.inflate<B>(LayoutInflater.from(context), getLayoutId(), FrameLayout(context), false)
     }
 
     abstract fun getLayoutId(): Int
@@ -43,7 +44,7 @@ abstract class AbsDialog<B : ViewDataBinding>(context: Context) : Dialog(context
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(mDataBinding.root)
+        setContentView(mDataBinding.root, mDataBinding.root.layoutParams)
         setCanceledOnTouchOutside(isTouchOutSize())
         window?.let { setLayoutWindow(it) }
         initView()
