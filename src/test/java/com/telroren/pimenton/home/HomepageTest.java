@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
@@ -92,6 +93,9 @@ public class HomepageTest {
         View page = shown(home).requireView();
         // quick-enter categories, then the recommended rooms
         MainLooperWait.until(() -> texts(page).contains("交友") && texts(page).contains("Game Squad"));
+        // the top row of three rooms takes the whole width, the next room half of it
+        RecyclerView rooms = page.findViewById(R.id.recommend_room_list).findViewById(R.id.content_view);
+        assertTrue(rooms.getChildAt(0).getWidth() > 3 * itemWith(rooms, "Game Squad").getWidth() / 2);
     }
 
     @Test
@@ -111,6 +115,9 @@ public class HomepageTest {
         MainLooperWait.until(() -> categoryPage(shown(home), "1") != null
                 && texts(categoryPage(shown(home), "1")).containsAll(List.of("Evening Chat", "Late Night Talk", "New Friends")));
         assertFalse(texts(categoryPage(shown(home), "1")).contains("Pop Songs"));
+        // under the category's banner, its three rooms share one row
+        RecyclerView rooms = categoryPage(shown(home), "1").findViewById(R.id.content_view);
+        assertEquals(itemWith(rooms, "Evening Chat").getTop(), itemWith(rooms, "New Friends").getTop());
     }
 
     @Test
@@ -155,6 +162,16 @@ public class HomepageTest {
             }
         }
         return null;
+    }
+
+    /** The row of a list that shows a text. */
+    private static View itemWith(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
     }
 
     /** The texts on screen under a view. */
