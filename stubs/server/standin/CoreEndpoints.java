@@ -15,11 +15,16 @@ public class CoreEndpoints implements StandInServer.Endpoints {
 
     @Override
     public void register() {
-        // UserInfoResponse.DataBean: the user record under "user", with follow counts.
+        // UserInfoResponse.DataBean: the user record under "user" with its user number and nice-id level (as
+        // getUserInfo answers them) and whether a password is set (pwd), with follow counts.
         StandInServer.on("intf/userCtrl/myInfo", req -> {
             Map<String, Object> me = req.me();
+            Map<String, Object> user = new LinkedHashMap<>(me);
+            user.put("userNumber", String.valueOf(me.get("niceId")));
+            user.put("niceIdLevel", me.getOrDefault("niceIdLevel", 0));
+            user.put("pwd", me.get("password") != null && !"".equals(me.get("password")));
             Map<String, Object> info = new LinkedHashMap<>();
-            info.put("user", me);
+            info.put("user", user);
             info.put("follow", count("follows", "userId", me.get("userId")));
             info.put("followers", count("follows", "targetId", me.get("userId")));
             return info;

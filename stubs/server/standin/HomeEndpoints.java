@@ -20,6 +20,11 @@ public class HomeEndpoints implements StandInServer.Endpoints {
 
         StandInServer.on("base/homepage/getRoomList", req -> {
             String tagId = req.param("typeId");
+            // quick enter names the category by its column instead
+            Map<String, Object> columnTag = Store.find("roomTags", "column", req.param("column"));
+            if ((tagId == null || tagId.isEmpty()) && columnTag != null) {
+                tagId = String.valueOf(columnTag.get("tagId"));
+            }
             int pageNumber = number(req.param("pageNumber"), 1);
             int pageSize = number(req.param("pageSize"), 20);
             List<Map<String, Object>> rooms = new ArrayList<>();

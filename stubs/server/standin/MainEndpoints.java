@@ -85,6 +85,16 @@ public class MainEndpoints implements StandInServer.Endpoints {
             if (req.json().has("sex") && me.get("sex") != null) {
                 me.put("gender", me.get("sex"));
             }
+            // the avatar picked on the device comes as icon; answers read avatarUrl
+            if (req.param("icon") != null && !req.param("icon").isEmpty()
+                    && (req.param("avatarUrl") == null || req.param("avatarUrl").isEmpty())) {
+                me.put("avatarUrl", req.param("icon"));
+            }
+            // the age in whole years from a birthday yyyy-MM-dd
+            String birthday = req.param("birthday");
+            if (birthday != null && birthday.matches("\\d{4}-\\d{2}-\\d{2}")) {
+                me.put("age", java.time.Period.between(java.time.LocalDate.parse(birthday), java.time.LocalDate.now()).getYears());
+            }
             return "success";
         });
         // List<BlackListResponse>: the users the signed-in user has blocked.

@@ -67,6 +67,12 @@ public class MineEndpoints implements StandInServer.Endpoints {
                     && userId.equals(String.valueOf(f.get("targetId"))));
             return Store.record("status", 1, "intimateStatus", 0);
         });
+        // ReportRequest (reportedUserId, reportReason): kept in "reports" {userId, reportedUserId, reportReason}.
+        StandInServer.on("base/roomapi/report/commit", req -> {
+            Store.list("reports").add(Store.record("userId", req.me().get("userId"),
+                    "reportedUserId", req.param("reportedUserId"), "reportReason", req.param("reportReason")));
+            return "success";
+        });
         // MyMedalListBean.DataBean: the signed-in user's medal wall, or tarUserId's.
         StandInServer.on("base/medal/my/list", req -> medalWall(req.me()));
         StandInServer.on("base/medal/other/list", req -> medalWall(target(req.param("tarUserId"))));

@@ -22,6 +22,7 @@ import com.google.gson.Gson;
 import com.su.miyin.R;
 import com.su.miyin.SplashActivity;
 import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.home.tab.home.RecommendFragment;
 import com.telroren.pimenton.home.tab.live.LiveListFragment;
 import com.telroren.pimenton.home.tab.mine.MineFragment;
@@ -118,7 +119,19 @@ public class HomepageTest {
         Homepage home = openHome(3).get();
         MainLooperWait.until(() -> shown(home) instanceof MineFragment);
         // the profile header of the signed-in user, and the service grid
-        MainLooperWait.until(() -> texts(shown(home).requireView()).containsAll(List.of("Alice", "设置")));
+        MainLooperWait.until(() -> texts(shown(home).requireView()).containsAll(List.of("Alice", "10001", "设置")));
+    }
+
+    @Test
+    public void aQuickEnterSlotOpensARoomOfItsCategory() {
+        Homepage home = openHome(0).get();
+        MainLooperWait.until(() -> shown(home) instanceof RecommendFragment);
+        View slot = shown(home).requireView().findViewById(R.id.cl_text_match);
+        MainLooperWait.until(() -> texts(slot).contains("唱歌"));
+        slot.performClick();
+        MainLooperWait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        TicketParams ticket = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra("room_with_param");
+        assertEquals("20002", ticket.getRoomId());
     }
 
     /** Opens the home page as the app does: its route, with the tab to show. */

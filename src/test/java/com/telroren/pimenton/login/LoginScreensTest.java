@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -188,6 +189,15 @@ public class LoginScreensTest {
         screen.findViewById(R.id.bt_submit).performClick();
 
         MainLooperWait.until(() -> phone.equals(Store.find("users", "userId", "10003").get("phone")));
+    }
+
+    @Test
+    public void accountSafetyOffersChangingASetPassword() {
+        signIn("10001");
+        MainLooperWait.until(user::isHasSetPsw);
+        SingleFragmentActivity<?> screen = open(SingleFragmentActivity.class, ActToActManager::toAccountSafe);
+        assertEquals("修改密码", ((TextView) screen.findViewById(R.id.ll_set_password).findViewById(R.id.tv_title)).getText().toString());
+        user.clear();
     }
 
     /** The session the server would give the user after a login. */

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +79,15 @@ public class PersonPageTest {
         follow.performClick();
         MainLooperWait.until(() -> "关注".contentEquals(follow.getText()));
         assertTrue(!following());
+    }
+
+    @Test
+    public void aReportIsKeptOnTheServer() {
+        PersonPage page = open("10001");
+        page.findViewById(R.id.ai_filled_follow).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_zapian).performClick();
+        MainLooperWait.until(() -> Store.list("reports").removeIf(r -> "10002".equals(String.valueOf(r.get("userId")))
+                && "10001".equals(r.get("reportedUserId")) && "诈骗".equals(r.get("reportReason"))));
     }
 
     @Test
