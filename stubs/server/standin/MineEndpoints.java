@@ -67,9 +67,9 @@ public class MineEndpoints implements StandInServer.Endpoints {
                     && userId.equals(String.valueOf(f.get("targetId"))));
             return Store.record("status", 1, "intimateStatus", 0);
         });
-        // ReportRequest (reportedUserId, reportReason): kept in "reports" {userId, reportedUserId, reportReason}.
+        // ReportRequest (reportedUserId, reportReason): kept in "userReports" {userId, reportedUserId, reportReason}, as chat reports are.
         StandInServer.on("base/roomapi/report/commit", req -> {
-            Store.list("reports").add(Store.record("userId", req.me().get("userId"),
+            Store.list("userReports").add(Store.record("userId", req.me().get("userId"),
                     "reportedUserId", req.param("reportedUserId"), "reportReason", req.param("reportReason")));
             return "success";
         });

@@ -86,7 +86,7 @@ public class PersonPageTest {
         PersonPage page = open("10001");
         page.findViewById(R.id.ai_filled_follow).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_zapian).performClick();
-        MainLooperWait.until(() -> Store.list("reports").removeIf(r -> "10002".equals(String.valueOf(r.get("userId")))
+        MainLooperWait.until(() -> Store.list("userReports").removeIf(r -> "10002".equals(String.valueOf(r.get("userId")))
                 && "10001".equals(r.get("reportedUserId")) && "诈骗".equals(r.get("reportReason"))));
     }
 
