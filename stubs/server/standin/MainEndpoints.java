@@ -85,10 +85,10 @@ public class MainEndpoints implements StandInServer.Endpoints {
             if (req.json().has("sex") && me.get("sex") != null) {
                 me.put("gender", me.get("sex"));
             }
-            // the avatar picked on the device comes as icon; answers read avatarUrl
+            // the avatar picked on the device comes as icon (a file path there); answers read avatarUrl, a URL
             if (req.param("icon") != null && !req.param("icon").isEmpty()
                     && (req.param("avatarUrl") == null || req.param("avatarUrl").isEmpty())) {
-                me.put("avatarUrl", req.param("icon"));
+                me.put("avatarUrl", req.param("icon").startsWith("/") ? "file://" + req.param("icon") : req.param("icon"));
             }
             // the age in whole years from a birthday yyyy-MM-dd
             String birthday = req.param("birthday");
