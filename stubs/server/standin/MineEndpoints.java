@@ -68,6 +68,12 @@ public class MineEndpoints implements StandInServer.Endpoints {
             // the relation as the follow lists read it: 4 the user still follows me, 2 none
             return Store.record("status", follows(userId, myId) ? 4 : 2, "intimateStatus", 0);
         });
+        // ReportRequest (reportedUserId, reportReason): kept in "userReports" {userId, reportedUserId, reportReason}, as chat reports are.
+        StandInServer.on("base/roomapi/report/commit", req -> {
+            Store.list("userReports").add(Store.record("userId", req.me().get("userId"),
+                    "reportedUserId", req.param("reportedUserId"), "reportReason", req.param("reportReason")));
+            return "success";
+        });
         // MyMedalListBean.DataBean: the signed-in user's medal wall, or tarUserId's.
         StandInServer.on("base/medal/my/list", req -> medalWall(req.me()));
         StandInServer.on("base/medal/other/list", req -> medalWall(target(req.param("tarUserId"))));
