@@ -13,7 +13,8 @@ import java.util.Map;
  * room id) may send one there. Also the room templates (mic layouts) a
  * room may switch to ("roomTemplates", data.json: name, icon, available, value = mic type, templates = the games
  * under the game template), the room's current one being the template whose value is its "micrNumber", which
- * switching the room's template changes.
+ * switching the room's template changes. The room's function switches: its love values ("loveStatus" of the room, 1
+ * on), switched by the owner and told to the room (vcType 19).
  */
 public class RoomScreenEndpoints implements StandInServer.Endpoints {
 
@@ -58,6 +59,31 @@ public class RoomScreenEndpoints implements StandInServer.Endpoints {
             room.put("micrNumber", Integer.parseInt(req.param("micrNumber")));
             IMStandInServer.sendGroupCustomMessage("VC" + room.get("roomId"), "admin", new com.google.gson.Gson().toJson(
                     Store.record("vcType", 33, "toRoomId", room.get("roomId"), "micrNumber", req.param("micrNumber"))));
+            return "success";
+        });
+
+        // VoiRoomInfoBean: the room's function switches and the room.
+        StandInServer.on("base/baseRoom/roomInfo", req -> {
+            Map<String, Object> room = Store.find("rooms", "roomId", req.param("roomId"));
+            if (room == null) {
+                throw new StandInServer.Fail(3000, "no such room");
+            }
+            return Store.record("loveStatus", room.getOrDefault("loveStatus", 0),
+                    "roomInfo", Store.record("roomId", room.get("roomId"), "roomName", room.get("roomName"),
+                            "userId", room.get("ownerId"), "micrNumber", room.getOrDefault("micrNumber", 9)));
+        });
+
+        // type 1 turns the room's love values on, 0 off; the room hears of it (vcType 19).
+        StandInServer.on("base/baseRoom/love/switch", req -> {
+            Map<String, Object> room = Store.find("rooms", "roomId", req.param("roomId"));
+            if (room == null) {
+                throw new StandInServer.Fail(3000, "no such room");
+            }
+            int loveStatus = Integer.parseInt(req.param("type"));
+            room.put("loveStatus", loveStatus);
+            IMStandInServer.sendGroupCustomMessage("VC" + room.get("roomId"), "admin", StandInServer.GSON.toJson(Store.record(
+                    "vcType", 19, "toRoomId", room.get("roomId"), "dataContent", StandInServer.GSON.toJson(
+                            Store.record("loveStatus", loveStatus)), "sendTimeStamp", System.currentTimeMillis())));
             return "success";
         });
 

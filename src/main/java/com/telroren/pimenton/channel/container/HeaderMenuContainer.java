@@ -384,7 +384,10 @@ public class HeaderMenuContainer extends BaseContainer<AbsRoomModel, WlContainer
         if (viewId == R.id.btnEndLive) {
             ILiveModuleService liveService = ServiceCenter.getService(ILiveModuleService.class);
             if (liveService.hasPermission(Constants.Permission.ROOM_END_LIVE)) {
-                new LiveFunctionDialog(activity).show();
+                viewModel.loadFunctionData((banners, roomInfo) -> {
+                    new LiveFunctionDialog(activity, null, roomInfo).show();
+                    return kotlin.Unit.INSTANCE;
+                });
             } else {
                 ChannelActions.INSTANCE.showEndLiveDialog(activity, liveService.getRoomViewModel(activity), liveService.isNormalUser());
             }
