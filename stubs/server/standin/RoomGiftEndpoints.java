@@ -81,7 +81,7 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
                     totalSendCount += (int) num(record.get("giftCount")) * String.valueOf(record.get("accepterId")).split(",").length;
                 }
             }
-            RoomPkEndpoints.onGift(req.param("roomId"), targets, price * count);
+            RoomPkEndpoints.onGift(req.param("roomId"), userId, targets, price * count);
             Store.list("giftRecords").add(Store.record("roomId", req.param("roomId"), "userId", userId,
                     "accepterId", String.join(",", targets), "giftId", gift.get("giftId"), "giftCount", (double) count,
                     "cost", cost, "comboId", comboId, "time", (double) System.currentTimeMillis(),

@@ -1,6 +1,11 @@
 package standin;
 
+import com.tencent.imsdk.v2.IMStandInServer;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -11,7 +16,9 @@ import java.util.Map;
  * 0 not started, 1 contest (until endTime, in milliseconds; the progress's timestamp is the time left), 2 punishment
  * (after clearing, winStatus "red", "blue" or "dogfall"). While a contest runs, every gift sent in the room to a
  * seated user scores its value (price x count) for that user's team: seats 1 to 4 are red, 5 to 8 blue
- * ({@link #onGift}, called by RoomGiftEndpoints).
+ * ({@link #onGift}, called by RoomGiftEndpoints). The room hears of each scored gift (vcType 115, the scores) and of
+ * the clearing (vcType 116: the result, the winners' seated users with the most gifted first as MVP, the givers to the
+ * winners, the most first, and the losers' seated users) through its IM group.
  */
 public class RoomPkEndpoints implements StandInServer.Endpoints {
 
@@ -40,6 +47,8 @@ public class RoomPkEndpoints implements StandInServer.Endpoints {
             pk.put("winStatus", "");
             pk.put("punish", req.param("punish") == null ? "" : req.param("punish"));
             pk.put("endTime", System.currentTimeMillis() + minutes * 60_000L);
+            pk.put("received", new HashMap<String, Double>());
+            pk.put("givers", new HashMap<String, Double>());
             return "success";
         });
 
@@ -70,6 +79,7 @@ public class RoomPkEndpoints implements StandInServer.Endpoints {
             double blue = num(pk.get("blueScore"));
             pk.put("status", 2);
             pk.put("winStatus", red > blue ? "red" : blue > red ? "blue" : "dogfall");
+            notice(req.param("roomId"), 116, endResult(req.param("roomId"), pk));
             return "success";
         });
 
@@ -87,7 +97,7 @@ public class RoomPkEndpoints implements StandInServer.Endpoints {
     }
 
     /** A gift of value each receiver scores for the receiver's team while the room's contest runs. */
-    static void onGift(String roomId, Iterable<String> receivers, double value) {
+    static void onGift(String roomId, String sender, Iterable<String> receivers, double value) {
         Map<String, Object> pk = Store.find("roomPks", "roomId", roomId);
         if (pk == null || num(pk.get("status")) != 1) {
             return;
@@ -100,10 +110,65 @@ public class RoomPkEndpoints implements StandInServer.Endpoints {
                     String team = location >= 1 && location <= 4 ? "redScore" : location >= 5 && location <= 8 ? "blueScore" : null;
                     if (team != null) {
                         pk.put(team, (long) (num(pk.get(team)) + value));
+                        points(pk, "received").merge(receiver, value, Double::sum);
+                        points(pk, "givers").merge(team + ":" + sender, value, Double::sum);
                     }
                 }
             }
         }
+        double red = num(pk.get("redScore"));
+        double blue = num(pk.get("blueScore"));
+        notice(roomId, 115, Store.record("redScore", (long) red, "blueScore", (long) blue,
+                "redPercent", red + blue == 0 ? 0.5 : red / (red + blue), "bluePercent", red + blue == 0 ? 0.5 : blue / (red + blue)));
+    }
+
+    /** PkClearBean: the result with the winners (successTeam, bestTeam) and the losers (failTeam); none on a draw. */
+    private static Map<String, Object> endResult(String roomId, Map<String, Object> pk) {
+        String win = String.valueOf(pk.get("winStatus"));
+        List<Map<String, Object>> success = new ArrayList<>();
+        List<Map<String, Object>> best = new ArrayList<>();
+        List<String> fail = new ArrayList<>();
+        for (Map<String, Object> seat : Store.list("roomMics")) {
+            int location = (int) num(seat.get("micLocation"));
+            String userId = String.valueOf(seat.get("userId"));
+            if (!roomId.equals(String.valueOf(seat.get("roomId"))) || "0".equals(userId) || location < 1 || location > 8
+                    || "dogfall".equals(win)) {
+                continue;
+            }
+            if ("red".equals(win) == location <= 4) {
+                success.add(Store.record("userId", userId, "userName", seat.get("userName"), "avatarUrl", seat.get("icon"),
+                        "isMvp", false));
+            } else {
+                fail.add(userId);
+            }
+        }
+        success.sort((a, b) -> Double.compare(points(pk, "received").getOrDefault(b.get("userId"), 0.0),
+                points(pk, "received").getOrDefault(a.get("userId"), 0.0)));
+        if (!success.isEmpty()) {
+            success.get(0).put("isMvp", true);
+        }
+        for (Map.Entry<String, Double> giver : points(pk, "givers").entrySet()) {
+            String[] teamAndUser = giver.getKey().split(":", 2);
+            if ((win + "Score").equals(teamAndUser[0])) {
+                Map<String, Object> user = Store.find("users", "userId", teamAndUser[1]);
+                best.add(Store.record("userId", teamAndUser[1], "score", giver.getValue().intValue(),
+                        "userName", user == null ? "" : user.get("nickName"), "avatarUrl", user == null ? "" : user.get("avatarUrl")));
+            }
+        }
+        best.sort((a, b) -> (int) b.get("score") - (int) a.get("score"));
+        return Store.record("status", pk.get("status"), "winStatus", win, "punish", pk.get("punish"),
+                "successTeam", success, "bestTeam", best, "failTeam", fail);
+    }
+
+    /** A PK notice of the given vcType into the room's IM group, its data as dataContent. */
+    private static void notice(String roomId, int vcType, Map<String, Object> data) {
+        IMStandInServer.sendGroupCustomMessage("VC" + roomId, "admin", StandInServer.GSON.toJson(Store.record("vcType", vcType,
+                "toRoomId", roomId, "dataContent", StandInServer.GSON.toJson(data), "sendTimeStamp", System.currentTimeMillis())));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Double> points(Map<String, Object> pk, String key) {
+        return (Map<String, Double>) pk.computeIfAbsent(key, k -> new HashMap<String, Double>());
     }
 
     private static Map<String, Object> pk(String roomId) {

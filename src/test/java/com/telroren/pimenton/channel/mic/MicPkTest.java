@@ -3,6 +3,7 @@ package com.telroren.pimenton.channel.mic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -32,10 +33,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import standin.PayEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
@@ -47,9 +54,12 @@ import standin.Store;
 @RunWith(RobolectricTestRunner.class)
 public class MicPkTest {
 
+    private Object bobBalance;
+
     @Before
     public void aPkRoomWithARunningContest() {
         StandInServer.start();
+        bobBalance = PayEndpoints.wallet("10002").get("balance");
         ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
                 "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
         Store.find("rooms", "roomId", "20007").put("micrNumber", 2);
@@ -67,6 +77,7 @@ public class MicPkTest {
 
     @After
     public void backToAPlainRoom() {
+        PayEndpoints.wallet("10002").put("balance", bobBalance);
         Store.find("rooms", "roomId", "20007").remove("micrNumber");
         Store.list("roomMics").removeIf(m -> "20007".equals(String.valueOf(m.get("roomId"))));
         Store.list("roomPks").removeIf(p -> "20007".equals(p.get("roomId")));
@@ -74,6 +85,45 @@ public class MicPkTest {
 
     @Test
     public void thePkRoomShowsBothTeamsAndTheRunningContest() {
+        MicPKFragment pk = openPkRoom();
+
+        View view = pk.getView();
+        assertEquals("10001", seatUser(pk, 0));
+        assertEquals("10002", seatUser(pk, 1));
+        assertEquals("0", seatUser(pk, 2));
+        assertEquals(" 30 ", text(view, R.id.tv_score_red));
+        assertEquals(30, ((android.widget.SeekBar) view.findViewById(R.id.sb_pk_progress)).getProgress());
+        assertEquals("下一步", text(view, R.id.tv_pk_status));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.tv_add_time).getVisibility());
+        assertEquals("比赛阶段", text(view, R.id.tv_pk_stage));
+        assertEquals("惩罚：\n学猫叫", text(view, R.id.tv_punish));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.tv_count_time).getVisibility());
+        assertTrue(view.findViewById(R.id.cl_pk_red).findViewById(R.id.chatroom_mp_mic_1) != null);
+        assertTrue(view.findViewById(R.id.cl_pk_blue).findViewById(R.id.chatroom_mp_mic_5) != null);
+    }
+
+    /** A gift to a team scores through the room's notice; the owner ends the contest and the result shows. */
+    @Test
+    public void aGiftScoresThroughTheRoomsNoticeAndTheEndShowsTheResult() throws Exception {
+        MicPKFragment pk = openPkRoom();
+        PayEndpoints.wallet("10002").put("balance", 1000d);
+        HttpURLConnection send = (HttpURLConnection) new URL(StandInServer.BASE_URL
+                + "base/gift/sendGift?userToken=token-10002&roomId=20007&giftId=102&giftCount=1&accepterId=10003").openConnection();
+        send.setRequestMethod("POST");
+        assertEquals(200, send.getResponseCode());
+        MainLooperWait.until(() -> " 80 ".equals(text(pk.getView(), R.id.tv_score_blue)));
+
+        pk.getView().findViewById(R.id.tv_pk_status).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        MainLooperWait.until(() -> "下一轮".equals(text(pk.getView(), R.id.tv_pk_status)));
+        assertEquals("惩罚阶段", text(pk.getView(), R.id.tv_pk_stage));
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertEquals("Carol", text(result.getWindow().getDecorView(), R.id.tv_mvp_name));
+        assertEquals("Bob", text(result.getWindow().getDecorView(), R.id.tv_assist_name));
+    }
+
+    private MicPKFragment openPkRoom() {
         TicketParams ticket = new TicketParams.Builder().setRoomId("20007").build();
         ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
@@ -110,20 +160,7 @@ public class MicPkTest {
         room.requestMicList("20007");
         MainLooperWait.until(() -> pk.getView() != null && "10003".equals(seatUser(pk, 5))
                 && " 70 ".equals(text(pk.getView(), R.id.tv_score_blue)));
-
-        View view = pk.getView();
-        assertEquals("10001", seatUser(pk, 0));
-        assertEquals("10002", seatUser(pk, 1));
-        assertEquals("0", seatUser(pk, 2));
-        assertEquals(" 30 ", text(view, R.id.tv_score_red));
-        assertEquals(30, ((android.widget.SeekBar) view.findViewById(R.id.sb_pk_progress)).getProgress());
-        assertEquals("下一步", text(view, R.id.tv_pk_status));
-        assertEquals(View.VISIBLE, view.findViewById(R.id.tv_add_time).getVisibility());
-        assertEquals("比赛阶段", text(view, R.id.tv_pk_stage));
-        assertEquals("惩罚：\n学猫叫", text(view, R.id.tv_punish));
-        assertEquals(View.VISIBLE, view.findViewById(R.id.tv_count_time).getVisibility());
-        assertTrue(view.findViewById(R.id.cl_pk_red).findViewById(R.id.chatroom_mp_mic_1) != null);
-        assertTrue(view.findViewById(R.id.cl_pk_blue).findViewById(R.id.chatroom_mp_mic_5) != null);
+        return pk;
     }
 
     private static String seatUser(MicPKFragment pk, int seat) {
