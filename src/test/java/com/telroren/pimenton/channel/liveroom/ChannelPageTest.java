@@ -23,6 +23,10 @@ import com.google.gson.Gson;
 import com.tencent.imsdk.v2.IMStandInServer;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.api.Constants;
+import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
+import com.telroren.pimenton.channel.mic.couple.MicCoupleFragment;
+import com.telroren.pimenton.channel.panel.LiveFunctionDialog;
 import com.telroren.pimenton.compliance.ISafetyComplianceService;
 import com.telroren.pimenton.home.Homepage;
 import com.telroren.pimenton.oldlib.imcommon.common.widget.floatwindow.FloatWindow;
@@ -41,6 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import standin.ChannelEndpoints;
@@ -52,7 +57,8 @@ import standin.Store;
  * /voice/VoiceRoomActivity, through ActToActManager.toLiveActivity) with its seats, chat and bottom menu; a message
  * typed in the bottom menu's chat input reaches the room's IM group on the server and shows in the chat, and an
  * emoji from the input's emoji panel plays on the sender's seat; folding the room shows the floating window, whose
- * close button leaves the room on the server.
+ * close button leaves the room on the server. The party tab's couple room opens with its couple seats; the owner's
+ * function sheet (the header button) shows the room's 甜蜜值 switch, which the server keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
@@ -127,14 +133,49 @@ public class ChannelPageTest {
         assertTrue(!IMStandInServer.isMember("VC20001", "10001"));
     }
 
-    /** The home page's party tab, its room "Evening Chat" tapped, the room screen it opens with Bob on a seat. */
+    @Test
+    public void theCoupleRoomOfThePartyTabOpensWithItsCoupleSeats() {
+        Store.list("roomMics").add(Store.record("roomId", "20008", "userId", "10002", "userName", "Bob", "icon", "",
+                "micLocation", 1, "mcStatus", 1));
+        ChannelPage page = openRoomFromHome("Blind Date", "Bob");
+        assertTrue(seats(page) instanceof MicCoupleFragment);
+        Store.list("roomMics").removeIf(m -> "20008".equals(String.valueOf(m.get("roomId"))));
+    }
+
+    @Test
+    public void theOwnersFunctionSheetShowsTheRoomsLoveSwitchAndSwitchesIt() throws InterruptedException {
+        Store.find("rooms", "roomId", "20007").put("ownerPermissions", Arrays.asList("ROOM_END_LIVE"));
+        ChannelPage page = openRoomFromHome("New Friends", null);
+        MainLooperWait.until(() -> ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_END_LIVE));
+        Thread.sleep(1100); // the header ignores a click within a second of the last one
+        page.findViewById(R.id.btnEndLive).performClick();
+        MainLooperWait.until(() -> ShadowDialog.getLatestDialog() instanceof LiveFunctionDialog);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        MainLooperWait.until(() -> find(sheet, "开启甜蜜值") != null);
+        clickable(find(sheet, "开启甜蜜值")).performClick();
+        MainLooperWait.until(() -> Integer.valueOf(1).equals(Store.find("rooms", "roomId", "20007").get("loveStatus")));
+
+        // opened again, the sheet shows the room's love values on
+        Thread.sleep(1100);
+        page.findViewById(R.id.btnEndLive).performClick();
+        MainLooperWait.until(() -> ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "关闭甜蜜值") != null);
+        Store.find("rooms", "roomId", "20007").remove("loveStatus");
+        Store.find("rooms", "roomId", "20007").remove("ownerPermissions");
+    }
+
     private static ChannelPage openRoomFromHome() {
+        return openRoomFromHome("Evening Chat", "Bob");
+    }
+
+    /** The home page's party tab, a room tapped, the room screen it opens with its seats (and a user seated). */
+    private static ChannelPage openRoomFromHome(String name, String seated) {
         FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ARouter.getInstance().build(RouterPaths.HomeRoutes.homepage).withInt("bottomTabSelect", 1).navigation(from);
         Homepage home = Robolectric.buildActivity(Homepage.class, shadowOf(from).getNextStartedActivity()).setup().get();
-        MainLooperWait.until(() -> find(home.getWindow().getDecorView(), "Evening Chat") != null);
+        MainLooperWait.until(() -> find(home.getWindow().getDecorView(), name) != null);
 
-        clickable(find(home.getWindow().getDecorView(), "Evening Chat")).performClick();
+        clickable(find(home.getWindow().getDecorView(), name)).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("tapping the room started nothing", started);
         assertEquals(ChannelPage.class.getName(), started.getComponent().getClassName());
@@ -142,7 +183,7 @@ public class ChannelPageTest {
 
         // the seats (the mic fragment of the room's mic type), the chat and the bottom menu
         MainLooperWait.until(() -> seats(page) != null && seats(page).getView() != null
-                && find(seats(page).getView(), "Bob") != null);
+                && (seated == null || find(seats(page).getView(), seated) != null));
         return page;
     }
 
