@@ -9,8 +9,8 @@ import android.os.Looper
 import com.google.gson.Gson
 import com.su.miyin.SplashActivity
 import com.telroren.oak.componentkit.service.ServiceCenter
-import com.telroren.pimenton.im.chat.chatsingle.SingleChatFragment
-import com.telroren.pimenton.mvvm.mvvm.SingleFragmentActivity
+import com.telroren.pimenton.im.chat.SingleChatActivity
+import com.telroren.pimenton.oldlib.manager.StartActivityManager
 import com.telroren.pimenton.protocol.idl.LoginRsp
 import com.telroren.pimenton.testsupport.MainLooperWait
 import com.telroren.pimenton.transmit.api.IIMLoginService
@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
 /**
- * The old one-to-one chat (SingleChatFragment in the single-fragment host) while the app is in the background (another
+ * The old one-to-one chat opened through its route (StartActivityManager -> /message/SingleChatActivity) while the app is in the background (another
  * app's task on top): a new message from the peer posts a notification (NotificationHelper); tapping it reaches
  * CusNotificationClickReceiver, which brings the app's task, with the chat, back to the front.
  */
@@ -49,11 +49,10 @@ class NotificationTest {
     @Test
     fun aMessageInTheBackgroundIsNotifiedAndTheTapReopensTheApp() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, SingleFragmentActivity::class.java)
-            .putExtra("key_fragment_class", SingleChatFragment::class.java.name)
-            .putExtra("INTENT_DATA", "10002")
-            .putExtra("INTENT_CHAT_NAME", "Bob")
-        Robolectric.buildActivity(SingleFragmentActivity::class.java, intent).setup()
+        StartActivityManager.startSingleChatActivity(app, "10002", "Bob", false, "")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(SingleChatActivity::class.java.name, started.component!!.className)
+        Robolectric.buildActivity(SingleChatActivity::class.java, started).setup()
         val launcher = ActivityManager.RunningTaskInfo()
         launcher.topActivity = ComponentName("com.android.launcher3", "com.android.launcher3.Launcher")
         shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setTasks(listOf(launcher))

@@ -4,16 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.telroren.pimenton.im.api.ChatTicketParams;
-import com.telroren.pimenton.im.ui.ChatMsgFragment;
+import com.telroren.pimenton.im.chat.chatsingle.SingleChatFragment;
 import com.telroren.pimenton.mvvm.mvvm.SingleFragmentActivity;
 
 /**
- * 私聊页面 opened from the old message list and the route /message/SingleChatActivity: the chat
- * with the user of extra INTENT_DATA, named INTENT_CHAT_NAME.
+ * 私聊页面 opened from the old message list and the route /message/SingleChatActivity: the old chat
+ * (SingleChatFragment, its arguments the page's extras) with the user of extra INTENT_DATA, named INTENT_CHAT_NAME.
  */
 @Route(path = "/message/SingleChatActivity")
-public class SingleChatActivity extends SingleFragmentActivity<ChatMsgFragment> {
+public class SingleChatActivity extends SingleFragmentActivity<SingleChatFragment> {
 
     /** Opened from the old one-to-one chat (start's isFromSingle). */
     public boolean isFromSingle;
@@ -33,10 +32,9 @@ public class SingleChatActivity extends SingleFragmentActivity<ChatMsgFragment> 
     }
 
     @Override
-    public ChatMsgFragment createFragment() {
-        return ChatMsgFragment.Companion.newInstance(new ChatTicketParams.Builder()
-                .setTargetUid(getIntent().getStringExtra("INTENT_DATA"))
-                .setNickName(getIntent().getStringExtra("INTENT_CHAT_NAME"))
-                .build());
+    public SingleChatFragment createFragment() {
+        SingleChatFragment fragment = new SingleChatFragment();
+        fragment.setArguments(getIntent().getExtras());
+        return fragment;
     }
 }

@@ -1,5 +1,8 @@
 package com.telroren.pimenton.im.chat.chatsingle;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +12,8 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.su.miyin.R;
 import com.telroren.oak.componentkit.service.ServiceCenter;
-import com.telroren.pimenton.mvvm.mvvm.SingleFragmentActivity;
+import com.telroren.pimenton.im.chat.SingleChatActivity;
+import com.telroren.pimenton.oldlib.manager.StartActivityManager;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.transmit.api.IIMLoginService;
@@ -33,7 +37,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import standin.StandInServer;
 
 /**
- * The old one-to-one chat (SingleChatFragment in the single-fragment host): it shows the IM conversation's history
+ * The old one-to-one chat opened through its route (StartActivityManager -> /message/SingleChatActivity, the page of
+ * SingleChatFragment): it shows the IM conversation's history
  * with the peer, and a typed text is sent to the peer and shows in the list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,11 +96,10 @@ public class SingleChatFragmentTest {
     @Test
     public void showsHistoryAndSendsAText() {
         IMStandInServer.sendC2CTextMessage("10002", "10001", "hi Alice");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SingleFragmentActivity.class)
-                .putExtra("key_fragment_class", SingleChatFragment.class.getName())
-                .putExtra("INTENT_DATA", "10002")
-                .putExtra("INTENT_CHAT_NAME", "Bob");
-        SingleFragmentActivity<?> activity = Robolectric.buildActivity(SingleFragmentActivity.class, intent).setup().get();
+        StartActivityManager.startSingleChatActivity(RuntimeEnvironment.getApplication(), "10002", "Bob", false, "");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SingleChatActivity.class.getName(), intent.getComponent().getClassName());
+        SingleChatActivity activity = Robolectric.buildActivity(SingleChatActivity.class, intent).setup().get();
         View root = activity.findViewById(android.R.id.content);
 
         MainLooperWait.until(() -> texts(root, new ArrayList<>()).contains("hi Alice"));
