@@ -4,24 +4,33 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.su.miyin.R
 import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.im.activity.SystemMsgActivity
 import com.telroren.pimenton.im.api.IChatModule
 import com.telroren.pimenton.protocol.idl.LoginRsp
 import com.telroren.pimenton.testsupport.MainLooperWait
 import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.tencent.imsdk.v2.IMStandInServer
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMManager
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
 /**
  * The home page's message tab (IChatModule.createChatFragment) lists the signed-in user's IM conversations with the
- * peers' names from the stand-in server, and a message received while it is shown raises the row's unread count.
+ * peers' names from the stand-in server, and a message received while it is shown raises the row's unread count;
+ * the official account's row opens the system messages.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessageTabTest {
@@ -76,5 +85,37 @@ class MessageTabTest {
         MainLooperWait.until { texts(root).contains("are you there?") }
         assert(texts(root).contains("2")) { texts(root).toString() }
         MainLooperWait.until { im.getUnReadMsg() == before + 1 }
+    }
+
+    @Test
+    fun theOfficialRowOpensTheSystemMessages() {
+        IMStandInServer.importAccount("10000", "官方消息", "")
+        IMStandInServer.sendC2CTextMessage("10000", "10001", "welcome aboard")
+        try {
+            val root = openTab().findViewById<View>(android.R.id.content)!!
+            MainLooperWait.until { texts(root).contains("welcome aboard") }
+            val list = generateSequence(listOf(root)) { views ->
+                views.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }
+                    .takeIf { it.isNotEmpty() }
+            }.flatten().first { it is RecyclerView } as RecyclerView
+            val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("welcome aboard") }
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+            row.findViewById<View>(R.id.message_item_container)!!.performClick()
+
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(SystemMsgActivity::class.java.name, started.component!!.className)
+        } finally {
+            var deleted = false
+            V2TIMManager.getConversationManager().deleteConversation("c2c_10000", object : V2TIMCallback {
+                override fun onSuccess() {
+                    deleted = true
+                }
+
+                override fun onError(code: Int, desc: String?) {
+                    deleted = true
+                }
+            })
+            MainLooperWait.until { deleted }
+        }
     }
 }
