@@ -113,6 +113,7 @@ public class MicPkTest {
         assertEquals(200, send.getResponseCode());
         MainLooperWait.until(() -> " 80 ".equals(text(pk.getView(), R.id.tv_score_blue)));
 
+        Thread.sleep(1100); // the button ignores a click within a second of the last one (FastClickUtils)
         pk.getView().findViewById(R.id.tv_pk_status).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         MainLooperWait.until(() -> "下一轮".equals(text(pk.getView(), R.id.tv_pk_status)));
