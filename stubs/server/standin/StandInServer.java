@@ -151,8 +151,11 @@ public final class StandInServer {
             try {
                 Request request = new Request(exchange);
                 Object data;
+                // the reply is written out while no other handler changes the store it reads
+                String envelope;
                 synchronized (Store.root()) {
                     data = handler.handle(request);
+                    envelope = data instanceof Raw ? null : envelope(200, "success", data);
                 }
                 if (data instanceof Raw && ((Raw) data).bytes != null) {
                     exchange.getResponseHeaders().set("Content-Type", ((Raw) data).contentType);
@@ -162,7 +165,7 @@ public final class StandInServer {
                     exchange.getResponseHeaders().set("Content-Type", ((Raw) data).contentType);
                     body = ((Raw) data).body;
                 } else {
-                    body = envelope(200, "success", data);
+                    body = envelope;
                 }
                 reply(exchange, 200, body);
             } catch (Fail e) {
