@@ -2,12 +2,13 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The voice room's ranking panel: who is in the room (base/onlineUser/queryInRoomUser) and the room's contribution
- * list (base/baseRoom/getNoticeList, the path the app's rank-index call takes).
+ * The voice room's ranking panel: who is in the room (base/onlineUser/queryInRoomUser) and the room's contribution and charm
+ * lists (base/baseRoom/getNoticeList, the path the app's rank-index call takes).
  *
  * <p>Who is in a room is ChannelEndpoints' "roomUsers" {roomId, userId}; names and avatars come from "users". A user's
  * contribution to a room is what their gifts there cost ("giftRecords" cost, kept in hundredths of a bean, as beans).
@@ -43,27 +44,39 @@ public class RoomRankEndpoints implements StandInServer.Endpoints {
             return Store.record("onlineSize", (double) users.size(), "onlineUsers", new ArrayList<>(users.subList(from, to)),
                     "self", self);
         });
-        // VoiceRoomRankIndexResponse {list: [RankIndexBean {userId, userName, icon, count, rank, roomId}]}: the users
-        // who sent gifts in the room, by what they spent.
+        // VoiceRoomRankIndexResponse {list: [RankIndexBean {userId, userName, icon, count, rank, roomId}], self}: type 2
+        // (charm) ranks the users who received gifts in the room by what they got, other types the senders by what
+        // they spent; self is the asking user's own line (desc: their place, "-" when not ranked).
         StandInServer.on("base/baseRoom/getNoticeList", req -> {
             String roomId = req.param("roomId");
-            List<String> senders = new ArrayList<>();
+            boolean charm = "2".equals(req.param("type"));
+            Map<String, Double> values = new LinkedHashMap<>();
             for (Map<String, Object> g : Store.list("giftRecords")) {
-                String userId = String.valueOf(g.get("userId"));
-                if (String.valueOf(roomId).equals(String.valueOf(g.get("roomId"))) && !senders.contains(userId)) {
-                    senders.add(userId);
+                if (String.valueOf(roomId).equals(String.valueOf(g.get("roomId")))) {
+                    String[] ids = charm ? String.valueOf(g.get("accepterId")).split(",") : new String[]{String.valueOf(g.get("userId"))};
+                    for (String id : ids) {
+                        values.merge(id, num(g.get("cost"), 0) / 100 / (charm ? ids.length : 1), Double::sum);
+                    }
                 }
             }
-            senders.sort(Comparator.comparingLong((String id) -> contribute(roomId, id)).reversed());
+            List<String> ranked = new ArrayList<>(values.keySet());
+            ranked.sort(Comparator.comparingDouble((String id) -> values.get(id)).reversed());
             List<Map<String, Object>> list = new ArrayList<>();
-            for (String id : senders) {
-                Map<String, Object> user = Store.find("users", "userId", id);
-                list.add(Store.record("userId", id, "userName", user == null ? id : user.get("nickName"),
-                        "icon", user == null ? "" : user.get("avatarUrl"), "count", (double) contribute(roomId, id),
-                        "rank", String.valueOf(list.size() + 1), "roomId", roomId));
+            for (String id : ranked) {
+                list.add(rankLine(roomId, id, values.get(id), String.valueOf(list.size() + 1)));
             }
-            return Store.record("list", list);
+            String myId = String.valueOf(req.me().get("userId"));
+            int place = ranked.indexOf(myId) + 1;
+            return Store.record("list", list, "self", rankLine(roomId, myId, values.getOrDefault(myId, 0d),
+                    place == 0 ? "-" : String.valueOf(place)));
         });
+    }
+
+    private static Map<String, Object> rankLine(String roomId, String userId, double count, String place) {
+        Map<String, Object> user = Store.find("users", "userId", userId);
+        return Store.record("userId", userId, "userName", user == null ? userId : user.get("nickName"),
+                "icon", user == null ? "" : user.get("avatarUrl"), "count", (double) (long) count,
+                "rank", place, "desc", place, "roomId", roomId);
     }
 
     private static Map<String, Object> rankUser(String roomId, String userId) {
