@@ -362,8 +362,8 @@ open class AbsRoomModel : AbsViewModel() {
 
     fun updateMicCount(micCount: Int) = setMicNumber(micCount)
 
-    /** Whether the room already shows its largest (nine-seat) layout. */
-    fun isFullMicLayout(): Boolean = getMicTypeNumber() == 9
+    /** Whether every seat of the room's layout is taken. */
+    fun isFullMicLayout(): Boolean = getMicList().isNotEmpty() && getMicList().none { it.userId.isNullOrEmpty() || it.userId == "0" }
 
     /** Switches the room's mic number on the server; then shows the new layout, loads its seats and tells the caller. */
     fun switchMicNum(micNum: Int, callback: () -> Unit) {
