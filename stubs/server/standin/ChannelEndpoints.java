@@ -12,8 +12,8 @@ import java.util.Map;
  *
  * <p>Rooms are the collection "rooms" (data.json); a room's "roomStatus" is "1" (open) unless set, "2" when frozen.
  * Who is in a room is "roomUsers", one record {roomId, userId} a user
- * (added on enter, removed on leave); every heartbeat is kept in "roomHeartbeats" {roomId, userId, micId, template,
- * time}; the mic seats in "roomMics" {roomId, userId, micLocation, ...}; collected rooms in "roomKeeps"
+ * (added on enter, removed on leave, which also frees the user's seat; the owner entering takes the host seat);
+ * every heartbeat is kept in "roomHeartbeats" {roomId, userId, micId, template, time}; the mic seats in "roomMics" {roomId, userId, micLocation, ...}; collected rooms in "roomKeeps"
  * {userId, roomId}; the chat messages sent in "roomMessages" {groupId, userId, msg}.
  *
  * <p>As the app's server does, entering a room also adds the user to the room's IM group ("VC" + room id) on the IM
@@ -21,6 +21,13 @@ import java.util.Map;
  * from the sender, so it reaches the group's members through the IM SDK.
  */
 public class ChannelEndpoints implements StandInServer.Endpoints {
+
+    /** What a room's owner may do in their room. */
+    private static final List<String> OWNER_PERMISSIONS = List.of("ROOM_START_LIVE", "ROOM_END_LIVE",
+            "ROOM_SET_SUPER_ADMIN", "ROOM_SET_HOST", "ROOM_SET_ADMIN", "ROOM_SET_MODEL", "ROOM_MIC_AUTO_MIC",
+            "ROOM_MIC_USER_DOWN", "ROOM_MIC_USER_UP", "ROOM_SET_BG_IMG", "ROOM_LOCK", "ROOM_SET_INFO",
+            "ROOM_UPLOAD_BG_MUSIC", "ROOM_SET_BG_MUSIC", "ROOM_LOVE_COUNT", "ROOM_SET_USER_LABEL", "ROOM_BLACK",
+            "ROOM_KICK_USER", "ROOM_BAN_MSG", "ROOM_BAN_MIC", "ROOM_LOCK_MIC", "ROOM_CLOSE_SCREEN");
 
     @Override
     public void register() {
@@ -32,6 +39,11 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
             String userId = String.valueOf(req.me().get("userId"));
             String roomId = req.param("roomId");
             Store.list("roomUsers").removeIf(r -> roomId.equals(r.get("roomId")) && userId.equals(r.get("userId")));
+            if (Store.list("roomMics").stream().anyMatch(m -> roomId.equals(String.valueOf(m.get("roomId")))
+                    && userId.equals(String.valueOf(m.get("userId"))))) {
+                MicEndpoints.leaveSeats(roomId, userId);
+                MicEndpoints.notice(roomId, userId, 10, userId, "", "下麦");
+            }
             IMStandInServer.removeGroupMember(groupId(roomId), userId);
             return "success";
         });
@@ -49,6 +61,16 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
             return "success";
         });
 
+        // The owner's seat-taking mode (upMicType 1 queue, 2 free), kept on the room; the room hears of it (vcType 55).
+        StandInServer.on("base/baseRoom/setUpMicType", req -> {
+            Map<String, Object> room = room(req.param("roomId"));
+            room.put("upMicType", Integer.parseInt(req.param("upMicType")));
+            IMStandInServer.sendGroupCustomMessage(groupId(String.valueOf(room.get("roomId"))), String.valueOf(req.me().get("userId")),
+                    StandInServer.GSON.toJson(Store.record("vcType", 55, "toRoomId", room.get("roomId"),
+                            "dataContent", StandInServer.GSON.toJson(Store.record("upMicType", room.get("upMicType"))))));
+            return "success";
+        });
+
         StandInServer.on("base/baseRoom/heartbeatNew", req -> {
             Store.list("roomHeartbeats").add(Store.record("roomId", req.param("roomId"),
                     "userId", String.valueOf(req.me().get("userId")), "micId", req.param("micId"),
@@ -61,21 +83,13 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
                 Store.record("isInRoom", inRoom(req.param("roomId"), String.valueOf(req.me().get("userId")))));
 
         // List<VoiceRoomMcInfoBean>: the room's mic seats.
-        StandInServer.on("base/roomapi/getUserList", req -> {
-            List<Map<String, Object>> mics = new ArrayList<>();
-            for (Map<String, Object> mic : Store.list("roomMics")) {
-                if (String.valueOf(req.param("roomId")).equals(String.valueOf(mic.get("roomId")))) {
-                    mics.add(mic);
-                }
-            }
-            return mics;
-        });
+        StandInServer.on("base/roomapi/getUserList", req -> MicEndpoints.seats(String.valueOf(req.param("roomId"))));
 
-        // RoomPermissionResp: the owner is role 1 with every permission kept for owners, others role 0.
+        // RoomPermissionResp: the room's owner is role 1 with the owner's permissions, others role 0.
         StandInServer.on("base/roomConf/getRoomPermission", req -> {
             Map<String, Object> room = room(req.param("roomId"));
             boolean owner = String.valueOf(req.me().get("userId")).equals(String.valueOf(room.get("ownerId")));
-            Object permissions = owner ? room.getOrDefault("ownerPermissions", new ArrayList<>()) : new ArrayList<>();
+            Object permissions = owner ? OWNER_PERMISSIONS : new ArrayList<>();
             return Store.record("roomRole", owner ? 1 : 0, "appRole", 3, "permission", permissions);
         });
 
@@ -122,6 +136,17 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
             Store.list("roomUsers").add(Store.record("roomId", roomId, "userId", userId));
         }
         IMStandInServer.addGroupMember(groupId(roomId), userId);
+        if (userId.equals(String.valueOf(room.get("ownerId")))) {
+            // the owner takes the host seat (0) unless seated or it is taken or locked; the room hears of the seats
+            try {
+                if (MicEndpoints.seats(roomId).stream().noneMatch(m -> userId.equals(String.valueOf(m.get("userId"))))) {
+                    MicEndpoints.takeSeat(roomId, me, "0");
+                }
+                MicEndpoints.notice(roomId, userId, 10, userId, "0", "上麦");
+            } catch (StandInServer.Fail seatTaken) {
+                // the owner stays off the seats
+            }
+        }
         Map<String, Object> owner = Store.find("users", "userId", room.get("ownerId"));
         int online = 0;
         for (Map<String, Object> r : Store.list("roomUsers")) {

@@ -4,6 +4,7 @@ import com.tencent.imsdk.v2.IMStandInServer;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -12,8 +13,9 @@ import java.util.Map;
  * queue of users asking for a seat.
  *
  * <p>Seats are the records of "roomMics" {roomId, userId, userName, icon, micLocation, mcStatus} that ChannelEndpoints'
- * base/roomapi/getUserList answers; a seat with userId "0" is empty. The queue is "roomMicAsks" {roomId, uid,
- * userName, icon, gender}, one record a waiting user. Invitations onto a seat are "roomMicInvites" {roomId, fromUid,
+ * base/roomapi/getUserList answers; a seat with userId "0" is empty. A room has as many seats as its mic type shows
+ * ({@link #seats}), and every seat change is told to the room's IM group ({@link #notice}). The queue is
+ * "roomMicAsks" {roomId, uid, userName, icon, gender}, one record a waiting user. Invitations onto a seat are "roomMicInvites" {roomId, fromUid,
  * targetUid}: the invited user hears of one through the room's IM group (vcType 56) and answers it.
  */
 public class MicEndpoints implements StandInServer.Endpoints {
@@ -22,33 +24,54 @@ public class MicEndpoints implements StandInServer.Endpoints {
     public void register() {
         // type 1 takes the seat micId, type 2 leaves the user's seat.
         StandInServer.on("base/micCtrl/upOrDownMic", req -> {
+            String userId = String.valueOf(req.me().get("userId"));
             if ("2".equals(req.param("type"))) {
-                leaveSeats(req.param("roomId"), String.valueOf(req.me().get("userId")));
+                leaveSeats(req.param("roomId"), userId);
+                notice(req.param("roomId"), userId, 10, userId, req.param("micId"), "下麦");
             } else {
                 takeSeat(req.param("roomId"), req.me(), req.param("micId"));
+                notice(req.param("roomId"), userId, 10, userId, req.param("micId"), "上麦");
             }
             return "success";
         });
 
         StandInServer.on("base/micCtrl/upMicByUpMicType", req -> {
             takeSeat(req.param("roomId"), req.me(), req.param("micId"));
+            String userId = String.valueOf(req.me().get("userId"));
+            notice(req.param("roomId"), userId, 10, userId, req.param("micId"), "上麦");
             return "success";
         });
 
         // A manager (or the user themself) puts targetUid on seat micId (type 1) or takes them off their seat (type 2).
         StandInServer.on("base/micCtrl/baoMic", req -> {
+            String fromUid = String.valueOf(req.me().get("userId"));
             if ("2".equals(req.param("type"))) {
                 leaveSeats(req.param("roomId"), req.param("targetUid"));
+                notice(req.param("roomId"), fromUid, 10, req.param("targetUid"), req.param("micId"), "下麦");
             } else {
                 takeSeat(req.param("roomId"), Store.find("users", "userId", req.param("targetUid")), req.param("micId"));
+                notice(req.param("roomId"), fromUid, 10, req.param("targetUid"), req.param("micId"), "上麦");
             }
+            return "success";
+        });
+
+        // A manager takes whoever sits on seat micId off it.
+        StandInServer.on("base/micCtrl/fallMic", req -> {
+            Map<String, Object> seat = seat(req.param("roomId"), req.param("micId"));
+            String targetUid = String.valueOf(seat.get("userId"));
+            leaveSeats(req.param("roomId"), targetUid);
+            notice(req.param("roomId"), String.valueOf(req.me().get("userId")), 10, targetUid, req.param("micId"), "下麦");
             return "success";
         });
 
         // micType 1 opens (or unmutes) the seat, 2 bans its mic, 3 locks it.
         StandInServer.on("base/micCtrl/changeMicType", req -> {
             Map<String, Object> seat = seat(req.param("roomId"), req.param("micId"));
-            seat.put("mcStatus", Integer.parseInt(req.param("micType")));
+            int micType = Integer.parseInt(req.param("micType"));
+            seat.put("mcStatus", micType);
+            // a seated user hears of a ban (vcType 5) or of being let speak again (4); a lock is a seat change (10)
+            notice(req.param("roomId"), String.valueOf(req.me().get("userId")), micType == 3 ? 10 : micType == 2 ? 5 : 4,
+                    isEmpty(seat) ? "" : String.valueOf(seat.get("userId")), req.param("micId"), micType == 3 ? "锁麦" : micType == 2 ? "禁麦" : "开麦");
             return "success";
         });
 
@@ -82,7 +105,9 @@ public class MicEndpoints implements StandInServer.Endpoints {
                 throw new StandInServer.Fail(4003, "no invitation");
             }
             if ("true".equals(req.param("handle"))) {
-                takeSeat(roomId, me, freeSeat(roomId));
+                String micId = freeSeat(roomId);
+                takeSeat(roomId, me, micId);
+                notice(roomId, userId, 10, userId, micId, "上麦");
             }
             return "success";
         });
@@ -112,6 +137,37 @@ public class MicEndpoints implements StandInServer.Endpoints {
         IMStandInServer.sendGroupCustomMessage("VC" + roomId, fromUid, notice.getBytes(StandardCharsets.UTF_8));
     }
 
+    /**
+     * Tells the room's IM group of a seat change, as one message: the notice (vcType 10 a take or leave, content
+     * "上麦"/"下麦", or a seat's state; 4/5 a seated user let speak or banned) and the room's seats after it
+     * (code 4, custom.mics), which every page of the room shows at once.
+     */
+    public static void notice(String roomId, String fromUid, int vcType, String targetUid, String micId, String content) {
+        Map<String, Object> from = Store.find("users", "userId", fromUid);
+        String notice = StandInServer.GSON.toJson(Store.record("vcType", vcType, "fromUid", fromUid,
+                "fromNick", from == null ? "" : from.get("nickName"), "targetUid", targetUid, "micId", micId,
+                "content", content, "toRoomId", roomId, "sendTimeStamp", System.currentTimeMillis()));
+        String mics = StandInServer.GSON.toJson(Store.record("code", 4, "custom", Store.record("rId", roomId, "mics", seats(roomId))));
+        IMStandInServer.sendGroupCustomMessage("VC" + roomId, fromUid, notice, mics);
+    }
+
+    /** The room's seats in seat order: as many as its mic type shows (1, 3 for type 4, else 9), made free on first use. */
+    public static List<Map<String, Object>> seats(String roomId) {
+        Map<String, Object> room = Store.find("rooms", "roomId", roomId);
+        int micrNumber = room == null ? 0 : (int) Double.parseDouble(String.valueOf(room.getOrDefault("micrNumber", 9)));
+        for (int i = 0; i < (micrNumber == 0 ? 0 : micrNumber == 1 ? 1 : micrNumber == 4 ? 3 : 9); i++) {
+            seat(roomId, String.valueOf(i));
+        }
+        List<Map<String, Object>> seats = new ArrayList<>();
+        for (Map<String, Object> seat : Store.list("roomMics")) {
+            if (roomId.equals(String.valueOf(seat.get("roomId")))) {
+                seats.add(seat);
+            }
+        }
+        seats.sort(Comparator.comparingDouble(seat -> Double.parseDouble(String.valueOf(seat.get("micLocation")))));
+        return seats;
+    }
+
     /** The lowest guest seat of the room that is empty and not locked. */
     private static String freeSeat(String roomId) {
         int free = Integer.MAX_VALUE;
@@ -128,7 +184,7 @@ public class MicEndpoints implements StandInServer.Endpoints {
         return String.valueOf(free);
     }
 
-    private static void takeSeat(String roomId, Map<String, Object> me, String micId) {
+    static void takeSeat(String roomId, Map<String, Object> me, String micId) {
         Map<String, Object> seat = seat(roomId, micId);
         if (!isEmpty(seat)) {
             throw new StandInServer.Fail(4001, "seat taken");
@@ -145,7 +201,7 @@ public class MicEndpoints implements StandInServer.Endpoints {
                 && userId.equals(String.valueOf(a.get("uid"))));
     }
 
-    private static void leaveSeats(String roomId, String userId) {
+    static void leaveSeats(String roomId, String userId) {
         for (Map<String, Object> seat : Store.list("roomMics")) {
             if (roomId.equals(String.valueOf(seat.get("roomId"))) && userId.equals(String.valueOf(seat.get("userId")))) {
                 seat.put("userId", "0");
@@ -158,7 +214,8 @@ public class MicEndpoints implements StandInServer.Endpoints {
     /** The seat micId of the room, made (empty) on first use. */
     private static Map<String, Object> seat(String roomId, String micId) {
         for (Map<String, Object> seat : Store.list("roomMics")) {
-            if (roomId.equals(String.valueOf(seat.get("roomId"))) && micId.equals(String.valueOf(seat.get("micLocation")))) {
+            if (roomId.equals(String.valueOf(seat.get("roomId")))
+                    && Double.parseDouble(micId) == Double.parseDouble(String.valueOf(seat.get("micLocation")))) {
                 return seat;
             }
         }

@@ -150,6 +150,13 @@ public final class IMStandInServer {
         return sendGroupCustomMessage(groupID, fromUserID, data.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
+    /** The same with two custom elements in one message (e.g. a notice and the seat list it changed). */
+    public static V2TIMMessage sendGroupCustomMessage(String groupID, String fromUserID, String data, String next) {
+        V2TIMCustomElem elem = new V2TIMCustomElem(data.getBytes(java.nio.charset.StandardCharsets.UTF_8), null);
+        elem.appendElem(new V2TIMCustomElem(next.getBytes(java.nio.charset.StandardCharsets.UTF_8), null));
+        return V2TIMMessageManager.getInstance().sendAs(groupID, fromUserID, elem);
+    }
+
     /**
      * The server sends a text message from one user to another (its REST API): kept in both users' conversations
      * and delivered to this process's message listeners like any message the recipient receives. Returns it.

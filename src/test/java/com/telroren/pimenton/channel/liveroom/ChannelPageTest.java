@@ -41,6 +41,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.TimeUnit;
 
 import standin.ChannelEndpoints;
@@ -49,10 +52,10 @@ import standin.Store;
 
 /**
  * The room screen as a user reaches it: a room tapped in the home page's party list opens ChannelPage (route
- * /voice/VoiceRoomActivity, through ActToActManager.toLiveActivity) with its seats, chat and bottom menu; a message
- * typed in the bottom menu's chat input reaches the room's IM group on the server and shows in the chat, and an
- * emoji from the input's emoji panel plays on the sender's seat; folding the room shows the floating window, whose
- * close button leaves the room on the server.
+ * /voice/VoiceRoomActivity, through ActToActManager.toLiveActivity) with its seats, chat and bottom menu; a seat
+ * taken from another phone shows at once; a message typed in the bottom menu's chat input reaches the room's IM group
+ * on the server and shows in the chat, and an emoji from the input's emoji panel plays on the sender's seat; folding
+ * the room shows the floating window, whose close button leaves the room (and the user's seat) on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
@@ -72,12 +75,18 @@ public class ChannelPageTest {
     }
 
     @Test
-    public void aRoomTappedOnTheHomePageShowsSeatsChatAndMenuAndSendsAChatMessageAndAnEmoji() {
+    public void aRoomTappedOnTheHomePageShowsSeatsChatAndMenuAndSendsAChatMessageAndAnEmoji() throws IOException {
         Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10001", "userName", "Alice", "icon", "",
                 "micLocation", 2, "mcStatus", 1));
         ChannelPage page = openRoomFromHome();
 
         assertTrue(page.findViewById(R.id.fl_msg_content).isShown());
+        // Carol takes a seat from her phone: the room's IM group hears of it and her seat shows at once
+        HttpURLConnection take = (HttpURLConnection) new URL(StandInServer.BASE_URL
+                + "base/micCtrl/upOrDownMic?roomId=20001&micId=3&type=1&userToken=token-10003").openConnection();
+        take.setRequestMethod("POST");
+        assertEquals(200, take.getResponseCode());
+        MainLooperWait.until(() -> find(seats(page).getView(), "Carol") != null);
         View sendMsg = page.findViewById(R.id.fl_send_msg);
         assertTrue(sendMsg.isShown());
 
@@ -103,7 +112,9 @@ public class ChannelPageTest {
     }
 
     @Test
-    public void aFoldedRoomShowsTheFloatingWindowWhoseCloseLeavesTheRoom() throws InterruptedException {
+    public void aFoldedRoomShowsTheFloatingWindowWhoseCloseLeavesTheRoomAndFreesTheSeat() throws InterruptedException {
+        Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10001", "userName", "Alice", "icon", "",
+                "micLocation", 2, "mcStatus", 1));
         ChannelPage page = openRoomFromHome();
         assertTrue(ChannelEndpoints.inRoom("20001", "10001"));
 
@@ -125,6 +136,7 @@ public class ChannelPageTest {
         MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20001", "10001"));
         assertNull(FloatWindow.get("FLOAT_WINDOW_ROOM"));
         assertTrue(!IMStandInServer.isMember("VC20001", "10001"));
+        assertTrue(Store.list("roomMics").stream().noneMatch(m -> "10001".equals(m.get("userId"))));
     }
 
     /** The home page's party tab, its room "Evening Chat" tapped, the room screen it opens with Bob on a seat. */
