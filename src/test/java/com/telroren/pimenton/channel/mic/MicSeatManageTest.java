@@ -28,6 +28,7 @@ import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.channel.mic.nine.MicNineFragment;
+import com.telroren.pimenton.channel.panel.LiveFunctionDialog;
 import com.telroren.pimenton.channel.service.IMicModuleService;
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
@@ -76,8 +77,7 @@ public class MicSeatManageTest {
     public void seatsOfTwoRooms() {
         StandInServer.start();
         Store.list("roomUsers").removeIf(r -> "10001".equals(r.get("userId")));
-        // Alice (10001) owns room 20002 and may lock seats and hug users up; Bob (10002) owns room 20001
-        Store.find("rooms", "roomId", "20002").put("ownerPermissions", Arrays.asList("ROOM_LOCK_MIC", "ROOM_MIC_USER_UP"));
+        // Alice (10001) owns room 20002, Bob (10002) room 20001
         Store.find("rooms", "roomId", "20002").put("upMicType", 2);
         for (String roomId : new String[]{"20001", "20002"}) {
             Store.list("roomMics").removeIf(m -> roomId.equals(String.valueOf(m.get("roomId"))));
@@ -102,7 +102,6 @@ public class MicSeatManageTest {
         if (pageController != null) {
             pageController.pause().stop().destroy();
         }
-        Store.find("rooms", "roomId", "20002").remove("ownerPermissions");
         Store.find("rooms", "roomId", "20002").remove("upMicType");
         Store.list("roomMics").removeIf(m -> "20001".equals(String.valueOf(m.get("roomId")))
                 || "20002".equals(String.valueOf(m.get("roomId"))));
@@ -135,6 +134,30 @@ public class MicSeatManageTest {
         room.requestMicList("20002");
         MainLooperWait.until(() -> room.getMicList().get(3).getMcStatus() == 3);
         assertEquals("已上锁", seatName(3));
+    }
+
+    @Test
+    public void theOwnersCardOfASeatedUserOffersPullDownAndMuteAndPullsThemDown() {
+        enter("20002", false);
+
+        ServiceCenter.getService(ILiveModuleService.class).showUserCard(page, "10002", "Bob");
+        MainLooperWait.until(() -> card() != null && card().getView() != null);
+        RecyclerView operations = card().getView().findViewById(R.id.rcv_mic_function);
+        MainLooperWait.until(() -> itemWithText(operations, "抱下麦") != null && itemWithText(operations, "闭麦") != null);
+        itemWithText(operations, "抱下麦").findViewById(R.id.tv_operation_name).performClick();
+        MainLooperWait.until(() -> "0".equals(seat("20002", 1).get("userId")));
+    }
+
+    @Test
+    public void theOwnerTurnsTheQueueModeOnAndTheServerKeepsIt() {
+        enter("20002", false);
+
+        LiveFunctionDialog functions = new LiveFunctionDialog(page);
+        functions.show();
+        RecyclerView items = functions.findViewById(R.id.rcv_room_function);
+        itemWithText(items, "开启排麦").performClick();
+        MainLooperWait.until(() -> "1".equals(String.valueOf(Store.find("rooms", "roomId", "20002").get("upMicType"))));
+        MainLooperWait.until(() -> room.getUpMicMode() == 1);
     }
 
     @Test
@@ -267,6 +290,10 @@ public class MicSeatManageTest {
 
     private DialogFragment queueDialog() {
         return (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("NormalPickMicDialog");
+    }
+
+    private DialogFragment card() {
+        return (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("PersonalCardDialog");
     }
 
     private RecyclerView queueList() {

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
@@ -63,6 +66,43 @@ public class VoiceRankingDialogTest {
         assertEquals("Bob", name(list, 1));
         TextView desc = dialog.getView().findViewById(R.id.tv_type_desc);
         MainLooperWait.until(() -> desc.getText().toString().contains("2"));
+    }
+
+    @Test
+    public void theContributionTabRanksSendersWithTheUsersOwnLineAndTheCharmTabReceivers() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VoiceRankingDialog dialog = VoiceRankingDialog.newInstance("20031", false, "Room", "1", "");
+        dialog.show(host.getSupportFragmentManager(), VoiceRankingDialog.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewPager pages = dialog.getView().findViewById(R.id.vp_rank);
+        pages.setCurrentItem(1);
+        MainLooperWait.until(() -> hasText(pages, "Alice") && hasText(pages, "暂无排名"));
+        pages.setCurrentItem(2);
+        MainLooperWait.until(() -> hasText(pages, "Bob"));
+    }
+
+    /** Whether a shown TextView under the view (the pager's current page) has the text. */
+    private static boolean hasText(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof ViewPager) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1080, 1920);
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static String name(RecyclerView list, int position) {
