@@ -62,7 +62,7 @@ public class RoomModelEnterTest {
         assertEquals(200, (int) model.getEnterRoomCode().getValue());
         assertEquals("20003", model.getRoomId());
         assertEquals(model.getMicTypeNumber(), (int) model.getMicNumber().getValue());
-        assertEquals(0, model.getMicIndex("10002", model.getMicList()));
+        assertEquals(1, model.getMicIndex("10002", model.getMicList())); // the room's nine seats, Bob on seat 1
         assertEquals(model.getOwnerId(), model.getRoomerId());
     }
 }
