@@ -130,11 +130,12 @@ public class HomepageTest {
     }
 
     @Test
-    public void aQuickEnterSlotOpensARoomOfItsCategory() {
+    public void aQuickEnterSlotOpensARoomOfItsCategory() throws InterruptedException {
         Homepage home = openHome(0).get();
         MainLooperWait.until(() -> shown(home) instanceof RecommendFragment);
         View slot = shown(home).requireView().findViewById(R.id.cl_text_match);
         MainLooperWait.until(() -> texts(slot).contains("唱歌"));
+        Thread.sleep(1100); // the slot ignores a click within a second of the last one (FastClickUtils)
         slot.performClick();
         MainLooperWait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         TicketParams ticket = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra("room_with_param");

@@ -48,7 +48,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import standin.ChannelEndpoints;
@@ -157,7 +156,6 @@ public class ChannelPageTest {
 
     @Test
     public void theOwnersFunctionSheetShowsTheRoomsLoveSwitchAndSwitchesIt() throws InterruptedException {
-        Store.find("rooms", "roomId", "20007").put("ownerPermissions", Arrays.asList("ROOM_END_LIVE"));
         ChannelPage page = openRoomFromHome("New Friends", null);
         MainLooperWait.until(() -> ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_END_LIVE));
         Thread.sleep(1100); // the header ignores a click within a second of the last one
@@ -174,7 +172,6 @@ public class ChannelPageTest {
         MainLooperWait.until(() -> ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "关闭甜蜜值") != null);
         Store.find("rooms", "roomId", "20007").remove("loveStatus");
-        Store.find("rooms", "roomId", "20007").remove("ownerPermissions");
     }
 
     private static ChannelPage openRoomFromHome() {

@@ -61,6 +61,11 @@ public class UserManagerDialogTest {
 
     @After
     public void removeTheAdminAndLiftTheBan() {
+        // the permission service keeps the admin's permissions until it is updated
+        Store.find("users", "userId", ADMIN).put("permissions", new ArrayList<>());
+        IAppPermissionService permissions = ServiceCenter.getService(IAppPermissionService.class);
+        permissions.updatePermission();
+        MainLooperWait.until(() -> !permissions.hasPermission(AppPermission.APP_BAN_USER));
         Store.list("users").removeIf(u -> ADMIN.equals(u.get("userId")));
         Store.find("users", "userId", "10001").remove("sysBlacklistMark");
         ServiceCenter.getService(IUserModule.class).clear();
