@@ -135,7 +135,7 @@ public class HomepageTest {
         MainLooperWait.until(() -> shown(home) instanceof RecommendFragment);
         View slot = shown(home).requireView().findViewById(R.id.cl_text_match);
         MainLooperWait.until(() -> texts(slot).contains("唱歌"));
-        Thread.sleep(1100); // the slot ignores a click within a second of the last one (FastClickUtils)
+        Thread.sleep(1100); // room entry ignores a request within a second of the last one (DebounceUtils)
         slot.performClick();
         MainLooperWait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         TicketParams ticket = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra("room_with_param");
