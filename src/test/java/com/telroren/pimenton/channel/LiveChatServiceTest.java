@@ -49,7 +49,7 @@ public class LiveChatServiceTest {
         V2TIMManager.getMessageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
             @Override
             public void onRecvNewMessage(V2TIMMessage message) {
-                if ("VC20002".equals(message.getGroupID())) {
+                if ("VC20002".equals(message.getGroupID()) && message.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
                     received.add(message);
                 }
             }

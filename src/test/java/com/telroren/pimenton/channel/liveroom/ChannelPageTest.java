@@ -180,10 +180,12 @@ public class ChannelPageTest {
 
     /** The home page's party tab, a room tapped, the room screen it opens with its seats (and a user seated). */
     private static ChannelPage openRoomFromHome(String name, String seated) {
+        long ready = System.currentTimeMillis() + 1100; // a room opened within a second of the last one is ignored
         FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ARouter.getInstance().build(RouterPaths.HomeRoutes.homepage).withInt("bottomTabSelect", 1).navigation(from);
         Homepage home = Robolectric.buildActivity(Homepage.class, shadowOf(from).getNextStartedActivity()).setup().get();
-        MainLooperWait.until(() -> find(home.getWindow().getDecorView(), name) != null);
+        MainLooperWait.until(() -> find(home.getWindow().getDecorView(), name) != null
+                && System.currentTimeMillis() > ready);
 
         clickable(find(home.getWindow().getDecorView(), name)).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -29,6 +29,7 @@ import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.ResultCallback2;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,8 @@ import standin.Store;
 @RunWith(RobolectricTestRunner.class)
 public class RoomTemplatesDialogTest {
 
+    private AbsRoomModel room;
+
     @Before
     public void setUp() {
         StandInServer.start();
@@ -68,7 +71,7 @@ public class RoomTemplatesDialogTest {
     @Test
     public void aPickedTemplateSwitchesTheRoomsMicType() {
         AppCompatActivity page = enterRoom("20002");
-        AbsRoomModel room = ServiceCenter.getService(ILiveModuleService.class).getRoomViewModel(page);
+        room = ServiceCenter.getService(ILiveModuleService.class).getRoomViewModel(page);
 
         ServiceCenter.getService(ILiveUIService.class).showChooseMicTypeDialogAnsStartLive(page);
         MainLooperWait.until(() -> ShadowDialog.getLatestDialog() instanceof RoomTemplatesDialog);
@@ -89,6 +92,17 @@ public class RoomTemplatesDialogTest {
         MainLooperWait.until(switched::get);
         assertEquals(2, ((Number) Store.find("rooms", "roomId", "20002").get("micrNumber")).intValue());
         assertEquals(2, room.getMicTypeNumber());
+    }
+
+    /** Back to the one-seat layout: a seated owner of a PK room is asked to confirm before entering another room. */
+    @After
+    public void switchBack() {
+        AtomicBoolean switched = new AtomicBoolean();
+        room.switchMicNum(1, () -> {
+            switched.set(true);
+            return Unit.INSTANCE;
+        });
+        MainLooperWait.until(switched::get);
     }
 
     /** The template row showing name, once laid out. */
