@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import com.google.gson.Gson
 import com.su.miyin.SplashActivity
 import com.telroren.oak.componentkit.service.ServiceCenter
@@ -52,7 +53,9 @@ class NotificationTest {
         StartActivityManager.startSingleChatActivity(app, "10002", "Bob", false, "")
         val started = shadowOf(app).nextStartedActivity
         assertEquals(SingleChatActivity::class.java.name, started.component!!.className)
-        Robolectric.buildActivity(SingleChatActivity::class.java, started).setup()
+        val chat = Robolectric.buildActivity(SingleChatActivity::class.java, started).setup().get()
+        // the chat hears the peer's messages once the peer's relation is bound (the title's left group shows)
+        MainLooperWait.until { chat.findViewById<View>(com.telroren.pimenton.im.R.id.page_title_left_group)?.visibility == View.VISIBLE }
         val launcher = ActivityManager.RunningTaskInfo()
         launcher.topActivity = ComponentName("com.android.launcher3", "com.android.launcher3.Launcher")
         shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setTasks(listOf(launcher))

@@ -141,17 +141,14 @@ public class ChannelPageTest {
         FloatWindow.get("FLOAT_WINDOW_ROOM").getView().findViewById(com.telroren.pimenton.oldlib.R.id.img_close).performClick();
         MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20001", "10001"));
         assertNull(FloatWindow.get("FLOAT_WINDOW_ROOM"));
-        assertTrue(!IMStandInServer.isMember("VC20001", "10001"));
+        MainLooperWait.until(() -> !IMStandInServer.isMember("VC20001", "10001"));
         assertTrue(Store.list("roomMics").stream().noneMatch(m -> "10001".equals(m.get("userId"))));
     }
 
     @Test
     public void theCoupleRoomOfThePartyTabOpensWithItsCoupleSeats() {
-        Store.list("roomMics").add(Store.record("roomId", "20008", "userId", "10002", "userName", "Bob", "icon", "",
-                "micLocation", 1, "mcStatus", 1));
-        ChannelPage page = openRoomFromHome("Blind Date", "Bob");
+        ChannelPage page = openRoomFromHome("Blind Date", null);
         assertTrue(seats(page) instanceof MicCoupleFragment);
-        Store.list("roomMics").removeIf(m -> "20008".equals(String.valueOf(m.get("roomId"))));
     }
 
     @Test
