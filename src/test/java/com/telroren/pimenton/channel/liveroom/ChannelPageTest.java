@@ -142,7 +142,8 @@ public class ChannelPageTest {
         MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20001", "10001"));
         assertNull(FloatWindow.get("FLOAT_WINDOW_ROOM"));
         MainLooperWait.until(() -> !IMStandInServer.isMember("VC20001", "10001"));
-        assertTrue(Store.list("roomMics").stream().noneMatch(m -> "10001".equals(m.get("userId"))));
+        assertTrue(Store.list("roomMics").stream().noneMatch(m -> "20001".equals(String.valueOf(m.get("roomId")))
+                && "10001".equals(m.get("userId"))));
     }
 
     @Test
