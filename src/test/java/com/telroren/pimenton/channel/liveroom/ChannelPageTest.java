@@ -35,12 +35,14 @@ import com.telroren.pimenton.router.RouterPaths;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -48,6 +50,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import standin.ChannelEndpoints;
@@ -66,6 +70,8 @@ import standin.Store;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
 public class ChannelPageTest {
+
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void signInAndSeatBob() {
@@ -172,16 +178,35 @@ public class ChannelPageTest {
         Store.find("rooms", "roomId", "20007").remove("loveStatus");
     }
 
+    @After
+    public void tearDown() {
+        leaveRooms();
+    }
+
+    /** Leaves the rooms opened by openRoomFromHome (Back, as a user would) and destroys the pages it opened. */
+    public static void leaveRooms() {
+        for (ActivityController<?> controller : opened) {
+            if (controller.get() instanceof ChannelPage && !controller.get().isFinishing()) {
+                controller.get().onBackPressed();
+            }
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
     private static ChannelPage openRoomFromHome() {
         return openRoomFromHome("Evening Chat", "Bob");
     }
 
     /** The home page's party tab, a room tapped, the room screen it opens with its seats (and a user seated). */
-    private static ChannelPage openRoomFromHome(String name, String seated) {
+    public static ChannelPage openRoomFromHome(String name, String seated) {
         long ready = System.currentTimeMillis() + 1100; // a room opened within a second of the last one is ignored
         FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ARouter.getInstance().build(RouterPaths.HomeRoutes.homepage).withInt("bottomTabSelect", 1).navigation(from);
-        Homepage home = Robolectric.buildActivity(Homepage.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        ActivityController<Homepage> homeController = Robolectric.buildActivity(Homepage.class,
+                shadowOf(from).getNextStartedActivity()).setup();
+        opened.add(homeController);
+        Homepage home = homeController.get();
         MainLooperWait.until(() -> find(home.getWindow().getDecorView(), name) != null
                 && System.currentTimeMillis() > ready);
 
@@ -189,7 +214,9 @@ public class ChannelPageTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("tapping the room started nothing", started);
         assertEquals(ChannelPage.class.getName(), started.getComponent().getClassName());
-        ChannelPage page = Robolectric.buildActivity(ChannelPage.class, started).setup().get();
+        ActivityController<ChannelPage> pageController = Robolectric.buildActivity(ChannelPage.class, started).setup();
+        opened.add(pageController);
+        ChannelPage page = pageController.get();
 
         // the seats (the mic fragment of the room's mic type), the chat and the bottom menu
         MainLooperWait.until(() -> seats(page) != null && seats(page).getView() != null
