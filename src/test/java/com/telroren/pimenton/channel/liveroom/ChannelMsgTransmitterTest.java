@@ -5,60 +5,51 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.tencent.imsdk.v2.IMStandInServer;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
-import com.telroren.pimenton.channel.api.TicketParams;
-import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
-import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
-import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
+import com.telroren.pimenton.compliance.ISafetyComplianceService;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.transmit.api.IIMLoginService;
 import com.telroren.pimenton.userinfo.api.IUserModule;
-import com.telroren.pimenton.utils.ResultCallback2;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 
 import standin.ChannelEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
 /**
- * The room's message transmitter, made for the room page as ChannelPage makes it ({@code new
- * ChannelMsgTransmitter(activity)}, registered on create; ChannelPage itself is not in the build yet): the server's
- * notices posted into the room's IM group make the app act on the room. A closed room (vcType 17) and a blocked room
- * (160, once its notice is confirmed) make the app leave the room on the server and close the page; a kick of this
- * user (12) makes it quit the room's IM group.
+ * The room page's message transmitter: the server's notices posted into the room's IM group make the app act on the
+ * room. A closed room (vcType 17) and a blocked room (160, once its notice is confirmed) make the app leave the room
+ * on the server and close the page; a kick of this user (12) makes it quit the room's IM group.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
 public class ChannelMsgTransmitterTest {
 
-    private AppCompatActivity page;
-    private ChannelMsgTransmitter transmitter;
+    private ChannelPage page;
 
     @Before
     public void enterRoom() {
         StandInServer.start();
+        ServiceCenter.getService(ISafetyComplianceService.class).agreePolicy(true);
+        MainLooperWait.until(() -> ServiceCenter.getService(ISafetyComplianceService.class).isAgreePolicy());
         ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
                 "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
         Store.list("roomUsers").removeIf(r -> "10001".equals(r.get("userId")));
@@ -67,39 +58,13 @@ public class ChannelMsgTransmitterTest {
         ServiceCenter.getService(IIMLoginService.class).login("10001", "sig-10001", () -> imSignedIn.set(true), null);
         MainLooperWait.until(imSignedIn::get);
         // Alice enters Bob's room 20001
-        TicketParams ticket = new TicketParams.Builder().setRoomId("20001").build();
-        ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
-                .putExtra("room_with_param", ticket);
-        page = Robolectric.buildActivity(AppCompatActivity.class, intent).setup().get();
-        ILiveModuleService roomService = ServiceCenter.getService(ILiveModuleService.class);
-        roomService.fillLiveData(page.getIntent(), page);
-        AtomicReference<Object> entered = new AtomicReference<>();
-        roomService.createRoomViewModel(page).enterRoomByTicket(ticket, new ResultCallback2<EnterVoiceRoomResponse>() {
-            @Override
-            public void onSuccess(EnterVoiceRoomResponse response) {
-                entered.set(response);
-            }
-
-            @Override
-            public void onFailed(int errorCode, String errorMessage) {
-                entered.set(errorMessage);
-            }
-
-            @Override
-            public void onComplete(String message) {
-            }
-        });
-        MainLooperWait.until(() -> entered.get() != null);
-        assertTrue(String.valueOf(entered.get()), entered.get() instanceof EnterVoiceRoomResponse);
-        assertTrue(ChannelEndpoints.inRoom("20001", "10001"));
-        transmitter = new ChannelMsgTransmitter(page);
-        transmitter.register();
+        page = ChannelPageTest.openRoomFromHome("Evening Chat", null);
+        MainLooperWait.until(() -> ChannelEndpoints.inRoom("20001", "10001") && IMStandInServer.isMember("VC20001", "10001"));
     }
 
     @After
-    public void unregister() {
-        transmitter.unregister();
+    public void leave() {
+        ChannelPageTest.leaveRooms();
     }
 
     @Test
@@ -112,7 +77,7 @@ public class ChannelMsgTransmitterTest {
     @Test
     public void aBlockedRoomIsLeftOnceTheNoticeIsConfirmed() {
         roomNotice(160, null, "{\"otherTitle\":\"房间已被封禁\",\"otherMessage\":\"违规内容\",\"unfreezeTime\":\"2026-12-31\"}");
-        MainLooperWait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        MainLooperWait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvContent) != null);
         Dialog notice = ShadowDialog.getLatestDialog();
         assertEquals("房间已被封禁", ((TextView) notice.findViewById(R.id.tvContent)).getText().toString());
         assertFalse(page.isFinishing());

@@ -2,57 +2,51 @@ package com.telroren.pimenton.channel.panel.template;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
-import com.telroren.pimenton.channel.api.TicketParams;
+import com.telroren.pimenton.channel.api.Constants;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
-import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
-import com.telroren.pimenton.channel.service.ILiveUIService;
+import com.telroren.pimenton.channel.liveroom.ChannelPage;
+import com.telroren.pimenton.channel.liveroom.ChannelPageTest;
+import com.telroren.pimenton.channel.panel.LiveFunctionDialog;
 import com.telroren.pimenton.channel.voicebean.eventbean.VoiceRoomEvent;
-import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
+import com.telroren.pimenton.compliance.ISafetyComplianceService;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
-import com.telroren.pimenton.utils.ResultCallback2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import standin.StandInServer;
 import standin.Store;
 
 /**
- * The owner picks a room template (mic layout) in the template panel that the room's UI service opens (as the start-live
- * button and the more-functions sheet open it): the panel lists the server's templates, the pick is handed to the room
- * page as a CutRoomModuleEvent, and the room model switches the room's mic type on the server.
- * <p>VoiMainFragment (the room page, whose checkoutRoomType takes the event) is not in the build yet: the test hands
- * the event to the room model as that method does for a room not in the full-mic layout.
+ * The owner picks a room template (mic layout) in the template panel that the room page's function sheet (the header
+ * button) opens: the panel lists the server's templates, the pick is handed to the room page as a CutRoomModuleEvent,
+ * and the room switches its mic type on the server.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
 public class RoomTemplatesDialogTest {
 
     private AbsRoomModel room;
@@ -60,20 +54,26 @@ public class RoomTemplatesDialogTest {
     @Before
     public void setUp() {
         StandInServer.start();
+        ServiceCenter.getService(ISafetyComplianceService.class).agreePolicy(true);
+        MainLooperWait.until(() -> ServiceCenter.getService(ISafetyComplianceService.class).isAgreePolicy());
         ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
                 "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
         Store.list("roomUsers").removeIf(r -> "10001".equals(r.get("userId")));
-        // Alice's room 20002 runs the one-seat layout
-        Store.find("rooms", "roomId", "20002").put("micrNumber", 1);
         EventBus.getDefault().removeStickyEvent(VoiceRoomEvent.CutRoomModuleEvent.class);
     }
 
     @Test
-    public void aPickedTemplateSwitchesTheRoomsMicType() {
-        AppCompatActivity page = enterRoom("20002");
+    public void aPickedTemplateSwitchesTheRoomsMicType() throws InterruptedException {
+        ChannelPage page = ChannelPageTest.openRoomFromHome("New Friends", null);
         room = ServiceCenter.getService(ILiveModuleService.class).getRoomViewModel(page);
+        MainLooperWait.until(() -> ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_END_LIVE));
+        Thread.sleep(1100); // the header ignores a click within a second of the last one
+        page.findViewById(R.id.btnEndLive).performClick();
+        MainLooperWait.until(() -> ShadowDialog.getLatestDialog() instanceof LiveFunctionDialog);
+        RecyclerView functions = ShadowDialog.getLatestDialog().findViewById(R.id.rcv_room_function);
+        MainLooperWait.until(() -> item(functions, "房间模板") != null);
+        item(functions, "房间模板").performClick();
 
-        ServiceCenter.getService(ILiveUIService.class).showChooseMicTypeDialogAnsStartLive(page);
         MainLooperWait.until(() -> ShadowDialog.getLatestDialog() instanceof RoomTemplatesDialog);
         Dialog panel = ShadowDialog.getLatestDialog();
         RecyclerView templates = panel.findViewById(R.id.rcv_major_template);
@@ -82,30 +82,27 @@ public class RoomTemplatesDialogTest {
         panel.findViewById(R.id.submit_button).performClick();
         assertFalse(panel.isShowing());
 
-        VoiceRoomEvent.CutRoomModuleEvent picked = EventBus.getDefault().getStickyEvent(VoiceRoomEvent.CutRoomModuleEvent.class);
-        assertEquals(2, picked.getCurMicNum());
-        AtomicBoolean switched = new AtomicBoolean();
-        room.switchMicNum(picked.getCurMicNum(), () -> {
-            switched.set(true);
-            return Unit.INSTANCE;
-        });
-        MainLooperWait.until(switched::get);
-        assertEquals(2, ((Number) Store.find("rooms", "roomId", "20002").get("micrNumber")).intValue());
-        assertEquals(2, room.getMicTypeNumber());
+        MainLooperWait.until(() -> room.getMicTypeNumber() == 2);
+        assertEquals(2, ((Number) Store.find("rooms", "roomId", "20007").get("micrNumber")).intValue());
     }
 
-    /** Back to the one-seat layout: a seated owner of a PK room is asked to confirm before entering another room. */
+    /** Back to the room's own layout: a seated owner of a PK room is asked to confirm before entering another room. */
     @After
     public void switchBack() {
-        AtomicBoolean switched = new AtomicBoolean();
-        room.switchMicNum(1, () -> {
-            switched.set(true);
-            return Unit.INSTANCE;
-        });
-        MainLooperWait.until(switched::get);
+        try {
+            AtomicBoolean switched = new AtomicBoolean();
+            room.switchMicNum(9, () -> {
+                switched.set(true);
+                return Unit.INSTANCE;
+            });
+            MainLooperWait.until(switched::get);
+        } finally {
+            ChannelPageTest.leaveRooms();
+            Store.find("rooms", "roomId", "20007").remove("micrNumber");
+        }
     }
 
-    /** The template row showing name, once laid out. */
+    /** The row showing name, once laid out. */
     private static View item(RecyclerView list, String name) {
         View top = list.getRootView();
         top.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -131,35 +128,5 @@ public class RoomTemplatesDialogTest {
             }
         }
         return false;
-    }
-
-    /** Enters the room as its page does: the ticket in the page's intent, the room view model entering it. */
-    private static AppCompatActivity enterRoom(String roomId) {
-        TicketParams ticket = new TicketParams.Builder().setRoomId(roomId).build();
-        ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
-                .putExtra("room_with_param", ticket);
-        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class, intent).setup().get();
-        ILiveModuleService roomService = ServiceCenter.getService(ILiveModuleService.class);
-        roomService.fillLiveData(page.getIntent(), page);
-        AtomicReference<Object> entered = new AtomicReference<>();
-        roomService.createRoomViewModel(page).enterRoomByTicket(ticket, new ResultCallback2<EnterVoiceRoomResponse>() {
-            @Override
-            public void onSuccess(EnterVoiceRoomResponse response) {
-                entered.set(response);
-            }
-
-            @Override
-            public void onFailed(int errorCode, String errorMessage) {
-                entered.set(errorMessage);
-            }
-
-            @Override
-            public void onComplete(String message) {
-            }
-        });
-        MainLooperWait.until(() -> entered.get() != null);
-        assertTrue(String.valueOf(entered.get()), entered.get() instanceof EnterVoiceRoomResponse);
-        return page;
     }
 }
