@@ -1,9 +1,10 @@
 package com.telroren.pimenton.channel.container;
 
-import static com.telroren.pimenton.channel.container.GiftPanelTest.enterRoom;
 import static com.telroren.pimenton.channel.container.GiftPanelTest.giftItem;
 import static com.telroren.pimenton.channel.container.GiftPanelTest.itemAt;
 import static com.telroren.pimenton.channel.container.GiftPanelTest.layout;
+import static com.telroren.pimenton.channel.container.GiftPanelTest.openPanel;
+import static com.telroren.pimenton.channel.container.GiftPanelTest.tapGift;
 import static com.telroren.pimenton.channel.container.GiftPanelTest.num;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,22 +15,21 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.liveroom.ChannelPage;
+import com.telroren.pimenton.channel.liveroom.ChannelPageTest;
 import com.telroren.pimenton.pay.recharge.RechargeDialog;
-import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
-import com.telroren.pimenton.userinfo.api.IUserModule;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,58 +37,43 @@ import java.util.List;
 import java.util.Map;
 
 import standin.PayEndpoints;
-import standin.StandInServer;
 import standin.Store;
 
 /**
- * The gift panel's other pages, opened as in {@link GiftPanelTest} in room 20001 where Bob sits on seat 1 and Carol on
- * seat 2: a send the balance cannot pay, the DIY gift page, the title-gift dialog, the custom count with a picked
- * receiver, and the privilege and backpack tabs, each showing what the stand-in server lists.
+ * The gift panel's other pages, opened from the room page's gift button as in {@link GiftPanelTest} in room 20001
+ * where Bob sits on seat 1 and Carol on seat 2: a send the balance cannot pay, the DIY gift page, the title-gift
+ * dialog, the custom count with a picked receiver, and the privilege and backpack tabs, each showing what the stand-in
+ * server lists.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
 public class GiftPanelPagesTest {
 
     private View main;
-    private GiftPanelTest.RoomPage room;
+    private ChannelPage page;
 
     @Before
     public void setUp() {
-        StandInServer.start();
-        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
-                "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
-        Store.list("roomUsers").removeIf(r -> "10001".equals(r.get("userId")));
-        Store.list("roomMics").removeIf(m -> "20001".equals(String.valueOf(m.get("roomId"))));
-        Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10002", "userName", "Bob", "icon", "",
-                "micLocation", 1, "mcStatus", 1));
+        new ChannelPageTest().signInAndSeatBob();
         Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10003", "userName", "Carol", "icon", "",
                 "micLocation", 2, "mcStatus", 1));
         PayEndpoints.wallet("10001").put("balance", 52000d);
     }
 
-    /** Enters the room and opens the gift panel from the gift button, with the balance shown. */
-    private void openPanel() {
-        AppCompatActivity page = enterRoom();
-        room = new GiftPanelTest.RoomPage();
-        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, room).commitNow();
-        main = room.getView();
-        GiftPanel panel = new GiftPanel(room.giftStub.inflate(), room.getViewLifecycleOwner());
-        panel.bindPanel(main, room, room.micListSelector);
-        panel.setMcUser(null, "", false);
-        String balance = String.valueOf((int) (num(PayEndpoints.wallet("10001").get("balance")) / 100));
-        MainLooperWait.until(() -> balance.equals(((TextView) main.findViewById(R.id.balanceText)).getText().toString()));
-        MainLooperWait.until(() -> giftItem(main, "棒棒糖") != null);
+    @After
+    public void tearDown() {
+        ChannelPageTest.leaveRooms();
+    }
+
+    /** Opens the room's gift panel from its gift button, with the balance shown. */
+    private void open() throws InterruptedException {
+        page = openPanel();
+        main = page.getWindow().getDecorView();
     }
 
     /** Taps the user at this place of the panel's recipient row: the room owner (Bob) first, then the seats in order. */
     private void pickReceiver(int position) {
         itemAt(main.findViewById(R.id.userRecyclerView), position).performClick();
-    }
-
-    private View tapGift(String name) {
-        MainLooperWait.until(() -> giftItem(main, name) != null);
-        giftItem(main, name).performClick();
-        MainLooperWait.until(() -> giftItem(main, name).findViewById(R.id.btnSend).getVisibility() == View.VISIBLE);
-        return giftItem(main, name).findViewById(R.id.btnSend);
     }
 
     private static Map<String, Object> lastRecord(int before) {
@@ -106,14 +91,14 @@ public class GiftPanelPagesTest {
     }
 
     @Test
-    public void aSendTheBalanceCannotPayIsRefusedAndTheBalanceOpensRecharge() {
+    public void aSendTheBalanceCannotPayIsRefusedAndTheBalanceOpensRecharge() throws InterruptedException {
         PayEndpoints.wallet("10001").put("balance", 500d);
-        openPanel();
+        open();
         int records = Store.list("giftRecords").size();
         pickReceiver(0);
 
         // the sports car costs 520 beans, the wallet holds 5
-        tapGift("跑车").performClick();
+        tapGift(main, "跑车").performClick();
         MainLooperWait.until(() -> "余额不足".equals(latestToast()));
         assertEquals(records, Store.list("giftRecords").size());
         assertEquals(500d, num(PayEndpoints.wallet("10001").get("balance")), 0);
@@ -126,10 +111,10 @@ public class GiftPanelPagesTest {
     }
 
     @Test
-    public void theDiyGiftPageShowsTheThemeAndSendsItsGift() {
-        openPanel();
+    public void theDiyGiftPageShowsTheThemeAndSendsItsGift() throws InterruptedException {
+        open();
         pickReceiver(0);
-        tapGift("星河·初");
+        tapGift(main, "星河·初");
 
         // the panel's top shows the theme's level; tapping it opens the DIY page with the server's levels
         View diy = (View) main.findViewById(R.id.tvLevel).getParent();
@@ -157,14 +142,14 @@ public class GiftPanelPagesTest {
     }
 
     @Test
-    public void aTitleGiftAsksForTheTitleItIsSentWith() {
-        openPanel();
+    public void aTitleGiftAsksForTheTitleItIsSentWith() throws InterruptedException {
+        open();
         pickReceiver(0);
         int records = Store.list("giftRecords").size();
 
-        tapGift("冠名游艇").performClick();
-        MainLooperWait.until(() -> room.getActivity().getSupportFragmentManager().findFragmentByTag("TitleGiftDialog") != null);
-        Dialog dialog = ((DialogFragment) room.getActivity().getSupportFragmentManager()
+        tapGift(main, "冠名游艇").performClick();
+        MainLooperWait.until(() -> page.getSupportFragmentManager().findFragmentByTag("TitleGiftDialog") != null);
+        Dialog dialog = ((DialogFragment) page.getSupportFragmentManager()
                 .findFragmentByTag("TitleGiftDialog")).getDialog();
         assertEquals("Bob", ((TextView) dialog.findViewById(com.su.miyin.R.id.name_tv)).getText().toString());
         ((EditText) dialog.findViewById(com.su.miyin.R.id.edit_text)).setText("星 光");
@@ -177,11 +162,11 @@ public class GiftPanelPagesTest {
     }
 
     @Test
-    public void aCustomCountIsSentToThePickedSeatedUser() {
-        openPanel();
+    public void aCustomCountIsSentToThePickedSeatedUser() throws InterruptedException {
+        open();
         pickReceiver(2);
         int records = Store.list("giftRecords").size();
-        tapGift("玫瑰");
+        tapGift(main, "玫瑰");
 
         // the count row's custom button: type 7 in the dialog, then pick the 7 the row now ends with
         main.findViewById(R.id.btnCustomCount).performClick();
@@ -202,10 +187,10 @@ public class GiftPanelPagesTest {
     }
 
     @Test
-    public void thePrivilegeAndBackpackTabsListTheServersGifts() {
+    public void thePrivilegeAndBackpackTabsListTheServersGifts() throws InterruptedException {
         Store.list("packageGifts").removeIf(p -> "10001".equals(p.get("userId")));
         Store.list("packageGifts").add(Store.record("userId", "10001", "giftId", 101d, "count", 3d));
-        openPanel();
+        open();
         ViewGroup tabs = main.findViewById(R.id.llGiftTabContainer);
         assertEquals(3, tabs.getChildCount());
 

@@ -2,88 +2,58 @@ package com.telroren.pimenton.channel.container;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewStub;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
-import com.telroren.pimenton.channel.api.TicketParams;
-import com.telroren.pimenton.channel.core.event.ShowGiftPanelEvent2;
-import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
-import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
-import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
-import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
+import com.telroren.pimenton.channel.liveroom.ChannelPage;
+import com.telroren.pimenton.channel.liveroom.ChannelPageTest;
 import com.telroren.pimenton.oldlib.widget.text.SingleLineTextView;
-import com.telroren.pimenton.pay.api.IPayModule;
-import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
-import com.telroren.pimenton.userinfo.api.IUserModule;
-import com.telroren.pimenton.utils.ResultCallback2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.PayEndpoints;
-import standin.StandInServer;
 import standin.Store;
 
 /**
- * The room's gift panel: in a room entered on the server, the gift button's event opens the panel as the room page
- * does (its ViewStub inflated into GiftPanel, bound to the page), the user taps the seated user in the panel's
- * recipient row, taps a gift and its send button; the server takes the price from the balance, the panel shows the
- * new balance and the room's combo strip (GiftComboAnimContainer) shows the send.
- * <p>VoiMainFragment (the room page) is not in the build yet: {@link RoomPage} lays out the part of it these containers
- * use, and the test opens the panel as its onGiftShowEvent does.
+ * The room's gift panel: in room 20001 opened from the home page, the bottom menu's gift button opens the panel, the
+ * user taps the seated user in the panel's recipient row, taps a gift and its send button; the server takes the price
+ * from the balance, the panel shows the new balance and the room's combo strip (GiftComboAnimContainer) shows the send.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
 public class GiftPanelTest {
 
     @Before
     public void setUp() {
-        StandInServer.start();
-        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
-                "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
-        // Bob sits on seat 1 of room 20001
-        Store.list("roomUsers").removeIf(r -> "10001".equals(r.get("userId")));
-        Store.list("roomMics").removeIf(m -> "20001".equals(String.valueOf(m.get("roomId"))));
-        Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10002", "userName", "Bob", "icon", "",
-                "micLocation", 1, "mcStatus", 1));
+        new ChannelPageTest().signInAndSeatBob();
         // 520 beans (the wallet keeps hundredths)
         PayEndpoints.wallet("10001").put("balance", 52000d);
         PayEndpoints.wallet("10002").put("charmWallet", 0d);
     }
 
-    @Test
-    public void aGiftPickedInThePanelIsSentToTheSeatedUser() {
-        AppCompatActivity page = enterRoom();
-        RoomPage room = new RoomPage();
-        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, room).commitNow();
-        View main = room.getView();
+    @After
+    public void tearDown() {
+        ChannelPageTest.leaveRooms();
+    }
 
-        // the room page's gift containers
-        new GiftAnimContainer(main, room.getViewLifecycleOwner()).attachView();
-        GiftComboAnimContainer combo = new GiftComboAnimContainer(main, room.getViewLifecycleOwner());
-        FrameLayout comboContainer = room.comboContainer;
-        combo.attachTo(comboContainer);
+    @Test
+    public void aGiftPickedInThePanelIsSentToTheSeatedUser() throws InterruptedException {
+        View main = openPanel().getWindow().getDecorView();
+        FrameLayout comboContainer = main.findViewById(R.id.flComboContainer);
         AtomicReference<View> strip = new AtomicReference<>();
         comboContainer.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
             @Override
@@ -96,29 +66,11 @@ public class GiftPanelTest {
             }
         });
 
-        // the bottom menu's gift button: ShowGiftPanelEvent2 with no user; the page inflates the panel and opens it
-        ShowGiftPanelEvent2 event = new ShowGiftPanelEvent2(null, "", false, 0);
-        GiftPanel panel = new GiftPanel(room.giftStub.inflate(), room.getViewLifecycleOwner());
-        panel.bindPanel(main, room, room.micListSelector);
-        panel.setMcUser(event.getSelectUserInfo(), event.getOrigin(), event.getOnlyShowSelect());
-        assertEquals(View.VISIBLE, panel.getVisibility());
-
-        // the balance from the server: 520
-        TextView balance = main.findViewById(R.id.balanceText);
-        MainLooperWait.until(() -> "520".equals(balance.getText().toString()));
-
         // tap Bob in the recipient row
-        RecyclerView users = main.findViewById(R.id.userRecyclerView);
-        View bob = itemAt(users, 0);
-        bob.performClick();
+        itemAt(main.findViewById(R.id.userRecyclerView), 0).performClick();
 
         // tap the lollipop (10 beans) in the gift tab, then its send button
-        MainLooperWait.until(() -> room.getChildFragmentManager().findFragmentByTag("gift_tab_1") != null);
-        MainLooperWait.until(() -> giftItem(main, "棒棒糖") != null);
-        View lollipop = giftItem(main, "棒棒糖");
-        lollipop.performClick();
-        MainLooperWait.until(() -> giftItem(main, "棒棒糖").findViewById(R.id.btnSend).getVisibility() == View.VISIBLE);
-        giftItem(main, "棒棒糖").findViewById(R.id.btnSend).performClick();
+        tapGift(main, "棒棒糖").performClick();
 
         // the room shows it: the combo strip comes up with one lollipop (under Robolectric the combo window's animation
         // ends at once, so the strip leaves in the same main-thread turn; the strip is caught as it is added)
@@ -133,38 +85,32 @@ public class GiftPanelTest {
         assertEquals(102d, num(record.get("giftId")), 0);
 
         // and the panel shows the new balance
+        TextView balance = main.findViewById(R.id.balanceText);
         MainLooperWait.until(() -> "510".equals(balance.getText().toString()));
     }
 
-    static AppCompatActivity enterRoom() {
-        TicketParams ticket = new TicketParams.Builder().setRoomId("20001").build();
-        ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
-                .putExtra("room_with_param", ticket);
-        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class, intent).setup().get();
-        ILiveModuleService roomService = ServiceCenter.getService(ILiveModuleService.class);
-        roomService.fillLiveData(page.getIntent(), page);
-        AbsRoomModel room = roomService.createRoomViewModel(page);
-        AtomicReference<Object> entered = new AtomicReference<>();
-        room.enterRoomByTicket(ticket, new ResultCallback2<EnterVoiceRoomResponse>() {
-            @Override
-            public void onSuccess(EnterVoiceRoomResponse response) {
-                entered.set(response);
-            }
-
-            @Override
-            public void onFailed(int errorCode, String errorMessage) {
-                entered.set(errorMessage);
-            }
-
-            @Override
-            public void onComplete(String message) {
-            }
-        });
-        MainLooperWait.until(() -> entered.get() != null);
-        room.requestMicList("20001");
-        MainLooperWait.until(() -> room.isOnMic("10002", room.getMicList()));
+    /**
+     * Opens room 20001 from the home page and taps the bottom menu's gift button; returns the page once the panel
+     * shows the server's balance and its gift tab.
+     */
+    static ChannelPage openPanel() throws InterruptedException {
+        ChannelPage page = ChannelPageTest.openRoomFromHome("Evening Chat", "Bob");
+        Thread.sleep(1100); // the gift button ignores a click within a second of the last one
+        page.findViewById(R.id.btnGift).performClick();
+        View main = page.getWindow().getDecorView();
+        MainLooperWait.until(() -> main.findViewById(R.id.balanceText) != null);
+        String balance = String.valueOf((int) (num(PayEndpoints.wallet("10001").get("balance")) / 100));
+        MainLooperWait.until(() -> balance.equals(((TextView) main.findViewById(R.id.balanceText)).getText().toString()));
+        MainLooperWait.until(() -> giftItem(main, "棒棒糖") != null);
         return page;
+    }
+
+    /** Taps a gift in the panel's grid; returns its send button, once shown. */
+    static View tapGift(View main, String name) {
+        MainLooperWait.until(() -> giftItem(main, name) != null);
+        giftItem(main, name).performClick();
+        MainLooperWait.until(() -> giftItem(main, name).findViewById(R.id.btnSend).getVisibility() == View.VISIBLE);
+        return giftItem(main, name).findViewById(R.id.btnSend);
     }
 
     /** The gift's cell in the panel's gift grid, once laid out. */
@@ -201,29 +147,5 @@ public class GiftPanelTest {
 
     static double num(Object value) {
         return ((Number) value).doubleValue();
-    }
-
-    /**
-     * The room page's main area as VoiMainFragment lays it out for these containers: the big gift animation layer, the
-     * combo strip's place, the mic-seat picker overlay and the gift panel's ViewStub.
-     */
-    public static class RoomPage extends Fragment {
-        FrameLayout comboContainer;
-        FrameLayout micListSelector;
-        ViewStub giftStub;
-
-        @Override
-        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            FrameLayout main = new FrameLayout(inflater.getContext());
-            inflater.inflate(R.layout.wl_container_big_gift_anim_layout, main, true);
-            comboContainer = new FrameLayout(inflater.getContext());
-            main.addView(comboContainer);
-            micListSelector = new FrameLayout(inflater.getContext());
-            main.addView(micListSelector);
-            giftStub = new ViewStub(inflater.getContext(), R.layout.wl_container_gift_panel_layout_bg);
-            main.addView(giftStub, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT));
-            return main;
-        }
     }
 }

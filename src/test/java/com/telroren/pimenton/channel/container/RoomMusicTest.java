@@ -7,16 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.audioplayer.api.AudioEventListener;
 import com.telroren.pimenton.audioplayer.api.IAudioPlayModule;
@@ -24,12 +20,13 @@ import com.telroren.pimenton.audioplayer.model.AudioVolumeInfo;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.core.service.MusicPlayManager;
 import com.telroren.pimenton.channel.core.service.MusicService;
+import com.telroren.pimenton.channel.liveroom.ChannelPage;
+import com.telroren.pimenton.channel.liveroom.ChannelPageTest;
 import com.telroren.pimenton.channel.music.MusicActivity;
-import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
-import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.FileUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,35 +59,28 @@ public class RoomMusicTest {
 
     @Before
     public void setUp() {
-        StandInServer.start();
-        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
-                "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
-        Store.list("roomUsers").removeIf(r -> "10001".equals(r.get("userId")));
-        Store.list("roomMics").removeIf(m -> "20001".equals(String.valueOf(m.get("roomId"))));
-        Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10002", "userName", "Bob", "icon", "",
-                "micLocation", 1, "mcStatus", 1));
+        new ChannelPageTest().signInAndSeatBob();
         Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10001", "userName", "Alice", "icon", "",
                 "micLocation", 2, "mcStatus", 1));
         new File(FileUtils.getDownloadDir(), "9001.mp3").delete();
     }
 
     @Test
-    public void theMusicListPlaysADownloadedTrackAndThePopupPausesIt() throws InterruptedException {
+    public void theMusicListPlaysADownloadedTrackAndThePopupPausesIt() throws InterruptedException, IOException {
         // Robolectric runs no service binding itself: a bind to the room's MusicService gets that service's binder
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, MusicService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MusicService.class),
                 Robolectric.buildService(MusicService.class, bind).create().get().onBind(bind));
 
-        AppCompatActivity page = GiftPanelTest.enterRoom();
-        // the room's voice (VoiceTalkContainer on the room page) joins the RTC channel
-        ServiceCenter.getService(IAudioPlayModule.class).joinChannel("10001", "20001", 1, "");
+        ChannelPage page = ChannelPageTest.openRoomFromHome("Evening Chat", "Alice");
+        // the icon is checked on the room's seat changes: Carol takes seat 3 from her phone
+        HttpURLConnection take = (HttpURLConnection) new URL(StandInServer.BASE_URL
+                + "base/micCtrl/upOrDownMic?roomId=20001&micId=3&type=1&userToken=token-10003").openConnection();
+        take.setRequestMethod("POST");
+        assertEquals(200, take.getResponseCode());
         ServiceCenter.getService(IAudioPlayModule.class).registerAudioListener(new PlayerStates());
-        FrameLayout content = new FrameLayout(page);
-        page.setContentView(content);
-        View header = LayoutInflater.from(page).inflate(R.layout.wl_container_two_header_layout_bg, content, true);
-        new MusicIconContainer(header, page).attachView();
-        View icon = header.findViewById(R.id.btnMusic);
+        View icon = page.findViewById(R.id.btnMusic);
         MainLooperWait.until(() -> icon.getVisibility() == View.VISIBLE && !shadowOf(app).getBoundServiceConnections().isEmpty());
         ShadowLooper.idleMainLooper();
 
@@ -123,6 +116,11 @@ public class RoomMusicTest {
         popup.getContentView().findViewById(R.id.iv_song_play).performClick();
         MainLooperWait.until(() -> MusicPlayManager.getInstance().isPlaying()
                 && playerStates.get(playerStates.size() - 1) == ZegoMediaPlayerState.PLAYING.value());
+    }
+
+    @After
+    public void tearDown() {
+        ChannelPageTest.leaveRooms();
     }
 
     /** The player's buttons ignore a tap within a second of the last one (FastClickUtils, on the wall clock). */
