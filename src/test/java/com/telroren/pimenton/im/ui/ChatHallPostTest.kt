@@ -4,19 +4,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.google.gson.Gson
 import com.su.miyin.R
 import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.home.Homepage
 import com.telroren.pimenton.im.ui.chathall.ChatHallActivity
-import com.telroren.pimenton.protocol.idl.LoginRsp
+import com.telroren.pimenton.login.core.LoginActivity
+import com.telroren.pimenton.login.core.LoginHelper
 import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.testsupport.MainLooperWait
-import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.tencent.imsdk.v2.IMStandInServer
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -29,9 +30,10 @@ import standin.StandInServer
 import standin.Store
 
 /**
- * The chat hall opened through the app's route (ActToActManager.toChatHall -> /chat/chatHallActivity): it joins
- * the hall's IM group VC1000 and shows the hall's history from the server; a text typed and sent goes through the
- * server into the IM group (every member hears it) and shows in the hall.
+ * Alice signs in on the login screen (password); the chat hall opened through the app's route
+ * (ActToActManager.toChatHall -> /chat/chatHallActivity) joins the hall's IM group VC1000 and shows the hall's
+ * history from the server; a text typed and sent goes through the server into the IM group (every member hears it)
+ * and shows in the hall.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatHallPostTest {
@@ -39,11 +41,22 @@ class ChatHallPostTest {
     @Before
     fun signIn() {
         StandInServer.start()
-        ServiceCenter.getService(IUserModule::class.java).setUserInfo(Gson().fromJson(
-            "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp::class.java))
-        var loggedIn = false
-        ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
-        MainLooperWait.until { loggedIn }
+        ServiceCenter.getService(IUserModule::class.java).clear()
+        LoginHelper.setProtocolAgreed(false)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        ActToActManager.toLoginActivityWithPhone(2, "13800000001")
+        val login = Robolectric.buildActivity(LoginActivity::class.java, app.nextStartedActivity).setup().get()
+        login.findViewById<EditText>(R.id.et_pwd)!!.setText("Alice@2024")
+        login.findViewById<View>(R.id.iv_protocol_check)!!.performClick()
+        login.findViewById<View>(R.id.bt_submit)!!.performClick()
+        MainLooperWait.until { app.nextStartedActivity?.component?.className == Homepage::class.java.name }
+        MainLooperWait.until { V2TIMManager.getInstance().loginUser == "10001" }
+    }
+
+    @After
+    fun signOut() {
+        ServiceCenter.getService(IUserModule::class.java).clear()
+        Store.find("users", "userId", "10001")!!["token"] = "token-10001"
     }
 
     private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
@@ -78,7 +91,7 @@ class ChatHallPostTest {
             MainLooperWait.until { heard.any { it.sender == "10001" && it.textElem?.text == "hello hall" } }
             MainLooperWait.until { texts(root).contains("hello hall") }
         } finally {
-            Store.list("roomMessages").remove(earlier)
+            Store.list("roomMessages").removeIf { it === earlier || "hello hall" == it["msg"] }
         }
     }
 }
