@@ -160,7 +160,8 @@ public class ChannelPageTest {
 
     @Test
     public void theOwnersFunctionSheetShowsTheRoomsLoveSwitchAndSwitchesIt() throws InterruptedException {
-        ChannelPage page = openRoomFromHome("New Friends", null);
+        ChannelPage page = openRoomFromHome("New Friends", "Alice");
+        assertTrue("the seated owner has no music icon", page.findViewById(R.id.btnMusic).isShown());
         MainLooperWait.until(() -> ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_END_LIVE));
         Thread.sleep(1100); // the header ignores a click within a second of the last one
         page.findViewById(R.id.btnEndLive).performClick();

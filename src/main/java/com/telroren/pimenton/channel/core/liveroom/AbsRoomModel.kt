@@ -164,6 +164,8 @@ open class AbsRoomModel : AbsViewModel() {
                     }
 
                     override fun onFailed(errorCode: Int, errorMessage: String?) {
+                        // the preload has no seats to give (its answer came before this asked, or none came): read them
+                        requestMicList(ticketParams.roomId)
                     }
 
                     override fun onComplete(message: String?) {
