@@ -83,14 +83,8 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
         StandInServer.on("base/baseRoom/chckUserHeartbeat", req ->
                 Store.record("isInRoom", inRoom(req.param("roomId"), String.valueOf(req.me().get("userId")))));
 
-        // List<VoiceRoomMcInfoBean>: the room's mic seats. The app asks for them alongside its enter request, so the
-        // owner's entering takes the host seat whichever of the two the server gets first.
-        StandInServer.on("base/roomapi/getUserList", req -> {
-            if (!inRoom(req.param("roomId"), String.valueOf(req.me().get("userId")))) {
-                ownerTakesHostSeat(String.valueOf(req.param("roomId")), req.me());
-            }
-            return MicEndpoints.seats(String.valueOf(req.param("roomId")));
-        });
+        // List<VoiceRoomMcInfoBean>: the room's mic seats.
+        StandInServer.on("base/roomapi/getUserList", req -> MicEndpoints.seats(String.valueOf(req.param("roomId"))));
 
         // RoomPermissionResp: the room's owner is role 1 with the owner's permissions, others role 0.
         StandInServer.on("base/roomConf/getRoomPermission", req -> {
@@ -163,7 +157,17 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
             Store.list("roomUsers").add(Store.record("roomId", roomId, "userId", userId));
         }
         IMStandInServer.addGroupMember(groupId(roomId), userId);
-        ownerTakesHostSeat(roomId, me);
+        if (userId.equals(String.valueOf(room.get("ownerId")))) {
+            // the owner takes the host seat (0) unless seated or it is taken or locked; the room hears of the seats
+            try {
+                if (MicEndpoints.seats(roomId).stream().noneMatch(m -> userId.equals(String.valueOf(m.get("userId"))))) {
+                    MicEndpoints.takeSeat(roomId, me, "0");
+                }
+                MicEndpoints.notice(roomId, userId, 10, userId, "0", "上麦");
+            } catch (StandInServer.Fail seatTaken) {
+                // the owner stays off the seats
+            }
+        }
         Map<String, Object> owner = Store.find("users", "userId", room.get("ownerId"));
         int online = 0;
         for (Map<String, Object> r : Store.list("roomUsers")) {
@@ -183,22 +187,6 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
                 "roomInfo", roomInfo,
                 "role", userId.equals(String.valueOf(room.get("ownerId"))) ? "1" : "0",
                 "rtcType", 1, "token", "rtc-" + roomId + "-" + userId, "notices", new ArrayList<>());
-    }
-
-    /** The room's owner entering takes the host seat (0) unless seated or it is taken or locked; the room hears of the seats. */
-    private static void ownerTakesHostSeat(String roomId, Map<String, Object> me) {
-        String userId = String.valueOf(me.get("userId"));
-        Map<String, Object> room = Store.find("rooms", "roomId", roomId);
-        if (room != null && userId.equals(String.valueOf(room.get("ownerId")))) {
-            try {
-                if (MicEndpoints.seats(roomId).stream().noneMatch(m -> userId.equals(String.valueOf(m.get("userId"))))) {
-                    MicEndpoints.takeSeat(roomId, me, "0");
-                }
-                MicEndpoints.notice(roomId, userId, 10, userId, "0", "上麦");
-            } catch (StandInServer.Fail seatTaken) {
-                // the owner stays off the seats
-            }
-        }
     }
 
     private static Map<String, Object> room(String roomId) {
