@@ -81,6 +81,7 @@ public class MicPkTest {
         Store.find("rooms", "roomId", "20007").remove("micrNumber");
         Store.list("roomMics").removeIf(m -> "20007".equals(String.valueOf(m.get("roomId"))));
         Store.list("roomPks").removeIf(p -> "20007".equals(p.get("roomId")));
+        ServiceCenter.getService(ILiveModuleService.class).clear(); // the room is left: the next room opens without asking
     }
 
     @Test
