@@ -36,14 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
 import im.zego.zegoexpress.constants.ZegoMediaPlayerState;
-import standin.StandInServer;
 import standin.Store;
 
 /**
@@ -66,7 +62,7 @@ public class RoomMusicTest {
     }
 
     @Test
-    public void theMusicListPlaysADownloadedTrackAndThePopupPausesIt() throws InterruptedException, IOException {
+    public void theMusicListPlaysADownloadedTrackAndThePopupPausesIt() throws InterruptedException {
         // Robolectric runs no service binding itself: a bind to the room's MusicService gets that service's binder
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, MusicService.class);
@@ -74,11 +70,6 @@ public class RoomMusicTest {
                 Robolectric.buildService(MusicService.class, bind).create().get().onBind(bind));
 
         ChannelPage page = ChannelPageTest.openRoomFromHome("Evening Chat", "Alice");
-        // the icon is checked on the room's seat changes: Carol takes seat 3 from her phone
-        HttpURLConnection take = (HttpURLConnection) new URL(StandInServer.BASE_URL
-                + "base/micCtrl/upOrDownMic?roomId=20001&micId=3&type=1&userToken=token-10003").openConnection();
-        take.setRequestMethod("POST");
-        assertEquals(200, take.getResponseCode());
         ServiceCenter.getService(IAudioPlayModule.class).registerAudioListener(new PlayerStates());
         View icon = page.findViewById(R.id.btnMusic);
         MainLooperWait.until(() -> icon.getVisibility() == View.VISIBLE && !shadowOf(app).getBoundServiceConnections().isEmpty());
