@@ -174,7 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Null for any id outside 0..23.
+    // Null for any id outside 0..24.
     String tmpVal = BrNames.NAMES.get(localId);
     return tmpVal;
   }
@@ -236,7 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * stay in step with BR.
    */
   private static class BrNames {
-    static final SparseArray<String> NAMES = new SparseArray<String>(24);
+    static final SparseArray<String> NAMES = new SparseArray<String>(25);
 
     static {
       NAMES.put(0, "_all");
@@ -263,6 +263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       NAMES.put(21, "status");
       NAMES.put(22, "viewModel");
       NAMES.put(23, "isLast");
+      NAMES.put(24, "filterItem");
     }
   }
 }

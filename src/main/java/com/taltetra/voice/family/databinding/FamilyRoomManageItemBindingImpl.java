@@ -131,7 +131,7 @@ public class FamilyRoomManageItemBindingImpl extends FamilyRoomManageItemBinding
         boolean variableSet = true;
         // Any other variable id is refused and false is returned, so a caller passing a wrong id
         // sees no exception.
-        if (BR.item == variableId) {
+        if (BR.filterItem == variableId) {
             setFilterItem((ClanRoomManageFilterItem) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class FamilyRoomManageItemBindingImpl extends FamilyRoomManageItemBinding
             // flags under the same monitor.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.filterItem);
         super.requestRebind();
     }
 

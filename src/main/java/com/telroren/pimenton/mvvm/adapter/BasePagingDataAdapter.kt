@@ -11,8 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telroren.pimenton.mvvm.BR
 
 /**
- * Paged list with one data-bound row layout: each row gets the variables item, oldItem (the row
- * before, or itself at 0), viewModel, position and isLast, then [setOnBindItem]'s callback.
+ * Paged list with one data-bound row layout: each row gets the variables item (also as filterItem,
+ * the family rooms management row's name for it), oldItem (the row before, or itself at 0),
+ * viewModel, position and isLast, then [setOnBindItem]'s callback.
  */
 open class BasePagingDataAdapter<T : Any>(
     private val layoutId: Int,
@@ -37,6 +38,7 @@ open class BasePagingDataAdapter<T : Any>(
         val item = getItem(position) ?: return
         val binding = holder.binding
         binding.setVariable(BR.item, item)
+        binding.setVariable(BR.filterItem, item)
         binding.setVariable(BR.oldItem, if (position == 0) item else getItem(position - 1))
         binding.setVariable(BR.viewModel, viewModel)
         binding.setVariable(BR.position, position)
