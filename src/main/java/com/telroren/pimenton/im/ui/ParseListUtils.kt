@@ -271,9 +271,6 @@ object ParseListUtils {
         val conversation = bean ?: ConversationBean()
 
         conversation.userId = timConversation.userID ?: ""
-        // 官方消息(10000、-1)与家族通知(5000)的会话
-        conversation.isOfficial = conversation.userId == "10000" || conversation.userId == "-1"
-        conversation.isFamily = conversation.userId == "5000"
 
         conversation.url = timConversation.faceUrl ?: ""
 

@@ -1,5 +1,7 @@
 package com.telroren.pimenton.protocol.idl;
 
+import com.telroren.pimenton.im.api.Constants;
+
 /**
  * One row of the private-chat conversation list: the IM conversation (id, unread count, last message) filled with
  * the server's information on the other user (names, avatar, gender 1 = male, online 1, on a mic when mic != 0,
@@ -26,8 +28,13 @@ public class ConversationBean {
         return userId;
     }
 
+    /**
+     * The official messages (10000, -1) and family notices (5000) are known by their user id.
+     */
     public void setUserId(String userId) {
         this.userId = userId;
+        isOfficial = Constants.SYSTEM_MSG_FAMILY_ID.equals(userId) || Constants.SYSTEM_MSG_UID.equals(userId);
+        isFamily = Constants.SYSTEM_MSG_UID_2.equals(userId);
     }
 
     public String getConversationId() {
