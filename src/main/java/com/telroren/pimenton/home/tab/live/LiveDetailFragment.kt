@@ -12,7 +12,6 @@ import com.telroren.listframe.adapter.ListLineAdapter
 import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.LineItem
 import com.telroren.pimenton.home.R
-import com.telroren.pimenton.home.component.StripRoomTopRoomsComponent
 import com.telroren.pimenton.protocol.idl.QuickEnterTabParams
 import com.telroren.pimenton.ui.DensityUtil
 import com.telroren.wtp.log.GLogger
@@ -60,14 +59,14 @@ open class LiveDetailFragment : GJChildPageFragment<LiveDetailPresenter, ListLin
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 Log.i(TAG, "pos: " + position + ", count:" + adapter!!.itemCount)
-                // Two or three items means one or two recommendations (or the top row and one),
-                // plus a header or a trailing full-width item.
+                // Two or three items means one or two recommendations, plus a header or a trailing
+                // full-width item.
                 return if (adapter!!.itemCount <= 3) {
                     // 只有1或者2个推荐
                     if (position == 0) {
-                        // A header or the top row of three rooms fills the row; otherwise the
-                        // first recommendation takes half the row.
-                        if (listModel!!.containBanner || adapter!!.getItem(0)?.viewObject is StripRoomTopRoomsComponent.ViewObject) 2 else 1
+                        // A header fills the row; otherwise the first recommendation takes half
+                        // the row.
+                        if (listModel!!.hasHeader()) 2 else 1
                     } else {
                         if (position != adapter!!.itemCount - 1) {
                             1

@@ -17,6 +17,7 @@ import com.telroren.pimenton.home.component.BannerItemComponent
 import com.telroren.pimenton.home.component.StripRoomItemComponent
 import com.telroren.pimenton.home.component.StripRoomItemSquareComponent
 import com.telroren.pimenton.home.component.StripRoomItemSquareSmallComponent
+import com.telroren.pimenton.home.component.StripRoomTopRoomsComponent
 import com.telroren.pimenton.home.network.IHomeApi
 import com.telroren.pimenton.home.tab.home.listframe.ParseUtils
 import com.telroren.pimenton.http.RetrofitHolder
@@ -34,6 +35,12 @@ open class LiveDetailPresenter(
         var enterTabParams: QuickEnterTabParams
 ) : AbsListPresenter<ListPageView>(iBaseListView) {
     var containBanner = false
+
+    /** The first page starts with the recommend tab's top row of three rooms. */
+    private var topRow = false
+
+    /** Row 0 is a header that fills the row: the banner, or the recommend tab's top row of three rooms. */
+    fun hasHeader() = containBanner || topRow
 
     protected open fun getPage() = page
     private val page = "ROOM_TAG"
@@ -184,6 +191,7 @@ open class LiveDetailPresenter(
                 val items = constructItems(homeRoomParams = response?.roomInfos?.result,
                         banner = response?.banners, index = response?.sort ?: 5 //如果没有给具体值，默认把banner拍在第五位
                 )
+                if (pageNumber == 1) topRow = items.firstOrNull()?.viewObject is StripRoomTopRoomsComponent.ViewObject
                 if (items.isEmpty()) { //空视图处理
                     presenter?.setUserVisible(false)
                     presenter?.onRefreshFailed(Hub.appContext.context.getString(R.string.list_empty_view_default_tip), refreshMode)
