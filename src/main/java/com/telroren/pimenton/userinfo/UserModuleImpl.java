@@ -185,8 +185,8 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
 
     @Override
     public void setUserPhone(String phone) {
-        // The number is stored as it is (requests encrypt it when they send it). Null or empty
-        // input stores "".
+        // The number is stored plain, as the screens show it; a request that sends it encrypted
+        // encrypts it itself. Null or empty input stores "".
         if (TextUtils.isEmpty(phone)) {
             phone = "";
         }

@@ -385,14 +385,14 @@ public class LoginNetService {
    }
 
    public static void bindPhone(String phoneNumber, String smsCode, AbsRxSubscriber<ThirdBindResponse.DataBean> subscriber) {
-      bind3rdAccount(new BindingPhoneRequest(RsaUtils.encryptByPublicKey(phoneNumber), smsCode, "VER_CODE", true), subscriber);
+      bind3rdAccount(new BindingPhoneRequest(RsaUtils.encryptByPublicKey(phoneNumber), smsCode, "VER_CODE", true, phoneNumber), subscriber);
    }
 
    public static void modifyBindingPhone(final String phone, String smsCode, AbsRxSubscriber<BaseCodeResult.Response> subscriber) {
       // The current phone comes from the user module and the new one from the caller. The new
       // number is stored locally only after the server accepts it.
-      ModifyBindingPhoneReq request = new ModifyBindingPhoneReq(ServiceCenter.getService(
-            IUserModule.class).getUserPhone(), phone, smsCode, true);
+      ModifyBindingPhoneReq request = new ModifyBindingPhoneReq(RsaUtils.encryptByPublicKey(ServiceCenter.getService(
+            IUserModule.class).getUserPhone()), phone, smsCode, true);
       AbsRxSubscriber.subscribe(RetrofitHolder.INSTANCE.getRetrofit().create(LoginApi.class)
             .modifyBindingPhone(request), new ErrorHandlingSubscriber<BaseCodeResult.Response>() {
          @Override
@@ -566,7 +566,7 @@ public class LoginNetService {
             // Only a phone binding updates the stored user phone. It saves the phone value carried
             // by the request.
             if (request instanceof BindingPhoneRequest) {
-               savePhone(((BindingPhoneRequest) request).getPhone());
+               savePhone(((BindingPhoneRequest) request).getNumber());
             }
             if (subscriber != null) {
                subscriber.onNext(dataBean);
