@@ -1,7 +1,6 @@
 package com.telroren.pimenton.oldcenter.funccode.collect
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
@@ -107,7 +106,6 @@ class HomeCollectActivity : BaseBindingActivity<WlHomeCollectActivityBinding>() 
                 roomTypeName = room.tagName.orEmpty(), roomHot = room.hot, roomDesc = room.roomNotice.orEmpty())
             if (itemBinding is WlHomeCollectRoomItemBinding) {
                 itemBinding.setItem(item)
-                itemBinding.tagGroup.visibility = if (item.label.labelName.isEmpty()) View.GONE else View.VISIBLE
             } else if (itemBinding is WlHomeCollectNotItemBinding) {
                 itemBinding.setItem(item)
             }
