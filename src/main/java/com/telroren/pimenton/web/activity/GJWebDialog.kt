@@ -28,6 +28,8 @@ class GJWebDialog : DialogFragment() {
 
     private var dismissListener: DialogInterface.OnDismissListener? = null
 
+    private var page: GJWebFragment? = null
+
     private val ticket: WebTicketParam?
         get() = arguments?.getSerializable(KEY_TICKET) as WebTicketParam?
 
@@ -52,8 +54,10 @@ class GJWebDialog : DialogFragment() {
         val fragment = childFragmentManager.findFragmentById(R.id.fl_web_container) as GJWebFragment?
             ?: WebSdkManager.getFragmentClass(UrlHelper.getBusiType(url)).newInstance().also {
                 it.arguments = Bundle().apply { putString(WebConstants.Params.URL, url) }
-                it.add2(childFragmentManager, R.id.fl_web_container)
+                // with lazy loading the page is added, and so loads, once the dialog shows (onStart)
+                if (ticket?.lazyLoad != true) it.add2(childFragmentManager, R.id.fl_web_container)
             }
+        page = fragment
         fragment.setLoadListener(object : WebViewEventListener {
             override fun onPageStarted(url: String?, favicon: Bitmap?) {}
             override fun onPageFinished(url: String?) {}
@@ -75,6 +79,7 @@ class GJWebDialog : DialogFragment() {
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 if (dpHeight > 0) (dpHeight * resources.displayMetrics.density).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT)
         }
+        if (ticket?.lazyLoad == true) page?.add2(childFragmentManager, R.id.fl_web_container)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
