@@ -1,10 +1,8 @@
 package com.telroren.pimenton.main.cores.mine.personinfo;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.SizeUtils;
 import com.telroren.pimenton.main.R;
 import com.telroren.pimenton.oldlib.base.BaseMvpActivity;
 import com.telroren.pimenton.oldlib.bean.PrivacySettingBean;
@@ -19,12 +17,6 @@ import java.util.Map;
 @Route(path = "/main/PrivacySetAct")
 public class PrivacySetAct extends BaseMvpActivity<PrivacySettingPresenter> implements PrivacySettingContract.View {
 
-    /** The options of PrivacySettingBean.DataBean by the name the server takes, and their titles. */
-    private static final String[][] OPTIONS = {
-            {"displayDistance", "显示距离"}, {"displayPosition", "显示位置"}, {"enterRoomStealth", "隐身进房"},
-            {"hiddenPrize", "隐藏中奖信息"}, {"isCharm", "魅力等级"}, {"isWealth", "财富等级"},
-            {"listOfStealth", "榜单隐身"}, {"personalRecommend", "个性化推荐"}};
-
     private final Map<String, TelrorenSettingsListItem> items = new HashMap<>();
 
     @Override
@@ -35,21 +27,27 @@ public class PrivacySetAct extends BaseMvpActivity<PrivacySettingPresenter> impl
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.wl_main_act_setting_list);
-        ViewGroup list = findViewById(R.id.ll_items);
-        for (String[] option : OPTIONS) {
-            TelrorenSettingsListItem item = new TelrorenSettingsListItem(this);
-            item.setTitle(option[1]);
-            item.setItemType(TelrorenSettingsListItem.TYPE_SWITCH);
-            item.setOnSwitchStatusChangedListener((view, on) -> {
-                Map<String, Object> params = new HashMap<>();
-                params.put(option[0], on);
-                mPresenter.updatePrivacy(params);
-            });
-            list.addView(item, ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(56));
-            items.put(option[0], item);
-        }
+        setContentView(R.layout.wl_main_act_privacy_set);
+        row(R.id.sll_display_distance, "displayDistance");
+        row(R.id.sll_display_position, "displayPosition");
+        row(R.id.sll_enter_room_stealth, "enterRoomStealth");
+        row(R.id.sll_hidden_prize, "hiddenPrize");
+        row(R.id.sll_charm, "isCharm");
+        row(R.id.sll_wealth, "isWealth");
+        row(R.id.sll_list_of_stealth, "listOfStealth");
+        row(R.id.sll_personal_recommend, "personalRecommend");
         mPresenter.loadPrivacy();
+    }
+
+    /** The row of an option of PrivacySettingBean.DataBean, by the name the server takes; a switch turned is sent. */
+    private void row(int id, String name) {
+        TelrorenSettingsListItem item = findViewById(id);
+        item.setOnSwitchStatusChangedListener((view, on) -> {
+            Map<String, Object> params = new HashMap<>();
+            params.put(name, on);
+            mPresenter.updatePrivacy(params);
+        });
+        items.put(name, item);
     }
 
     @Override
