@@ -1,7 +1,7 @@
 package com.telroren.pimenton.oldlib.bean.request;
 
 /**
- * Request body of intf/userMgr/modify/phone. No caller builds one yet, so it declares no fields.
+ * Request body of intf/userMgr/modify/phone; it declares no fields.
  */
 public class ReplacePhoneRequest {
 }

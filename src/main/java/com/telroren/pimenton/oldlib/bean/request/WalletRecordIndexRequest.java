@@ -1,7 +1,7 @@
 package com.telroren.pimenton.oldlib.bean.request;
 
 /**
- * Request body of intf/balance/withdraw/record and intf/balance/rechargeRecordList. No caller builds one yet, so it declares no fields.
+ * Request body of intf/balance/withdraw/record and intf/balance/rechargeRecordList; it declares no fields.
  */
 public class WalletRecordIndexRequest {
 }
