@@ -15,20 +15,14 @@ import java.util.Map;
  * Who is in a room is "roomUsers", one record {roomId, userId} a user
  * (added on enter, removed on leave, which also frees the user's seat; the owner entering takes the host seat);
  * every heartbeat is kept in "roomHeartbeats" {roomId, userId, micId, template, time}; the mic seats in "roomMics" {roomId, userId, micLocation, ...}; collected rooms in "roomKeeps"
- * {userId, roomId}; the chat messages sent in "roomMessages" {groupId, userId, msg}.
+ * {userId, roomId}; the chat messages sent in "roomMessages" {groupId, userId, msg}; the permissions of each room
+ * role in "roomRolePermissions" (data.json) {role: [permission]}.
  *
  * <p>As the app's server does, entering a room also adds the user to the room's IM group ("VC" + room id) on the IM
  * stand-in, leaving takes the user out, and a public-screen message is posted into that group as a text message
  * from the sender, so it reaches the group's members through the IM SDK.
  */
 public class ChannelEndpoints implements StandInServer.Endpoints {
-
-    /** What a room's owner may do in their room. */
-    private static final List<String> OWNER_PERMISSIONS = List.of("ROOM_START_LIVE", "ROOM_END_LIVE",
-            "ROOM_SET_SUPER_ADMIN", "ROOM_SET_HOST", "ROOM_SET_ADMIN", "ROOM_SET_MODEL", "ROOM_MIC_AUTO_MIC",
-            "ROOM_MIC_USER_DOWN", "ROOM_MIC_USER_UP", "ROOM_SET_BG_IMG", "ROOM_LOCK", "ROOM_SET_INFO",
-            "ROOM_UPLOAD_BG_MUSIC", "ROOM_SET_BG_MUSIC", "ROOM_LOVE_COUNT", "ROOM_SET_USER_LABEL", "ROOM_BLACK",
-            "ROOM_KICK_USER", "ROOM_BAN_MSG", "ROOM_BAN_MIC", "ROOM_LOCK_MIC", "ROOM_CLOSE_SCREEN");
 
     @Override
     public void register() {
@@ -86,12 +80,11 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
         // List<VoiceRoomMcInfoBean>: the room's mic seats.
         StandInServer.on("base/roomapi/getUserList", req -> MicEndpoints.seats(String.valueOf(req.param("roomId"))));
 
-        // RoomPermissionResp: the room's owner is role 1 with the owner's permissions, others role 0.
+        // RoomPermissionResp: the room's owner is role 1, others role 0, with that role's permissions.
         StandInServer.on("base/roomConf/getRoomPermission", req -> {
             Map<String, Object> room = room(req.param("roomId"));
-            boolean owner = String.valueOf(req.me().get("userId")).equals(String.valueOf(room.get("ownerId")));
-            Object permissions = owner ? OWNER_PERMISSIONS : new ArrayList<>();
-            return Store.record("roomRole", owner ? 1 : 0, "appRole", 3, "permission", permissions);
+            int role = String.valueOf(req.me().get("userId")).equals(String.valueOf(room.get("ownerId"))) ? 1 : 0;
+            return Store.record("roomRole", role, "appRole", 3, "permission", Store.map("roomRolePermissions").get(String.valueOf(role)));
         });
 
         // RoomConfigBean: the room's gift button icon and whether gifts may go to oneself.
