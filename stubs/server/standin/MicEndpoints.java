@@ -5,6 +5,7 @@ import com.tencent.imsdk.v2.IMStandInServer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -151,7 +152,10 @@ public class MicEndpoints implements StandInServer.Endpoints {
         IMStandInServer.sendGroupCustomMessage("VC" + roomId, fromUid, notice, mics);
     }
 
-    /** The room's seats in seat order: as many as its mic type shows (1, 3 for type 4, else 9), made free on first use. */
+    /**
+     * The room's seats in seat order, each with its index (its micLocation): as many as its mic type shows (1, 3 for
+     * type 4, else 9), made free on first use.
+     */
     public static List<Map<String, Object>> seats(String roomId) {
         Map<String, Object> room = Store.find("rooms", "roomId", roomId);
         int micrNumber = room == null ? 0 : (int) Double.parseDouble(String.valueOf(room.getOrDefault("micrNumber", 9)));
@@ -161,10 +165,13 @@ public class MicEndpoints implements StandInServer.Endpoints {
         List<Map<String, Object>> seats = new ArrayList<>();
         for (Map<String, Object> seat : Store.list("roomMics")) {
             if (roomId.equals(String.valueOf(seat.get("roomId")))) {
-                seats.add(seat);
+                // the app names a seat by its index (VoiceRoomMcInfoBean.index), the seat's number
+                Map<String, Object> answer = new LinkedHashMap<>(seat);
+                answer.put("index", (int) Double.parseDouble(String.valueOf(seat.get("micLocation"))));
+                seats.add(answer);
             }
         }
-        seats.sort(Comparator.comparingDouble(seat -> Double.parseDouble(String.valueOf(seat.get("micLocation")))));
+        seats.sort(Comparator.comparingInt(seat -> (int) seat.get("index")));
         return seats;
     }
 

@@ -86,7 +86,7 @@ public class MicSeatManageTest {
                 String userId = i == 0 ? owner : "20002".equals(roomId) && i == 1 ? "10002" : "0";
                 String name = "10001".equals(userId) ? "Alice" : "10002".equals(userId) ? "Bob" : "";
                 Store.list("roomMics").add(Store.record("roomId", roomId, "userId", userId, "userName", name, "icon", "",
-                        "micLocation", i, "index", i, "mcStatus", 1));
+                        "micLocation", i, "mcStatus", 1));
             }
         }
         Store.list("roomMicAsks").clear();

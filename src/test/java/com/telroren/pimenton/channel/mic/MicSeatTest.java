@@ -59,10 +59,10 @@ public class MicSeatTest {
         room.put("upMicType", 2);
         Store.list("roomMics").removeIf(m -> "20001".equals(String.valueOf(m.get("roomId"))));
         Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10002", "userName", "Bob", "icon", "",
-                "micLocation", 0, "index", 0, "mcStatus", 1));
+                "micLocation", 0, "mcStatus", 1));
         for (int i = 1; i < 9; i++) {
             Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "0", "userName", "", "icon", "",
-                    "micLocation", i, "index", i, "mcStatus", 1));
+                    "micLocation", i, "mcStatus", 1));
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
