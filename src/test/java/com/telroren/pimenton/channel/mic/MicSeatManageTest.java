@@ -7,306 +7,277 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
+import com.tencent.imsdk.v2.IMStandInServer;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.Constants;
-import com.telroren.pimenton.channel.api.TicketParams;
-import com.telroren.pimenton.channel.container.HeaderMenuContainer;
 import com.telroren.pimenton.channel.core.event.UpMicEvent;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
-import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
-import com.telroren.pimenton.channel.mic.nine.MicNineFragment;
+import com.telroren.pimenton.channel.liveroom.ChannelPage;
+import com.telroren.pimenton.channel.liveroom.ChannelPageTest;
 import com.telroren.pimenton.channel.panel.LiveFunctionDialog;
-import com.telroren.pimenton.channel.service.IMicModuleService;
-import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
-import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
-import com.telroren.pimenton.userinfo.api.IUserModule;
-import com.telroren.pimenton.utils.ResultCallback2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
+import standin.ChannelEndpoints;
 import standin.MicEndpoints;
-import standin.StandInServer;
 import standin.Store;
 
 /**
- * Managing the seats of a 9-seat room (MicNineFragment under "mic_fragment_tag", as MicListContainer shows it): the
- * owner locks a seat from the seat's own menu and mutes a seated user through the mic service, and a locked seat
- * refuses a take; a user invited by the owner gets the invitation in the room's header (HeaderMenuContainer) and takes
- * a seat by accepting it; the owner opens the mic queue from a seat's menu ("抱麦"), sees who waits and invites them up.
- * The seats, the queue and the invitations are kept on the server.
+ * Managing the seats of a 9-seat room on the room page the app opens from the home page's party tab: the owner (Alice,
+ * room "New Friends") locks a seat from the seat's own menu and closes a seated user's mic from the user's card, and a
+ * locked seat refuses a take; the owner's card of a seated user pulls them down; the owner turns the queue mode on in
+ * the function sheet of the header's button; a user invited by the owner gets the invitation in the room's header and
+ * takes a seat by accepting it; the owner opens the mic queue from a seat's menu ("抱麦"), sees who waits and invites
+ * them up onto that seat. The seats, the queue and the invitations are kept on the server.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
 public class MicSeatManageTest {
 
-    private ActivityController<AppCompatActivity> pageController;
-    private AppCompatActivity page;
-    private AbsRoomModel room;
-    private MicNineFragment seats;
+    private String roomId;
 
     @Before
-    public void seatsOfTwoRooms() {
-        StandInServer.start();
-        Store.list("roomUsers").removeIf(r -> "10001".equals(r.get("userId")));
-        // Alice (10001) owns room 20002, Bob (10002) room 20001
-        Store.find("rooms", "roomId", "20002").put("upMicType", 2);
-        for (String roomId : new String[]{"20001", "20002"}) {
-            Store.list("roomMics").removeIf(m -> roomId.equals(String.valueOf(m.get("roomId"))));
-            String owner = "20001".equals(roomId) ? "10002" : "10001";
-            for (int i = 0; i < 9; i++) {
-                String userId = i == 0 ? owner : "20002".equals(roomId) && i == 1 ? "10002" : "0";
-                String name = "10001".equals(userId) ? "Alice" : "10002".equals(userId) ? "Bob" : "";
-                Store.list("roomMics").add(Store.record("roomId", roomId, "userId", userId, "userName", name, "icon", "",
-                        "micLocation", i, "mcStatus", 1));
-            }
-        }
+    public void bobSeatedInAlicesRoom() {
+        new ChannelPageTest().signInAndSeatBob();
+        Store.find("rooms", "roomId", "20007").put("upMicType", 2);
+        Store.list("roomMics").removeIf(m -> "20007".equals(String.valueOf(m.get("roomId"))));
+        Store.list("roomMics").add(Store.record("roomId", "20007", "userId", "10002", "userName", "Bob", "icon", "",
+                "micLocation", 1, "mcStatus", 1));
         Store.list("roomMicAsks").clear();
         Store.list("roomMicInvites").clear();
         EventBus.getDefault().removeStickyEvent(UpMicEvent.UpMicFailureEvent.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
-                "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
     }
 
     @After
     public void restore() {
-        if (pageController != null) {
-            pageController.pause().stop().destroy();
-        }
-        Store.find("rooms", "roomId", "20002").remove("upMicType");
-        Store.list("roomMics").removeIf(m -> "20001".equals(String.valueOf(m.get("roomId")))
-                || "20002".equals(String.valueOf(m.get("roomId"))));
+        ChannelPageTest.leaveRooms();
+        left(roomId);
+        Store.find("rooms", "roomId", "20007").remove("upMicType");
+        Store.list("roomMics").removeIf(m -> "20007".equals(String.valueOf(m.get("roomId"))));
         Store.list("roomMicAsks").clear();
         Store.list("roomMicInvites").clear();
     }
 
     @Test
     public void theOwnerLocksASeatAndMutesAUserAndTheLockedSeatRefusesATake() throws Exception {
-        enter("20002", false);
+        Seats seats = ownerInHerRoom();
 
-        tapSeat(3);
-        assertEquals(Arrays.asList("锁位", "上麦", "抱麦"), menuItems());
-        menuItem("锁位").performClick();
-        MainLooperWait.until(() -> "3".equals(String.valueOf(seat("20002", 3).get("mcStatus"))));
-        // a seat change message makes the room read its seats again (LiveRoomMessageHandler)
-        room.requestMicList("20002");
-        MainLooperWait.until(() -> "已上锁".equals(seatName(3)));
+        seats.tap(3);
+        assertEquals(Arrays.asList("锁位", "上麦", "抱麦"), seats.menuItems());
+        seats.menuItem("锁位").performClick();
+        MainLooperWait.until(() -> "3".equals(String.valueOf(seat("20007", 3).get("mcStatus"))));
+        MainLooperWait.until(() -> "已上锁".equals(seats.name(3)));
 
-        ServiceCenter.getService(IMicModuleService.class).banMic("10002", page);
-        MainLooperWait.until(() -> "2".equals(String.valueOf(seat("20002", 1).get("mcStatus"))));
-        room.requestMicList("20002");
-        MainLooperWait.until(() -> seats.findSeatChildView(1, R.id.img_micBan).getVisibility() == View.VISIBLE);
-        assertEquals("Bob", seatName(1));
+        // Bob's card: 闭麦 bans his seat's mic
+        seats.tap(1);
+        RecyclerView operations = seats.card().getView().findViewById(R.id.rcv_mic_function);
+        MainLooperWait.until(() -> itemWithText(operations, "闭麦") != null);
+        itemWithText(operations, "闭麦").findViewById(R.id.tv_operation_name).performClick();
+        MainLooperWait.until(() -> "2".equals(String.valueOf(seat("20007", 1).get("mcStatus"))));
+        MainLooperWait.until(() -> seats.fragment().findSeatChildView(1, R.id.img_micBan).getVisibility() == View.VISIBLE);
+        assertEquals("Bob", seats.name(1));
+        assertEquals("1", String.valueOf(seat("20007", 0).get("mcStatus")));
+        seats.card().dismiss();
 
-        // the menu's "上麦" on the locked seat: the server refuses it and the seat stays locked and empty
-        seats.onTakeMic(3);
+        // the locked seat's menu's "上麦": the server refuses it and the seat stays locked and empty
+        seats.tap(3);
+        seats.menuItem("上麦").performClick();
         MainLooperWait.until(() -> EventBus.getDefault().getStickyEvent(UpMicEvent.UpMicFailureEvent.class) != null);
-        assertEquals("0", seat("20002", 3).get("userId"));
-        room.requestMicList("20002");
-        MainLooperWait.until(() -> room.getMicList().get(3).getMcStatus() == 3);
-        assertEquals("已上锁", seatName(3));
+        assertEquals("0", seat("20007", 3).get("userId"));
+        assertEquals("10001", seat("20007", 0).get("userId"));
+        assertEquals("已上锁", seats.name(3));
     }
 
     @Test
-    public void theOwnersCardOfASeatedUserOffersPullDownAndMuteAndPullsThemDown() {
-        enter("20002", false);
+    public void theOwnersCardOfASeatedUserOffersPullDownAndMuteAndPullsThemDown() throws Exception {
+        Seats seats = ownerInHerRoom();
 
-        ServiceCenter.getService(ILiveModuleService.class).showUserCard(page, "10002", "Bob");
-        MainLooperWait.until(() -> card() != null && card().getView() != null);
-        RecyclerView operations = card().getView().findViewById(R.id.rcv_mic_function);
+        seats.tap(1);
+        RecyclerView operations = seats.card().getView().findViewById(R.id.rcv_mic_function);
         MainLooperWait.until(() -> itemWithText(operations, "抱下麦") != null && itemWithText(operations, "闭麦") != null);
         itemWithText(operations, "抱下麦").findViewById(R.id.tv_operation_name).performClick();
-        MainLooperWait.until(() -> "0".equals(seat("20002", 1).get("userId")));
+        MainLooperWait.until(() -> "0".equals(seat("20007", 1).get("userId")));
+        MainLooperWait.until(() -> "1号麦".equals(seats.name(1)));
+        assertEquals("10001", seat("20007", 0).get("userId"));
+        assertEquals("Alice", seats.name(0));
     }
 
     @Test
-    public void theOwnerTurnsTheQueueModeOnAndTheServerKeepsIt() {
-        enter("20002", false);
+    public void theOwnerTurnsTheQueueModeOnAndTheServerKeepsIt() throws Exception {
+        Seats seats = ownerInHerRoom();
 
-        LiveFunctionDialog functions = new LiveFunctionDialog(page);
-        functions.show();
-        RecyclerView items = functions.findViewById(R.id.rcv_room_function);
+        Thread.sleep(1100); // the header ignores a click within a second of the last one
+        seats.page.findViewById(R.id.btnEndLive).performClick();
+        MainLooperWait.until(() -> ShadowDialog.getLatestDialog() instanceof LiveFunctionDialog);
+        RecyclerView items = ShadowDialog.getLatestDialog().findViewById(R.id.rcv_room_function);
+        MainLooperWait.until(() -> itemWithText(items, "开启排麦") != null);
         itemWithText(items, "开启排麦").performClick();
-        MainLooperWait.until(() -> "1".equals(String.valueOf(Store.find("rooms", "roomId", "20002").get("upMicType"))));
-        MainLooperWait.until(() -> room.getUpMicMode() == 1);
+        MainLooperWait.until(() -> "1".equals(String.valueOf(Store.find("rooms", "roomId", "20007").get("upMicType"))));
+        MainLooperWait.until(() -> seats.room().getUpMicMode() == 1);
     }
 
     @Test
     public void anInvitedUserGetsTheInvitationAndTakesASeat() {
-        enter("20001", true);
+        roomId = "20001";
+        Seats seats = new Seats(ChannelPageTest.openRoomFromHome("Evening Chat", "Bob"));
+        MainLooperWait.until(() -> IMStandInServer.isMember("VC20001", "10001"));
 
         // Bob, the owner, invites Alice up from his phone (base/micCtrl/holdUpMic)
         MicEndpoints.invite("20001", "10002", "10001");
-        MainLooperWait.until(() -> popupView(com.telroren.pimenton.oldlib.R.id.tv_accept) != null);
-        assertEquals("Bob", ((TextView) popupView(R.id.tv_name)).getText().toString());
-        popupView(com.telroren.pimenton.oldlib.R.id.tv_accept).performClick();
+        MainLooperWait.until(() -> seats.popupView(com.telroren.pimenton.oldlib.R.id.tv_accept) != null);
+        assertEquals("Bob", ((TextView) seats.popupView(R.id.tv_name)).getText().toString());
+        seats.popupView(com.telroren.pimenton.oldlib.R.id.tv_accept).performClick();
 
-        MainLooperWait.until(() -> "10001".equals(seat("20001", 1).get("userId")));
+        // the first free seat (Bob sits on seat 1)
+        MainLooperWait.until(() -> "10001".equals(seat("20001", 2).get("userId")));
         assertTrue(Store.list("roomMicInvites").isEmpty());
-        assertNull(popupView(com.telroren.pimenton.oldlib.R.id.tv_accept));
-        room.requestMicList("20001");
-        MainLooperWait.until(() -> "Alice".equals(seatName(1)));
+        assertNull(seats.popupView(com.telroren.pimenton.oldlib.R.id.tv_accept));
+        MainLooperWait.until(() -> "Alice".equals(seats.name(2)));
     }
 
     @Test
     public void theOwnerSeesWhoWaitsInTheQueueAndInvitesThemUp() throws Exception {
-        Store.list("roomMicAsks").add(Store.record("roomId", "20002", "uid", "10003", "userName", "Carol", "icon", "",
+        Store.list("roomMicAsks").add(Store.record("roomId", "20007", "uid", "10003", "userName", "Carol", "icon", "",
                 "gender", 0));
-        enter("20002", false);
+        Seats seats = ownerInHerRoom();
 
-        tapSeat(2);
-        menuItem("抱麦").performClick();
-        MainLooperWait.until(() -> queueList() != null && itemWithText(queueList(), "Carol") != null);
-        assertEquals("邀请上麦", ((TextView) queueDialog().getDialog().findViewById(R.id.tvTitle)).getText().toString());
-        View carol = itemWithText(queueList(), "Carol");
+        seats.tap(2);
+        seats.menuItem("抱麦").performClick();
+        MainLooperWait.until(() -> seats.queueList() != null && itemWithText(seats.queueList(), "Carol") != null);
+        assertEquals("邀请上麦", ((TextView) seats.queueDialog().getDialog().findViewById(R.id.tvTitle)).getText().toString());
+        View carol = itemWithText(seats.queueList(), "Carol");
         assertEquals("邀请TA", ((TextView) carol.findViewById(R.id.tv_baomic)).getText().toString());
         carol.findViewById(R.id.tv_baomic).performClick();
 
-        MainLooperWait.until(() -> "10003".equals(seat("20002", 2).get("userId")));
+        MainLooperWait.until(() -> "10003".equals(seat("20007", 2).get("userId")));
         assertTrue(Store.list("roomMicAsks").isEmpty());
-        MainLooperWait.until(() -> queueDialog() == null || queueDialog().getDialog() == null);
-        room.requestMicList("20002");
-        MainLooperWait.until(() -> "Carol".equals(seatName(2)));
+        MainLooperWait.until(() -> seats.queueDialog() == null || seats.queueDialog().getDialog() == null);
+        MainLooperWait.until(() -> "Carol".equals(seats.name(2)));
+        assertEquals("10001", seat("20007", 0).get("userId"));
     }
 
     /**
-     * Enters the room as its page does (ticket in the intent, the room view model entering it), reads the user's room
-     * permissions as the room page does (VoiLivingFragment), and shows the 9-seat fragment; with the header, the room's
-     * header container (as VoiMainFragment attaches it).
+     * Alice opens her room from the home page with Bob seated; returns its seats once she sits on the host seat, the
+     * room's permissions have come and the room lets users up freely.
      */
-    private void enter(String roomId, boolean withHeader) {
-        TicketParams ticket = new TicketParams.Builder().setRoomId(roomId).build();
-        ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
-                .putExtra("room_with_param", ticket);
-        pageController = Robolectric.buildActivity(AppCompatActivity.class, intent).setup();
-        page = pageController.get();
-        FrameLayout mainContain = new FrameLayout(page);
-        page.setContentView(mainContain);
-        FrameLayout micContent = new FrameLayout(page);
-        micContent.setId(View.generateViewId());
-        mainContain.addView(micContent);
-        ILiveModuleService roomService = ServiceCenter.getService(ILiveModuleService.class);
-        roomService.fillLiveData(page.getIntent(), page);
-        room = roomService.createRoomViewModel(page);
-        AtomicReference<Object> entered = new AtomicReference<>();
-        room.enterRoomByTicket(ticket, new ResultCallback2<EnterVoiceRoomResponse>() {
-            @Override
-            public void onSuccess(EnterVoiceRoomResponse response) {
-                entered.set(response);
-            }
+    private Seats ownerInHerRoom() {
+        roomId = "20007";
+        Seats seats = new Seats(ChannelPageTest.openRoomFromHome("New Friends", "Bob"));
+        MainLooperWait.until(() -> "Alice".equals(seats.name(0))
+                && ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_LOCK_MIC)
+                && seats.room().getUpMicMode() == 2);
+        return seats;
+    }
 
-            @Override
-            public void onFailed(int errorCode, String errorMessage) {
-                entered.set(errorMessage);
-            }
+    /** Waits until the server has let Alice out of the room she opened (its late answer would reach the next test). */
+    static void left(String roomId) {
+        MainLooperWait.until(() -> roomId == null
+                || !ChannelEndpoints.inRoom(roomId, "10001") && !IMStandInServer.isMember("VC" + roomId, "10001"));
+    }
 
-            @Override
-            public void onComplete(String message) {
-            }
-        });
-        MainLooperWait.until(() -> entered.get() != null);
-        assertTrue(String.valueOf(entered.get()), entered.get() instanceof EnterVoiceRoomResponse);
-        roomService.updatePermission();
-        if ("20002".equals(roomId)) {
-            MainLooperWait.until(() -> roomService.hasPermission(Constants.Permission.ROOM_LOCK_MIC));
+    /** The seats of a room page (the mic fragment the page shows under "mic_fragment_tag") and what they open. */
+    static final class Seats {
+
+        final ChannelPage page;
+
+        Seats(ChannelPage page) {
+            this.page = page;
         }
-        if (withHeader) {
-            FrameLayout header = new FrameLayout(page);
-            header.setId(R.id.rl_header_info);
-            mainContain.addView(header);
-            new HeaderMenuContainer(mainContain, page).attachView();
+
+        AbsMicFragment<?, ?> fragment() {
+            return (AbsMicFragment<?, ?>) page.getSupportFragmentManager().findFragmentByTag("mic_fragment_tag");
         }
-        room.requestMicList(roomId);
-        MainLooperWait.until(() -> room.getMicList().size() == 9);
-        seats = new MicNineFragment();
-        page.getSupportFragmentManager().beginTransaction().add(micContent.getId(), seats, "mic_fragment_tag").commitNow();
-        MainLooperWait.until(() -> seats.getMicSeatViews().size() == 9 && "2号麦".equals(seatName(2)));
-    }
 
-    /** Taps the seat's avatar; the seats take no second tap within a second of the last one. */
-    private void tapSeat(int position) throws InterruptedException {
-        Thread.sleep(1100);
-        seats.findSeatChildView(position, R.id.flAvatar).performClick();
-        MainLooperWait.until(() -> popupView(R.id.rcv_mic_handle) != null);
-    }
-
-    private List<String> menuItems() {
-        List<String> items = new ArrayList<>();
-        RecyclerView menu = (RecyclerView) popupView(R.id.rcv_mic_handle);
-        layOut(menu);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            items.add(((TextView) menu.getChildAt(i).findViewById(R.id.tv_mic_handle_name)).getText().toString());
+        AbsRoomModel room() {
+            return ServiceCenter.getService(ILiveModuleService.class).getRoomViewModel(page);
         }
-        return items;
-    }
 
-    private View menuItem(String text) {
-        View item = itemWithText((RecyclerView) popupView(R.id.rcv_mic_handle), text);
-        assertNotNull(text, item);
-        return item;
-    }
+        String name(int position) {
+            TextView name = (TextView) fragment().findSeatChildView(position, R.id.tv_name);
+            return name == null ? null : name.getText().toString();
+        }
 
-    /** A view of a window popped up over the page (the seat menu, the invitation), newest first. */
-    private View popupView(int id) {
-        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(page.getWindowManager())).getViews();
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            View found = windows.get(i).findViewById(id);
-            if (found != null && windows.get(i) != page.getWindow().getDecorView()) {
-                return found;
+        /** Taps the seat's avatar; the seats take no second tap within a second of the last one. */
+        void tap(int position) throws InterruptedException {
+            Thread.sleep(1100);
+            fragment().findSeatChildView(position, R.id.flAvatar).performClick();
+        }
+
+        /** The seat menu's items, once it shows. */
+        List<String> menuItems() {
+            MainLooperWait.until(() -> popupView(R.id.rcv_mic_handle) != null);
+            List<String> items = new ArrayList<>();
+            RecyclerView menu = (RecyclerView) popupView(R.id.rcv_mic_handle);
+            layOut(menu);
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                items.add(((TextView) menu.getChildAt(i).findViewById(R.id.tv_mic_handle_name)).getText().toString());
             }
+            return items;
         }
-        return null;
+
+        View menuItem(String text) {
+            MainLooperWait.until(() -> popupView(R.id.rcv_mic_handle) != null);
+            View item = itemWithText((RecyclerView) popupView(R.id.rcv_mic_handle), text);
+            assertNotNull(text, item);
+            return item;
+        }
+
+        /** A view of a window popped up over the page (the seat menu, the invitation), newest first. */
+        View popupView(int id) {
+            List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(page.getWindowManager())).getViews();
+            for (int i = windows.size() - 1; i >= 0; i--) {
+                View found = windows.get(i).findViewById(id);
+                if (found != null && windows.get(i) != page.getWindow().getDecorView()) {
+                    return found;
+                }
+            }
+            return null;
+        }
+
+        DialogFragment queueDialog() {
+            return (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("NormalPickMicDialog");
+        }
+
+        RecyclerView queueList() {
+            DialogFragment dialog = queueDialog();
+            return dialog == null || dialog.getDialog() == null ? null : dialog.getDialog().findViewById(R.id.recyclerView);
+        }
+
+        /** The user card a seated user's seat opens, once shown. */
+        DialogFragment card() {
+            MainLooperWait.until(() -> page.getSupportFragmentManager().findFragmentByTag("PersonalCardDialog") != null
+                    && page.getSupportFragmentManager().findFragmentByTag("PersonalCardDialog").getView() != null);
+            return (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("PersonalCardDialog");
+        }
     }
 
-    private DialogFragment queueDialog() {
-        return (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("NormalPickMicDialog");
-    }
-
-    private DialogFragment card() {
-        return (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("PersonalCardDialog");
-    }
-
-    private RecyclerView queueList() {
-        DialogFragment dialog = queueDialog();
-        return dialog == null || dialog.getDialog() == null ? null : dialog.getDialog().findViewById(R.id.recyclerView);
-    }
-
-    private String seatName(int position) {
-        TextView name = (TextView) seats.findSeatChildView(position, R.id.tv_name);
-        return name == null ? null : name.getText().toString();
-    }
-
-    private static View itemWithText(RecyclerView list, String text) {
+    static View itemWithText(RecyclerView list, String text) {
         layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (hasText(list.getChildAt(i), text)) {
@@ -336,7 +307,7 @@ public class MicSeatManageTest {
         return false;
     }
 
-    private static Map<String, Object> seat(String roomId, int micLocation) {
+    static Map<String, Object> seat(String roomId, int micLocation) {
         for (Map<String, Object> mic : Store.list("roomMics")) {
             if (roomId.equals(String.valueOf(mic.get("roomId"))) && String.valueOf(micLocation).equals(String.valueOf(mic.get("micLocation")))) {
                 return mic;
