@@ -168,7 +168,7 @@ public class MusicIconContainer extends BaseContainer<MusicViewModel, ViewDataBi
                     roomModel.isUserInMic(),
                     roomModel.getMicType());
             // Only message-driven calls pass true, so only they stop playback. Room-mode,
-            // enter-room, seat-list and marker events hide the icon but leave music playing.
+            // enter-room and marker events hide the icon but leave music playing.
             if (isPlaying) {
                 MusicPlayManager.getInstance().stop();
             }
@@ -325,8 +325,6 @@ public class MusicIconContainer extends BaseContainer<MusicViewModel, ViewDataBi
                 toggleMusicIcon(false);
             }
         });
-        // The seats come after the enter-room answer, and the icon hangs on the user's seat.
-        roomModel.getMicListLiveData().observe(getLifecycleOwner(), list -> toggleMusicIcon(false));
     }
 
     @Override

@@ -148,8 +148,9 @@ open class AbsRoomModel : AbsViewModel() {
     }
 
     /**
-     * Enters the ticket's room with what the join service preloaded (IChannelJoinService.preloadLiveInfo): the
-     * enter-room answer, then the mic list. The callback gets the answer or the failure.
+     * Enters the ticket's room with what the join service preloaded (IChannelJoinService.preloadLiveInfo): the mic
+     * list, then the enter-room answer, so what the page decides on the answer about the user's seat (the music icon)
+     * finds the seats. The callback gets the answer or the failure.
      */
     @JvmOverloads
     fun enterRoomByTicket(ticketParams: TicketParams, callback: ResultCallback2<EnterVoiceRoomResponse>? = null) {
@@ -157,21 +158,28 @@ open class AbsRoomModel : AbsViewModel() {
         val joinService = ServiceCenter.getService(IChannelJoinService::class.java)
         joinService.getRoomResponse(ticketParams.roomId, object : ResultCallback2<EnterVoiceRoomResponse> {
             override fun onSuccess(response: EnterVoiceRoomResponse) {
-                setRoomInfo(response)
+                var entered = false
+                val enter = {
+                    if (!entered) {
+                        entered = true
+                        setRoomInfo(response)
+                        callback?.onSuccess(response)
+                    }
+                }
                 joinService.getMicResponse(ticketParams.roomId, object : ResultCallback2<List<VoiceRoomMcInfoBean>> {
                     override fun onSuccess(list: List<VoiceRoomMcInfoBean>) {
                         setMicList(list)
+                        enter()
                     }
 
                     override fun onFailed(errorCode: Int, errorMessage: String?) {
-                        // the preload has no seats to give (its answer came before this asked, or none came): read them
-                        requestMicList(ticketParams.roomId)
+                        // The preload has no seats to give (its answer came before this asked, or none came): read them
+                        requestMicList(ticketParams.roomId, enter)
                     }
 
                     override fun onComplete(message: String?) {
                     }
                 })
-                callback?.onSuccess(response)
             }
 
             override fun onFailed(errorCode: Int, errorMessage: String?) {
@@ -760,7 +768,9 @@ open class AbsRoomModel : AbsViewModel() {
     /** The network came back: read the room and its seats again. */
     fun reconnectRoom(roomId: String?) = requestRoomInfo(roomId, false, true)
 
-    fun requestMicList(roomId: String?) {
+    /** Reads the room's seats; [then] runs once they are read (or the read failed). */
+    @JvmOverloads
+    fun requestMicList(roomId: String?, then: () -> Unit = {}) {
         if (roomId == null) {
             return
         }
@@ -770,6 +780,7 @@ open class AbsRoomModel : AbsViewModel() {
                 if (list != null) {
                     setMicList(list)
                 }
+                then()
             }
         }
     }
