@@ -3,6 +3,7 @@ package com.telroren.pimenton.channel.mic;
 import org.jetbrains.annotations.NotNull;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -40,12 +41,14 @@ public class MicOneFragment extends AbsMicFragment<AbsMicViewModel, WlFragmentVo
     }
 
     /**
-     * Returns an empty list, so this layout has no seat views for the base class to bind.
+     * The layout's one seat, the owner's.
      */
     @NotNull
     @Override
     protected List<AbsMicSeatView> createMicSeatViews() {
-        return new ArrayList<>();
+        List<AbsMicSeatView> views = new ArrayList<>();
+        views.add((AbsMicSeatView) ((ViewGroup) binding.getRoot()).getChildAt(0)); // 房主
+        return views;
     }
 
     @NotNull
@@ -56,7 +59,7 @@ public class MicOneFragment extends AbsMicFragment<AbsMicViewModel, WlFragmentVo
 
     @Override
     public void observeViewModel() {
-
+        super.observeViewModel();
     }
 
     /**

@@ -25,6 +25,7 @@ import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.Constants;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
+import com.telroren.pimenton.channel.mic.MicOneFragment;
 import com.telroren.pimenton.channel.mic.couple.MicCoupleFragment;
 import com.telroren.pimenton.channel.panel.LiveFunctionDialog;
 import com.telroren.pimenton.compliance.ISafetyComplianceService;
@@ -179,9 +180,18 @@ public class ChannelPageTest {
         Store.find("rooms", "roomId", "20007").remove("loveStatus");
     }
 
+    @Test
+    public void theOneSeatRoomShowsTheOwnersSeat() {
+        Store.find("rooms", "roomId", "20007").put("micrNumber", 1);
+        ChannelPage page = openRoomFromHome("New Friends", null);
+        MainLooperWait.until(() -> seats(page) instanceof MicOneFragment && seats(page).getView() != null
+                && find(seats(page).getView(), "Alice") != null);
+    }
+
     @After
     public void tearDown() {
         leaveRooms();
+        Store.find("rooms", "roomId", "20007").remove("micrNumber");
     }
 
     /** Leaves the rooms opened by openRoomFromHome (Back, as a user would) and destroys the pages it opened. */
