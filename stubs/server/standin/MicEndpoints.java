@@ -15,8 +15,9 @@ import java.util.Map;
  * <p>Seats are the records of "roomMics" {roomId, userId, userName, icon, micLocation, mcStatus} that ChannelEndpoints'
  * base/roomapi/getUserList answers; a seat with userId "0" is empty. A room has as many seats as its mic type shows
  * ({@link #seats}), and every seat change is told to the room's IM group ({@link #notice}). The queue is
- * "roomMicAsks" {roomId, uid, userName, icon, gender}, one record a waiting user. Invitations onto a seat are "roomMicInvites" {roomId, fromUid,
- * targetUid}: the invited user hears of one through the room's IM group (vcType 56) and answers it.
+ * "roomMicAsks" {roomId, uid, userName, icon, gender}, one record a waiting user; the room hears of a change (vcType
+ * 11). Invitations onto a seat are "roomMicInvites" {roomId, fromUid, targetUid}: the invited user hears of one through
+ * the room's IM group (vcType 56) and answers it.
  */
 public class MicEndpoints implements StandInServer.Endpoints {
 
@@ -87,6 +88,9 @@ public class MicEndpoints implements StandInServer.Endpoints {
                         "userName", me.get("nickName"), "icon", me.get("avatarUrl"),
                         "gender", "MAN".equals(me.get("gender")) ? 1 : 0));
             }
+            // the room hears that its queue changed (vcType 11)
+            IMStandInServer.sendGroupCustomMessage("VC" + roomId, userId, StandInServer.GSON.toJson(Store.record("vcType", 11,
+                    "fromUid", userId, "toRoomId", roomId, "sendTimeStamp", System.currentTimeMillis())));
             return "success";
         });
 

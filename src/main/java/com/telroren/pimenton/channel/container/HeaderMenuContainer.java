@@ -384,10 +384,7 @@ public class HeaderMenuContainer extends BaseContainer<AbsRoomModel, WlContainer
         if (viewId == R.id.btnEndLive) {
             ILiveModuleService liveService = ServiceCenter.getService(ILiveModuleService.class);
             if (liveService.hasPermission(Constants.Permission.ROOM_END_LIVE)) {
-                viewModel.loadFunctionData((banners, roomInfo) -> {
-                    new LiveFunctionDialog(activity, null, roomInfo).show();
-                    return kotlin.Unit.INSTANCE;
-                });
+                new LiveFunctionDialog(activity).show();
             } else {
                 ChannelActions.INSTANCE.showEndLiveDialog(activity, liveService.getRoomViewModel(activity), liveService.isNormalUser());
             }

@@ -21,7 +21,7 @@ public abstract class ContainerVoiBottomMenuBinding extends ViewDataBinding {
   public final TextView editButton;
 
   @NonNull
-  public final ImageView menuButton;
+  public final TextView menuButton;
 
   @NonNull
   public final FrameLayout messageButton;
@@ -30,7 +30,7 @@ public abstract class ContainerVoiBottomMenuBinding extends ViewDataBinding {
   public final ImageView micButton;
 
   @NonNull
-  public final ImageView micLayout;
+  public final TextView micLayout;
 
   @NonNull
   public final TextView micQueueText;
@@ -45,7 +45,7 @@ public abstract class ContainerVoiBottomMenuBinding extends ViewDataBinding {
   public final View unreadDot;
 
   protected ContainerVoiBottomMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView editButton, ImageView menuButton, FrameLayout messageButton, ImageView micButton, ImageView micLayout, TextView micQueueText, FrameLayout sendMsgLayout, TextView unreadBadge, View unreadDot) {
+      TextView editButton, TextView menuButton, FrameLayout messageButton, ImageView micButton, TextView micLayout, TextView micQueueText, FrameLayout sendMsgLayout, TextView unreadBadge, View unreadDot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editButton = editButton;
     this.menuButton = menuButton;

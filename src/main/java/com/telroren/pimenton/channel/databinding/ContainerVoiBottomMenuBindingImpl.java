@@ -41,10 +41,10 @@ public class ContainerVoiBottomMenuBindingImpl extends ContainerVoiBottomMenuBin
   private ContainerVoiBottomMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
-        , (android.widget.ImageView) bindings[9]
+        , (android.widget.TextView) bindings[9]
         , (android.widget.FrameLayout) bindings[6]
         , (android.widget.ImageView) bindings[4]
-        , (android.widget.ImageView) bindings[5]
+        , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[3]
         , (android.widget.FrameLayout) bindings[2]
         , (android.widget.TextView) bindings[7]

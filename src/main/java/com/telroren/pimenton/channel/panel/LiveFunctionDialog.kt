@@ -24,13 +24,15 @@ import com.telroren.pimenton.oldlib.bean.response.VoiRoomInfoBean
 import com.telroren.pimenton.web.activity.WebActivityLauncher
 
 /**
- * The room's "more functions" sheet: the room's own switches and pages (queue mode, sweet value, templates,
- * settings, end live) and the room's activities (banners). The no-argument form shows the room functions only.
+ * The room's "more functions" sheet: the room's activities (banners) and, for a user the room lets end its live (the
+ * owner, as the header's button that opens this sheet checks), the room's own switches and pages (queue mode, sweet
+ * value, templates, settings, end live). The one-argument form shows the room functions only and reads the room's
+ * info (the sweet value switch) itself.
  */
 class LiveFunctionDialog @JvmOverloads constructor(
     private val activity: AppCompatActivity,
     private val banners: List<VoiceRoomFindBean.DataBean.BannersBean>? = null,
-    private val roomInfo: VoiRoomInfoBean? = null
+    private var roomInfo: VoiRoomInfoBean? = null
 ) : Dialog(activity, R.style.DialogTransparentNoTitle_NoDim_Bottom) {
 
     private lateinit var binding: DialogLiveFunctionLayoutBinding
@@ -62,29 +64,39 @@ class LiveFunctionDialog @JvmOverloads constructor(
         } else {
             show(binding.rcvActivityFunction, acts)
         }
-        show(binding.rcvRoomFunction, roomFunctions())
+        val liveService = ServiceCenter.getService(ILiveModuleService::class.java)
+        if (liveService.hasPermission(Constants.Permission.ROOM_END_LIVE)) {
+            show(binding.rcvRoomFunction, roomFunctions())
+            if (roomInfo == null) {
+                liveService.getRoomViewModel(activity).loadFunctionData { _, info ->
+                    roomInfo = info
+                    show(binding.rcvRoomFunction, roomFunctions())
+                }
+            }
+        } else {
+            binding.vlActLine.visibility = View.GONE
+            binding.tvManagerName.visibility = View.GONE
+            binding.rcvRoomFunction.visibility = View.GONE
+        }
     }
 
     private fun roomFunctions(): List<Item> {
-        val liveService = ServiceCenter.getService(ILiveModuleService::class.java)
-        val roomModel = liveService.getRoomViewModel(activity)
+        val roomModel = ServiceCenter.getService(ILiveModuleService::class.java).getRoomViewModel(activity)
         val functionModel = ViewModelProvider(activity).get(LiveFunctionModel::class.java)
         val items = mutableListOf<Item>()
         val queueOn = roomModel.getUpMicMode() == 1
         items.add(Item(if (queueOn) "关闭排麦" else "开启排麦") {
-            functionModel.changeQueueMic(!queueOn) { roomModel.setUpMicType(if (queueOn) 2 else 1) }
+            functionModel.changeQueueMic(!queueOn) { activity.runOnUiThread { roomModel.setUpMicType(if (queueOn) 2 else 1) } }
         })
-        if (roomInfo != null) {
-            val loveOn = roomInfo.loveStatus == 1
+        roomInfo?.let { info ->
+            val loveOn = info.loveStatus == 1
             items.add(Item(if (loveOn) "关闭甜蜜值" else "开启甜蜜值") { functionModel.switchLove(!loveOn) {} })
         }
         items.add(Item("房间模板") { RoomTemplatesDialog.show(activity) })
         items.add(Item("房间设置") { ChannelActions.openChannelSettings(activity) })
-        if (liveService.hasPermission(Constants.Permission.ROOM_END_LIVE)) {
-            items.add(Item("结束直播") {
-                ServiceCenter.getService(ILiveUIService::class.java).showEndLiveDialog(activity, activity)
-            })
-        }
+        items.add(Item("结束直播") {
+            ServiceCenter.getService(ILiveUIService::class.java).showEndLiveDialog(activity, activity)
+        })
         return items
     }
 

@@ -1,6 +1,7 @@
 package com.telroren.pimenton.channel.liveroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -181,6 +182,43 @@ public class ChannelPageTest {
     }
 
     @Test
+    public void aListenerSeesTheGiftButtonAndTheMenuWhoseSheetHoldsNoOwnersFunctions() {
+        ChannelPage page = openRoomFromHome();
+        TextView gift = page.findViewById(R.id.btnGift);
+        TextView menu = page.findViewById(R.id.btnMenu);
+        assertTrue(gift.isShown() && "礼物".contentEquals(gift.getText()));
+        assertTrue(menu.isShown() && "更多".contentEquals(menu.getText()));
+
+        menu.performClick();
+        MainLooperWait.until(() -> ShadowDialog.getLatestDialog() instanceof LiveFunctionDialog && ShadowDialog.getLatestDialog().isShowing());
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertFalse(sheet.findViewById(R.id.rcv_room_function).isShown());
+        assertNull(find(sheet, "排麦"));
+    }
+
+    @Test
+    public void theOwnerTurnsTheQueueOnFromTheMenuAndItsLabelShowsHowManyWait() throws IOException {
+        Store.list("roomMicAsks").add(Store.record("roomId", "20007", "uid", "10002", "userName", "Bob", "icon", "", "gender", 1));
+        ChannelPage page = openRoomFromHome("New Friends", "Alice");
+        TextView queue = page.findViewById(R.id.tv_mic_queue);
+        assertFalse(queue.isShown());
+        MainLooperWait.until(() -> ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_END_LIVE));
+
+        page.findViewById(R.id.btnMenu).performClick();
+        MainLooperWait.until(() -> ShadowDialog.getLatestDialog() instanceof LiveFunctionDialog
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开启排麦") != null);
+        clickable(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开启排麦")).performClick();
+        MainLooperWait.until(() -> queue.isShown() && "排麦 1".contentEquals(queue.getText()));
+
+        // Carol asks for a seat from her phone
+        HttpURLConnection ask = (HttpURLConnection) new URL(StandInServer.BASE_URL
+                + "base/micCtrl/upperOrCancelMic?roomId=20007&type=1&userToken=token-10003").openConnection();
+        ask.setRequestMethod("POST");
+        assertEquals(200, ask.getResponseCode());
+        MainLooperWait.until(() -> "排麦 2".contentEquals(queue.getText()));
+    }
+
+    @Test
     public void theOneSeatRoomShowsTheOwnersSeat() {
         Store.find("rooms", "roomId", "20007").put("micrNumber", 1);
         ChannelPage page = openRoomFromHome("New Friends", null);
@@ -191,6 +229,8 @@ public class ChannelPageTest {
     @After
     public void tearDown() {
         leaveRooms();
+        Store.list("roomMicAsks").removeIf(a -> "20007".equals(a.get("roomId")));
+        Store.find("rooms", "roomId", "20007").remove("upMicType");
         Store.find("rooms", "roomId", "20007").remove("micrNumber");
     }
 

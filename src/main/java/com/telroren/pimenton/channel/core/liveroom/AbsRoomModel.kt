@@ -123,6 +123,7 @@ open class AbsRoomModel : AbsViewModel() {
     }
 
     fun setRoomInfo(info: EnterVoiceRoomResponse?) {
+        info?.roomInfo?.let { setQueueMode(it.upMicType) }
         roomInfoData.value = info
         if (info?.roomInfo?.roomId != null) {
             roomId = info.roomInfo.roomId
@@ -401,6 +402,14 @@ open class AbsRoomModel : AbsViewModel() {
 
     fun setUpMicType(upMicType: Int) {
         getRoomInfo()?.roomInfo?.upMicType = upMicType
+        setQueueMode(upMicType)
+    }
+
+    /** The queue mode (upMicType 1) is room mode 1, as the bottom menu's queue label reads it; other modes stay. */
+    private fun setQueueMode(upMicType: Int) {
+        if (roomMode == 0 || roomMode == 1) {
+            roomMode = if (upMicType == 1) 1 else 0
+        }
     }
 
     /** Seats can be changed only in the free mode (neither queue, 1, nor PK, 2). */
@@ -504,7 +513,10 @@ open class AbsRoomModel : AbsViewModel() {
 
     fun isRoomOwner(): Boolean = isOwner()
 
-    /** The room is hosted (live). */
+    /**
+     * The room is hosted (live) for the user: the bottom menu gives everyone in it the chat input, the gift button,
+     * the menu and, on a seat, the mic. The owner's functions in the menu's sheet are the room's to grant (ROOM_END_LIVE).
+     */
     val isHost: Boolean
         @JvmName("isHostValue") get() = isLiving()
 
