@@ -102,6 +102,7 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
                             "dataContent", dataContent, "sendTimeStamp", System.currentTimeMillis()));
                     IMStandInServer.sendGroupCustomMessage("VC" + roomId, userId, notice.getBytes(StandardCharsets.UTF_8));
                 }
+                RoomHeaderEndpoints.onGift(roomId);
             }
             return Store.record("comboId", comboId, "comboCount", comboCount, "sendCount", count * targets.size(),
                     "totalSendCount", totalSendCount, "clickCount", comboCount, "giftId", gift.get("giftId"),

@@ -1,5 +1,8 @@
 package com.telroren.pimenton.channel.container;
 
+import static com.telroren.pimenton.channel.container.GiftPanelTest.itemAt;
+import static com.telroren.pimenton.channel.container.GiftPanelTest.openPanel;
+import static com.telroren.pimenton.channel.container.GiftPanelTest.tapGift;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -10,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.liveroom.ChannelPage;
 import com.telroren.pimenton.channel.liveroom.ChannelPageTest;
+import com.telroren.pimenton.testsupport.MainLooperWait;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,22 +23,44 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import standin.PayEndpoints;
+import standin.Store;
+
 /**
- * Room 20001 opened from the home page, Bob on seat 1: the gift runways do not cover the seats before a gift, and the
- * chat tab's label reads on one line.
+ * Room 20001 opened from the home page, Bob on seat 1: the gift runways do not cover the seats before a gift, the
+ * chat tab's label reads on one line, and a gift sent from the gift panel puts its sender into the header's top three
+ * and the room into the hour rank.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
 public class RoomPageTest {
 
+    private List<Map<String, Object>> earlierGifts;
+    private Object balance;
+    private Object charm;
+
     @Before
     public void setUp() {
         new ChannelPageTest().signInAndSeatBob();
+        // the room's gifts from earlier tests are set aside, so the room starts with no giver and no hour rank
+        earlierGifts = Store.list("giftRecords").stream().filter(RoomPageTest::inRoom).collect(Collectors.toList());
+        Store.list("giftRecords").removeAll(earlierGifts);
+        balance = PayEndpoints.wallet("10001").get("balance");
+        charm = PayEndpoints.wallet("10002").get("charmWallet");
+        PayEndpoints.wallet("10001").put("balance", 52000d);
     }
 
     @After
     public void tearDown() {
         ChannelPageTest.leaveRooms();
+        Store.list("giftRecords").removeIf(RoomPageTest::inRoom);
+        Store.list("giftRecords").addAll(earlierGifts);
+        PayEndpoints.wallet("10001").put("balance", balance);
+        PayEndpoints.wallet("10002").put("charmWallet", charm);
     }
 
     @Test
@@ -55,5 +81,25 @@ public class RoomPageTest {
         TextView chat = ((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(0).getCustomView().findViewById(android.R.id.text1);
         assertEquals("聊天", chat.getText().toString());
         assertEquals(1, chat.getLineCount());
+    }
+
+    @Test
+    public void aGiftPutsItsSenderIntoTheHeadersTopThreeAndTheRoomIntoTheHourRank() throws InterruptedException {
+        ChannelPage page = openPanel();
+        View main = page.getWindow().getDecorView();
+        TextView rank = main.findViewById(R.id.tv_rank);
+        MainLooperWait.until(() -> "小时榜".contentEquals(rank.getText()));
+        assertFalse(main.findViewById(R.id.ivAvatarTop1).isShown());
+
+        itemAt(main.findViewById(R.id.userRecyclerView), 0).performClick();
+        tapGift(main, "棒棒糖").performClick();
+
+        MainLooperWait.until(() -> main.findViewById(R.id.ivAvatarTop1).isShown());
+        MainLooperWait.until(() -> rank.getText().toString().matches("第\\d+名"));
+        assertFalse(main.findViewById(R.id.ivAvatarTop2).isShown());
+    }
+
+    private static boolean inRoom(Map<String, Object> gift) {
+        return "20001".equals(String.valueOf(gift.get("roomId")));
     }
 }
