@@ -29,11 +29,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
+import standin.Store
 import java.time.Duration
 
 /**
  * A chat opened through the app's route (ActToActManager.toChatPage -> /chat/chatActivity): a typed text and a
- * recorded voice message are sent to the peer and stay in the IM conversation; the text shows in the chat.
+ * recorded voice message are sent to the peer and stay in the IM conversation; the text shows in the chat; the room the
+ * peer is in shows as a card.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatSendTest {
@@ -96,5 +98,20 @@ class ChatSendTest {
         dialog.findViewById<View>(R.id.send_button)!!.performClick()
 
         MainLooperWait.until { history().any { it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_SOUND && it.soundElem.duration == 3 } }
+    }
+
+    @Test
+    fun thePeersRoomShowsInTheChat() {
+        val inRoom = Store.record("roomId", "20002", "userId", "10005")
+        Store.list("roomUsers").add(inRoom)
+        try {
+            ActToActManager.toChatPage("10005", "Erin")
+            val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+                .setup().get()
+            // the room Erin is in, as a card in the chat
+            MainLooperWait.until { chat.findViewById<View>(R.id.iv_cover) != null }
+        } finally {
+            Store.list("roomUsers").remove(inRoom)
+        }
     }
 }
