@@ -16,10 +16,12 @@ public class CoreEndpoints implements StandInServer.Endpoints {
     @Override
     public void register() {
         // UserInfoResponse.DataBean: the user record under "user" with its user number and nice-id level (as
-        // getUserInfo answers them) and whether a password is set (pwd), with follow counts.
+        // getUserInfo answers them), its gender as "1" (MAN) or "0" (FEMALE), whether a password is set (pwd), with
+        // follow counts.
         StandInServer.on("intf/userCtrl/myInfo", req -> {
             Map<String, Object> me = req.me();
             Map<String, Object> user = new LinkedHashMap<>(me);
+            user.put("gender", "MAN".equals(me.get("gender")) ? "1" : "FEMALE".equals(me.get("gender")) ? "0" : "");
             user.put("userNumber", String.valueOf(me.get("niceId")));
             user.put("niceIdLevel", me.getOrDefault("niceIdLevel", 0));
             user.put("pwd", me.get("password") != null && !"".equals(me.get("password")));
@@ -30,7 +32,8 @@ public class CoreEndpoints implements StandInServer.Endpoints {
             return info;
         });
         // CompleteInfoRequest (userId, userName, sex, avatarUrl): the fields sent, other than empty ones, are kept in
-        // the user record (userName also as nickName, sex also as gender); the answer is the updated record.
+        // the user record (userName also as nickName, sex also as gender); the answer is CompleteInfoResponse.DataBean,
+        // the name and the sex as 1 (MAN) or 0.
         StandInServer.on("intf/userMgr/setInfo", req -> {
             Map<String, Object> me = req.me();
             for (Map.Entry<String, JsonElement> field : req.json().entrySet()) {
@@ -45,7 +48,7 @@ public class CoreEndpoints implements StandInServer.Endpoints {
             if (req.json().has("sex")) {
                 me.put("gender", me.get("sex"));
             }
-            return me;
+            return Store.record("userName", me.get("userName"), "sex", "MAN".equals(me.get("gender")) ? 1 : 0);
         });
         // Map<String, Object> of the server's flags.
         StandInServer.on("conf/config/getConfigsByParams", req -> Store.map("configs"));

@@ -9,7 +9,7 @@ import java.util.Map;
  * The home page's endpoints: the room categories of the party tab (base/page/tagList), the paged room lists
  * (base/homepage/getRoomList, rooms from "rooms" with their home fields from "homeRooms"), the quick-enter
  * categories and head-line gifts (base/homepage/bannerInfos), the anchors recommended for a chat, the start-up data
- * (intf/app/initNew, from "homeInit"), the coupon, the announcement, and the new-user recommendation (the
+ * (intf/app/initNew, from "homeInit" and the user), the coupon, the announcement, and the new-user recommendation (the
  * recommended anchors not followed yet) and following it.
  */
 public class HomeEndpoints implements StandInServer.Endpoints {
@@ -58,9 +58,16 @@ public class HomeEndpoints implements StandInServer.Endpoints {
 
         StandInServer.on("base/homepage/homePrivateChatRecommend", req -> Store.list("recommendAnchors"));
 
+        // DiscoverInitBean.DataBean: "homeInit" with the user's own flags: youth mode ("2" while on, else "0"), whether
+        // the user has read the updated agreement, and whether the teenager notice was shown to them (it is, by this
+        // answer, once).
         StandInServer.on("intf/app/initNew", req -> {
-            req.me();
-            return Store.map("homeInit");
+            Map<String, Object> me = req.me();
+            Map<String, Object> init = new LinkedHashMap<>(Store.map("homeInit"));
+            init.put("isHasOpenYouthMode", TeenagerEndpoints.isOn(String.valueOf(me.get("userId"))) ? "2" : "0");
+            init.put("isPrivacyAgreement", Boolean.TRUE.equals(me.get("agreementRead")));
+            init.put("isProtectView", Boolean.TRUE.equals(me.put("protectViewShown", true)));
+            return init;
         });
 
         StandInServer.on("order/coupon/init", req -> Store.map("coupon"));

@@ -70,7 +70,7 @@ public class MainEndpoints implements StandInServer.Endpoints {
         // SearchActivityResponse: the search page's activity (none unless data.json has "searchActivity").
         StandInServer.on("intf/find/getActivityInfo", req -> Store.record("activityInfoMap", Store.map("searchActivity")));
         // UpdateUserInfoRequest: the fields sent, other than empty ones, are kept in the user record (userName also
-        // as nickName, sex also as gender).
+        // as nickName, sex "1" or "0" also as gender MAN or FEMALE).
         StandInServer.on("intf/userCtrl/setUserInfo", req -> {
             Map<String, Object> me = req.me();
             for (Map.Entry<String, JsonElement> field : req.json().entrySet()) {
@@ -83,7 +83,7 @@ public class MainEndpoints implements StandInServer.Endpoints {
                 me.put("nickName", me.get("userName"));
             }
             if (req.json().has("sex") && me.get("sex") != null) {
-                me.put("gender", me.get("sex"));
+                me.put("gender", "1".equals(me.get("sex")) ? "MAN" : "FEMALE");
             }
             // the avatar picked on the device comes as icon (a file path there); answers read avatarUrl, a URL
             if (req.param("icon") != null && !req.param("icon").isEmpty()

@@ -4,9 +4,14 @@ import com.telroren.pimenton.compliance.ISafetyComplianceService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,11 +46,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import standin.StandInServer;
+import standin.Store;
 
 /**
  * The home page as a signed-in user reaches it: through its route, with its tabs and the rooms and
@@ -116,6 +125,7 @@ public class HomepageTest {
         MainLooperWait.until(() -> categoryPage(shown(home), "1") != null
                 && texts(categoryPage(shown(home), "1")).containsAll(List.of("Evening Chat", "Late Night Talk", "New Friends")));
         assertFalse(texts(categoryPage(shown(home), "1")).contains("Pop Songs"));
+        assertTrue(texts(categoryPage(shown(home), "1")).contains("ID:20008"));
         // under the category's banner, its three rooms share one row
         RecyclerView rooms = categoryPage(shown(home), "1").findViewById(R.id.content_view);
         assertEquals(itemWith(rooms, "Evening Chat").getTop(), itemWith(rooms, "New Friends").getTop());
@@ -127,6 +137,28 @@ public class HomepageTest {
         MainLooperWait.until(() -> shown(home) instanceof MineFragment);
         // the profile header of the signed-in user, and the service grid
         MainLooperWait.until(() -> texts(shown(home).requireView()).containsAll(List.of("Alice", "10001", "设置")));
+        // her age on the girl's tag
+        TextView tag = shown(home).requireView().findViewById(R.id.tv_gender_age);
+        assertEquals("24", tag.getText().toString());
+        assertEquals(R.mipmap.ic_user_female, shadowOf(tag.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
+    }
+
+    @Test
+    public void aNewUserSeesTheTeenagerNoticeOnce() {
+        Map<String, Object> dora = Store.record("userId", "10090", "token", "token-10090", "nickName", "Dora", "userName", "Dora",
+                "gender", "MAN", "age", 0L, "level", 1L, "permissions", new ArrayList<>());
+        Store.list("users").add(dora);
+        try {
+            ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                    "{\"id\":\"1\",\"userId\":\"10090\",\"userToken\":\"token-10090\"}", LoginRsp.class));
+            Dialog notice = openHomeAndPutOffTheUpdate();
+            assertNotNull(notice.findViewById(R.id.tv_button_know));
+            notice.findViewById(R.id.tv_button_know).performClick();
+
+            assertNull(openHomeAndPutOffTheUpdate());
+        } finally {
+            Store.list("users").remove(dora);
+        }
     }
 
     @Test
@@ -150,6 +182,29 @@ public class HomepageTest {
         assertNotNull("the home route started nothing", started);
         assertEquals(Homepage.class.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(Homepage.class, started).setup();
+    }
+
+    /** Opens the home page and puts off the update offer it shows first; the pop shown after it, or null. */
+    private static Dialog openHomeAndPutOffTheUpdate() {
+        Homepage home = openHome(0).get();
+        MainLooperWait.until(() -> popOver(home) != null);
+        popOver(home).findViewById(R.id.tv_cancel).performClick();
+        ShadowLooper.idleMainLooper();
+        return popOver(home);
+    }
+
+    /** The dialog showing over a page, or null. */
+    private static Dialog popOver(Activity page) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (context != page && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == page && dialog.isShowing()) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     /** The tab page shown now. */
