@@ -15,7 +15,8 @@ import java.util.function.Predicate;
  * invitations ("clanInvites"), join and leave applications ("clanJoinApplies", "clanQuitApplies"), level-up and settle
  * applications ("clanLevelUps", "clanApplies") are kept as sent. The head signs or turns down join applications (a
  * signed applicant joins clanMembers) and grants or turns down leave applications (granted ones leave clanMembers
- * and are kept in clanQuitFeedback); answers to invitations ("clanInviteFeedback") and appeals to leave
+ * and are kept in clanQuitFeedback); the answers to join applications and the refused leave applications are kept
+ * for the applicant ("clanApplyAnswers"); answers to invitations ("clanInviteFeedback") and appeals to leave
  * ("clanQuitAppeals") are kept too. The family lists (active, honour, search) list "clans".
  */
 public class FamilyEndpoints implements StandInServer.Endpoints {
@@ -283,12 +284,15 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
                 }
             }
             Store.list("clanJoinApplies").remove(apply);
+            answered(apply, "join", true);
             Store.list("clanMembers").add(Store.record("clanId", clan.get("clanId"), "userId", String.valueOf(apply.get("userId")),
                     "joinTime", now(), "liveTime", "0", "yesterDayLiveTime", "0"));
             return "success";
         });
         StandInServer.on("intf/clan/joinReject", req -> {
-            Store.list("clanJoinApplies").remove(applicationById(headClan(req), "clanJoinApplies", bodyField(req, "applyId")));
+            Map<String, Object> apply = applicationById(headClan(req), "clanJoinApplies", bodyField(req, "applyId"));
+            Store.list("clanJoinApplies").remove(apply);
+            answered(apply, "join", false);
             return "success";
         });
         // FamilyQuitRecordBean: the anchors' applications to leave; userNumber filters, sortType 1 newest first, 2 oldest
@@ -307,7 +311,9 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
             return "success";
         });
         StandInServer.on("intf/clan/quitReject", req -> {
-            Store.list("clanQuitApplies").remove(applicationById(headClan(req), "clanQuitApplies", bodyField(req, "applyId")));
+            Map<String, Object> apply = applicationById(headClan(req), "clanQuitApplies", bodyField(req, "applyId"));
+            Store.list("clanQuitApplies").remove(apply);
+            answered(apply, "quit", false);
             return "success";
         });
         // FamilyQuitFeedbackBean: the family's ended contracts
@@ -414,6 +420,12 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
             ids.add(value.getAsString());
         }
         return ids;
+    }
+
+    /** Keeps the head's answer to an application ("clanApplyAnswers" {clanId, userId, kind join/quit, permit, time}). */
+    private static void answered(Map<String, Object> apply, String kind, boolean permit) {
+        Store.list("clanApplyAnswers").add(Store.record("clanId", apply.get("clanId"), "userId", String.valueOf(apply.get("userId")),
+                "kind", kind, "permit", permit, "time", System.currentTimeMillis()));
     }
 
     static String now() {

@@ -18,7 +18,8 @@ import java.util.Map;
  * shows the photo entry.</li>
  * <li>system notices: "systemMsgs" {userId (absent: to everyone), msgTime, msgType, msgJson}.</li>
  * <li>family messages: the invitations of FamilyEndpoints' intf/clan/invite ("clanInvites") to the signed-in user,
- * signed (status 2, the user joins "clanMembers") or rejected (3).</li>
+ * signed (status 2, the user joins "clanMembers") or rejected (3); notices of the head's answers to the user's
+ * applications ("clanApplyAnswers") and of the user's ended contracts ("clanQuitFeedback").</li>
  * </ul>
  */
 public class ImScreensEndpoints implements StandInServer.Endpoints {
@@ -144,10 +145,11 @@ public class ImScreensEndpoints implements StandInServer.Endpoints {
             return Store.record("messages", messages);
         });
 
-        // List<FamilySystemHistoryBean>: the family invitations to the signed-in user, as signing messages
+        // List<FamilySystemHistoryBean>: the family invitations to the signed-in user, as signing messages, and the
+        // answers to the user's applications and the user's ended contracts, as notices; oldest first
         StandInServer.on("intf/clan/systemMsgHistory", req -> {
             String me = String.valueOf(req.me().get("userId"));
-            List<Object> list = new ArrayList<>();
+            List<Map<String, Object>> list = new ArrayList<>();
             List<Map<String, Object>> invites = Store.list("clanInvites");
             for (int i = 0; i < invites.size(); i++) {
                 Map<String, Object> invite = invites.get(i);
@@ -164,6 +166,20 @@ public class ImScreensEndpoints implements StandInServer.Endpoints {
                         "clanName", clan == null ? "" : clan.get("name"), "clanNum", clan == null ? "" : String.valueOf(clan.get("clanId")),
                         "clanHead", clan == null ? "" : clan.getOrDefault("coverUrl", ""), "clanIsDeleted", clan == null ? 1 : 2));
             }
+            for (Map<String, Object> answer : Store.list("clanApplyAnswers")) {
+                if (me.equals(answer.get("userId"))) {
+                    list.add(familyNotice(answer.get("clanId"), "join".equals(answer.get("kind")) ? "你加入" : "你退出",
+                            Boolean.TRUE.equals(answer.get("permit")) ? "的申请已通过" : "的申请被拒绝", answer.get("time")));
+                }
+            }
+            for (Map<String, Object> ended : Store.list("clanQuitFeedback")) {
+                if (me.equals(String.valueOf(ended.get("userId")))) {
+                    String time = String.valueOf(ended.get("createTime"));
+                    list.add(familyNotice(ended.get("clanId"), "你与", "的签约已解除", time.matches("\\d+") ? Long.parseLong(time)
+                            : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).parse(time).getTime()));
+                }
+            }
+            list.sort(java.util.Comparator.comparingLong(m -> ((Number) m.get("time")).longValue()));
             return list;
         });
 
@@ -185,6 +201,13 @@ public class ImScreensEndpoints implements StandInServer.Endpoints {
             }
             return Store.record("status", status);
         });
+    }
+
+    /** A family notice (msgType 3): before, the family's name (a link to its page), after. */
+    private static Map<String, Object> familyNotice(Object clanId, String before, String after, Object time) {
+        Map<String, Object> clan = Store.find("clans", "clanId", clanId);
+        return Store.record("msgType", 3, "content", before + "#^" + (clan == null ? "" : clan.get("name")) + "#^" + after,
+                "time", time, "clanId", String.valueOf(clanId), "clanIsDeleted", clan == null ? 1 : 2);
     }
 
     private static Map<String, Object> config() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
@@ -52,5 +53,7 @@ public class FamilyDetailTest {
         MainLooperWait.until(() -> "Starlight Family".contentEquals(page.getBinding().nameText.getText()));
         assertEquals("Singers and chatters, every evening", page.getBinding().recommendText.getText().toString());
         assertEquals("2 anchors", page.getBinding().userCountText.getText().toString());
+        // Bob heads it: he neither joins nor leaves it
+        assertEquals(View.GONE, page.getBinding().agreementButton.getVisibility());
     }
 }

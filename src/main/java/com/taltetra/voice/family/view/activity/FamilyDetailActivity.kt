@@ -1,6 +1,7 @@
 package com.taltetra.voice.family.view.activity
 
 import androidx.activity.viewModels
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -17,7 +18,7 @@ import com.telroren.pimenton.ui.binding.setImageUri
 /**
  * A family's detail page, opened with the family's id ("id"): its cover, name, number and anchor
  * count, its introduction and live rooms in tabs; the user may contact the head, apply to join, or, as one of its
- * anchors, apply to leave.
+ * anchors, apply to leave (the head does neither).
  */
 @Route(path = "/family/FamilyDetailActivity")
 class FamilyDetailActivity : BaseBindingActivity<FamilyDetailActivityBinding>() {
@@ -57,6 +58,8 @@ class FamilyDetailActivity : BaseBindingActivity<FamilyDetailActivityBinding>() 
             binding.agreementButton.setText(
                 if (detail.joinStatus == 2) R.string.family_quit_apply else R.string.family_join_apply
             )
+            // the head neither joins nor leaves their own family
+            binding.agreementButton.isVisible = detail.elder != viewModel.userId
             setImageUri(binding.headImage, detail.coverUrl, R.mipmap.ic_default_cover_bg)
         }
         viewModel.popHint.observe(this) { it.second.showToast() }

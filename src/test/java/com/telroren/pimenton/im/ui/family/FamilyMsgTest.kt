@@ -23,8 +23,9 @@ import standin.Store
 
 /**
  * The family messages (ActToActManager.toChatFamilyMsg, as the conversation list opens them in a room's sheet ->
- * /chat/chatFamilyMsgDialogActivity): a family's invitation to the user is listed from the server, and signing it
- * is kept there.
+ * /chat/chatFamilyMsgDialogActivity, or the message tab's row -> /chat/chatFamilyMsgActivity): a family's invitation
+ * to the user is listed from the server, and signing it is kept there; the head's answer to the user's application is
+ * a notice naming the family.
  */
 @RunWith(RobolectricTestRunner::class)
 class FamilyMsgTest {
@@ -59,6 +60,21 @@ class FamilyMsgTest {
             assertEquals(2, (invite["status"] as Number).toInt())
         } finally {
             Store.list("clanInvites").remove(invite)
+        }
+    }
+
+    @Test
+    fun theHeadsAnswerToAnApplicationIsANoticeRow() {
+        val answer = Store.record("clanId", "30001", "userId", "10001", "kind", "quit", "permit", false, "time", System.currentTimeMillis())
+        Store.list("clanApplyAnswers").add(answer)
+        try {
+            ActToActManager.toChatFamilyMsg(false)
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val page = Robolectric.buildActivity(FamilyMsgActivity::class.java, started).setup().get()
+            val root = page.findViewById<View>(android.R.id.content)!!
+            MainLooperWait.until { texts(root).contains("你退出Starlight Family的申请被拒绝") }
+        } finally {
+            Store.list("clanApplyAnswers").remove(answer)
         }
     }
 }
