@@ -7,13 +7,14 @@ import java.security.SecureRandom;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 
 import javax.crypto.Cipher;
 
 /**
- * The login and account endpoints (login.core.net.LoginApi): SMS codes, login by phone code or password, phone
- * lookup, password reset/change, phone binding, login records, logout.
+ * The login and account endpoints (login.core.net.LoginApi): SMS codes, login by phone code, password, WeChat or QQ,
+ * phone lookup, password reset/change, binding a phone and binding and unbinding WeChat and QQ, login records, logout.
  *
  * <p>The app RSA-encrypts phone numbers with the certificate of its string server_public_key_cert; the matching
  * private key is {@link #PRIVATE_KEY} (a key made for this stand-in). Passwords arrive encoded by the app
@@ -31,6 +32,10 @@ public class LoginEndpoints implements StandInServer.Endpoints {
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
+    /** The fields of a user record that hold its WeChat and its QQ account. */
+    private static final List<String> WX_FIELDS = List.of("openId", "unionId", "wxName");
+    private static final List<String> QQ_FIELDS = List.of("qqOpenId", "qqUnionId", "qqName");
+
     @Override
     public void register() {
         // GetSmsCodeReq (phone, smsType): makes a 4-digit code for the phone and delivers it.
@@ -47,8 +52,16 @@ public class LoginEndpoints implements StandInServer.Endpoints {
             checkCode(phone(req, "phone"), req.param("code"));
             return Store.record();
         });
+        // LoginReq of a WeChat (WX_CODE: the authorization code) or QQ (openId) account: CheckRegisterResponse, whether
+        // a user has the account, with the account's openId and unionId (a WeChat login sends them back).
+        StandInServer.on("intf/userMgr/checkRegister", req -> {
+            Map<String, Object> account = thirdAccount(req);
+            List<Object> ids = new ArrayList<>(account.values());
+            return Store.record("register", holder(account) != null, "openId", ids.get(0), "unionId", ids.get(1));
+        });
         // LoginReq by its signType: VER_CODE (phone + SMS code; a new phone becomes a new user), PWD (phone +
-        // encoded password). The third-party and one-key ways cannot be proven here.
+        // encoded password), WX / QQ (a known WeChat or QQ account; a new one comes with the phone it binds, phone +
+        // SMS code, whose user, a new one for a new phone, takes the account). One-key login cannot be proven here.
         StandInServer.on("intf/userMgr/login", req -> {
             String signType = req.param("signType");
             Map<String, Object> user;
@@ -65,6 +78,22 @@ public class LoginEndpoints implements StandInServer.Endpoints {
                 String password = req.param("password");
                 if (user == null || password == null || !password.equals(user.get("password"))) {
                     throw new StandInServer.Fail(1002, "手机号或密码错误");
+                }
+            } else if ("WX".equals(signType) || "QQ".equals(signType)) {
+                Map<String, Object> account = thirdAccount(req);
+                user = holder(account);
+                if (user == null && req.param("phone") == null) {
+                    throw new StandInServer.Fail(1007, "账号未注册");
+                } else if (user == null) {
+                    String phone = phone(req, "phone");
+                    checkCode(phone, req.param("code"));
+                    user = Store.find("users", "phone", phone);
+                    String idField = account.keySet().iterator().next();
+                    if (user != null && user.get(idField) != null && !"".equals(user.get(idField))) {
+                        throw new StandInServer.Fail(1006, "该手机号已绑定其他账号");
+                    }
+                    user = user == null ? newUser(phone) : user;
+                    user.putAll(account);
                 }
             } else {
                 throw new StandInServer.Fail(1003, "不支持的登录方式: " + signType);
@@ -96,9 +125,19 @@ public class LoginEndpoints implements StandInServer.Endpoints {
             me.put("password", req.param("password"));
             return Store.record();
         });
-        // Binding3rdAccountReq: a phone (VER_CODE, phone + code) for the signed-in user.
+        // Binding3rdAccountReq: a phone (VER_CODE, phone + code), a WeChat (WX_CODE) or QQ account for the signed-in
+        // user.
         StandInServer.on("intf/userMgr/bind", req -> {
             Map<String, Object> me = req.me();
+            if ("WX_CODE".equals(req.param("signType")) || "QQ".equals(req.param("signType"))) {
+                Map<String, Object> account = thirdAccount(req);
+                Map<String, Object> holder = holder(account);
+                if (holder != null && holder != me) {
+                    throw new StandInServer.Fail(1006, "该账号已绑定其他用户");
+                }
+                me.putAll(account);
+                return Store.record();
+            }
             if (!"VER_CODE".equals(req.param("signType"))) {
                 throw new StandInServer.Fail(1003, "不支持的绑定方式: " + req.param("signType"));
             }
@@ -109,6 +148,18 @@ public class LoginEndpoints implements StandInServer.Endpoints {
                 throw new StandInServer.Fail(1006, "该手机号已被绑定");
             }
             me.put("phone", phone);
+            return Store.record();
+        });
+        // Unbinding3rdAccountReq (unionId, openId, signType WX or QQ): the signed-in user's account of that kind is
+        // taken off.
+        StandInServer.on("intf/userMgr/unbind", req -> {
+            Map<String, Object> me = req.me();
+            List<String> fields = "WX".equals(req.param("signType")) ? WX_FIELDS
+                    : "QQ".equals(req.param("signType")) ? QQ_FIELDS : null;
+            if (fields == null || !String.valueOf(me.get(fields.get(0))).equals(req.param("openId"))) {
+                throw new StandInServer.Fail(1009, "未绑定该账号");
+            }
+            fields.forEach(field -> me.put(field, ""));
             return Store.record();
         });
         // ModifyBindingPhoneReq (oldPhone, phone, code): the signed-in user's phone moves to the new one.
@@ -148,6 +199,36 @@ public class LoginEndpoints implements StandInServer.Endpoints {
         return phone;
     }
 
+    /**
+     * The WeChat or QQ account a request names, as the user record keeps it: openId, unionId and name (wxName, or
+     * qqOpenId, qqUnionId, qqName). No WeChat server is reachable here to turn an authorization code into its
+     * account: the code names the account, whose ids and name are made from it; a login's openId must be the code's.
+     */
+    private static Map<String, Object> thirdAccount(StandInServer.Request req) {
+        String signType = req.param("signType");
+        if ("QQ".equals(signType)) {
+            String openId = req.param("openId");
+            if (openId == null || openId.isEmpty()) {
+                throw new StandInServer.Fail(1008, "QQ授权失败");
+            }
+            String name = req.param("userName");
+            return Store.record(QQ_FIELDS.get(0), openId, QQ_FIELDS.get(1), req.param("unionId"), QQ_FIELDS.get(2), name == null ? "" : name);
+        }
+        String code = req.param("wxCode");
+        String openId = "wx-open-" + code;
+        if (code == null || code.isEmpty() || !"WX_CODE".equals(signType) && !openId.equals(req.param("openId"))) {
+            throw new StandInServer.Fail(1008, "微信授权失败");
+        }
+        return Store.record(WX_FIELDS.get(0), openId, WX_FIELDS.get(1), "wx-union-" + code,
+                WX_FIELDS.get(2), "微信用户" + code.substring(Math.max(0, code.length() - 4)));
+    }
+
+    /** The user who has the account (by its openId), or null. */
+    private static Map<String, Object> holder(Map<String, Object> account) {
+        Map.Entry<String, Object> id = account.entrySet().iterator().next();
+        return Store.find("users", id.getKey(), id.getValue());
+    }
+
     private static void checkCode(String phone, String code) {
         Map<String, Object> sent = Store.find("smsCodes", "phone", phone);
         if (code == null || code.isEmpty() || sent == null || !code.equals(sent.get("code"))) {
@@ -178,6 +259,7 @@ public class LoginEndpoints implements StandInServer.Endpoints {
                 "userName", userName, "sex", "MAN".equals(user.get("gender")) ? 1 : 0, "phone", user.get("phone"),
                 "signType", signType, "userToken", user.get("token"), "userSig", "sig-" + user.get("userId"),
                 "avatarUrl", user.get("avatarUrl"), "improveInformation", userName.isEmpty() ? 0 : 1,
+                "wxName", user.get("wxName"), "qqName", user.get("qqName"),
                 "isAdult", !realName || age >= 18, "hasRealName", realName);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the Tencent QQ Open SDK's com.tencent.connect.UserInfo (open_sdk, not served on Maven Central). The
-// SDK asks the QQ server with the signed-in token; no QQ server is reachable here, so without a valid token the
-// listener's onError gets NOT_SIGNED_IN, and with one onError gets the unreachable server.
+// SDK asks the QQ server for the profile of the signed-in token's user; no QQ server is reachable here, so without a
+// valid token (one the QQ app gave at login) the listener's onError gets NOT_SIGNED_IN, and with one the answer is
+// made in place of the QQ server's: a nickname made from the openid, no picture, gender or place.
 package com.tencent.connect;
 
 import android.content.Context;
@@ -8,6 +9,9 @@ import android.content.Context;
 import com.tencent.connect.auth.QQToken;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class UserInfo {
     /** The stand-in's error code for "no signed-in QQ user". */
@@ -23,7 +27,13 @@ public class UserInfo {
         if (token == null || !token.isSessionValid()) {
             listener.onError(new UiError(NOT_SIGNED_IN, "not signed in to QQ", "nickname"));
         } else {
-            listener.onError(new UiError(-2, "QQ server not reachable", "nickname"));
+            String openId = token.getOpenId();
+            try {
+                listener.onComplete(new JSONObject().put("ret", 0)
+                        .put("nickname", "QQ用户" + openId.substring(Math.max(0, openId.length() - 4))));
+            } catch (JSONException e) {
+                listener.onError(new UiError(-4, e.toString(), "nickname"));
+            }
         }
     }
 }

@@ -94,7 +94,7 @@ public class ActToActManager {
                 } else if (value instanceof AddOrderBean){
                     postcard.withParcelable(key, (AddOrderBean) value);
                 } else if (value instanceof LoginReq) {
-                    postcard.withObject(key, (LoginReq) value);
+                    postcard.withSerializable(key, (LoginReq) value);
                 }
             }
         }

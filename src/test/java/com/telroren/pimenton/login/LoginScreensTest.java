@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +21,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
+import com.su.miyin.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.home.Homepage;
 import com.telroren.pimenton.login.core.CompleteInfoActivity;
@@ -27,7 +34,9 @@ import com.telroren.pimenton.login.core.ReLoginPage;
 import com.telroren.pimenton.login.core.fragment.CodeLoginFragment;
 import com.telroren.pimenton.login.core.fragment.OneKeyLoginFragment;
 import com.telroren.pimenton.login.core.fragment.phone.BindPhoneFragment;
+import com.telroren.pimenton.login.core.fragment.phone.ThirdBindPhoneFragment;
 import com.telroren.pimenton.login.core.password.PasswordLoginFragment;
+import com.telroren.pimenton.login.core.view.QQLoginMiddleActivity;
 import com.telroren.pimenton.mvvm.mvvm.SingleFragmentActivity;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.router.ActToActManager;
@@ -35,6 +44,7 @@ import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.ui.pop.LoadingDialog;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +55,8 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 import standin.StandInServer;
@@ -190,6 +202,7 @@ public class LoginScreensTest {
         screen.findViewById(R.id.bt_submit).performClick();
 
         MainLooperWait.until(() -> phone.equals(Store.find("users", "userId", "10003").get("phone")));
+        assertWentHome();
     }
 
     @Test
@@ -199,6 +212,152 @@ public class LoginScreensTest {
         SingleFragmentActivity<?> screen = open(SingleFragmentActivity.class, ActToActManager::toAccountSafe);
         assertEquals("修改密码", ((TextView) screen.findViewById(R.id.ll_set_password).findViewById(R.id.tv_title)).getText().toString());
         user.clear();
+    }
+
+    @Test
+    public void newWeChatAccountBindsAPhoneThenSignsInStraightHome() throws Exception {
+        installWeChat();
+        String code = "wx" + System.nanoTime();
+        signInFromLoginScreen(R.id.iv_wx_login, () -> answerWeChat(code));
+        bindPhoneAndCompleteProfile("微信用户" + code.substring(code.length() - 4));
+        Map<String, Object> record = Store.find("users", "openId", "wx-open-" + code);
+
+        user.clear();
+        signInFromLoginScreen(R.id.iv_wx_login, () -> answerWeChat(code));
+        MainLooperWait.until(() -> record.get("userId").equals(user.getUserId()));
+        assertWentHome();
+        MainLooperWait.until(() -> record.get("wxName").equals(user.getWxNickName()));
+    }
+
+    @Test
+    public void newQQAccountBindsAPhoneThenSignsInStraightHome() {
+        installQQ();
+        String openId = "qq" + System.nanoTime();
+        signInFromLoginScreen(R.id.iv_qq_login, () -> answerQQ(openStarted(QQLoginMiddleActivity.class), openId));
+        bindPhoneAndCompleteProfile("QQ用户" + openId.substring(openId.length() - 4));
+        Map<String, Object> record = Store.find("users", "qqOpenId", openId);
+
+        user.clear();
+        signInFromLoginScreen(R.id.iv_qq_login, () -> answerQQ(openStarted(QQLoginMiddleActivity.class), openId));
+        MainLooperWait.until(() -> record.get("userId").equals(user.getUserId()));
+        assertWentHome();
+        MainLooperWait.until(() -> record.get("qqName").equals(user.getQQNickName()));
+    }
+
+    @Test
+    public void accountSafetyBindsAndUnbindsWeChatAndQQ() throws Exception {
+        installWeChat();
+        installQQ();
+        signIn("10003");
+        Map<String, Object> record = Store.find("users", "userId", "10003");
+        SingleFragmentActivity<?> safety = open(SingleFragmentActivity.class, ActToActManager::toAccountSafe);
+        safety.findViewById(R.id.ll_third_bind).performClick();
+        SingleFragmentActivity<?> screen = openStarted(SingleFragmentActivity.class);
+        TextView wx = screen.findViewById(R.id.tv_wx_nick_name);
+        TextView qq = screen.findViewById(R.id.tv_qq_nick_name);
+        assertEquals("未绑定", wx.getText().toString());
+
+        tapAfterDebounce(screen, R.id.ll_wx_bind);
+        answerWeChat("wxbind" + System.nanoTime());
+        MainLooperWait.until(() -> record.get("wxName") != null && wx.getText().toString().equals(record.get("wxName")));
+        tapAfterDebounce(screen, R.id.ll_qq_bind);
+        answerQQ(screen, "qqbind" + System.nanoTime());
+        MainLooperWait.until(() -> record.get("qqName") != null && qq.getText().toString().equals(record.get("qqName")));
+
+        // bound: a tap asks to unbind, and the server takes the account off
+        tapAfterDebounce(screen, R.id.ll_wx_bind);
+        ShadowDialog.getLatestDialog().findViewById(com.su.miyin.R.id.tv_ok).performClick();
+        MainLooperWait.until(() -> "".equals(record.get("openId")) && "未绑定".contentEquals(wx.getText()));
+        tapAfterDebounce(screen, R.id.ll_qq_bind);
+        ShadowDialog.getLatestDialog().findViewById(com.su.miyin.R.id.tv_ok).performClick();
+        MainLooperWait.until(() -> "".equals(record.get("qqOpenId")) && "未绑定".contentEquals(qq.getText()));
+    }
+
+    @After
+    public void removeBindings() {
+        Store.find("users", "userId", "10003").keySet().removeAll(List.of("openId", "unionId", "wxName", "qqOpenId", "qqUnionId", "qqName"));
+    }
+
+    /** The login screen's WeChat or QQ button tapped (the agreement ticked), and the app's answer played. */
+    private static void signInFromLoginScreen(int button, Runnable answer) {
+        LoginHelper.setProtocolAgreed(false);
+        LoginActivity login = open(LoginActivity.class, ActToActManager::toLoginActivity);
+        login.findViewById(R.id.iv_protocol_check).performClick();
+        login.findViewById(button).performClick();
+        answer.run();
+    }
+
+    /** The new account's bind-phone step, then the profile (offered the WeChat or QQ name), then home. */
+    private void bindPhoneAndCompleteProfile(String offeredName) {
+        String phone = "139" + String.format("%08d", System.nanoTime() % 100_000_000L);
+        SingleFragmentActivity<?> bind = openStarted(SingleFragmentActivity.class);
+        assertTrue(bind.getSupportFragmentManager().getFragments().get(0) instanceof ThirdBindPhoneFragment);
+        type(bind, R.id.et_phoneNum, phone);
+        bind.findViewById(R.id.tv_get_code).performClick();
+        MainLooperWait.until(() -> Store.find("smsCodes", "phone", phone) != null);
+        type(bind, R.id.et_sms_code, (String) Store.find("smsCodes", "phone", phone).get("code"));
+        bind.findViewById(R.id.bt_submit).performClick();
+
+        CompleteInfoActivity complete = openStarted(CompleteInfoActivity.class);
+        assertEquals(Store.find("users", "phone", phone).get("userId"), user.getUserId());
+        assertEquals(offeredName, ((EditText) complete.findViewById(R.id.et_nickname)).getText().toString());
+        complete.findViewById(R.id.ll_boy_select).performClick();
+        complete.findViewById(R.id.bt_submit).performClick();
+        assertWentHome();
+    }
+
+    /** WeChat installed, signed as the WeChat SDK expects it. */
+    private static void installWeChat() throws Exception {
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+
+    private static void installQQ() {
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
+    }
+
+    /** Plays the WeChat app: the user approves the app's sign-in request, and WeChat answers it to WXEntryActivity. */
+    private static void answerWeChat(String code) {
+        Intent request = waitForStarted();
+        assertEquals("com.tencent.mm", request.getComponent().getPackageName());
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = code;
+        resp.state = new SendAuth.Req(request.getExtras()).state;
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.content = "weixin://sendresp";
+        args.bundle = answer;
+        MMessageActV2.send(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public String getPackageName() {
+                return "com.tencent.mm";
+            }
+        }, args);
+        assertTrue(openStarted(WXEntryActivity.class).isFinishing());
+    }
+
+    /** Plays the QQ app: the user approves the authorization the screen asked for, and QQ hands back its answer. */
+    private static void answerQQ(Activity asking, String openId) {
+        Intent request = waitForStarted();
+        assertEquals("com.tencent.mobileqq", request.getPackage());
+        shadowOf(asking).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("key_response",
+                "{\"ret\":0,\"openid\":\"" + openId + "\",\"access_token\":\"token-" + openId + "\",\"expires_in\":\"7776000\"}"));
+    }
+
+    /** A tap on the third-party binding screen, which drops a tap within a second of the last. */
+    private static void tapAfterDebounce(Activity screen, int id) {
+        long ready = System.currentTimeMillis() + 1100;
+        MainLooperWait.until(() -> System.currentTimeMillis() > ready);
+        screen.findViewById(id).performClick();
     }
 
     /** The session the server would give the user after a login. */

@@ -1,5 +1,7 @@
 package com.telroren.pimenton.mvvm.mvvm;
 
+import android.content.Intent;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -54,5 +56,17 @@ public class SingleFragmentActivity<F extends Fragment> extends BaseBindingActiv
 
     @Override
     public void initData() {
+    }
+
+    /**
+     * 碎片经本页面发起的请求（如 QQ 授权）的结果交给碎片；碎片自己发起的请求（请求码高 16 位非 0）由 Fragment 收到
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_fragment_content);
+        if (fragment != null && (requestCode & 0xffff0000) == 0) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }
