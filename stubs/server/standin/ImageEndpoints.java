@@ -1,0 +1,24 @@
+package standin;
+
+import java.io.InputStream;
+
+/**
+ * The pictures of the seeded rooms, banners and medals: files/image?name=room_cover.png serves the file of that name
+ * from stubs/server/images (plain solid placeholders, one colour for each kind: a room's cover, its type tag, a
+ * banner, an owned medal, a medal not owned yet).
+ */
+public class ImageEndpoints implements StandInServer.Endpoints {
+
+    @Override
+    public void register() {
+        StandInServer.on("files/image", req -> {
+            String name = req.param("name");
+            try (InputStream in = ImageEndpoints.class.getResourceAsStream("/standin/images/" + name)) {
+                if (in == null) {
+                    throw new StandInServer.Fail(404, "no image " + name, 404);
+                }
+                return new StandInServer.Raw("image/png", in.readAllBytes());
+            }
+        });
+    }
+}
