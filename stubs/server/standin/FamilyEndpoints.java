@@ -1,5 +1,7 @@
 package standin;
 
+import com.tencent.imsdk.v2.IMStandInServer;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -17,7 +19,9 @@ import java.util.function.Predicate;
  * signed applicant joins clanMembers) and grants or turns down leave applications (granted ones leave clanMembers
  * and are kept in clanQuitFeedback); the answers to join applications and the refused leave applications are kept
  * for the applicant ("clanApplyAnswers"); answers to invitations ("clanInviteFeedback") and appeals to leave
- * ("clanQuitAppeals") are kept too. The family lists (active, honour, search) list "clans".
+ * ("clanQuitAppeals") are kept too. The family lists (active, honour, search) list "clans". The user is told of an
+ * invitation, an answer and an ended contract by the family assistant (its IM account 5000, "imAccounts") in a private
+ * message, the words of the notice the family messages list.
  */
 public class FamilyEndpoints implements StandInServer.Endpoints {
 
@@ -53,7 +57,7 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
                 throw new StandInServer.Fail(404, "该主播不在家族中");
             }
             Store.list("clanMembers").remove(member);
-            Store.list("clanQuitFeedback").add(Store.record("recordId", "q" + System.nanoTime(),
+            contractEnded(Store.record("recordId", "q" + System.nanoTime(),
                     "clanId", clan.get("clanId"), "userId", userId, "createTime", String.valueOf(System.currentTimeMillis())));
             return "success";
         });
@@ -123,6 +127,8 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
             Map<String, Object> user = userByIdOrNumber(bodyField(req, "userId"));
             Store.list("clanInvites").add(Store.record("clanId", clan.get("clanId"), "userId", user.get("userId"),
                     "content", req.param("content"), "status", 0));
+            String content = req.param("content");
+            tell(user.get("userId"), clan.get("name") + "邀请你签约" + (content == null || content.isEmpty() ? "" : "：" + content));
             return "邀请已发送";
         });
         StandInServer.on("intf/clan/levelUpApply", req -> {
@@ -205,7 +211,7 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
                 throw new StandInServer.Fail(604, "你不是该家族主播");
             }
             Store.list("clanMembers").remove(member);
-            Store.list("clanQuitFeedback").add(Store.record("recordId", "q" + System.nanoTime(),
+            contractEnded(Store.record("recordId", "q" + System.nanoTime(),
                     "clanId", clan.get("clanId"), "userId", myId, "createTime", String.valueOf(System.currentTimeMillis())));
             return "success";
         });
@@ -306,7 +312,7 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
             if (member != null) {
                 Store.list("clanMembers").remove(member);
             }
-            Store.list("clanQuitFeedback").add(Store.record("recordId", "q" + System.nanoTime(),
+            contractEnded(Store.record("recordId", "q" + System.nanoTime(),
                     "clanId", clan.get("clanId"), "userId", apply.get("userId"), "createTime", now()));
             return "success";
         });
@@ -424,8 +430,28 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
 
     /** Keeps the head's answer to an application ("clanApplyAnswers" {clanId, userId, kind join/quit, permit, time}). */
     private static void answered(Map<String, Object> apply, String kind, boolean permit) {
-        Store.list("clanApplyAnswers").add(Store.record("clanId", apply.get("clanId"), "userId", String.valueOf(apply.get("userId")),
-                "kind", kind, "permit", permit, "time", System.currentTimeMillis()));
+        Map<String, Object> answer = Store.record("clanId", apply.get("clanId"), "userId", String.valueOf(apply.get("userId")),
+                "kind", kind, "permit", permit, "time", System.currentTimeMillis());
+        Store.list("clanApplyAnswers").add(answer);
+        tell(answer.get("userId"), ImScreensEndpoints.answerNotice(answer).get("content"));
+    }
+
+    /** Keeps an ended contract ("clanQuitFeedback") and tells the anchor of it. */
+    private static void contractEnded(Map<String, Object> ended) throws java.text.ParseException {
+        Store.list("clanQuitFeedback").add(ended);
+        tell(ended.get("userId"), ImScreensEndpoints.endedNotice(ended).get("content"));
+    }
+
+    /**
+     * The family assistant (its account in "imAccounts", imported into IM as the server imports accounts) sends the
+     * user the words of a notice (the family's name unmarked) as a text message: the message tab's row of the
+     * conversation with it shows them, with the unread count.
+     */
+    private static void tell(Object userId, Object words) {
+        String id = "5000";
+        Map<String, Object> assistant = Store.find("imAccounts", "userId", id);
+        IMStandInServer.importAccount(id, String.valueOf(assistant.get("nickName")), String.valueOf(assistant.get("faceUrl")));
+        IMStandInServer.sendC2CTextMessage(id, String.valueOf(userId), String.valueOf(words).replace("#^", ""));
     }
 
     static String now() {

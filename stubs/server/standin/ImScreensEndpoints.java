@@ -168,15 +168,12 @@ public class ImScreensEndpoints implements StandInServer.Endpoints {
             }
             for (Map<String, Object> answer : Store.list("clanApplyAnswers")) {
                 if (me.equals(answer.get("userId"))) {
-                    list.add(familyNotice(answer.get("clanId"), "join".equals(answer.get("kind")) ? "你加入" : "你退出",
-                            Boolean.TRUE.equals(answer.get("permit")) ? "的申请已通过" : "的申请被拒绝", answer.get("time")));
+                    list.add(answerNotice(answer));
                 }
             }
             for (Map<String, Object> ended : Store.list("clanQuitFeedback")) {
                 if (me.equals(String.valueOf(ended.get("userId")))) {
-                    String time = String.valueOf(ended.get("createTime"));
-                    list.add(familyNotice(ended.get("clanId"), "你与", "的签约已解除", time.matches("\\d+") ? Long.parseLong(time)
-                            : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).parse(time).getTime()));
+                    list.add(endedNotice(ended));
                 }
             }
             list.sort(java.util.Comparator.comparingLong(m -> ((Number) m.get("time")).longValue()));
@@ -201,6 +198,19 @@ public class ImScreensEndpoints implements StandInServer.Endpoints {
             }
             return Store.record("status", status);
         });
+    }
+
+    /** The notice of the head's answer to the user's application ("clanApplyAnswers"). */
+    static Map<String, Object> answerNotice(Map<String, Object> answer) {
+        return familyNotice(answer.get("clanId"), "join".equals(answer.get("kind")) ? "你加入" : "你退出",
+                Boolean.TRUE.equals(answer.get("permit")) ? "的申请已通过" : "的申请被拒绝", answer.get("time"));
+    }
+
+    /** The notice of the user's ended contract ("clanQuitFeedback"). */
+    static Map<String, Object> endedNotice(Map<String, Object> ended) throws java.text.ParseException {
+        String time = String.valueOf(ended.get("createTime"));
+        return familyNotice(ended.get("clanId"), "你与", "的签约已解除", time.matches("\\d+") ? Long.parseLong(time)
+                : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).parse(time).getTime());
     }
 
     /** A family notice (msgType 3): before, the family's name (a link to its page), after. */
