@@ -54,8 +54,8 @@ class NotificationTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(SingleChatActivity::class.java.name, started.component!!.className)
         val chat = Robolectric.buildActivity(SingleChatActivity::class.java, started).setup().get()
-        // the chat hears the peer's messages once the peer's relation is bound (the title's left group shows)
-        MainLooperWait.until { chat.findViewById<View>(com.telroren.pimenton.im.R.id.page_title_left_group)?.visibility == View.VISIBLE }
+        // the chat hears the peer's messages once the peer's relation is bound (the title shows; the back group shows at once)
+        MainLooperWait.until { chat.findViewById<View>(com.telroren.pimenton.im.R.id.page_title)?.visibility == View.VISIBLE }
         val launcher = ActivityManager.RunningTaskInfo()
         launcher.topActivity = ComponentName("com.android.launcher3", "com.android.launcher3.Launcher")
         shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setTasks(listOf(launcher))
