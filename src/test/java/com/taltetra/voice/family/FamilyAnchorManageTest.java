@@ -1,7 +1,9 @@
 package com.taltetra.voice.family;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.taltetra.voice.family.view.activity.FamilyAnchorManageActivity;
@@ -45,12 +47,14 @@ public class FamilyAnchorManageTest {
         FamilyAnchorManageActivity manage = Robolectric.buildActivity(FamilyAnchorManageActivity.class).setup().get();
         MainLooperWait.until(() -> manage.getAdapter().getItemCount() == 2);
         assertEquals("Alice", manage.getAdapter().snapshot().getItems().get(0).getUserName());
-        // the rows show on screen, and the search entry takes a tap
+        // the rows show on screen, and a tap on the search entry opens the search screen
         MainLooperWait.until(() -> ListRows.row(manage.getBinding().recyclerView, "Alice") != null);
-        assertTrue(manage.getBinding().searchEdit.getWidth() > 0 && manage.getBinding().searchEdit.performClick());
+        manage.getBinding().searchEdit.performClick();
+        Intent started = shadowOf(manage).getNextStartedActivity();
+        assertEquals(FamilyAnchorManageSearchActivity.class.getName(), started.getComponent().getClassName());
 
         FamilyAnchorManageSearchActivity search =
-                Robolectric.buildActivity(FamilyAnchorManageSearchActivity.class).setup().get();
+                Robolectric.buildActivity(FamilyAnchorManageSearchActivity.class, started).setup().get();
         search.getBinding().searchEdit.setText("10003");
         MainLooperWait.until(() -> search.getAdapter().getItemCount() == 1);
         ClanUserManageParam found = search.getAdapter().snapshot().getItems().get(0);

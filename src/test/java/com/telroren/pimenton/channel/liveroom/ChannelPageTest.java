@@ -176,12 +176,12 @@ public class ChannelPageTest {
         page.findViewById(R.id.btnEndLive).performClick();
         MainLooperWait.until(() -> ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "关闭甜蜜值") != null);
-        Store.find("rooms", "roomId", "20007").remove("loveStatus");
     }
 
     @After
     public void tearDown() {
         leaveRooms();
+        Store.find("rooms", "roomId", "20007").remove("loveStatus");
     }
 
     /** Leaves the rooms opened by openRoomFromHome (Back, as a user would) and destroys the pages it opened. */
