@@ -16,22 +16,31 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.voicefragment.voiceRoom.RoomRevenueFragment;
+import com.telroren.pimenton.channel.voicefragment.voiceRoom.RoomRevenueListFragment;
+import com.telroren.pimenton.channel.voicefragment.voiceRoom.VoiceRankTabFragment;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import standin.StandInServer;
 import standin.Store;
 
 /**
  * The room's ranking panel as the room header opens it: its first tab lists who is in the room, from the server,
- * the one whose gifts there cost most first.
+ * the one whose gifts there cost most first; the contribution tab ranks the senders with the user's own line, the
+ * charm tab the receivers, each row with its place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRankingDialogTest {
@@ -48,6 +57,12 @@ public class VoiceRankingDialogTest {
         Store.list("giftRecords").removeIf(r -> "20031".equals(String.valueOf(r.get("roomId"))));
         Store.list("giftRecords").add(Store.record("roomId", "20031", "userId", "10001", "accepterId", "10002",
                 "giftId", 102d, "giftCount", 30d, "cost", 30000d, "comboId", "rank-test", "time", 0d));
+    }
+
+    @After
+    public void tearDown() {
+        Store.list("roomUsers").removeIf(r -> "20031".equals(String.valueOf(r.get("roomId"))));
+        Store.list("giftRecords").removeIf(r -> "20031".equals(String.valueOf(r.get("roomId"))));
     }
 
     @Test
@@ -70,6 +85,9 @@ public class VoiceRankingDialogTest {
 
     @Test
     public void theContributionTabRanksSendersWithTheUsersOwnLineAndTheCharmTabReceivers() {
+        // Alice also gave Carol 100 beans: the charm tab ranks Bob, then Carol
+        Store.list("giftRecords").add(Store.record("roomId", "20031", "userId", "10001", "accepterId", "10003",
+                "giftId", 102d, "giftCount", 10d, "cost", 10000d, "comboId", "rank-test-2", "time", 0d));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VoiceRankingDialog dialog = VoiceRankingDialog.newInstance("20031", false, "Room", "1", "");
         dialog.show(host.getSupportFragmentManager(), VoiceRankingDialog.TAG);
@@ -77,20 +95,38 @@ public class VoiceRankingDialogTest {
 
         ViewPager pages = dialog.getView().findViewById(R.id.vp_rank);
         pages.setCurrentItem(1);
-        MainLooperWait.until(() -> hasText(pages, "Alice") && hasText(pages, "暂无排名"));
+        View contribution = today(dialog, VoiceRankTabFragment.class).getView();
+        MainLooperWait.until(() -> hasText(pages, contribution.findViewById(R.id.rl_list), "Alice")
+                && hasText(pages, contribution.findViewById(R.id.ll_self), "暂无排名"));
         pages.setCurrentItem(2);
-        MainLooperWait.until(() -> hasText(pages, "Bob"));
+        RecyclerView charm = ((RoomRevenueListFragment) today(dialog, RoomRevenueFragment.class)).getRecyclerView();
+        MainLooperWait.until(() -> hasText(pages, charm, "Carol"));
+        assertEquals(Arrays.asList("1 Bob", "2 Carol"), ranks(charm));
     }
 
-    /** Whether a shown TextView under the view (the pager's current page) has the text. */
+    /** Today's list page of the dialog's tab of that type (the page under test, not the other tabs kept alive). */
+    private static Fragment today(VoiceRankingDialog dialog, Class<? extends Fragment> tab) {
+        for (Fragment page : dialog.getChildFragmentManager().getFragments()) {
+            for (Fragment list : tab.isInstance(page) ? page.getChildFragmentManager().getFragments() : new ArrayList<Fragment>()) {
+                if ("1".equals(String.valueOf(list.getArguments().get("subType")))) {
+                    return list;
+                }
+            }
+        }
+        throw new AssertionError("no today's page of " + tab.getSimpleName());
+    }
+
+    /** Whether a shown TextView under the view (the pager laid out first) has the text. */
+    private static boolean hasText(ViewPager pages, View view, String text) {
+        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 1080, 1920);
+        return hasText(view, text);
+    }
+
     private static boolean hasText(View view, String text) {
         if (!view.isShown()) {
             return false;
-        }
-        if (view instanceof ViewPager) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            view.layout(0, 0, 1080, 1920);
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
@@ -103,6 +139,17 @@ public class VoiceRankingDialogTest {
             }
         }
         return false;
+    }
+
+    /** The rank rows as shown: "place name". */
+    private static List<String> ranks(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            rows.add(((TextView) row.findViewById(com.su.miyin.R.id.order_text)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.tv_name)).getText());
+        }
+        return rows;
     }
 
     private static String name(RecyclerView list, int position) {

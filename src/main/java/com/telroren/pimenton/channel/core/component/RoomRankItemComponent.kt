@@ -12,6 +12,7 @@ import com.telroren.listframe.component.BaseListLineComponent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.BindingViewHolder
 import com.telroren.listframe.component.LineItem
+import com.telroren.pimenton.channel.core.BR
 import com.telroren.pimenton.channel.core.R
 import com.telroren.pimenton.channel.core.databinding.ItemRoomRankListBinding
 import com.telroren.pimenton.oldbean.mainbean.RankIndexBean
@@ -35,6 +36,8 @@ class RoomRankItemComponent(lineItem: LineItem<ViewObject, Event>, position: Int
         : BindingViewHolder(context, id, viewGroup, attachToParent) {
         
         override fun bindData(item: Parcelable?, lineEvent: ComponentEvent?, position: Int) {
+            // The row's binding names its position by the channel core's id, not the list's.
+            binding?.setVariable(BR.position, position)
             super.bindData(item, lineEvent, position)
             // Items of any other type are ignored after the base binding runs.
             if (item !is ViewObject) return
