@@ -4,35 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
-import com.telroren.pimenton.channel.api.TicketParams;
-import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
-import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
-import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
+import com.telroren.pimenton.channel.liveroom.ChannelPage;
+import com.telroren.pimenton.channel.liveroom.ChannelPageTest;
 import com.telroren.pimenton.channel.mic.pk.MicPKFragment;
 import com.telroren.pimenton.channel.widget.seatView.AbsMicSeatView;
-import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
+import com.telroren.pimenton.compliance.ISafetyComplianceService;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
-import com.telroren.pimenton.utils.ResultCallback2;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,18 +34,18 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import standin.PayEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
 /**
- * A PK room (mic type 2): the owner enters it and the room's mic list shows MicPKFragment (as the mic list container
- * picks it for type 2, under the tag "mic_fragment_tag"), with the red team on seats 1-4, the blue team on seats 5-8,
- * and the running PK's scores, progress bar, stage and punishment from the server.
+ * A PK room (mic type 2): the owner taps it on the home page and the room page's mic list shows MicPKFragment (as the
+ * mic list container picks it for type 2, under the tag "mic_fragment_tag"), with the red team on seats 1-4, the blue
+ * team on seats 5-8, and the running PK's scores, progress bar, stage and punishment from the server.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
 public class MicPkTest {
 
     private Object bobBalance;
@@ -59,6 +53,7 @@ public class MicPkTest {
     @Before
     public void aPkRoomWithARunningContest() {
         StandInServer.start();
+        ServiceCenter.getService(ISafetyComplianceService.class).agreePolicy(true);
         bobBalance = PayEndpoints.wallet("10002").get("balance");
         ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
                 "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
@@ -77,11 +72,11 @@ public class MicPkTest {
 
     @After
     public void backToAPlainRoom() {
+        ChannelPageTest.leaveRooms();
         PayEndpoints.wallet("10002").put("balance", bobBalance);
         Store.find("rooms", "roomId", "20007").remove("micrNumber");
         Store.list("roomMics").removeIf(m -> "20007".equals(String.valueOf(m.get("roomId"))));
         Store.list("roomPks").removeIf(p -> "20007".equals(p.get("roomId")));
-        ServiceCenter.getService(ILiveModuleService.class).clear(); // the room is left: the next room opens without asking
     }
 
     @Test
@@ -125,43 +120,13 @@ public class MicPkTest {
         assertEquals("Bob", text(result.getWindow().getDecorView(), R.id.tv_assist_name));
     }
 
+    /** Room 20007 (New Friends) tapped on the home page's party tab: the room page shows the PK seats. */
     private MicPKFragment openPkRoom() {
-        TicketParams ticket = new TicketParams.Builder().setRoomId("20007").build();
-        ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
-                .putExtra("room_with_param", ticket);
-        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class, intent).setup().get();
-        FrameLayout micContent = new FrameLayout(page);
-        micContent.setId(View.generateViewId());
-        page.setContentView(micContent);
-        ILiveModuleService roomService = ServiceCenter.getService(ILiveModuleService.class);
-        roomService.fillLiveData(page.getIntent(), page);
-        AbsRoomModel room = roomService.createRoomViewModel(page);
-        AtomicReference<Object> entered = new AtomicReference<>();
-        room.enterRoomByTicket(ticket, new ResultCallback2<EnterVoiceRoomResponse>() {
-            @Override
-            public void onSuccess(EnterVoiceRoomResponse response) {
-                entered.set(response);
-            }
-
-            @Override
-            public void onFailed(int errorCode, String errorMessage) {
-                entered.set(errorMessage);
-            }
-
-            @Override
-            public void onComplete(String message) {
-            }
-        });
-        MainLooperWait.until(() -> entered.get() != null);
-        assertEquals(2, room.getMicType());
-
-        MicPKFragment pk = new MicPKFragment();
-        page.getSupportFragmentManager().beginTransaction()
-                .replace(micContent.getId(), pk, "mic_fragment_tag").commitAllowingStateLoss();
-        room.requestMicList("20007");
-        MainLooperWait.until(() -> pk.getView() != null && "10003".equals(seatUser(pk, 5))
-                && " 70 ".equals(text(pk.getView(), R.id.tv_score_blue)));
+        ChannelPage page = ChannelPageTest.openRoomFromHome("New Friends", "Carol");
+        Fragment seats = page.getSupportFragmentManager().findFragmentByTag("mic_fragment_tag");
+        assertTrue("the PK room shows " + seats, seats instanceof MicPKFragment);
+        MicPKFragment pk = (MicPKFragment) seats;
+        MainLooperWait.until(() -> "10003".equals(seatUser(pk, 5)) && " 70 ".equals(text(pk.getView(), R.id.tv_score_blue)));
         return pk;
     }
 

@@ -70,7 +70,7 @@ public class CoupleRoomTest {
     }
 
     @Test
-    public void aCoupleRoomShowsItsHostAndGuestSeatsAndTheHostStartsTheGame() {
+    public void aCoupleRoomShowsItsHostAndGuestSeatsAndTheHostStartsTheGame() throws InterruptedException {
         TicketParams ticket = new TicketParams.Builder().setRoomId(ROOM).build();
         ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
@@ -131,6 +131,7 @@ public class CoupleRoomTest {
         assertEquals(View.VISIBLE, operate.getVisibility());
         assertEquals("开始", operate.getText().toString());
         assertFalse(seats.findViewById(R.id.iv_first_light).isSelected());
+        Thread.sleep(1100); // the button ignores a click within a second of the last one (DebounceUtils, also room entry's)
         operate.performClick();
         MainLooperWait.until(() -> "下一步".equals(operate.getText().toString()));
         assertTrue(seats.findViewById(R.id.iv_first_light).isSelected());
