@@ -2,6 +2,7 @@ package com.telroren.pimenton.channel.mic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -48,13 +49,15 @@ import standin.Store;
 @Config(qualifiers = "w360dp-h1280dp")
 public class MicPkTest {
 
-    private Object bobBalance;
+    private Object carolBalance;
+    private Object carolToken;
 
     @Before
     public void aPkRoomWithARunningContest() {
         StandInServer.start();
         ServiceCenter.getService(ISafetyComplianceService.class).agreePolicy(true);
-        bobBalance = PayEndpoints.wallet("10002").get("balance");
+        carolBalance = PayEndpoints.wallet("10003").get("balance");
+        carolToken = Store.find("users", "userId", "10003").put("token", "token-10003"); // Carol's phone is signed in
         ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
                 "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
         Store.find("rooms", "roomId", "20007").put("micrNumber", 2);
@@ -73,7 +76,8 @@ public class MicPkTest {
     @After
     public void backToAPlainRoom() {
         ChannelPageTest.leaveRooms();
-        PayEndpoints.wallet("10002").put("balance", bobBalance);
+        PayEndpoints.wallet("10003").put("balance", carolBalance);
+        Store.find("users", "userId", "10003").compute("token", (k, v) -> carolToken);
         Store.find("rooms", "roomId", "20007").remove("micrNumber");
         Store.list("roomMics").removeIf(m -> "20007".equals(String.valueOf(m.get("roomId"))));
         Store.list("roomPks").removeIf(p -> "20007".equals(p.get("roomId")));
@@ -98,16 +102,17 @@ public class MicPkTest {
         assertTrue(view.findViewById(R.id.cl_pk_blue).findViewById(R.id.chatroom_mp_mic_5) != null);
     }
 
-    /** A gift to a team scores through the room's notice; the owner ends the contest and the result shows. */
+    /** A gift to a team scores through the room's notice; the owner ends the contest and the winners' result shows. */
     @Test
     public void aGiftScoresThroughTheRoomsNoticeAndTheEndShowsTheResult() throws Exception {
         MicPKFragment pk = openPkRoom();
-        PayEndpoints.wallet("10002").put("balance", 1000d);
+        // Carol (blue) gives Bob (red) five gifts: red 80, blue 70
+        PayEndpoints.wallet("10003").put("balance", 5000d);
         HttpURLConnection send = (HttpURLConnection) new URL(StandInServer.BASE_URL
-                + "base/gift/sendGift?userToken=token-10002&roomId=20007&giftId=102&giftCount=1&accepterId=10003").openConnection();
+                + "base/gift/sendGift?userToken=token-10003&roomId=20007&giftId=102&giftCount=5&accepterId=10002").openConnection();
         send.setRequestMethod("POST");
         assertEquals(200, send.getResponseCode());
-        MainLooperWait.until(() -> " 80 ".equals(text(pk.getView(), R.id.tv_score_blue)));
+        MainLooperWait.until(() -> " 80 ".equals(text(pk.getView(), R.id.tv_score_red)));
 
         Thread.sleep(1100); // the button ignores a click within a second of the last one (FastClickUtils)
         pk.getView().findViewById(R.id.tv_pk_status).performClick();
@@ -115,9 +120,11 @@ public class MicPkTest {
         MainLooperWait.until(() -> "下一轮".equals(text(pk.getView(), R.id.tv_pk_status)));
         assertEquals("惩罚阶段", text(pk.getView(), R.id.tv_pk_stage));
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        // the red side won: Bob (most gifted) and Carol (who gave) on the red winner's background
         Dialog result = ShadowDialog.getLatestDialog();
-        assertEquals("Carol", text(result.getWindow().getDecorView(), R.id.tv_mvp_name));
-        assertEquals("Bob", text(result.getWindow().getDecorView(), R.id.tv_assist_name));
+        assertEquals("Bob", text(result.getWindow().getDecorView(), R.id.tv_mvp_name));
+        assertEquals("Carol", text(result.getWindow().getDecorView(), R.id.tv_assist_name));
+        assertEquals(R.mipmap.ic_pk_red_winner_bg, shadowOf(result.findViewById(R.id.ll_winner_bg).getBackground()).getCreatedFromResId());
     }
 
     /** Room 20007 (New Friends) tapped on the home page's party tab: the room page shows the PK seats. */
