@@ -178,7 +178,6 @@ public class ChannelPageTest {
         page.findViewById(R.id.btnEndLive).performClick();
         MainLooperWait.until(() -> ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "关闭甜蜜值") != null);
-        Store.find("rooms", "roomId", "20007").remove("loveStatus");
     }
 
     @Test
@@ -232,6 +231,7 @@ public class ChannelPageTest {
         Store.list("roomMicAsks").removeIf(a -> "20007".equals(a.get("roomId")));
         Store.find("rooms", "roomId", "20007").remove("upMicType");
         Store.find("rooms", "roomId", "20007").remove("micrNumber");
+        Store.find("rooms", "roomId", "20007").remove("loveStatus");
     }
 
     /** Leaves the rooms opened by openRoomFromHome (Back, as a user would) and destroys the pages it opened. */

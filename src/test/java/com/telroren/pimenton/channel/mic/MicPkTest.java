@@ -2,37 +2,32 @@ package com.telroren.pimenton.channel.mic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
-import com.telroren.pimenton.channel.api.TicketParams;
-import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
-import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
-import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
+import com.telroren.pimenton.channel.liveroom.ChannelPage;
+import com.telroren.pimenton.channel.liveroom.ChannelPageTest;
 import com.telroren.pimenton.channel.mic.pk.MicPKFragment;
 import com.telroren.pimenton.channel.widget.seatView.AbsMicSeatView;
-import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
+import com.telroren.pimenton.compliance.ISafetyComplianceService;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
-import com.telroren.pimenton.utils.ResultCallback2;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,26 +35,29 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import standin.PayEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
 /**
- * A PK room (mic type 2): the owner enters it and the room's mic list shows MicPKFragment (as the mic list container
- * picks it for type 2, under the tag "mic_fragment_tag"), with the red team on seats 1-4, the blue team on seats 5-8,
- * and the running PK's scores, progress bar, stage and punishment from the server.
+ * A PK room (mic type 2): the owner taps it on the home page and the room page's mic list shows MicPKFragment (as the
+ * mic list container picks it for type 2, under the tag "mic_fragment_tag"), with the red team on seats 1-4, the blue
+ * team on seats 5-8, and the running PK's scores, progress bar, stage and punishment from the server.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
 public class MicPkTest {
 
-    private Object bobBalance;
+    private Object carolBalance;
+    private Object carolToken;
 
     @Before
     public void aPkRoomWithARunningContest() {
         StandInServer.start();
-        bobBalance = PayEndpoints.wallet("10002").get("balance");
+        ServiceCenter.getService(ISafetyComplianceService.class).agreePolicy(true);
+        carolBalance = PayEndpoints.wallet("10003").get("balance");
+        carolToken = Store.find("users", "userId", "10003").put("token", "token-10003"); // Carol's phone is signed in
         ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
                 "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
         Store.find("rooms", "roomId", "20007").put("micrNumber", 2);
@@ -77,11 +75,12 @@ public class MicPkTest {
 
     @After
     public void backToAPlainRoom() {
-        PayEndpoints.wallet("10002").put("balance", bobBalance);
+        ChannelPageTest.leaveRooms();
+        PayEndpoints.wallet("10003").put("balance", carolBalance);
+        Store.find("users", "userId", "10003").compute("token", (k, v) -> carolToken);
         Store.find("rooms", "roomId", "20007").remove("micrNumber");
         Store.list("roomMics").removeIf(m -> "20007".equals(String.valueOf(m.get("roomId"))));
         Store.list("roomPks").removeIf(p -> "20007".equals(p.get("roomId")));
-        ServiceCenter.getService(ILiveModuleService.class).clear(); // the room is left: the next room opens without asking
     }
 
     @Test
@@ -103,16 +102,17 @@ public class MicPkTest {
         assertTrue(view.findViewById(R.id.cl_pk_blue).findViewById(R.id.chatroom_mp_mic_5) != null);
     }
 
-    /** A gift to a team scores through the room's notice; the owner ends the contest and the result shows. */
+    /** A gift to a team scores through the room's notice; the owner ends the contest and the winners' result shows. */
     @Test
     public void aGiftScoresThroughTheRoomsNoticeAndTheEndShowsTheResult() throws Exception {
         MicPKFragment pk = openPkRoom();
-        PayEndpoints.wallet("10002").put("balance", 1000d);
+        // Carol (blue) gives Bob (red) five gifts: red 80, blue 70
+        PayEndpoints.wallet("10003").put("balance", 5000d);
         HttpURLConnection send = (HttpURLConnection) new URL(StandInServer.BASE_URL
-                + "base/gift/sendGift?userToken=token-10002&roomId=20007&giftId=102&giftCount=1&accepterId=10003").openConnection();
+                + "base/gift/sendGift?userToken=token-10003&roomId=20007&giftId=102&giftCount=5&accepterId=10002").openConnection();
         send.setRequestMethod("POST");
         assertEquals(200, send.getResponseCode());
-        MainLooperWait.until(() -> " 80 ".equals(text(pk.getView(), R.id.tv_score_blue)));
+        MainLooperWait.until(() -> " 80 ".equals(text(pk.getView(), R.id.tv_score_red)));
 
         Thread.sleep(1100); // the button ignores a click within a second of the last one (FastClickUtils)
         pk.getView().findViewById(R.id.tv_pk_status).performClick();
@@ -120,48 +120,20 @@ public class MicPkTest {
         MainLooperWait.until(() -> "下一轮".equals(text(pk.getView(), R.id.tv_pk_status)));
         assertEquals("惩罚阶段", text(pk.getView(), R.id.tv_pk_stage));
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        // the red side won: Bob (most gifted) and Carol (who gave) on the red winner's background
         Dialog result = ShadowDialog.getLatestDialog();
-        assertEquals("Carol", text(result.getWindow().getDecorView(), R.id.tv_mvp_name));
-        assertEquals("Bob", text(result.getWindow().getDecorView(), R.id.tv_assist_name));
+        assertEquals("Bob", text(result.getWindow().getDecorView(), R.id.tv_mvp_name));
+        assertEquals("Carol", text(result.getWindow().getDecorView(), R.id.tv_assist_name));
+        assertEquals(R.mipmap.ic_pk_red_winner_bg, shadowOf(result.findViewById(R.id.ll_winner_bg).getBackground()).getCreatedFromResId());
     }
 
+    /** Room 20007 (New Friends) tapped on the home page's party tab: the room page shows the PK seats. */
     private MicPKFragment openPkRoom() {
-        TicketParams ticket = new TicketParams.Builder().setRoomId("20007").build();
-        ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
-                .putExtra("room_with_param", ticket);
-        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class, intent).setup().get();
-        FrameLayout micContent = new FrameLayout(page);
-        micContent.setId(View.generateViewId());
-        page.setContentView(micContent);
-        ILiveModuleService roomService = ServiceCenter.getService(ILiveModuleService.class);
-        roomService.fillLiveData(page.getIntent(), page);
-        AbsRoomModel room = roomService.createRoomViewModel(page);
-        AtomicReference<Object> entered = new AtomicReference<>();
-        room.enterRoomByTicket(ticket, new ResultCallback2<EnterVoiceRoomResponse>() {
-            @Override
-            public void onSuccess(EnterVoiceRoomResponse response) {
-                entered.set(response);
-            }
-
-            @Override
-            public void onFailed(int errorCode, String errorMessage) {
-                entered.set(errorMessage);
-            }
-
-            @Override
-            public void onComplete(String message) {
-            }
-        });
-        MainLooperWait.until(() -> entered.get() != null);
-        assertEquals(2, room.getMicType());
-
-        MicPKFragment pk = new MicPKFragment();
-        page.getSupportFragmentManager().beginTransaction()
-                .replace(micContent.getId(), pk, "mic_fragment_tag").commitAllowingStateLoss();
-        room.requestMicList("20007");
-        MainLooperWait.until(() -> pk.getView() != null && "10003".equals(seatUser(pk, 5))
-                && " 70 ".equals(text(pk.getView(), R.id.tv_score_blue)));
+        ChannelPage page = ChannelPageTest.openRoomFromHome("New Friends", "Carol");
+        Fragment seats = page.getSupportFragmentManager().findFragmentByTag("mic_fragment_tag");
+        assertTrue("the PK room shows " + seats, seats instanceof MicPKFragment);
+        MicPKFragment pk = (MicPKFragment) seats;
+        MainLooperWait.until(() -> "10003".equals(seatUser(pk, 5)) && " 70 ".equals(text(pk.getView(), R.id.tv_score_blue)));
         return pk;
     }
 
