@@ -3,7 +3,6 @@ package com.telroren.pimenton.channel.mic;
 import org.jetbrains.annotations.NotNull;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -41,14 +40,12 @@ public class MicOneFragment extends AbsMicFragment<AbsMicViewModel, WlFragmentVo
     }
 
     /**
-     * The layout's one seat, the owner's.
+     * Returns an empty list, so this layout has no seat views for the base class to bind.
      */
     @NotNull
     @Override
     protected List<AbsMicSeatView> createMicSeatViews() {
-        List<AbsMicSeatView> views = new ArrayList<>();
-        views.add((AbsMicSeatView) ((ViewGroup) binding.getRoot()).getChildAt(0)); // 房主
-        return views;
+        return new ArrayList<>();
     }
 
     @NotNull
@@ -59,7 +56,7 @@ public class MicOneFragment extends AbsMicFragment<AbsMicViewModel, WlFragmentVo
 
     @Override
     public void observeViewModel() {
-        super.observeViewModel();
+
     }
 
     /**

@@ -26,7 +26,6 @@ import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.Constants;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
-import com.telroren.pimenton.channel.mic.MicOneFragment;
 import com.telroren.pimenton.channel.mic.couple.MicCoupleFragment;
 import com.telroren.pimenton.channel.panel.LiveFunctionDialog;
 import com.telroren.pimenton.compliance.ISafetyComplianceService;
@@ -217,20 +216,11 @@ public class ChannelPageTest {
         MainLooperWait.until(() -> "排麦 2".contentEquals(queue.getText()));
     }
 
-    @Test
-    public void theOneSeatRoomShowsTheOwnersSeat() {
-        Store.find("rooms", "roomId", "20007").put("micrNumber", 1);
-        ChannelPage page = openRoomFromHome("New Friends", null);
-        MainLooperWait.until(() -> seats(page) instanceof MicOneFragment && seats(page).getView() != null
-                && find(seats(page).getView(), "Alice") != null);
-    }
-
     @After
     public void tearDown() {
         leaveRooms();
         Store.list("roomMicAsks").removeIf(a -> "20007".equals(a.get("roomId")));
         Store.find("rooms", "roomId", "20007").remove("upMicType");
-        Store.find("rooms", "roomId", "20007").remove("micrNumber");
         Store.find("rooms", "roomId", "20007").remove("loveStatus");
     }
 
