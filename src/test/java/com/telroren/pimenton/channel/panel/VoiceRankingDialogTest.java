@@ -1,8 +1,10 @@
 package com.telroren.pimenton.channel.panel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.voicefragment.voiceRoom.RoomRevenueFragment;
 import com.telroren.pimenton.channel.voicefragment.voiceRoom.RoomRevenueListFragment;
 import com.telroren.pimenton.channel.voicefragment.voiceRoom.VoiceRankTabFragment;
+import com.telroren.pimenton.mine.activity.PersonPage;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +44,7 @@ import standin.Store;
 /**
  * The room's ranking panel as the room header opens it: its first tab lists who is in the room, from the server,
  * the one whose gifts there cost most first; the contribution tab ranks the senders with the user's own line, the
- * charm tab the receivers, each row with its place.
+ * charm tab the receivers, each row with its place; a ranked user tapped opens the user's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRankingDialogTest {
@@ -102,6 +106,14 @@ public class VoiceRankingDialogTest {
         RecyclerView charm = ((RoomRevenueListFragment) today(dialog, RoomRevenueFragment.class)).getRecyclerView();
         MainLooperWait.until(() -> hasText(pages, charm, "Carol"));
         assertEquals(Arrays.asList("1 Bob", "2 Carol"), ranks(charm));
+
+        // tapping a ranked user opens that user's page
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        charm.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("tapping Bob's row opened nothing", started);
+        assertEquals(PersonPage.class.getName(), started.getComponent().getClassName());
+        assertEquals("10002", started.getStringExtra("userId"));
     }
 
     /** Today's list page of the dialog's tab of that type (the page under test, not the other tabs kept alive). */

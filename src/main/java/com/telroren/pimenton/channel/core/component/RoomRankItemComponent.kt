@@ -36,8 +36,11 @@ class RoomRankItemComponent(lineItem: LineItem<ViewObject, Event>, position: Int
         : BindingViewHolder(context, id, viewGroup, attachToParent) {
         
         override fun bindData(item: Parcelable?, lineEvent: ComponentEvent?, position: Int) {
-            // The row's binding names its position by the channel core's id, not the list's.
+            // The row's binding names its position, item and click handler by the channel core's
+            // ids, not the list's.
             binding?.setVariable(BR.position, position)
+            binding?.setVariable(BR.item, item)
+            binding?.setVariable(BR.viewModel, lineEvent)
             super.bindData(item, lineEvent, position)
             // Items of any other type are ignored after the base binding runs.
             if (item !is ViewObject) return
