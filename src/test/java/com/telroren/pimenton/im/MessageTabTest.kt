@@ -55,6 +55,15 @@ class MessageTabTest {
         return into
     }
 
+    /** The conversation list's row showing the text. */
+    private fun row(root: View, text: String): View? {
+        val list = generateSequence(listOf(root)) { views ->
+            views.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }
+                .takeIf { it.isNotEmpty() }
+        }.flatten().first { it is RecyclerView } as RecyclerView
+        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains(text) }
+    }
+
     private fun openTab(): FragmentActivity {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction()
@@ -78,12 +87,14 @@ class MessageTabTest {
         IMStandInServer.importAccount("10003", "Carol", "")
         IMStandInServer.sendC2CTextMessage("10003", "10001", "hello from Carol")
         val root = openTab().findViewById<View>(android.R.id.content)!!
-        MainLooperWait.until { texts(root).contains("Carol") && texts(root).contains("1") }
+        // Carol's row's own count (another row's unread badge may show the same number)
+        MainLooperWait.until { row(root, "Carol")?.let { texts(it).contains("1") } == true }
         val before = im.getUnReadMsg()
 
         IMStandInServer.sendC2CTextMessage("10003", "10001", "are you there?")
-        MainLooperWait.until { texts(root).contains("are you there?") }
-        assert(texts(root).contains("2")) { texts(root).toString() }
+        MainLooperWait.until { row(root, "Carol")?.let { texts(it).contains("are you there?") } == true }
+        val carol = texts(row(root, "Carol")!!)
+        assert(carol.contains("2")) { carol.toString() }
         MainLooperWait.until { im.getUnReadMsg() == before + 1 }
     }
 
@@ -94,11 +105,7 @@ class MessageTabTest {
         try {
             val root = openTab().findViewById<View>(android.R.id.content)!!
             MainLooperWait.until { texts(root).contains("welcome aboard") }
-            val list = generateSequence(listOf(root)) { views ->
-                views.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }
-                    .takeIf { it.isNotEmpty() }
-            }.flatten().first { it is RecyclerView } as RecyclerView
-            val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("welcome aboard") }
+            val row = row(root, "welcome aboard")!!
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
             row.findViewById<View>(R.id.message_item_container)!!.performClick()
 
