@@ -187,7 +187,8 @@ public class V2TIMMessageManager {
     /**
      * A message from fromUserID to toUserID, sent by the server side (IMStandInServer.sendC2CTextMessage): kept in
      * both users' conversations (one unread more in the recipient's), their listeners hear of it when they are the
-     * logged-in user, and it is delivered to this process's message listeners as the recipient receives it.
+     * logged-in user, and it is delivered to this process's message listeners as the recipient receives it, or, when
+     * the sender is the logged-in user, as the sender's side holds it (its userID the peer).
      */
     V2TIMMessage sendC2CAs(String fromUserID, String toUserID, V2TIMElem elem) {
         V2TIMMessage message = created(elem);
@@ -215,9 +216,10 @@ public class V2TIMMessageManager {
         }
         V2TIMConversationManager.getInstance().changed(fromUserID, senders, senders.messages.size() == 1);
         V2TIMConversationManager.getInstance().changed(toUserID, recipients, recipients.messages.size() == 1);
+        V2TIMMessage heard = fromUserID.equals(V2TIMManager.getInstance().getLoginUser()) ? message : delivered;
         IMStandInServer.post(() -> {
             for (V2TIMAdvancedMsgListener listener : listeners) {
-                listener.onRecvNewMessage(delivered);
+                listener.onRecvNewMessage(heard);
             }
         });
         return message;

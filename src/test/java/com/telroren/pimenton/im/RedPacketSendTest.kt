@@ -2,13 +2,20 @@ package com.telroren.pimenton.im
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import com.google.gson.Gson
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.su.miyin.R
+import com.telroren.pimenton.im.ui.ChatActivity
+import com.telroren.pimenton.im.ui.redpacket.ChatRedPacketDefaultDisplayActivity
 import com.telroren.pimenton.im.ui.redpacket.ChatRedPacketSendActivity
 import com.telroren.pimenton.protocol.idl.LoginRsp
+import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.testsupport.MainLooperWait
+import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.api.IUserModule
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -16,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import standin.PayEndpoints
 import standin.StandInServer
@@ -23,7 +32,8 @@ import standin.Store
 
 /**
  * A red packet sent from the chat's red packet page is paid from the sender's balance on the server (amount plus the
- * service charge the page shows) and kept there for the receiver.
+ * service charge the page shows) and kept there for the receiver. Sent from the chat, it shows in the sender's chat at
+ * once; once the receiver has opened it, the reopened chat and the packet's page say so.
  */
 @RunWith(RobolectricTestRunner::class)
 class RedPacketSendTest {
@@ -55,5 +65,50 @@ class RedPacketSendTest {
         val packet = Store.list("redPackets").last()
         assertEquals("10002", packet["acceptorId"])
         assertEquals("happy new year", packet["redPacketDesc"])
+    }
+
+    private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.visibility == View.VISIBLE) into.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
+        return into
+    }
+
+    private fun openChat(): ActivityController<ChatActivity> {
+        ActToActManager.toChatPage("10002", "Bob")
+        return Robolectric.buildActivity(ChatActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+    }
+
+    @Test
+    fun theSendersChatShowsThePacketAtOnceAndItsStatusOnceOpened() {
+        var loggedIn = false
+        ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
+        MainLooperWait.until { loggedIn }
+        PayEndpoints.wallet("10001")["balance"] = 52000.0
+        val first = openChat()
+        val chat = first.get()
+        val button = chat.findViewById<View>(R.id.iv_red_packet)!!
+        MainLooperWait.until { button.visibility == View.VISIBLE }
+        button.performClick()
+        val page = Robolectric.buildActivity(ChatRedPacketSendActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+        page.findViewById<EditText>(R.id.et_pay_input)!!.setText("100")
+        MainLooperWait.until { page.findViewById<TextView>(R.id.tv_pay_number)!!.text.toString() == "105" }
+        page.findViewById<EditText>(R.id.et_pay_desc)!!.setText("for Bob now")
+        page.findViewById<View>(R.id.tv_send)!!.performClick()
+        MainLooperWait.until { page.isFinishing }
+        MainLooperWait.until { texts(chat.findViewById(R.id.chat_view)!!).contains("for Bob now") }
+        first.pause().stop().destroy()
+
+        // Bob opens it: the server holds it received
+        Store.list("redPackets").last()["status"] = 2
+        val second = openChat()
+        val list = second.get().findViewById<ViewGroup>(R.id.chat_view)!!
+        MainLooperWait.until { (0 until list.childCount).any { texts(list.getChildAt(it)).contains("红包已领取") } }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.last { texts(it).contains("红包已领取") }
+        row.findViewById<ImageView>(R.id.iv_red_packet_cover)!!.performClick()
+        val started = shadowOf(second.get()).nextStartedActivity
+        assertEquals(ChatRedPacketDefaultDisplayActivity::class.java.name, started.component!!.className)
+        val shown = Robolectric.buildActivity(ChatRedPacketDefaultDisplayActivity::class.java, started).setup().get()
+        assertEquals(true, texts(shown.findViewById(android.R.id.content)!!).contains("红包金额100钻石，对方已领取"))
+        second.pause().stop().destroy()
     }
 }

@@ -251,6 +251,7 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
         binding.chatView.setOnClickListener(this)
 
         viewModel.messageUpdatedEvent.observe(viewLifecycleOwner) {
+            binding.chatView.refresh()
             binding.chatView.scrollToBottom()
         }
 
