@@ -28,12 +28,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.PayEndpoints
 import standin.StandInServer
+import standin.Store
 import java.time.Duration
 
 /**
  * A chat opened through the app's route (ActToActManager.toChatPage -> /chat/chatActivity): a typed text and a
- * recorded voice message are sent to the peer and stay in the IM conversation; the text shows in the chat.
+ * recorded voice message are sent to the peer and stay in the IM conversation; the text shows in the chat. A gift
+ * picked in the gift panel, with a count, is paid from the balance, kept on the server and shows in the chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatSendTest {
@@ -53,6 +56,20 @@ class ChatSendTest {
         if (view is TextView && view.visibility == View.VISIBLE) into.add(view.text.toString())
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
         return into
+    }
+
+    /** The nearest clickable view holding the visible text (a list row). */
+    private fun tap(view: View, text: String) {
+        var v: View? = view.findViewWithTextContaining(text)
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    private fun View.findViewWithTextContaining(text: String): View? {
+        if (visibility != View.VISIBLE) return null
+        if (this is TextView && this.text.contains(text)) return this
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).findViewWithTextContaining(text)?.let { return it }
+        return null
     }
 
     private fun history(): List<V2TIMMessage> {
@@ -96,5 +113,34 @@ class ChatSendTest {
         dialog.findViewById<View>(R.id.send_button)!!.performClick()
 
         MainLooperWait.until { history().any { it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_SOUND && it.soundElem.duration == 3 } }
+    }
+
+    @Test
+    fun aGiftFromThePanelIsPaidKeptAndShown() {
+        PayEndpoints.wallet("10001")["balance"] = 100000.0
+        ActToActManager.toChatPage("10005", "Erin")
+        val chat = Robolectric.buildActivity(ChatActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val root = chat.findViewById<View>(android.R.id.content)!!
+        try {
+            chat.findViewById<View>(R.id.iv_gift_button)!!.performClick()
+            // the gift pages and the balance (1000 beans) come from the server
+            MainLooperWait.until { root.findViewWithTextContaining("棒棒糖") != null
+                && chat.findViewById<TextView>(R.id.balanceText)!!.text.startsWith("1000") }
+            tap(root, "棒棒糖")
+            chat.findViewById<View>(R.id.ll_chat_gift_num)!!.performClick()
+            val counts = chat.findViewById<View>(R.id.rcv_gift_num)!!
+            MainLooperWait.until { counts.findViewWithTextContaining("十全十美") != null }
+            tap(counts, "十全十美")
+            chat.findViewById<View>(R.id.ll_gift_send)!!.performClick()
+
+            MainLooperWait.until { texts(root).any { it.contains("棒棒糖x10") } }
+            assertEquals(100000.0 - 10 * 10 * 100, (PayEndpoints.wallet("10001")["balance"] as Number).toDouble(), 0.001)
+            val kept = Store.list("chatGifts").last()
+            assertEquals("10005", kept["targetUserId"])
+            assertEquals(10.0, kept["giftNum"])
+        } finally {
+            Store.list("chatGifts").removeIf { it["targetUserId"] == "10005" }
+        }
     }
 }
