@@ -1,11 +1,13 @@
 package standin;
 
+import java.time.LocalDate;
 import java.util.Map;
 
 /**
  * The H5 pages the app opens in its web view, as plain HTML: the service and privacy agreements and the recharge
  * protocol (a short text each), the user's rooms (h5/verifyCode, the user of the query's token) and the wealth level
- * (h5/richDetail, the user of the query's uid).
+ * (h5/richDetail, the user of the query's uid), and the start-up pop-ups: the returning user's offer (h5/returnPopup)
+ * and the daily check-in (h5/checkInfo), where a check-in taken is kept.
  */
 public class H5PageEndpoints implements StandInServer.Endpoints {
 
@@ -30,7 +32,49 @@ public class H5PageEndpoints implements StandInServer.Endpoints {
             Map<String, Object> user = user("userId", req.query.get("uid"));
             return page("财富等级", "<p>" + escape(user.get("nickName")) + "</p><p>财富等级 Lv." + escape(user.get("level")) + "</p>");
         });
+        // The start-up pop-ups (WebPopTask), each with a control that closes it through the app's JS bridge. The web
+        // view asks without the user: the page asks again with the user's token, which it gets from the bridge.
+        // The returning user's offer ("returnOffers" {userId, title, content}).
+        StandInServer.on("h5/returnPopup", req -> {
+            Map<String, Object> user = req.user();
+            if (user == null) {
+                return tokenPage();
+            }
+            Map<String, Object> offer = Store.find("returnOffers", "userId", user.get("userId"));
+            return page("欢迎回来", "<p>" + escape(user.get("nickName")) + "，好久不见</p>" + (offer == null ? "<p>暂无回归礼包</p>"
+                    : "<p>" + escape(offer.get("title")) + "</p><p>" + escape(offer.get("content")) + "</p>") + CLOSE);
+        });
+        // The check-in state ("checkIns" {userId, day}, one a day); the page's button posts a check-in, kept here.
+        StandInServer.on("h5/checkInfo", req -> {
+            Map<String, Object> user = req.user();
+            if (user == null) {
+                return tokenPage();
+            }
+            String userId = String.valueOf(user.get("userId"));
+            if ("POST".equals(req.method) && !checkedIn(userId)) {
+                Store.list("checkIns").add(Store.record("userId", userId, "day", LocalDate.now().toString()));
+            }
+            long days = Store.list("checkIns").stream().filter(c -> userId.equals(c.get("userId"))).count();
+            return page("每日签到", "<p>已签到 " + days + " 天</p>" + (checkedIn(userId) ? "<p>今日已签到</p>"
+                    : "<form method=\"post\"><button type=\"submit\">签到</button></form>") + CLOSE);
+        });
     }
+
+    /** Whether the user has checked in today. */
+    static boolean checkedIn(String userId) {
+        String today = LocalDate.now().toString();
+        return Store.list("checkIns").stream().anyMatch(c -> userId.equals(c.get("userId")) && today.equals(c.get("day")));
+    }
+
+    /** Asks for the page again with the user's token from the bridge (JsCompatDispatcher.getNativeToken). */
+    private static StandInServer.Raw tokenPage() {
+        return new StandInServer.Raw("text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><script>"
+                + "location.replace('?userToken=' + encodeURIComponent(nativeJsBridge.getNativeToken()))</script></head></html>");
+    }
+
+    /** Closes the pop-up: CommonWebJsModule.jsOpenNativePage with native page 14, called as the H5 pages call it. */
+    static final String CLOSE = "<button onclick=\"nativeJsBridge.postMessage(JSON.stringify({module:'CommonWebJsModule',"
+            + "func:'jsOpenNativePage',params:{nativePage:14},__msg_type:'call',__callback_id:'close'}))\">关闭</button>";
 
     private static Map<String, Object> user(String field, String value) {
         Map<String, Object> user = Store.find("users", field, value);

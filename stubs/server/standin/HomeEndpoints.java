@@ -58,9 +58,11 @@ public class HomeEndpoints implements StandInServer.Endpoints {
 
         StandInServer.on("base/homepage/homePrivateChatRecommend", req -> Store.list("recommendAnchors"));
 
+        // isCheckIn: whether the user has checked in today (the check-in page, H5PageEndpoints)
         StandInServer.on("intf/app/initNew", req -> {
-            req.me();
-            return Store.map("homeInit");
+            Map<String, Object> init = new LinkedHashMap<>(Store.map("homeInit"));
+            init.put("isCheckIn", H5PageEndpoints.checkedIn(String.valueOf(req.me().get("userId"))));
+            return init;
         });
 
         StandInServer.on("order/coupon/init", req -> Store.map("coupon"));
