@@ -140,7 +140,7 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
                 throw new StandInServer.Fail(10007, "not in the room");
             }
             Store.list("roomMessages").add(Store.record("groupId", groupId, "userId", userId, "msg", msg));
-            IMStandInServer.sendGroupTextMessage(groupId, userId, msg == null ? "" : msg);
+            IMStandInServer.sendGroupTextMessage(groupId, userId, msg == null ? "" : msg, ImScreensEndpoints.card(userId));
             return Store.record("groupId", groupId, "msg", msg);
         });
     }

@@ -26,6 +26,16 @@ public class ImScreensEndpoints implements StandInServer.Endpoints {
     private static final String CHAT_HALL_GROUP = "VC1000";
     private static final int HISTORY_PAGE_SIZE = 20;
 
+    /**
+     * The sender's card that goes with a text into a group (code 2: the user's logo info, whose name and icon the hall
+     * and room rows read).
+     */
+    static String card(Object userId) {
+        Map<String, Object> sender = Store.find("users", "userId", userId);
+        return StandInServer.GSON.toJson(Store.record("code", 2, "custom", Store.record("uid", userId,
+                "name", sender == null ? "" : sender.get("nickName"), "icon", sender == null ? "" : sender.getOrDefault("avatarUrl", ""))));
+    }
+
     @Override
     public void register() {
         // ChatHallConfig
@@ -83,7 +93,8 @@ public class ImScreensEndpoints implements StandInServer.Endpoints {
             return Store.record("money", money);
         });
 
-        // ChatHallHistoryMessageRsp: a page (1 = newest) of the hall's messages, each the IM message as JSON
+        // ChatHallHistoryMessageRsp: a page (1 = newest) of the hall's messages, newest first (the hall puts each above
+        // the ones it has), each the IM message as JSON
         StandInServer.on("base/txim/chatHallHistory", req -> {
             int page = req.param("page") == null ? 1 : (int) Double.parseDouble(req.param("page"));
             List<Map<String, Object>> kept = new ArrayList<>();
@@ -94,16 +105,11 @@ public class ImScreensEndpoints implements StandInServer.Endpoints {
             }
             List<String> msgList = new ArrayList<>();
             int end = kept.size() - (page - 1) * HISTORY_PAGE_SIZE;
-            for (int i = Math.max(0, end - HISTORY_PAGE_SIZE); i < end; i++) {
+            for (int i = end - 1; i >= Math.max(0, end - HISTORY_PAGE_SIZE); i--) {
                 Map<String, Object> m = kept.get(i);
-                Map<String, Object> sender = Store.find("users", "userId", m.get("userId"));
                 List<Object> body = new ArrayList<>();
                 body.add(Store.record("msgType", "TIMTextElem", "msgContent", Store.record("text", m.get("msg"))));
-                // the sender's card (code 2: the user's logo info the hall rows read)
-                body.add(Store.record("msgType", "TIMCustomElem", "msgContent", Store.record("data", StandInServer.GSON.toJson(
-                        Store.record("code", 2, "custom", Store.record("uid", m.get("userId"),
-                                "name", sender == null ? "" : sender.get("nickName"),
-                                "icon", sender == null ? "" : sender.getOrDefault("avatarUrl", "")))))));
+                body.add(Store.record("msgType", "TIMCustomElem", "msgContent", Store.record("data", card(m.get("userId")))));
                 msgList.add(StandInServer.GSON.toJson(Store.record("msgBody", body)));
             }
             return Store.record("page", page, "pageSize", HISTORY_PAGE_SIZE, "totalSize", kept.size(), "msgList", msgList);

@@ -137,6 +137,13 @@ public final class IMStandInServer {
         return V2TIMMessageManager.getInstance().sendAs(groupID, fromUserID, new V2TIMTextElem(text));
     }
 
+    /** The same with a custom element after the text (its data as JSON text, e.g. the sender's card). */
+    public static V2TIMMessage sendGroupTextMessage(String groupID, String fromUserID, String text, String next) {
+        V2TIMTextElem elem = new V2TIMTextElem(text);
+        elem.appendElem(new V2TIMCustomElem(next.getBytes(java.nio.charset.StandardCharsets.UTF_8), null));
+        return V2TIMMessageManager.getInstance().sendAs(groupID, fromUserID, elem);
+    }
+
     /**
      * The server sends a custom message (its data, e.g. a room notice's JSON) into the group on behalf of the user
      * (its REST API): kept in the group's history and delivered to this process's message listeners. Returns it.

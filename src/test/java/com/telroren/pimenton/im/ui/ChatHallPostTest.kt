@@ -19,6 +19,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +33,8 @@ import standin.Store
 /**
  * Alice signs in on the login screen (password); the chat hall opened through the app's route
  * (ActToActManager.toChatHall -> /chat/chatHallActivity) joins the hall's IM group VC1000 and shows the hall's
- * history from the server; a text typed and sent goes through the server into the IM group (every member hears it)
- * and shows in the hall.
+ * history from the server, oldest first, each row with its sender's name; a text typed and sent goes through the
+ * server into the IM group (every member hears it) and shows in the hall with the sender's name.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatHallPostTest {
@@ -51,7 +52,10 @@ class ChatHallPostTest {
         login.findViewById<View>(R.id.bt_submit)!!.performClick()
         MainLooperWait.until { app.nextStartedActivity?.component?.className == Homepage::class.java.name }
         MainLooperWait.until { V2TIMManager.getInstance().loginUser == "10001" }
+        signedIn = System.currentTimeMillis()
     }
+
+    private var signedIn = 0L
 
     @After
     fun signOut() {
@@ -86,12 +90,37 @@ class ChatHallPostTest {
             MainLooperWait.until { texts(root).contains("evening, hall") }
 
             root.findViewById<EditText>(R.id.et_input)!!.setText("hello hall")
+            // the send button ignores a tap within a second of the last such tap (also one of an earlier page)
+            MainLooperWait.until { System.currentTimeMillis() > signedIn + 1100 }
             root.findViewById<View>(R.id.iv_send)!!.performClick()
 
             MainLooperWait.until { heard.any { it.sender == "10001" && it.textElem?.text == "hello hall" } }
             MainLooperWait.until { texts(root).contains("hello hall") }
+            val shown = texts(root)
+            assertEquals("Alice", shown[shown.indexOf("hello hall") - 1].trim())
         } finally {
             Store.list("roomMessages").removeIf { it === earlier || "hello hall" == it["msg"] }
+        }
+    }
+
+    @Test
+    fun theHistoryReadsOldestFirstWithNames() {
+        val older = Store.record("groupId", "VC1000", "userId", "10002", "msg", "morning, hall")
+        val newer = Store.record("groupId", "VC1000", "userId", "10003", "msg", "noon, hall")
+        Store.list("roomMessages").addAll(listOf(older, newer))
+        try {
+            ActToActManager.toChatHall()
+            val hall = Robolectric.buildActivity(ChatHallActivity::class.java,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+            val root = hall.findViewById<View>(android.R.id.content)!!
+            MainLooperWait.until { texts(root).containsAll(listOf("morning, hall", "noon, hall")) }
+
+            val shown = texts(root)
+            assertTrue(shown.toString(), shown.indexOf("morning, hall") < shown.indexOf("noon, hall"))
+            assertEquals("Bob", shown[shown.indexOf("morning, hall") - 1].trim())
+            assertEquals("Carol", shown[shown.indexOf("noon, hall") - 1].trim())
+        } finally {
+            Store.list("roomMessages").removeIf { it === older || it === newer }
         }
     }
 }
