@@ -25,12 +25,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import standin.StandInServer
 
 /**
  * The home page's message tab (IChatModule.createChatFragment) lists the signed-in user's IM conversations with the
  * peers' names from the stand-in server, and a message received while it is shown raises the row's unread count;
- * the official account's row opens the system messages.
+ * the official account's row opens the system messages, and binding it again (on a new message) asks for no missing
+ * image.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessageTabTest {
@@ -87,6 +89,36 @@ class MessageTabTest {
         MainLooperWait.until { im.getUnReadMsg() == before + 1 }
     }
 
+    private fun deleteConversation(id: String) {
+        var deleted = false
+        V2TIMManager.getConversationManager().deleteConversation(id, object : V2TIMCallback {
+            override fun onSuccess() {
+                deleted = true
+            }
+
+            override fun onError(code: Int, desc: String?) {
+                deleted = true
+            }
+        })
+        MainLooperWait.until { deleted }
+    }
+
+    @Test
+    fun aNewMessageBindsTheOfficialRowWithoutAMissingImage() {
+        IMStandInServer.importAccount("10000", "官方消息", "")
+        IMStandInServer.sendC2CTextMessage("10000", "10001", "system notice")
+        try {
+            val root = openTab().findViewById<View>(android.R.id.content)!!
+            MainLooperWait.until { texts(root).contains("system notice") }
+            IMStandInServer.sendC2CTextMessage("10002", "10001", "one more")
+            MainLooperWait.until { texts(root).contains("one more") }
+            val missing = ShadowLog.getLogsForTag("ImageView").map { it.msg }.filter { it.startsWith("Unable to find resource") }
+            assertEquals(emptyList<String>(), missing)
+        } finally {
+            deleteConversation("c2c_10000")
+        }
+    }
+
     @Test
     fun theOfficialRowOpensTheSystemMessages() {
         IMStandInServer.importAccount("10000", "官方消息", "")
@@ -105,17 +137,7 @@ class MessageTabTest {
             val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(SystemMsgActivity::class.java.name, started.component!!.className)
         } finally {
-            var deleted = false
-            V2TIMManager.getConversationManager().deleteConversation("c2c_10000", object : V2TIMCallback {
-                override fun onSuccess() {
-                    deleted = true
-                }
-
-                override fun onError(code: Int, desc: String?) {
-                    deleted = true
-                }
-            })
-            MainLooperWait.until { deleted }
+            deleteConversation("c2c_10000")
         }
     }
 }

@@ -51,8 +51,12 @@ public class ConversationItemComponent extends BaseListLineComponent<Conversatio
         }
     }
 
-    /** An image view's params: value is the image resource, url the image address. */
+    /** An image view's params: value is the image resource (none, 0, until a row sets it), url the image address. */
     public static class ImageParams extends ImageViewParams {
+        {
+            imageRes = 0;
+        }
+
         public int getValue() {
             return imageRes;
         }
