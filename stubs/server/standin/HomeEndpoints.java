@@ -59,14 +59,15 @@ public class HomeEndpoints implements StandInServer.Endpoints {
         StandInServer.on("base/homepage/homePrivateChatRecommend", req -> Store.list("recommendAnchors"));
 
         // DiscoverInitBean.DataBean: "homeInit" with the user's own flags: youth mode ("2" while on, else "0"), whether
-        // the user has read the updated agreement, and whether the teenager notice was shown to them (it is, by this
-        // answer, once).
+        // the user has read the updated agreement, whether the teenager notice was shown to them (it is, by this
+        // answer, once) and whether the user has checked in today (the check-in page, H5PageEndpoints).
         StandInServer.on("intf/app/initNew", req -> {
             Map<String, Object> me = req.me();
             Map<String, Object> init = new LinkedHashMap<>(Store.map("homeInit"));
             init.put("isHasOpenYouthMode", TeenagerEndpoints.isOn(String.valueOf(me.get("userId"))) ? "2" : "0");
             init.put("isPrivacyAgreement", Boolean.TRUE.equals(me.get("agreementRead")));
             init.put("isProtectView", Boolean.TRUE.equals(me.put("protectViewShown", true)));
+            init.put("isCheckIn", H5PageEndpoints.checkedIn(String.valueOf(me.get("userId"))));
             return init;
         });
 
