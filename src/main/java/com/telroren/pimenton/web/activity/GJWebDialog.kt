@@ -79,7 +79,7 @@ class GJWebDialog : DialogFragment() {
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 if (dpHeight > 0) (dpHeight * resources.displayMetrics.density).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT)
         }
-        if (ticket?.lazyLoad == true) page?.add2(childFragmentManager, R.id.fl_web_container)
+        if (ticket?.lazyLoad == true && page?.isAdded == false) page?.add2(childFragmentManager, R.id.fl_web_container)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
