@@ -75,6 +75,9 @@ public class LoginScreensTest {
     @Before
     public void setUp() {
         StandInServer.start();
+        // the answers to earlier tests' requests (the profile of a user signed in there) come in before this test's
+        // user is signed in, or a late one would take the place of that user's profile
+        MainLooperWait.untilRequestsAnswered();
         user = ServiceCenter.getService(IUserModule.class);
         user.clear();
         LoginHelper.setProtocolAgreed(false);

@@ -2,9 +2,14 @@ package com.telroren.pimenton.testsupport;
 
 import static org.junit.Assert.fail;
 
+import com.telroren.pimenton.http.RetrofitHolder;
+
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /**
  * Runs the main looper until a condition holds: requests run on RxJava's io threads and deliver on
@@ -29,5 +34,14 @@ public final class MainLooperWait {
                 return;
             }
         }
+    }
+
+    /**
+     * Runs the main looper until no request of the app to its server is on its way, so that the answers to what was
+     * asked before (an earlier test's, a page's first load) do not come in after what the test does next.
+     */
+    public static void untilRequestsAnswered() {
+        Dispatcher requests = ((OkHttpClient) RetrofitHolder.getRetrofit().callFactory()).dispatcher();
+        until(() -> requests.runningCallsCount() == 0);
     }
 }
