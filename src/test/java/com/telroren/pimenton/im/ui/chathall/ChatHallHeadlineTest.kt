@@ -53,6 +53,8 @@ class ChatHallHeadlineTest {
             val hall = Robolectric.buildActivity(ChatHallActivity::class.java, started).setup().get()
             val root = hall.findViewById<View>(android.R.id.content)!!
             MainLooperWait.until { IMStandInServer.isMember("VC1000", "10001") }
+            // the hall's first load (the headline shown, none yet) is in before a new headline is pushed
+            MainLooperWait.untilRequestsAnswered()
 
             root.findViewById<View>(R.id.btn_grab_headline)!!.performClick()
             val dialog = ShadowDialog.getLatestDialog()
