@@ -151,12 +151,12 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
         }
         IMStandInServer.addGroupMember(groupId(roomId), userId);
         if (userId.equals(String.valueOf(room.get("ownerId")))) {
-            // the owner takes the host seat (0) unless seated or it is taken or locked; the room hears of the seats
+            // the owner takes the host seat (0) unless seated or it is taken or locked; the room hears of the seat taken
             try {
                 if (MicEndpoints.seats(roomId).stream().noneMatch(m -> userId.equals(String.valueOf(m.get("userId"))))) {
                     MicEndpoints.takeSeat(roomId, me, "0");
+                    MicEndpoints.notice(roomId, userId, 10, userId, "0", "上麦");
                 }
-                MicEndpoints.notice(roomId, userId, 10, userId, "0", "上麦");
             } catch (StandInServer.Fail seatTaken) {
                 // the owner stays off the seats
             }

@@ -8,8 +8,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
@@ -130,10 +128,10 @@ public class MicPkTest {
     /** Room 20007 (New Friends) tapped on the home page's party tab: the room page shows the PK seats. */
     private MicPKFragment openPkRoom() {
         ChannelPage page = ChannelPageTest.openRoomFromHome("New Friends", "Carol");
-        Fragment seats = page.getSupportFragmentManager().findFragmentByTag("mic_fragment_tag");
-        assertTrue("the PK room shows " + seats, seats instanceof MicPKFragment);
-        MicPKFragment pk = (MicPKFragment) seats;
-        MainLooperWait.until(() -> "10003".equals(seatUser(pk, 5)) && " 70 ".equals(text(pk.getView(), R.id.tv_score_blue)));
+        // the room's answer of an earlier visit, which the join service keeps, may come first with the seats it had
+        MainLooperWait.until(() -> page.getSupportFragmentManager().findFragmentByTag("mic_fragment_tag") instanceof MicPKFragment);
+        MicPKFragment pk = (MicPKFragment) page.getSupportFragmentManager().findFragmentByTag("mic_fragment_tag");
+        MainLooperWait.until(() -> pk.getView() != null && "10003".equals(seatUser(pk, 5)) && " 70 ".equals(text(pk.getView(), R.id.tv_score_blue)));
         return pk;
     }
 
