@@ -162,6 +162,7 @@ public class ChannelPageTest {
 
     @Test
     public void theOwnersFunctionSheetShowsTheRoomsLoveSwitchAndSwitchesIt() throws InterruptedException {
+        aliceOnHerHostSeat();
         ChannelPage page = openRoomFromHome("New Friends", "Alice");
         assertTrue("the seated owner has no music icon", page.findViewById(R.id.btnMusic).isShown());
         MainLooperWait.until(() -> ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_END_LIVE));
@@ -198,6 +199,7 @@ public class ChannelPageTest {
     @Test
     public void theOwnerTurnsTheQueueOnFromTheMenuAndItsLabelShowsHowManyWait() throws IOException {
         Store.list("roomMicAsks").add(Store.record("roomId", "20007", "uid", "10002", "userName", "Bob", "icon", "", "gender", 1));
+        aliceOnHerHostSeat();
         ChannelPage page = openRoomFromHome("New Friends", "Alice");
         TextView queue = page.findViewById(R.id.tv_mic_queue);
         assertFalse(queue.isShown());
@@ -220,14 +222,26 @@ public class ChannelPageTest {
     @Test
     public void theOneSeatRoomShowsTheOwnersSeat() {
         Store.find("rooms", "roomId", "20007").put("micrNumber", 1);
+        aliceOnHerHostSeat();
         ChannelPage page = openRoomFromHome("New Friends", null);
         MainLooperWait.until(() -> seats(page) instanceof MicOneFragment && seats(page).getView() != null
                 && find(seats(page).getView(), "Alice") != null);
     }
 
+    /**
+     * Alice on the host seat of her room (New Friends): seated as she enters, she could be missing from the seats the
+     * page preloaded, which it shows after the room's notice of her seat.
+     */
+    private static void aliceOnHerHostSeat() {
+        Store.list("roomMics").removeIf(m -> "20007".equals(String.valueOf(m.get("roomId"))));
+        Store.list("roomMics").add(Store.record("roomId", "20007", "userId", "10001", "userName", "Alice", "icon", "",
+                "micLocation", 0, "mcStatus", 1));
+    }
+
     @After
     public void tearDown() {
         leaveRooms();
+        Store.list("roomMics").removeIf(m -> "20007".equals(String.valueOf(m.get("roomId"))));
         Store.list("roomMicAsks").removeIf(a -> "20007".equals(a.get("roomId")));
         Store.find("rooms", "roomId", "20007").remove("upMicType");
         Store.find("rooms", "roomId", "20007").remove("micrNumber");

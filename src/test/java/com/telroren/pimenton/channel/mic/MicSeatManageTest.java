@@ -66,6 +66,10 @@ public class MicSeatManageTest {
         new ChannelPageTest().signInAndSeatBob();
         Store.find("rooms", "roomId", "20007").put("upMicType", 2);
         Store.list("roomMics").removeIf(m -> "20007".equals(String.valueOf(m.get("roomId"))));
+        // Alice, the owner, on the host seat (seated as she enters, she could be missing from the seats the page preloaded,
+        // which it shows after the room's notice of her seat)
+        Store.list("roomMics").add(Store.record("roomId", "20007", "userId", "10001", "userName", "Alice", "icon", "",
+                "micLocation", 0, "mcStatus", 1));
         Store.list("roomMics").add(Store.record("roomId", "20007", "userId", "10002", "userName", "Bob", "icon", "",
                 "micLocation", 1, "mcStatus", 1));
         Store.list("roomMicAsks").clear();
