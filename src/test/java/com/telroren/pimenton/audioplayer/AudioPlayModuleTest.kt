@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -93,6 +94,21 @@ class AudioPlayModuleTest {
         assertEquals(ZegoRoomStateChangedReason.LOGOUT.value(), roomStates.last())
         assertNull(engine.roomID)
         module.unregisterAudioListener(listener)
+    }
+
+    /**
+     * Back to the engine the stand-in server's rooms talk over (Agora, rtcType 1): otherwise the next room entered
+     * switches engines, and its page, asking for the engine on the main thread before the switch's end (posted there)
+     * has run, waits for ever.
+     */
+    @After
+    fun backToTheRoomsEngine() {
+        ServiceCenter.getService(IAudioPlayModule::class.java).switchEngine(RTCEngineType.Agora, object : AudioSwitchCallback {
+            override fun onSuccess() {}
+
+            override fun onError(error: Throwable?) {}
+        })
+        idle()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
