@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.api.ILiveModule;
 import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
@@ -23,6 +24,7 @@ import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.ResultCallback2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import standin.ChannelEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
@@ -96,5 +99,12 @@ public class UserCardTest {
         assertEquals("Shanghai", ((TextView) card.findViewById(R.id.tv_city)).getText().toString());
         assertEquals("已关注", ((TextView) card.findViewById(R.id.tv_focus)).getText().toString());
         assertEquals(View.VISIBLE, card.findViewById(R.id.ll_chat).getVisibility());
+    }
+
+    /** Out of the room again, on the server too: the room service would otherwise take a later entry to it as a re-entry. */
+    @After
+    public void leaveTheRoom() {
+        ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
+        MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20001", "10001"));
     }
 }
