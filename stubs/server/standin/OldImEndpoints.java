@@ -29,7 +29,7 @@ public class OldImEndpoints implements StandInServer.Endpoints {
             }
             return result;
         });
-        // userIds: [UserMicStatus {userId, online, onMic}] for the known users among them.
+        // userIds: [UserMicStatus {userId, online, onMic}], one for each of them.
         StandInServer.on("intf/user/batchQueryUserMicStatus", req -> {
             List<Map<String, Object>> result = new ArrayList<>();
             JsonElement ids = req.json().get("userIds");
@@ -37,11 +37,9 @@ public class OldImEndpoints implements StandInServer.Endpoints {
                 throw new StandInServer.Fail(400, "userIds missing");
             }
             for (JsonElement id : ids.getAsJsonArray()) {
+                // an id of no user (an IM account, such as the family assistant's) is offline and on no seat
                 Map<String, Object> user = Store.find("users", "userId", id.getAsString());
-                if (user == null) {
-                    continue;
-                }
-                Object token = user.get("token");
+                Object token = user == null ? null : user.get("token");
                 boolean onMic = Store.find("roomMics", "userId", id.getAsString()) != null;
                 result.add(Store.record("userId", id.getAsLong(), "online", token != null && !String.valueOf(token).isEmpty(), "onMic", onMic));
             }
