@@ -12,6 +12,8 @@ import com.telroren.pimenton.testsupport.MainLooperWait
 import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.tencent.imsdk.v2.IMStandInServer
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -50,13 +52,23 @@ class ChatHallHeadlineTest {
         try {
             ActToActManager.toChatHall()
             val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            val hall = Robolectric.buildActivity(ChatHallActivity::class.java, started).setup().get()
+            // the hall's first loads (the headline shown, none yet) are answered as it opens, so that their answers
+            // come in before the push of the headline bought below: its io work runs inline until it is open
+            RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+            val hall = try {
+                Robolectric.buildActivity(ChatHallActivity::class.java, started).setup().get()
+            } finally {
+                RxJavaPlugins.setIoSchedulerHandler(null)
+            }
             val root = hall.findViewById<View>(android.R.id.content)!!
             MainLooperWait.until { IMStandInServer.isMember("VC1000", "10001") }
-            // the hall's first load (the headline shown, none yet) is in before a new headline is pushed
-            MainLooperWait.untilRequestsAnswered()
 
-            root.findViewById<View>(R.id.btn_grab_headline)!!.performClick()
+            // the button ignores a tap within a second of the last tap on any such button (DebounceUtils), also on a
+            // page of an earlier test: it is tapped until the dialog shows
+            MainLooperWait.until {
+                if (ShadowDialog.getLatestDialog() == null) root.findViewById<View>(R.id.btn_grab_headline)!!.performClick()
+                ShadowDialog.getLatestDialog() != null
+            }
             val dialog = ShadowDialog.getLatestDialog()
             assertEquals(ChatHallHeadlineSettingDialog::class.java, dialog.javaClass)
             assertEquals("1000", dialog.findViewById<TextView>(R.id.tv_price)!!.text.toString())
