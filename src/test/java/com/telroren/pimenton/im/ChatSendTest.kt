@@ -19,6 +19,7 @@ import com.tencent.imsdk.v2.IMStandInServer
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.PayEndpoints
 import standin.StandInServer
@@ -51,6 +53,14 @@ class ChatSendTest {
         ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
         MainLooperWait.until { loggedIn }
         IMStandInServer.importAccount("10005", "Erin", "")
+    }
+
+    /** The pages the test opened, destroyed after it so that their listeners leave the IM and event singletons. */
+    private val pages = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
     }
 
     private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
@@ -95,7 +105,7 @@ class ChatSendTest {
         ActToActManager.toChatPage("10005", "Erin")
         val started = shadowOf(app).nextStartedActivity
         assertEquals(ChatActivity::class.java.name, started.component!!.className)
-        val chat = Robolectric.buildActivity(ChatActivity::class.java, started).setup().get()
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, started).setup().also { pages.add(it) }.get()
         val root = chat.findViewById<View>(android.R.id.content)!!
 
         chat.findViewById<EditText>(R.id.chat_message_input)!!.setText("hello Erin")
@@ -123,7 +133,7 @@ class ChatSendTest {
         try {
             ActToActManager.toChatPage("10005", "Erin")
             val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
-                .setup().get()
+                .setup().also { pages.add(it) }.get()
             // the room Erin is in, as a card in the chat
             MainLooperWait.until { chat.findViewById<View>(R.id.iv_cover) != null }
         } finally {
@@ -136,7 +146,7 @@ class ChatSendTest {
         PayEndpoints.wallet("10001")["balance"] = 100000.0
         ActToActManager.toChatPage("10005", "Erin")
         val chat = Robolectric.buildActivity(ChatActivity::class.java,
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().also { pages.add(it) }.get()
         val root = chat.findViewById<View>(android.R.id.content)!!
         try {
             chat.findViewById<View>(R.id.iv_gift_button)!!.performClick()

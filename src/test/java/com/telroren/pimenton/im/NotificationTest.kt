@@ -17,6 +17,7 @@ import com.telroren.pimenton.testsupport.MainLooperWait
 import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.tencent.imsdk.v2.IMStandInServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.StandInServer
 
 /**
@@ -47,13 +49,21 @@ class NotificationTest {
         IMStandInServer.importAccount("10002", "Bob", "")
     }
 
+    /** The pages the test opened, destroyed after it so that their listeners leave the IM and event singletons. */
+    private val pages = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun aMessageInTheBackgroundIsNotifiedAndTheTapReopensTheApp() {
         val app = RuntimeEnvironment.getApplication()
         StartActivityManager.startSingleChatActivity(app, "10002", "Bob", false, "")
         val started = shadowOf(app).nextStartedActivity
         assertEquals(SingleChatActivity::class.java.name, started.component!!.className)
-        val chat = Robolectric.buildActivity(SingleChatActivity::class.java, started).setup().get()
+        val chat = Robolectric.buildActivity(SingleChatActivity::class.java, started).setup().also { pages.add(it) }.get()
         // the chat hears the peer's messages once the peer's relation is bound (the title shows; the back group shows at once)
         MainLooperWait.until { chat.findViewById<View>(com.telroren.pimenton.im.R.id.page_title)?.visibility == View.VISIBLE }
         val launcher = ActivityManager.RunningTaskInfo()

@@ -17,6 +17,7 @@ import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.testsupport.MainLooperWait
 import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.api.IUserModule
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -45,14 +46,22 @@ class RedPacketSendTest {
             "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp::class.java))
     }
 
+    /** The pages the test opened, destroyed after it (those it has not) so that their listeners leave the IM and event singletons. */
+    private val pages = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+    }
+
     @Test
     fun aSentRedPacketIsPaidFromTheBalance() {
-        val chat = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val chat = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().also { pages.add(it) }.get()
         PayEndpoints.wallet("10001")["balance"] = 52000.0
         val before = (PayEndpoints.wallet("10001")["balance"] as Number).toDouble()
         ChatRedPacketSendActivity.toPage(chat, "10002", 5f)
         val intent = shadowOf(chat).nextStartedActivity
-        val page: Activity = Robolectric.buildActivity(ChatRedPacketSendActivity::class.java, intent).setup().get()
+        val page: Activity = Robolectric.buildActivity(ChatRedPacketSendActivity::class.java, intent).setup().also { pages.add(it) }.get()
 
         page.findViewById<EditText>(R.id.et_pay_input)!!.setText("100")
         // the charge and total come from the server: 5 and 105
@@ -75,7 +84,7 @@ class RedPacketSendTest {
 
     private fun openChat(): ActivityController<ChatActivity> {
         ActToActManager.toChatPage("10002", "Bob")
-        return Robolectric.buildActivity(ChatActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        return Robolectric.buildActivity(ChatActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().also { pages.add(it) }
     }
 
     @Test
@@ -89,7 +98,7 @@ class RedPacketSendTest {
         val button = chat.findViewById<View>(R.id.iv_red_packet)!!
         MainLooperWait.until { button.visibility == View.VISIBLE }
         button.performClick()
-        val page = Robolectric.buildActivity(ChatRedPacketSendActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+        val page = Robolectric.buildActivity(ChatRedPacketSendActivity::class.java, shadowOf(chat).nextStartedActivity).setup().also { pages.add(it) }.get()
         page.findViewById<EditText>(R.id.et_pay_input)!!.setText("100")
         MainLooperWait.until { page.findViewById<TextView>(R.id.tv_pay_number)!!.text.toString() == "105" }
         page.findViewById<EditText>(R.id.et_pay_desc)!!.setText("for Bob now")
@@ -107,7 +116,7 @@ class RedPacketSendTest {
         row.findViewById<ImageView>(R.id.iv_red_packet_cover)!!.performClick()
         val started = shadowOf(second.get()).nextStartedActivity
         assertEquals(ChatRedPacketDefaultDisplayActivity::class.java.name, started.component!!.className)
-        val shown = Robolectric.buildActivity(ChatRedPacketDefaultDisplayActivity::class.java, started).setup().get()
+        val shown = Robolectric.buildActivity(ChatRedPacketDefaultDisplayActivity::class.java, started).setup().also { pages.add(it) }.get()
         assertEquals(true, texts(shown.findViewById(android.R.id.content)!!).contains("红包金额100钻石，对方已领取"))
         second.pause().stop().destroy()
     }

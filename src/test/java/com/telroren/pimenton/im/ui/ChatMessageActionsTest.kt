@@ -24,6 +24,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.zhihu.matisse.ui.MatisseActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 import java.io.File
@@ -56,6 +58,14 @@ class ChatMessageActionsTest {
         ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
         MainLooperWait.until { loggedIn }
         IMStandInServer.importAccount("10003", "Carol", "")
+    }
+
+    /** The pages the test opened, destroyed after it so that their listeners leave the IM and event singletons. */
+    private val pages = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
     }
 
     private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
@@ -112,7 +122,7 @@ class ChatMessageActionsTest {
     fun pictureIsSentAndTheMenuCopiesDeletesRevokesAndResends() {
         val app = RuntimeEnvironment.getApplication()
         ActToActManager.toChatPage("10003", "Carol")
-        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages.add(it) }.get()
         val root = chat.findViewById<View>(android.R.id.content)!!
 
         // a picture picked from the album

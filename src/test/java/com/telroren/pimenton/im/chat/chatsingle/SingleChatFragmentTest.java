@@ -23,12 +23,14 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +55,16 @@ public class SingleChatFragmentTest {
         ServiceCenter.getService(IIMLoginService.class).login("10001", "sig-10001", () -> loggedIn[0] = true, null);
         MainLooperWait.until(() -> loggedIn[0]);
         IMStandInServer.importAccount("10002", "Bob", "");
+    }
+
+    /** The page the test opened, destroyed after it so that its listeners leave the IM and event singletons. */
+    private ActivityController<SingleChatActivity> page;
+
+    @After
+    public void destroyPage() {
+        if (page != null) {
+            page.pause().stop().destroy();
+        }
     }
 
     private static List<String> texts(View view, List<String> into) {
@@ -99,7 +111,8 @@ public class SingleChatFragmentTest {
         StartActivityManager.startSingleChatActivity(RuntimeEnvironment.getApplication(), "10002", "Bob", false, "");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SingleChatActivity.class.getName(), intent.getComponent().getClassName());
-        SingleChatActivity activity = Robolectric.buildActivity(SingleChatActivity.class, intent).setup().get();
+        page = Robolectric.buildActivity(SingleChatActivity.class, intent).setup();
+        SingleChatActivity activity = page.get();
         View root = activity.findViewById(android.R.id.content);
 
         MainLooperWait.until(() -> texts(root, new ArrayList<>()).contains("hi Alice"));

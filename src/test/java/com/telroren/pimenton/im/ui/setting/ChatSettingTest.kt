@@ -16,6 +16,7 @@ import com.telroren.pimenton.testsupport.MainLooperWait
 import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.tencent.imsdk.v2.IMStandInServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 import standin.Store
@@ -52,6 +54,14 @@ class ChatSettingTest {
         }
     }
 
+    /** The pages the test opened, destroyed after it so that their listeners leave the IM and event singletons. */
+    private val pages = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
         if (view is TextView && view.visibility == View.VISIBLE) into.add(view.text.toString())
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
@@ -72,8 +82,8 @@ class ChatSettingTest {
         val app = RuntimeEnvironment.getApplication()
         ActToActManager.toChatPageWithDialog(uid, name, fromRoom)
         val chatIntent = shadowOf(app).nextStartedActivity
-        val chat: Activity = if (fromRoom) Robolectric.buildActivity(ChatDialogActivity::class.java, chatIntent).setup().get()
-        else Robolectric.buildActivity(ChatActivity::class.java, chatIntent).setup().get()
+        val chat: Activity = if (fromRoom) Robolectric.buildActivity(ChatDialogActivity::class.java, chatIntent).setup().also { pages.add(it) }.get()
+        else Robolectric.buildActivity(ChatActivity::class.java, chatIntent).setup().also { pages.add(it) }.get()
         // the icon opens the settings once the chat has the peer's information from the server
         MainLooperWait.until {
             chat.findViewById<View>(R.id.iv_more)!!.performClick()
@@ -82,7 +92,7 @@ class ChatSettingTest {
         val started = shadowOf(app).nextStartedActivity
         val settings = if (fromRoom) ChatSettingDialogActivity::class.java else ChatSettingActivity::class.java
         assertEquals(settings.name, started.component!!.className)
-        return Robolectric.buildActivity(settings, started).setup().get()
+        return Robolectric.buildActivity(settings, started).setup().also { pages.add(it) }.get()
     }
 
     @Test
@@ -97,7 +107,7 @@ class ChatSettingTest {
 
         ActToActManager.toChatPage("10011", "Henry")
         val chat = Robolectric.buildActivity(ChatActivity::class.java,
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().also { pages.add(it) }.get()
         MainLooperWait.until { texts(chat.findViewById(android.R.id.content)!!).contains("Henry(Hen)") }
     }
 
