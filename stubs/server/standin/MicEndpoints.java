@@ -89,9 +89,7 @@ public class MicEndpoints implements StandInServer.Endpoints {
                         "userName", me.get("nickName"), "icon", me.get("avatarUrl"),
                         "gender", "MAN".equals(me.get("gender")) ? 1 : 0));
             }
-            // the room hears that its queue changed (vcType 11)
-            IMStandInServer.sendGroupCustomMessage("VC" + roomId, userId, StandInServer.GSON.toJson(Store.record("vcType", 11,
-                    "fromUid", userId, "toRoomId", roomId, "sendTimeStamp", System.currentTimeMillis())));
+            queueChanged(roomId, userId);
             return "success";
         });
 
@@ -127,6 +125,12 @@ public class MicEndpoints implements StandInServer.Endpoints {
             }
             return Store.record("normalAskList", asks, "askListOne", new ArrayList<>(), "askListTwo", new ArrayList<>());
         });
+    }
+
+    /** The room hears that its queue changed (vcType 11). */
+    private static void queueChanged(String roomId, String userId) {
+        IMStandInServer.sendGroupCustomMessage("VC" + roomId, userId, StandInServer.GSON.toJson(Store.record("vcType", 11,
+                "fromUid", userId, "toRoomId", roomId, "sendTimeStamp", System.currentTimeMillis())));
     }
 
     /** fromUid invites targetUid onto a seat of the room: kept, and told to the room's IM group (vcType 56). */
@@ -208,8 +212,11 @@ public class MicEndpoints implements StandInServer.Endpoints {
         seat.put("userId", userId);
         seat.put("userName", me.get("nickName"));
         seat.put("icon", me.get("avatarUrl"));
-        Store.list("roomMicAsks").removeIf(a -> roomId.equals(String.valueOf(a.get("roomId")))
-                && userId.equals(String.valueOf(a.get("uid"))));
+        // a waiting user seated leaves the queue
+        if (Store.list("roomMicAsks").removeIf(a -> roomId.equals(String.valueOf(a.get("roomId")))
+                && userId.equals(String.valueOf(a.get("uid"))))) {
+            queueChanged(roomId, userId);
+        }
     }
 
     static void leaveSeats(String roomId, String userId) {

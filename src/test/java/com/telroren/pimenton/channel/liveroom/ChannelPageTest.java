@@ -26,6 +26,7 @@ import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.Constants;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
+import com.telroren.pimenton.channel.mic.AbsMicFragment;
 import com.telroren.pimenton.channel.mic.couple.MicCoupleFragment;
 import com.telroren.pimenton.channel.panel.LiveFunctionDialog;
 import com.telroren.pimenton.compliance.ISafetyComplianceService;
@@ -45,8 +46,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -66,7 +69,8 @@ import standin.Store;
  * on the server and shows in the chat, and an emoji from the input's emoji panel plays on the sender's seat; folding
  * the room shows the floating window, whose close button leaves the room (and the user's seat) on the server. The
  * party tab's couple room opens with its couple seats; the owner's function sheet (the header button) shows the
- * room's 甜蜜值 switch, which the server keeps.
+ * room's 甜蜜值 switch, which the server keeps; the owner turns the queue on from the menu, its label counts who
+ * waits, and a waiting user invited from a seat's 抱麦 list takes that seat.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
@@ -196,7 +200,7 @@ public class ChannelPageTest {
     }
 
     @Test
-    public void theOwnerTurnsTheQueueOnFromTheMenuAndItsLabelShowsHowManyWait() throws IOException {
+    public void theOwnerTurnsTheQueueOnFromTheMenuAndItsLabelShowsHowManyWait() throws IOException, InterruptedException {
         Store.list("roomMicAsks").add(Store.record("roomId", "20007", "uid", "10002", "userName", "Bob", "icon", "", "gender", 1));
         aliceOnHerHostSeat();
         ChannelPage page = openRoomFromHome("New Friends", "Alice");
@@ -209,6 +213,7 @@ public class ChannelPageTest {
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开启排麦") != null);
         clickable(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开启排麦")).performClick();
         MainLooperWait.until(() -> queue.isShown() && "排麦 1".contentEquals(queue.getText()));
+        MainLooperWait.untilRequestsAnswered(); // the count asked on turning the queue on, answered before Carol asks
 
         // Carol asks for a seat from her phone
         HttpURLConnection ask = (HttpURLConnection) new URL(StandInServer.BASE_URL
@@ -216,6 +221,35 @@ public class ChannelPageTest {
         ask.setRequestMethod("POST");
         assertEquals(200, ask.getResponseCode());
         MainLooperWait.until(() -> "排麦 2".contentEquals(queue.getText()));
+
+        // seat 3's menu (抱麦) lists who waits; 邀请TA on Carol seats her on seat 3 and takes her out of the queue
+        Thread.sleep(1100); // the seats take no second tap within a second of the last one
+        ((AbsMicFragment<?, ?>) seats(page)).findSeatChildView(3, R.id.flAvatar).performClick();
+        MainLooperWait.until(() -> over(page, "抱麦") != null);
+        clickable(over(page, "抱麦")).performClick();
+        MainLooperWait.until(() -> over(page, "Carol") != null);
+        View carol = over(page, "Carol");
+        while (carol.findViewById(R.id.tv_baomic) == null) {
+            carol = (View) carol.getParent();
+        }
+        carol.findViewById(R.id.tv_baomic).performClick();
+        MainLooperWait.until(() -> Store.list("roomMics").stream().anyMatch(m -> "20007".equals(String.valueOf(m.get("roomId")))
+                && "3".equals(String.valueOf(m.get("micLocation"))) && "10003".equals(m.get("userId"))));
+        TextView seat3 = (TextView) ((AbsMicFragment<?, ?>) seats(page)).findSeatChildView(3, R.id.tv_name);
+        MainLooperWait.until(() -> "Carol".contentEquals(seat3.getText()));
+        MainLooperWait.until(() -> "排麦 1".contentEquals(queue.getText())); // Bob still waits
+    }
+
+    /** A visible text on a window opened over the page (a seat's menu, a dialog), newest first. */
+    private static TextView over(ChannelPage page, String text) {
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(page.getWindowManager())).getViews();
+        for (int i = windows.size() - 1; i >= 0 && windows.get(i) != page.getWindow().getDecorView(); i--) {
+            TextView found = find(windows.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**
