@@ -60,6 +60,9 @@ public class SettingActivityTest {
     @After
     public void signOut() {
         ServiceCenter.getService(IUserModule.class).clear();
+        // a logout that went out before the app dropped the token ends Alice's session on the server: it is given back
+        MainLooperWait.untilRequestsAnswered();
+        me.put("token", "token-10001");
         me.remove("privacy");
         me.remove("settings");
         Store.list("blocks").removeIf(b -> "10001".equals(b.get("userId")) && "10003".equals(b.get("targetId")));
