@@ -17,6 +17,7 @@ import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +55,11 @@ public class FamilyContractsTest {
     @After
     public void restoreAndSignOut() {
         Store.list("clanJoinApplies").removeIf(a -> "j-carol".equals(a.get("applyId")));
+        // Bob's answer, and the family assistant's message of it in Carol's IM conversations
+        Store.list("clanApplyAnswers").removeIf(a -> "10003".equals(a.get("userId")));
+        V2TIMManager.getInstance().login("10003", "sig-10003", null);
+        V2TIMManager.getConversationManager().deleteConversation("c2c_5000", null);
+        V2TIMManager.getInstance().logout(null);
         Store.list("clanMembers").removeIf(m -> "10003".equals(String.valueOf(m.get("userId"))));
         if (carol != null) {
             Store.list("clanMembers").add(carol);
