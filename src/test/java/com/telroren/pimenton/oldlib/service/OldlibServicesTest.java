@@ -19,11 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import standin.StandInServer;
+import standin.Store;
 
 /**
  * The three services of the old layer as the app reaches them (ServiceCenter), against the
@@ -75,11 +77,18 @@ public class OldlibServicesTest {
 
     @Test
     public void unreadCommunityMessagesAreCommentsAndLikesTogether() {
-        List<Integer> totals = new CopyOnWriteArrayList<>();
-        ServiceCenter.getService(ICommunityUnreadMsgService.class).totalUnreadMsgSubject().subscribe(totals::add);
-        MainLooperWait.until(() -> totals.contains(2));
-        // 0 until the server answered; then one unread comment and one unread like (a read like is not counted)
-        assertEquals(0, (int) totals.get(0));
-        assertEquals(2, (int) totals.get(totals.size() - 1));
+        // a second unread comment, so that the total is one no earlier ask of the service (the message tab's) kept
+        Map<String, Object> comment = Store.record("toUserId", "10001", "fromUserId", "10003", "kind", "comment", "read", false);
+        Store.list("communityMsgs").add(comment);
+        try {
+            List<Integer> totals = new CopyOnWriteArrayList<>();
+            ServiceCenter.getService(ICommunityUnreadMsgService.class).totalUnreadMsgSubject().subscribe(totals::add);
+            MainLooperWait.until(() -> totals.contains(3));
+            // the last total kept until the server answered; then two unread comments and one unread like (a read like is
+            // not counted)
+            assertEquals(3, (int) totals.get(totals.size() - 1));
+        } finally {
+            Store.list("communityMsgs").remove(comment);
+        }
     }
 }
