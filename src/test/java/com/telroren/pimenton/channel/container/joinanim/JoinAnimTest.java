@@ -37,6 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.StandInServer;
@@ -53,14 +55,23 @@ public class JoinAnimTest {
 
     private ActivityController<AppCompatActivity> pageController;
 
+    /** The mount's animation file is not there; the server answers so only once the test has seen the entry. */
+    private final CountDownLatch seen = new CountDownLatch(1);
+
     @After
     public void leavePage() {
+        seen.countDown();
         pageController.pause().stop().destroy();
     }
 
     @Test
     public void someoneEnteringOnAMountShowsTheMountsEntry() {
         StandInServer.start();
+        // a missing animation ends the entry (the banner hides) as soon as its answer is in
+        StandInServer.on("res/car.svga", req -> {
+            seen.await(30, TimeUnit.SECONDS);
+            throw new StandInServer.Fail(404, "Not Found", 404);
+        });
         ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
                 "{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\",\"userSig\":\"sig-10001\"}", LoginRsp.class));
         Store.list("roomUsers").removeIf(r -> "10001".equals(r.get("userId")));
@@ -87,6 +98,7 @@ public class JoinAnimTest {
         assertEquals(View.VISIBLE, mount.getVisibility());
         assertTrue(((TextView) mount.findViewById(R.id.mound_preview_botom_tv)).getText().toString()
                 .endsWith("Bob坐着跑车进入房间"));
+        seen.countDown();
     }
 
     private static void stub(FrameLayout parent, int id, int layout) {
