@@ -3,6 +3,7 @@ package com.taltetra.voice.family;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.taltetra.voice.family.view.activity.FamilyDetailActivity;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -56,5 +58,8 @@ public class FamilyContractRelieveTest {
         Map<String, Object> application = Store.list("clanQuitApplies").get(0);
         assertEquals("30001", application.get("clanId"));
         assertEquals("10001", String.valueOf(application.get("userId")));
+        // she is told the head has been sent her application (the answer would otherwise come in the next test)
+        MainLooperWait.until(() -> ShadowToast.getLatestToast() != null && "解约申请通知已发送至家族长".contentEquals(
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText()));
     }
 }
