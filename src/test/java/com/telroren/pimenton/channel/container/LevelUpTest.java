@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.tencent.imsdk.v2.IMStandInServer;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.api.ILiveModule;
 import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.channel.core.event.MessageHolders;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
@@ -47,6 +48,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
+import standin.ChannelEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
@@ -82,6 +84,8 @@ public class LevelUpTest {
     @After
     public void leavePage() {
         pageController.pause().stop().destroy();
+        ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
+        MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20001", "10001"));
     }
 
     @Test

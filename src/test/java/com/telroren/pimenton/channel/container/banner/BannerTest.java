@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.IMStandInServer;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.api.ILiveModule;
 import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.channel.container.RocketActContainer;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
@@ -29,6 +30,7 @@ import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.ResultCallback2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
+import standin.ChannelEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
@@ -95,6 +98,12 @@ public class BannerTest {
         MinorBannerContainer minorBannerContainer = new MinorBannerContainer(mainContain, page);
         notifyListContainer.attachView();
         minorBannerContainer.attachView();
+    }
+
+    @After
+    public void leaveTheRoom() {
+        ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
+        MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20002", "10001"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.tencent.imsdk.v2.IMStandInServer;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.api.ILiveModule;
 import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.channel.core.event.MessageHolders;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
@@ -41,6 +42,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import standin.ChannelEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
@@ -62,6 +64,8 @@ public class JoinAnimTest {
     public void leavePage() {
         seen.countDown();
         pageController.pause().stop().destroy();
+        ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
+        MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20001", "10001"));
     }
 
     @Test
