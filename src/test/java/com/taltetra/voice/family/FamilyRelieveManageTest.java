@@ -37,11 +37,13 @@ import standin.Store;
 public class FamilyRelieveManageTest {
 
     private Map<String, Object> alice;
+    private int aliceAt;
 
     @Before
     public void aliceAppliedAndTheHeadSignsIn() {
         StandInServer.start();
         alice = Store.find("clanMembers", "userId", "10001");
+        aliceAt = Store.list("clanMembers").indexOf(alice);
         Store.list("clanQuitApplies").add(Store.record("applyId", "q-alice", "clanId", "30001", "userId", "10001",
                 "createTime", String.valueOf(System.currentTimeMillis())));
         ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
@@ -53,7 +55,7 @@ public class FamilyRelieveManageTest {
         Store.list("clanQuitApplies").removeIf(a -> "q-alice".equals(a.get("applyId")));
         Store.list("clanQuitFeedback").removeIf(q -> "10001".equals(String.valueOf(q.get("userId"))));
         if (!Store.list("clanMembers").contains(alice)) {
-            Store.list("clanMembers").add(alice);
+            Store.list("clanMembers").add(aliceAt, alice); // in her place: the anchor list keeps the members' order
         }
         ServiceCenter.getService(IUserModule.class).clear();
     }
