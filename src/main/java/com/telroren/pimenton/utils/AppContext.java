@@ -6,10 +6,13 @@ import com.telroren.wtp.log2.Hub;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The application context and a coroutine scope that lives as long as the process (main thread,
- * one failing job does not cancel the others).
+ * The application context and a coroutine scope that lives as long as the process (io threads, as
+ * transformationsMap, which hands its results to the main thread, expects; one failing job does not
+ * cancel the others).
  */
 public class AppContext {
 
@@ -23,7 +26,7 @@ public class AppContext {
         if (appScope == null) {
             synchronized (AppContext.class) {
                 if (appScope == null) {
-                    appScope = CoroutineScopeKt.MainScope();
+                    appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
                 }
             }
         }

@@ -15,7 +15,6 @@ import com.telroren.pimenton.utils.AppDataStoreProvider
 import com.telroren.pimenton.utils.PreferenceHelper
 import com.telroren.wtp.anotation.NoProguard
 import com.telroren.wtp.log.GLogger
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @NoProguard
@@ -35,10 +34,8 @@ class SafetyComplianceService :
     val agreePolicy: Preferences.Key<Boolean> by lazy { booleanPreferencesKey(HAS_AGREE_POLICY) }
 
     override fun agreePolicy(isAgree: Boolean) {
-        // Runs on the app scope, so this returns before the DataStore write has finished. The write runs off the main
-        // thread: DataStore runs the edit block in the caller's context, and a main thread blocked in PreferenceHelper
-        // waiting for the store would never run it.
-        AppContext.getAppScope().launch(Dispatchers.IO) {
+        // Runs on the app scope, so this returns before the DataStore write has finished.
+        AppContext.getAppScope().launch {
             AppDataStoreProvider.dataStore.edit {
                 it[agreePolicy] = isAgree
             }
