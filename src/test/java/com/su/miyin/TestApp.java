@@ -4,10 +4,14 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.temporary.GlobalImService;
+import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.transmit.api.IIMLoginService;
+import com.telroren.pimenton.utils.PreferenceHelper;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -35,6 +39,11 @@ import java.util.jar.JarFile;
  * The app's services (ServiceCenter) also live on across tests, and each test's application start has
  * GlobalImService add one more listener to the one IM login service: only the newest is kept, as in a process
  * of its own (else a message is handled once per earlier test, e.g. that many log uploads at once).
+ *
+ * The app's one DataStore lives on too, and runs an edit's block in its caller's context: an edit made on the main
+ * thread (StartupModel.appInit, once the launcher's start-up data is in) whose block was still waiting on the main
+ * looper when Robolectric emptied that looper at a test's end would hold every later write of the run. So a test's
+ * application ends only once the writes sent to the store are done.
  */
 public class TestApp extends App {
 
@@ -46,6 +55,14 @@ public class TestApp extends App {
         resetRouter();
         super.onCreate();
         keepNewestGlobalImListener();
+    }
+
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+        Thread lastWrite = new Thread(() -> PreferenceHelper.INSTANCE.put(PreferencesKeys.booleanKey("test_app_ended"), true));
+        lastWrite.start();
+        MainLooperWait.until(() -> !lastWrite.isAlive());
     }
 
     private static void keepNewestGlobalImListener() {
