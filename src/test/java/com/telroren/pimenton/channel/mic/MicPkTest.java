@@ -41,7 +41,8 @@ import standin.Store;
 /**
  * A PK room (mic type 2): the owner taps it on the home page and the room page's mic list shows MicPKFragment (as the
  * mic list container picks it for type 2, under the tag "mic_fragment_tag"), with the red team on seats 1-4, the blue
- * team on seats 5-8, and the running PK's scores, progress bar, stage and punishment from the server.
+ * team on seats 5-8, and the running PK's scores, progress bar, stage and punishment from the server; the owner starts one
+ * from 开始比赛 with a punishment picked from the server's list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
@@ -123,6 +124,28 @@ public class MicPkTest {
         assertEquals("Bob", text(result.getWindow().getDecorView(), R.id.tv_mvp_name));
         assertEquals("Carol", text(result.getWindow().getDecorView(), R.id.tv_assist_name));
         assertEquals(R.mipmap.ic_pk_red_winner_bg, shadowOf(result.findViewById(R.id.ll_winner_bg).getBackground()).getCreatedFromResId());
+    }
+
+    /** The owner starts a contest from 开始比赛: the settings list the server's punishments and the one tapped is the contest's. */
+    @Test
+    public void theOwnerStartsAContestWithAPunishmentPickedFromTheServersList() throws Exception {
+        Store.list("roomPks").removeIf(p -> "20007".equals(p.get("roomId")));
+        ChannelPage page = ChannelPageTest.openRoomFromHome("New Friends", "Carol");
+        MainLooperWait.until(() -> page.getSupportFragmentManager().findFragmentByTag("mic_fragment_tag") instanceof MicPKFragment
+                && page.getSupportFragmentManager().findFragmentByTag("mic_fragment_tag").getView() != null
+                && "开始比赛".equals(text(page.getSupportFragmentManager().findFragmentByTag("mic_fragment_tag").getView(), R.id.tv_pk_status)));
+
+        Thread.sleep(1100); // the button ignores a click within a second of the last one (FastClickUtils)
+        page.findViewById(R.id.tv_pk_status).performClick();
+        MainLooperWait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_pk_punish) != null);
+        View settings = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.view.ViewGroup punishments = settings.findViewById(R.id.rv_pk_punish);
+        MainLooperWait.until(() -> punishments.getChildCount() == 3);
+        punishments.getChildAt(1).performClick();
+        assertEquals("学猫叫", text(settings, R.id.et_pk_punish));
+        settings.findViewById(R.id.tv_confirm).performClick();
+        MainLooperWait.until(() -> Integer.valueOf(1).equals(Store.find("roomPks", "roomId", "20007").get("status")));
+        assertEquals("学猫叫", Store.find("roomPks", "roomId", "20007").get("punish"));
     }
 
     /** Room 20007 (New Friends) tapped on the home page's party tab: the room page shows the PK seats. */
