@@ -58,7 +58,7 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
             }
             Store.list("clanMembers").remove(member);
             contractEnded(Store.record("recordId", "q" + System.nanoTime(),
-                    "clanId", clan.get("clanId"), "userId", userId, "createTime", String.valueOf(System.currentTimeMillis())));
+                    "clanId", clan.get("clanId"), "userId", userId, "createTime", now()));
             return "success";
         });
         // BasePageParam<ClanRoomManageFilterItem>: liveStatus 1 all, 2 live, 3 not live; roomLevel the level id;
@@ -185,7 +185,7 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
             }
             if (application("clanJoinApplies", clan.get("clanId"), myId) == null) {
                 Store.list("clanJoinApplies").add(Store.record("applyId", "j" + System.nanoTime(),
-                        "clanId", clan.get("clanId"), "userId", myId, "createTime", String.valueOf(System.currentTimeMillis())));
+                        "clanId", clan.get("clanId"), "userId", myId, "createTime", now()));
             }
             return "success";
         });
@@ -198,7 +198,7 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
             }
             if (application("clanQuitApplies", clan.get("clanId"), myId) == null) {
                 Store.list("clanQuitApplies").add(Store.record("applyId", "q" + System.nanoTime(),
-                        "clanId", clan.get("clanId"), "userId", myId, "createTime", String.valueOf(System.currentTimeMillis())));
+                        "clanId", clan.get("clanId"), "userId", myId, "createTime", now()));
             }
             return "success";
         });
@@ -212,7 +212,7 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
             }
             Store.list("clanMembers").remove(member);
             contractEnded(Store.record("recordId", "q" + System.nanoTime(),
-                    "clanId", clan.get("clanId"), "userId", myId, "createTime", String.valueOf(System.currentTimeMillis())));
+                    "clanId", clan.get("clanId"), "userId", myId, "createTime", now()));
             return "success";
         });
         // BasePageParam<HomeFriendContent> of clanId's live rooms

@@ -1,6 +1,7 @@
 package com.taltetra.voice.family;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -56,5 +57,7 @@ public class FamilyContractRelieveTest {
         Map<String, Object> application = Store.list("clanQuitApplies").get(0);
         assertEquals("30001", application.get("clanId"));
         assertEquals("10001", String.valueOf(application.get("userId")));
+        // kept with its time in the form the head's rows show as they are
+        assertTrue(String.valueOf(application.get("createTime")).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
     }
 }

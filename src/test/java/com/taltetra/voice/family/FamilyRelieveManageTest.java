@@ -43,7 +43,7 @@ public class FamilyRelieveManageTest {
         StandInServer.start();
         alice = Store.find("clanMembers", "userId", "10001");
         Store.list("clanQuitApplies").add(Store.record("applyId", "q-alice", "clanId", "30001", "userId", "10001",
-                "createTime", String.valueOf(System.currentTimeMillis())));
+                "createTime", "2026-12-02 09:30:00"));
         ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
                 "{\"userId\":\"10002\",\"userToken\":\"token-10002\"}", LoginRsp.class));
     }
