@@ -1,6 +1,7 @@
 package com.taltetra.voice.family;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -61,5 +62,7 @@ public class FamilyContractRelieveTest {
         // she is told the head has been sent her application (the answer would otherwise come in the next test)
         MainLooperWait.until(() -> ShadowToast.getLatestToast() != null && "解约申请通知已发送至家族长".contentEquals(
                 ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText()));
+        // kept with its time in the form the head's rows show as they are
+        assertTrue(String.valueOf(application.get("createTime")).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
     }
 }
