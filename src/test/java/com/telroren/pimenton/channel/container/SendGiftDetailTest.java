@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.api.ILiveModule;
 import com.telroren.pimenton.channel.container.gift.GiftTargetUser;
 import com.telroren.pimenton.channel.container.gift.combo.GiftComboController;
 import com.telroren.pimenton.channel.container.gift.contract.GiftItemView;
@@ -33,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
+import standin.ChannelEndpoints;
 import standin.PayEndpoints;
 import standin.StandInServer;
 import standin.Store;
@@ -73,6 +75,8 @@ public class SendGiftDetailTest {
     @After
     public void leavePage() {
         pageController.pause().stop().destroy();
+        ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
+        MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20001", "10001"));
     }
 
     @Test

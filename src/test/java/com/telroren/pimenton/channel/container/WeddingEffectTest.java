@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.tencent.imsdk.v2.IMStandInServer;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.api.ILiveModule;
 import com.telroren.pimenton.channel.core.event.MessageHolders;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
@@ -28,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.ChannelEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
@@ -44,6 +46,8 @@ public class WeddingEffectTest {
     @After
     public void leavePage() {
         pageController.pause().stop().destroy();
+        ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
+        MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20001", "10001"));
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.api.ILiveModule;
 import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
@@ -22,6 +23,7 @@ import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.ResultCallback2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import standin.ChannelEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
@@ -51,6 +54,12 @@ public class EndLiveDialogTest {
         Store.list("roomUsers").removeIf(r -> "10001".equals(r.get("userId")));
         // Alice's room 20005 is live
         Store.find("rooms", "roomId", "20005").put("liveStatus", "1");
+    }
+
+    @After
+    public void leaveTheRoom() {
+        ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
+        MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20005", "10001"));
     }
 
     @Test
