@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,11 @@ class IMLoginServiceTest {
     @Before
     fun startServer() {
         StandInServer.start()
+    }
+
+    @After
+    fun removeTheBlock() {
+        Store.list("blocks").removeIf { "10002" == it["userId"] && "10003" == it["targetId"] }
     }
 
     private fun login(userId: String) {
@@ -63,8 +69,7 @@ class IMLoginServiceTest {
         assertEquals("10002", V2TIMManager.getInstance().loginUser)
         assertEquals(V2TIMManager.V2TIM_STATUS_LOGINED, V2TIMManager.getInstance().loginStatus)
         assertTrue(im.loginStatusSubject().value!!)
-        MainLooperWait.until { im.getBlackListIds().isNotEmpty() }
-        assertEquals(listOf("10003"), im.getBlackListIds())
+        MainLooperWait.until { im.getBlackListIds() == listOf("10003") }
 
         im.logout()
         assertNull(V2TIMManager.getInstance().loginUser)

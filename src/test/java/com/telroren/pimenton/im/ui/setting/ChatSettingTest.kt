@@ -60,6 +60,10 @@ class ChatSettingTest {
     @After
     fun destroyPages() {
         pages.reversed().forEach { it.pause().stop().destroy() }
+        for (list in listOf("remarks", "chatTops", "blocks")) {
+            Store.list(list).removeIf { "10001" == it["userId"].toString() && it["targetId"].toString() in listOf("10011", "10012") }
+        }
+        Store.list("userReports").removeIf { "10001" == it["userId"].toString() && "10013" == it["reportedUserId"].toString() }
     }
 
     private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
