@@ -275,7 +275,14 @@ public class ChannelPageTest {
     public static void leaveRooms() {
         for (ActivityController<?> controller : opened) {
             if (controller.get() instanceof ChannelPage && !controller.get().isFinishing()) {
-                controller.get().onBackPressed();
+                ChannelPage page = (ChannelPage) controller.get();
+                page.onBackPressed();
+                View giftPanel = page.findViewById(R.id.fl_gift_container);
+                if (!page.isFinishing() && giftPanel != null) {
+                    // that Back closed the open gift panel; once it has slid away, Back leaves the room
+                    MainLooperWait.until(() -> giftPanel.getVisibility() != View.VISIBLE);
+                    page.onBackPressed();
+                }
             }
             controller.pause().stop().destroy();
         }
