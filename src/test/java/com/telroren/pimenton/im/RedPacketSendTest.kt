@@ -111,8 +111,10 @@ class RedPacketSendTest {
         Store.list("redPackets").last()["status"] = 2
         val second = openChat()
         val list = second.get().findViewById<ViewGroup>(R.id.chat_view)!!
-        MainLooperWait.until { (0 until list.childCount).any { texts(list.getChildAt(it)).contains("红包已领取") } }
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.last { texts(it).contains("红包已领取") }
+        // Alice's own row (the chat may also hold a packet of Bob's that an earlier test opened)
+        val opened = { row: View -> row.findViewById<View>(R.id.iv_msg_status) != null && texts(row).contains("红包已领取") }
+        MainLooperWait.until { (0 until list.childCount).any { opened(list.getChildAt(it)) } }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.last(opened)
         row.findViewById<ImageView>(R.id.iv_red_packet_cover)!!.performClick()
         val started = shadowOf(second.get()).nextStartedActivity
         assertEquals(ChatRedPacketDefaultDisplayActivity::class.java.name, started.component!!.className)

@@ -44,6 +44,9 @@ import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.ui.pop.LoadingDialog;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,6 +84,9 @@ public class LoginScreensTest {
         user = ServiceCenter.getService(IUserModule.class);
         user.clear();
         LoginHelper.setProtocolAgreed(false);
+        // this test's requests run as they are made, so none is answered after it ends: a sign-in through the login
+        // screen asks for the profile twice (LoginModule.loginSuccess), and the tests end once the first answer is in
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
     @Test
@@ -278,6 +284,7 @@ public class LoginScreensTest {
 
     @After
     public void removeBindings() {
+        RxJavaPlugins.setIoSchedulerHandler(null);
         Store.find("users", "userId", "10003").keySet().removeAll(List.of("openId", "unionId", "wxName", "qqOpenId", "qqUnionId", "qqName"));
     }
 
