@@ -93,8 +93,10 @@ public class OldlibEndpoints implements StandInServer.Endpoints {
             Map<String, Object> user = Store.find("users", "userId", userId);
             Map<String, Object> in = Store.find("roomUsers", "userId", userId);
             Map<String, Object> room = in == null ? null : Store.find("rooms", "roomId", in.get("roomId"));
+            // the room's cover, as its row of the home lists shows it
+            Map<String, Object> listed = room == null ? null : Store.find("homeRooms", "roomId", room.get("roomId"));
             return Store.record("roomId", room == null ? null : room.get("roomId"),
-                    "coverUrl", room == null ? null : room.getOrDefault("coverUrl", ""), "userIcon", user == null ? null : user.get("avatarUrl"));
+                    "coverUrl", listed == null ? null : listed.getOrDefault("coverIcon", ""), "userIcon", user == null ? null : user.get("avatarUrl"));
         });
         // IntimateResponse: the intimacy (cpValue) of the signed-in user and userId, the value of the gifts either
         // sent the other.
