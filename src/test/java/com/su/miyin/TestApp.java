@@ -11,6 +11,7 @@ import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.temporary.GlobalImService;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.transmit.api.IIMLoginService;
+import com.telroren.pimenton.ui.dimen.DebounceUtils;
 import com.telroren.pimenton.utils.PreferenceHelper;
 
 import java.io.File;
@@ -44,6 +45,9 @@ import java.util.jar.JarFile;
  * thread (StartupModel.appInit, once the launcher's start-up data is in) whose block was still waiting on the main
  * looper when Robolectric emptied that looper at a test's end would hold every later write of the run. So a test's
  * application ends only once the writes sent to the store are done.
+ *
+ * The taps' debounce (DebounceUtils: a tap or room entry within a second of the last one anywhere in the app is
+ * ignored) keeps the last one's time in a static: each test's application starts with none, as a process would.
  */
 public class TestApp extends App {
 
@@ -55,6 +59,17 @@ public class TestApp extends App {
         resetRouter();
         super.onCreate();
         keepNewestGlobalImListener();
+        forgetLastTap();
+    }
+
+    private static void forgetLastTap() {
+        try {
+            Field lastTime = DebounceUtils.class.getDeclaredField("lastTime");
+            lastTime.setAccessible(true);
+            lastTime.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
