@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -41,6 +42,9 @@ import standin.Store;
 @RunWith(RobolectricTestRunner.class)
 public class PersonPageTest {
 
+    /** The pages opened, destroyed after the test so that a late answer reaches none of them. */
+    private final List<ActivityController<PersonPage>> pages = new ArrayList<>();
+
     @Before
     public void signInAsBob() {
         StandInServer.start();
@@ -50,6 +54,7 @@ public class PersonPageTest {
 
     @After
     public void signOut() {
+        pages.forEach(page -> page.pause().stop().destroy());
         Store.list("follows").removeIf(f -> "10002".equals(String.valueOf(f.get("userId")))
                 && "10001".equals(String.valueOf(f.get("targetId"))));
         ServiceCenter.getService(IUserModule.class).clear();
@@ -60,7 +65,9 @@ public class PersonPageTest {
         ARouter.getInstance().build("/mine//PersonPage").withString("userId", userId).navigation(from);
         Intent started = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing was started for /mine//PersonPage", started);
-        return Robolectric.buildActivity(PersonPage.class, started).setup().get();
+        ActivityController<PersonPage> page = Robolectric.buildActivity(PersonPage.class, started).setup();
+        pages.add(page);
+        return page.get();
     }
 
     @Test

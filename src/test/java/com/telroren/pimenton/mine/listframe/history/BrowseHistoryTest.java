@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -62,9 +63,11 @@ public class BrowseHistoryTest {
     public void aVisitedUserIsListedAndOpensTheirPage() {
         FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ARouter.getInstance().build("/mine//PersonPage").withString("userId", "10001").navigation(from);
-        PersonPage page = Robolectric.buildActivity(PersonPage.class, shadowOf(from).getNextStartedActivity()).setup().get();
-        TextView name = page.findViewById(com.telroren.pimenton.mine.R.id.ai_user_name);
+        ActivityController<PersonPage> visited = Robolectric.buildActivity(PersonPage.class, shadowOf(from).getNextStartedActivity()).setup();
+        TextView name = visited.get().findViewById(com.telroren.pimenton.mine.R.id.ai_user_name);
         MainLooperWait.until(() -> "Alice".contentEquals(name.getText()));
+        // left (its late answers would reach the next test)
+        visited.pause().stop().destroy();
 
         SingleFragmentActivity<?> history = open(WatchUserFragment.class);
         RecyclerView list = listOf(history);
