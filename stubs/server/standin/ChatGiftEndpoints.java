@@ -22,9 +22,9 @@ public class ChatGiftEndpoints implements StandInServer.Endpoints {
         StandInServer.on("base/present/gifts", req -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> gift : Store.list("gifts")) {
-                if (gift.get("themeId") == null && num(gift.get("privilegeLevel")) == 0) {
+                if (gift.get("themeId") == null && RoomGiftEndpoints.num(gift.get("privilegeLevel")) == 0) {
                     list.add(Store.record("giftId", gift.get("giftId"), "giftName", gift.get("giftName"),
-                            "gugudou", num(gift.get("gugudou")) * 100, "iconUrl", "", "giftType", 1));
+                            "gugudou", RoomGiftEndpoints.num(gift.get("gugudou")) * 100, "iconUrl", "", "giftType", 1));
                 }
             }
             return Store.record("giftType", 1, "giftTypeName", "礼物", "isShow", true, "list", list);
@@ -33,34 +33,29 @@ public class ChatGiftEndpoints implements StandInServer.Endpoints {
         StandInServer.on("intf/chat/sendChatGift", req -> {
             String me = String.valueOf(req.me().get("userId"));
             String target = req.param("targetUserId");
-            Map<String, Object> gift = Store.find("gifts", "giftId", num(req.param("giftId")));
-            int count = (int) num(req.param("giftNum"));
+            Map<String, Object> gift = Store.find("gifts", "giftId", RoomGiftEndpoints.num(req.param("giftId")));
+            int count = (int) RoomGiftEndpoints.num(req.param("giftNum"));
             if (gift == null || target == null || target.isEmpty() || count <= 0) {
                 throw new StandInServer.Fail(400, "礼物或对象不存在");
             }
-            double cost = num(gift.get("gugudou")) * count * 100;
+            double cost = RoomGiftEndpoints.num(gift.get("gugudou")) * count * 100;
             Map<String, Object> wallet = PayEndpoints.wallet(me);
             synchronized (PayEndpoints.class) {
-                if (num(wallet.get("balance")) < cost) {
+                if (RoomGiftEndpoints.num(wallet.get("balance")) < cost) {
                     throw new StandInServer.Fail(400, "余额不足");
                 }
-                wallet.put("balance", num(wallet.get("balance")) - cost);
+                wallet.put("balance", RoomGiftEndpoints.num(wallet.get("balance")) - cost);
                 Map<String, Object> receiver = PayEndpoints.wallet(target);
-                receiver.put("charmWallet", num(receiver.get("charmWallet")) + cost);
+                receiver.put("charmWallet", RoomGiftEndpoints.num(receiver.get("charmWallet")) + cost);
             }
             Store.list("chatGifts").add(Store.record("userId", me, "targetUserId", target, "giftId", gift.get("giftId"),
                     "giftNum", (double) count, "cost", cost, "time", (double) System.currentTimeMillis()));
             // the chat shows the gift: a custom message (chat type 18) from the sender
-            String content = StandInServer.GSON.toJson(Store.record("giftId", String.valueOf((long) num(gift.get("giftId"))),
+            String content = StandInServer.GSON.toJson(Store.record("giftId", String.valueOf((long) RoomGiftEndpoints.num(gift.get("giftId"))),
                     "icon", "", "giftName", gift.get("giftName"), "count", String.valueOf(count)));
             IMStandInServer.sendC2CCustomMessage(me, target,
                     StandInServer.GSON.toJson(Store.record("chattype", 18, "content", content, "senderid", me)));
             return "success";
         });
-    }
-
-    private static double num(Object value) {
-        return value instanceof Number ? ((Number) value).doubleValue()
-                : value == null || String.valueOf(value).isEmpty() ? 0 : Double.parseDouble(String.valueOf(value));
     }
 }

@@ -261,7 +261,7 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
         return false;
     }
 
-    private static double num(Object value) {
+    static double num(Object value) {
         return value instanceof Number ? ((Number) value).doubleValue()
                 : value == null || String.valueOf(value).isEmpty() ? 0 : Double.parseDouble(String.valueOf(value));
     }
