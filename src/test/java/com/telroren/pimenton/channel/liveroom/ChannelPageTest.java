@@ -316,6 +316,9 @@ public class ChannelPageTest {
         // the seats (the mic fragment of the room's mic type), the chat and the bottom menu
         MainLooperWait.until(() -> seats(page) != null && seats(page).getView() != null
                 && (seated == null || find(seats(page).getView(), seated) != null));
+        // the seats read again when the preloaded ones came late (McListPreloadTask's timeout) are answered before
+        // the test goes on: an answer read before another phone takes a seat would hide that seat again
+        MainLooperWait.untilRequestsAnswered();
         return page;
     }
 
