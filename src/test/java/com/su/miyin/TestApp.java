@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.temporary.GlobalImService;
 import com.telroren.pimenton.testsupport.MainLooperWait;
@@ -48,6 +49,11 @@ import java.util.jar.JarFile;
  *
  * The taps' debounce (DebounceUtils: a tap or room entry within a second of the last one anywhere in the app is
  * ignored) keeps the last one's time in a static: each test's application starts with none, as a process would.
+ *
+ * On a device the utilities library (com.blankj.utilcode) is started with the application by its own provider in the
+ * merged manifest, which this build does not merge: started lazily, it kept the first test's application and the
+ * activities it had seen, so ActivityUtils.getTopActivity() was an earlier test's destroyed page (null). Each test's
+ * application starts it, as that provider would.
  */
 public class TestApp extends App {
 
@@ -57,6 +63,7 @@ public class TestApp extends App {
     public void onCreate() {
         fillRouterCache();
         resetRouter();
+        Utils.init(this);
         super.onCreate();
         keepNewestGlobalImListener();
         forgetLastTap();

@@ -101,10 +101,6 @@ public class RechargeCenterTest {
         TextView pay = page.findViewById(R.id.tv_recharge);
         assertEquals("确认支付30.0元", pay.getText().toString());
         ((CheckBox) page.findViewById(R.id.iv_protocol_check)).setChecked(true);
-        // the pay button drops a tap within a second of the last guarded tap anywhere in the app (DebounceUtils), such
-        // as an earlier test's tap on a room
-        long ready = System.currentTimeMillis() + 1100;
-        MainLooperWait.until(() -> System.currentTimeMillis() > ready);
         pay.performClick();
 
         MainLooperWait.until(() -> PayEndpoints.lastOrder("10001") != null
