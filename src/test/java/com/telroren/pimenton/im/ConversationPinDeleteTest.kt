@@ -16,11 +16,13 @@ import com.telroren.pimenton.testsupport.MainLooperWait
 import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.tencent.imsdk.v2.IMStandInServer
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 import standin.Store
@@ -46,6 +48,14 @@ class ConversationPinDeleteTest {
             Store.list("users").add(Store.record("userId", "10004", "nickName", "Dave", "userName", "Dave", "gender", "MAN", "avatarUrl", ""))
         }
         IMStandInServer.sendC2CTextMessage("10004", "10001", "hi from Dave")
+    }
+
+    /** The pages the test opened, destroyed after it so that their listeners leave the IM and event singletons. */
+    private val pages = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
     }
 
     private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
@@ -97,7 +107,7 @@ class ConversationPinDeleteTest {
 
     @Test
     fun aConversationIsPinnedThenDeleted() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages.add(it) }.get()
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, ServiceCenter.getService(IChatModule::class.java).createChatFragment())
             .commitNow()

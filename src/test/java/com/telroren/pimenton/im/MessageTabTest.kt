@@ -17,6 +17,7 @@ import com.telroren.pimenton.userinfo.api.IUserModule
 import com.tencent.imsdk.v2.IMStandInServer
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import standin.StandInServer
 
@@ -51,6 +53,14 @@ class MessageTabTest {
         IMStandInServer.importAccount("10002", "Bob", "")
     }
 
+    /** The pages the test opened, destroyed after it so that their listeners leave the IM and event singletons. */
+    private val pages = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
+    }
+
     private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
         if (view is TextView && view.visibility == View.VISIBLE) into.add(view.text.toString())
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
@@ -67,7 +77,7 @@ class MessageTabTest {
     }
 
     private fun openTab(): FragmentActivity {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages.add(it) }.get()
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, ServiceCenter.getService(IChatModule::class.java).createChatFragment())
             .commitNow()

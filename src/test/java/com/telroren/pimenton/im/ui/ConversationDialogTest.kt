@@ -13,6 +13,7 @@ import com.telroren.pimenton.testsupport.MainLooperWait
 import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.tencent.imsdk.v2.IMStandInServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.StandInServer
 import standin.Store
 
@@ -44,6 +46,14 @@ class ConversationDialogTest {
             Store.list("users").add(Store.record("userId", "10006", "nickName", "Frank", "userName", "Frank", "gender", "MAN", "avatarUrl", ""))
         }
         IMStandInServer.sendC2CTextMessage("10006", "10001", "see you in the room")
+    }
+
+    /** The pages the test opened, destroyed after it so that their listeners leave the IM and event singletons. */
+    private val pages = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
     }
 
     private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
@@ -70,7 +80,7 @@ class ConversationDialogTest {
         ActToActManager.navigateWithParams(null, "/chat/conversationDialogActivity", mapOf("voice_room_id" to "1001"))
         val started = shadowOf(app).nextStartedActivity
         assertEquals(ConversationDialogActivity::class.java.name, started.component!!.className)
-        val sheet = Robolectric.buildActivity(ConversationDialogActivity::class.java, started).setup().get()
+        val sheet = Robolectric.buildActivity(ConversationDialogActivity::class.java, started).setup().also { pages.add(it) }.get()
         val root = sheet.findViewById<View>(android.R.id.content)!!
 
         MainLooperWait.until { rowOf(root, "Frank") != null }
