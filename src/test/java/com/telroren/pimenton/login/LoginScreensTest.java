@@ -59,6 +59,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -74,10 +75,16 @@ import standin.Store;
 public class LoginScreensTest {
 
     private IUserModule user;
+    /**
+     * userId -> token of the server's users before the test: a login gives a new token, a logout takes it away, and
+     * a new phone or account makes a new user, whose id (max + 1) later tests may use for a user the server lacks.
+     */
+    private final Map<Object, Object> tokens = new HashMap<>();
 
     @Before
     public void setUp() {
         StandInServer.start();
+        Store.list("users").forEach(record -> tokens.put(record.get("userId"), record.get("token")));
         // the answers to earlier tests' requests (the profile of a user signed in there) come in before this test's
         // user is signed in, or a late one would take the place of that user's profile
         MainLooperWait.untilRequestsAnswered();
@@ -285,6 +292,11 @@ public class LoginScreensTest {
     @After
     public void removeBindings() {
         RxJavaPlugins.setIoSchedulerHandler(null);
+        // a logout (the re-login page's) has the server take the user's token away
+        MainLooperWait.untilRequestsAnswered();
+        Store.list("users").stream().filter(record -> tokens.get(record.get("userId")) != null)
+                .forEach(record -> record.put("token", tokens.get(record.get("userId"))));
+        Store.list("users").removeIf(record -> !tokens.containsKey(record.get("userId")));
         Store.find("users", "userId", "10003").keySet().removeAll(List.of("openId", "unionId", "wxName", "qqOpenId", "qqUnionId", "qqName"));
     }
 

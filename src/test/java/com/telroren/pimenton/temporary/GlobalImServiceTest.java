@@ -23,6 +23,7 @@ import com.telroren.pimenton.transmit.api.IIMLoginService;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.wtp.log.GLogger;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,5 +115,12 @@ public class GlobalImServiceTest {
         assertEquals(ReLoginPage.class.getName(), started.getComponent().getClassName());
         Robolectric.buildActivity(ReLoginPage.class, started).setup();
         MainLooperWait.until(() -> ServiceCenter.getService(IUserModule.class).getUserId().isEmpty());
+        // the re-login page's logout reaches the server, which takes the token away
+        MainLooperWait.until(() -> !Store.find("users", "userId", "10001").containsKey("token"));
+    }
+
+    @After
+    public void keepAlicesToken() {
+        Store.find("users", "userId", "10001").put("token", "token-10001");
     }
 }
