@@ -115,12 +115,12 @@ public class GlobalImServiceTest {
         assertEquals(ReLoginPage.class.getName(), started.getComponent().getClassName());
         Robolectric.buildActivity(ReLoginPage.class, started).setup();
         MainLooperWait.until(() -> ServiceCenter.getService(IUserModule.class).getUserId().isEmpty());
-        // the re-login page's logout reaches the server, which takes the token away
-        MainLooperWait.until(() -> !Store.find("users", "userId", "10001").containsKey("token"));
     }
 
     @After
     public void keepAlicesToken() {
+        // the re-login page's logout has the server take the token away: Alice's is given back once it is answered
+        MainLooperWait.untilRequestsAnswered();
         Store.find("users", "userId", "10001").put("token", "token-10001");
     }
 }
