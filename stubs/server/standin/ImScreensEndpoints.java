@@ -214,9 +214,8 @@ public class ImScreensEndpoints implements StandInServer.Endpoints {
 
     /** The notice of the user's ended contract ("clanQuitFeedback"). */
     static Map<String, Object> endedNotice(Map<String, Object> ended) throws java.text.ParseException {
-        String time = String.valueOf(ended.get("createTime"));
-        return familyNotice(ended.get("clanId"), "你与", "的签约已解除", time.matches("\\d+") ? Long.parseLong(time)
-                : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).parse(time).getTime());
+        return familyNotice(ended.get("clanId"), "你与", "的签约已解除", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss",
+                java.util.Locale.US).parse(String.valueOf(ended.get("createTime"))).getTime());
     }
 
     /** A family notice (msgType 3): before, the family's name (a link to its page), after. */

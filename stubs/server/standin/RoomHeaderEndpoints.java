@@ -1,5 +1,7 @@
 package standin;
 
+import static standin.RoomGiftEndpoints.num;
+
 import com.tencent.imsdk.v2.IMStandInServer;
 
 import java.util.ArrayList;
@@ -143,16 +145,5 @@ public class RoomHeaderEndpoints implements StandInServer.Endpoints {
         scores.entrySet().stream().sorted(Map.Entry.<String, Double>comparingByValue().reversed())
                 .forEach(e -> sorted.put(e.getKey(), e.getValue()));
         return sorted;
-    }
-
-    private static double num(Object value) {
-        if (value instanceof Number) {
-            return ((Number) value).doubleValue();
-        }
-        try {
-            return value == null ? 0 : Double.parseDouble(String.valueOf(value));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

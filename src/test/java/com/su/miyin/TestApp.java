@@ -51,9 +51,8 @@ import java.util.jar.JarFile;
  * ignored) keeps the last one's time in a static: each test's application starts with none, as a process would.
  *
  * On a device the utilities library (com.blankj.utilcode) is started with the application by its own provider in the
- * merged manifest, which this build does not merge: started lazily, it kept the first test's application and the
- * activities it had seen, so ActivityUtils.getTopActivity() was an earlier test's destroyed page (null). Each test's
- * application starts it, as that provider would.
+ * merged manifest, which this build does not merge: each test's application starts it, as that provider would, so
+ * that it keeps this test's application and the activities this test opens.
  */
 public class TestApp extends App {
 

@@ -1,8 +1,7 @@
 package com.telroren.pimenton.oldbean;
 
 /**
- * Answer of base/socialRoom/collect/query (IMineApi.getCollect); no caller reads a field of it
- * yet.
+ * Answer of base/socialRoom/collect/query (IMineApi.getCollect).
  */
 public class CollectParam {
 }

@@ -3,7 +3,7 @@ package com.telroren.pimenton.oldbean;
 import java.io.Serializable;
 
 /**
- * Panel data of the room's hat game (path base/hatGame/pannel); nothing in it is read yet.
+ * Panel data of the room's hat game (path base/hatGame/pannel).
  */
 public class HatPannelInfoResponse implements Serializable {
 }

@@ -3,8 +3,7 @@ package com.telroren.pimenton.oldbean;
 import java.io.Serializable;
 
 /**
- * Quick-reply templates of a room seat (base/baseRoom/getMessageTemplate); nothing in it is read
- * yet.
+ * Quick-reply templates of a room seat (base/baseRoom/getMessageTemplate).
  */
 public class MessageTemplateResponse implements Serializable {
 }

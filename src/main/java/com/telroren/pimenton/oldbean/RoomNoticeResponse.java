@@ -3,7 +3,7 @@ package com.telroren.pimenton.oldbean;
 import java.io.Serializable;
 
 /**
- * The room's notice (base/baseRoom/getNotice); nothing in it is read yet.
+ * The room's notice (base/baseRoom/getNotice).
  */
 public class RoomNoticeResponse implements Serializable {
 }

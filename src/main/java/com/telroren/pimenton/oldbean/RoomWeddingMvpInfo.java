@@ -3,8 +3,7 @@ package com.telroren.pimenton.oldbean;
 import java.io.Serializable;
 
 /**
- * The "mvp" part of a blind-date (wedding) room's data payload. No caller reads its members yet,
- * so it carries none; Gson skips the fields it does not declare.
+ * The "mvp" part of a blind-date (wedding) room's data payload.
  */
 public class RoomWeddingMvpInfo implements Serializable {
 }

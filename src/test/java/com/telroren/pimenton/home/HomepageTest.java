@@ -162,12 +162,12 @@ public class HomepageTest {
     }
 
     @Test
-    public void aQuickEnterSlotOpensARoomOfItsCategory() throws InterruptedException {
+    public void aQuickEnterSlotOpensARoomOfItsCategory() {
         Homepage home = openHome(0).get();
         MainLooperWait.until(() -> shown(home) instanceof RecommendFragment);
         View slot = shown(home).requireView().findViewById(R.id.cl_text_match);
         MainLooperWait.until(() -> texts(slot).contains("唱歌"));
-        Thread.sleep(1100); // room entry ignores a request within a second of the last one (DebounceUtils)
+        MainLooperWait.pastDebounce(); // room entry ignores a request within a second of the last one (DebounceUtils)
         slot.performClick();
         MainLooperWait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         TicketParams ticket = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra("room_with_param");

@@ -100,7 +100,7 @@ class MessageFragmentTest {
         MainLooperWait.until { rowOf(root, "Erin") != null }
 
         // the delete icon opens the edit mode: the select-all bar shows, a tap selects the row
-        Thread.sleep(1100) // the icon ignores a click within a second of the last one (FastClickUtils)
+        MainLooperWait.pastDebounce() // the icon ignores a click within a second of the last one (FastClickUtils)
         root.findViewById<View>(R.id.ivFriendDel)!!.performClick()
         val bar = root.findViewById<View>(R.id.ll_selectall)!!
         assertEquals(View.VISIBLE, bar.visibility)

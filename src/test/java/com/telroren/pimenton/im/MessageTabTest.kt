@@ -110,18 +110,21 @@ class MessageTabTest {
         MainLooperWait.until { im.getUnReadMsg() == before + 1 }
     }
 
-    private fun deleteConversation(id: String) {
-        var deleted = false
-        V2TIMManager.getConversationManager().deleteConversation(id, object : V2TIMCallback {
-            override fun onSuccess() {
-                deleted = true
-            }
+    companion object {
+        /** Deletes the signed-in user's IM conversation and waits for the answer. */
+        fun deleteConversation(id: String) {
+            var deleted = false
+            V2TIMManager.getConversationManager().deleteConversation(id, object : V2TIMCallback {
+                override fun onSuccess() {
+                    deleted = true
+                }
 
-            override fun onError(code: Int, desc: String?) {
-                deleted = true
-            }
-        })
-        MainLooperWait.until { deleted }
+                override fun onError(code: Int, desc: String?) {
+                    deleted = true
+                }
+            })
+            MainLooperWait.until { deleted }
+        }
     }
 
     @Test

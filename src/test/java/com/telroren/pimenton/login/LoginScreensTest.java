@@ -377,8 +377,7 @@ public class LoginScreensTest {
 
     /** A tap on the third-party binding screen, which drops a tap within a second of the last. */
     private static void tapAfterDebounce(Activity screen, int id) {
-        long ready = System.currentTimeMillis() + 1100;
-        MainLooperWait.until(() -> System.currentTimeMillis() > ready);
+        MainLooperWait.pastDebounce();
         screen.findViewById(id).performClick();
     }
 

@@ -37,6 +37,15 @@ public final class MainLooperWait {
     }
 
     /**
+     * Runs the main looper for a little over a second: a tap (or a room entry) within a second of the last one is
+     * ignored (DebounceUtils, FastClickUtils).
+     */
+    public static void pastDebounce() {
+        long ready = System.currentTimeMillis() + 1100;
+        until(() -> System.currentTimeMillis() > ready);
+    }
+
+    /**
      * Runs the main looper until no request of the app to its server is on its way, so that the answers to what was
      * asked before (an earlier test's, a page's first load) do not come in after what the test does next.
      */

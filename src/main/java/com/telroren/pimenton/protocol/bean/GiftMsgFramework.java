@@ -1,8 +1,7 @@
 package com.telroren.pimenton.protocol.bean;
 
 /**
- * One frame of gift messages on the room's public screen (NormalRoomConfig.giftMsgFrameworks); its fields are read
- * by nothing in the app yet.
+ * One frame of gift messages on the room's public screen (NormalRoomConfig.giftMsgFrameworks).
  */
 public class GiftMsgFramework {
 }

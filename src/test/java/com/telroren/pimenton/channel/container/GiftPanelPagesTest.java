@@ -66,7 +66,7 @@ public class GiftPanelPagesTest {
     }
 
     /** Opens the room's gift panel from its gift button, with the balance shown. */
-    private void open() throws InterruptedException {
+    private void open() {
         page = openPanel();
         main = page.getWindow().getDecorView();
     }
@@ -91,7 +91,7 @@ public class GiftPanelPagesTest {
     }
 
     @Test
-    public void aSendTheBalanceCannotPayIsRefusedAndTheBalanceOpensRecharge() throws InterruptedException {
+    public void aSendTheBalanceCannotPayIsRefusedAndTheBalanceOpensRecharge() {
         PayEndpoints.wallet("10001").put("balance", 500d);
         open();
         int records = Store.list("giftRecords").size();
@@ -111,7 +111,7 @@ public class GiftPanelPagesTest {
     }
 
     @Test
-    public void theDiyGiftPageShowsTheThemeAndSendsItsGift() throws InterruptedException {
+    public void theDiyGiftPageShowsTheThemeAndSendsItsGift() {
         open();
         pickReceiver(0);
         tapGift(main, "星河·初");
@@ -142,7 +142,7 @@ public class GiftPanelPagesTest {
     }
 
     @Test
-    public void aTitleGiftAsksForTheTitleItIsSentWith() throws InterruptedException {
+    public void aTitleGiftAsksForTheTitleItIsSentWith() {
         open();
         pickReceiver(0);
         int records = Store.list("giftRecords").size();
@@ -162,7 +162,7 @@ public class GiftPanelPagesTest {
     }
 
     @Test
-    public void aCustomCountIsSentToThePickedSeatedUser() throws InterruptedException {
+    public void aCustomCountIsSentToThePickedSeatedUser() {
         open();
         pickReceiver(2);
         int records = Store.list("giftRecords").size();
@@ -187,7 +187,7 @@ public class GiftPanelPagesTest {
     }
 
     @Test
-    public void thePrivilegeAndBackpackTabsListTheServersGifts() throws InterruptedException {
+    public void thePrivilegeAndBackpackTabsListTheServersGifts() {
         Store.list("packageGifts").removeIf(p -> "10001".equals(p.get("userId")));
         Store.list("packageGifts").add(Store.record("userId", "10001", "giftId", 101d, "count", 3d));
         open();

@@ -51,7 +51,7 @@ public class GiftPanelTest {
     }
 
     @Test
-    public void aGiftPickedInThePanelIsSentToTheSeatedUser() throws InterruptedException {
+    public void aGiftPickedInThePanelIsSentToTheSeatedUser() {
         View main = openPanel().getWindow().getDecorView();
         FrameLayout comboContainer = main.findViewById(R.id.flComboContainer);
         AtomicReference<View> strip = new AtomicReference<>();
@@ -93,9 +93,9 @@ public class GiftPanelTest {
      * Opens room 20001 from the home page and taps the bottom menu's gift button; returns the page once the panel
      * shows the server's balance and its gift tab.
      */
-    static ChannelPage openPanel() throws InterruptedException {
+    static ChannelPage openPanel() {
         ChannelPage page = ChannelPageTest.openRoomFromHome("Evening Chat", "Bob");
-        Thread.sleep(1100); // the gift button ignores a click within a second of the last one
+        MainLooperWait.pastDebounce(); // the gift button ignores a click within a second of the last one
         page.findViewById(R.id.btnGift).performClick();
         View main = page.getWindow().getDecorView();
         MainLooperWait.until(() -> main.findViewById(R.id.balanceText) != null);

@@ -22,6 +22,7 @@ import com.telroren.pimenton.channel.core.event.MessageHolders;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
+import com.telroren.pimenton.channel.mic.MicSeatManageTest;
 import com.telroren.pimenton.channel.panel.CharmLevelUpDialog;
 import com.telroren.pimenton.channel.panel.WealthLevelUpDialog;
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
@@ -48,7 +49,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
-import standin.ChannelEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
@@ -85,7 +85,7 @@ public class LevelUpTest {
     public void leavePage() {
         pageController.pause().stop().destroy();
         ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
-        MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20001", "10001"));
+        MicSeatManageTest.left("20001");
     }
 
     @Test

@@ -62,7 +62,7 @@ public class RoomMusicTest {
     }
 
     @Test
-    public void theMusicListPlaysADownloadedTrackAndThePopupPausesIt() throws InterruptedException {
+    public void theMusicListPlaysADownloadedTrackAndThePopupPausesIt() {
         // Robolectric runs no service binding itself: a bind to the room's MusicService gets that service's binder
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, MusicService.class);
@@ -95,7 +95,7 @@ public class RoomMusicTest {
         music.finish();
 
         // back in the room (a moment later) the icon opens the popup on the track; its button pauses, then resumes
-        aMomentLater();
+        MainLooperWait.pastDebounce();
         icon.performClick();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         assertTrue(popup.isShowing());
@@ -103,7 +103,7 @@ public class RoomMusicTest {
         popup.getContentView().findViewById(R.id.iv_song_play).performClick();
         MainLooperWait.until(() -> MusicPlayManager.getInstance().isPaused()
                 && playerStates.get(playerStates.size() - 1) == ZegoMediaPlayerState.PAUSING.value());
-        aMomentLater();
+        MainLooperWait.pastDebounce();
         popup.getContentView().findViewById(R.id.iv_song_play).performClick();
         MainLooperWait.until(() -> MusicPlayManager.getInstance().isPlaying()
                 && playerStates.get(playerStates.size() - 1) == ZegoMediaPlayerState.PLAYING.value());
@@ -112,11 +112,6 @@ public class RoomMusicTest {
     @After
     public void tearDown() {
         ChannelPageTest.leaveRooms();
-    }
-
-    /** The player's buttons ignore a tap within a second of the last one (FastClickUtils, on the wall clock). */
-    private static void aMomentLater() throws InterruptedException {
-        Thread.sleep(1100);
     }
 
     /** The media player's states as the RTC module reports them. */

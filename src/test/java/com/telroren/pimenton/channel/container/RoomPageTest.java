@@ -84,7 +84,7 @@ public class RoomPageTest {
     }
 
     @Test
-    public void aGiftPutsItsSenderIntoTheHeadersTopThreeAndTheRoomIntoTheHourRank() throws InterruptedException {
+    public void aGiftPutsItsSenderIntoTheHeadersTopThreeAndTheRoomIntoTheHourRank() {
         ChannelPage page = openPanel();
         View main = page.getWindow().getDecorView();
         TextView rank = main.findViewById(R.id.tv_rank);

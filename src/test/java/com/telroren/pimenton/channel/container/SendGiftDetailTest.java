@@ -18,6 +18,7 @@ import com.telroren.pimenton.channel.container.gift.GiftTargetUser;
 import com.telroren.pimenton.channel.container.gift.combo.GiftComboController;
 import com.telroren.pimenton.channel.container.gift.contract.GiftItemView;
 import com.telroren.pimenton.channel.core.event.MessageHolders;
+import com.telroren.pimenton.channel.mic.MicSeatManageTest;
 import com.telroren.pimenton.oldbean.VcGiftInfoBean;
 import com.telroren.pimenton.oldbean.gift.SendGiftRequest;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
@@ -34,7 +35,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
-import standin.ChannelEndpoints;
 import standin.PayEndpoints;
 import standin.StandInServer;
 import standin.Store;
@@ -76,7 +76,7 @@ public class SendGiftDetailTest {
     public void leavePage() {
         pageController.pause().stop().destroy();
         ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
-        MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20001", "10001"));
+        MicSeatManageTest.left("20001");
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.ILiveModule;
 import com.telroren.pimenton.channel.core.event.MessageHolders;
+import com.telroren.pimenton.channel.mic.MicSeatManageTest;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
@@ -29,7 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.HashMap;
 import java.util.Map;
 
-import standin.ChannelEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
@@ -47,7 +47,7 @@ public class WeddingEffectTest {
     public void leavePage() {
         pageController.pause().stop().destroy();
         ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
-        MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20001", "10001"));
+        MicSeatManageTest.left("20001");
     }
 
     @Test

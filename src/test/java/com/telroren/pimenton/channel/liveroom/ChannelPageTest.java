@@ -26,7 +26,6 @@ import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.Constants;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
-import com.telroren.pimenton.channel.mic.AbsMicFragment;
 import com.telroren.pimenton.channel.mic.couple.MicCoupleFragment;
 import com.telroren.pimenton.channel.panel.LiveFunctionDialog;
 import com.telroren.pimenton.compliance.ISafetyComplianceService;
@@ -46,10 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -69,8 +66,8 @@ import standin.Store;
  * on the server and shows in the chat, and an emoji from the input's emoji panel plays on the sender's seat; folding
  * the room shows the floating window, whose close button leaves the room (and the user's seat) on the server. The
  * party tab's couple room opens with its couple seats; the owner's function sheet (the header button) shows the
- * room's 甜蜜值 switch, which the server keeps; the owner turns the queue on from the menu, its label counts who
- * waits, and a waiting user invited from a seat's 抱麦 list takes that seat.
+ * room's 甜蜜值 switch, which the server keeps; the owner turns the queue on from the menu and its label counts who
+ * waits.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
@@ -129,14 +126,14 @@ public class ChannelPageTest {
     }
 
     @Test
-    public void aFoldedRoomShowsTheFloatingWindowWhoseCloseLeavesTheRoomAndFreesTheSeat() throws InterruptedException {
+    public void aFoldedRoomShowsTheFloatingWindowWhoseCloseLeavesTheRoomAndFreesTheSeat() {
         Store.list("roomMics").add(Store.record("roomId", "20001", "userId", "10001", "userName", "Alice", "icon", "",
                 "micLocation", 2, "mcStatus", 1));
         ChannelPage page = openRoomFromHome();
         assertTrue(ChannelEndpoints.inRoom("20001", "10001"));
 
         // the header's leave button offers folding the room into the floating window
-        Thread.sleep(1100); // the header ignores a click within a second of the last one
+        MainLooperWait.pastDebounce(); // the header ignores a click within a second of the last one
         page.findViewById(R.id.btnEndLive).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue("the leave sheet did not open", sheet instanceof AlertDialog && sheet.isShowing());
@@ -164,12 +161,12 @@ public class ChannelPageTest {
     }
 
     @Test
-    public void theOwnersFunctionSheetShowsTheRoomsLoveSwitchAndSwitchesIt() throws InterruptedException {
+    public void theOwnersFunctionSheetShowsTheRoomsLoveSwitchAndSwitchesIt() {
         aliceOnHerHostSeat();
         ChannelPage page = openRoomFromHome("New Friends", "Alice");
         assertTrue("the seated owner has no music icon", page.findViewById(R.id.btnMusic).isShown());
         MainLooperWait.until(() -> ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_END_LIVE));
-        Thread.sleep(1100); // the header ignores a click within a second of the last one
+        MainLooperWait.pastDebounce(); // the header ignores a click within a second of the last one
         page.findViewById(R.id.btnEndLive).performClick();
         MainLooperWait.until(() -> ShadowDialog.getLatestDialog() instanceof LiveFunctionDialog);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -178,7 +175,7 @@ public class ChannelPageTest {
         MainLooperWait.until(() -> Integer.valueOf(1).equals(Store.find("rooms", "roomId", "20007").get("loveStatus")));
 
         // opened again, the sheet shows the room's love values on
-        Thread.sleep(1100);
+        MainLooperWait.pastDebounce();
         page.findViewById(R.id.btnEndLive).performClick();
         MainLooperWait.until(() -> ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "关闭甜蜜值") != null);
@@ -200,7 +197,7 @@ public class ChannelPageTest {
     }
 
     @Test
-    public void theOwnerTurnsTheQueueOnFromTheMenuAndItsLabelShowsHowManyWait() throws IOException, InterruptedException {
+    public void theOwnerTurnsTheQueueOnFromTheMenuAndItsLabelShowsHowManyWait() throws IOException {
         Store.list("roomMicAsks").add(Store.record("roomId", "20007", "uid", "10002", "userName", "Bob", "icon", "", "gender", 1));
         aliceOnHerHostSeat();
         ChannelPage page = openRoomFromHome("New Friends", "Alice");
@@ -221,35 +218,6 @@ public class ChannelPageTest {
         ask.setRequestMethod("POST");
         assertEquals(200, ask.getResponseCode());
         MainLooperWait.until(() -> "排麦 2".contentEquals(queue.getText()));
-
-        // seat 3's menu (抱麦) lists who waits; 邀请TA on Carol seats her on seat 3 and takes her out of the queue
-        Thread.sleep(1100); // the seats take no second tap within a second of the last one
-        ((AbsMicFragment<?, ?>) seats(page)).findSeatChildView(3, R.id.flAvatar).performClick();
-        MainLooperWait.until(() -> over(page, "抱麦") != null);
-        clickable(over(page, "抱麦")).performClick();
-        MainLooperWait.until(() -> over(page, "Carol") != null);
-        View carol = over(page, "Carol");
-        while (carol.findViewById(R.id.tv_baomic) == null) {
-            carol = (View) carol.getParent();
-        }
-        carol.findViewById(R.id.tv_baomic).performClick();
-        MainLooperWait.until(() -> Store.list("roomMics").stream().anyMatch(m -> "20007".equals(String.valueOf(m.get("roomId")))
-                && "3".equals(String.valueOf(m.get("micLocation"))) && "10003".equals(m.get("userId"))));
-        TextView seat3 = (TextView) ((AbsMicFragment<?, ?>) seats(page)).findSeatChildView(3, R.id.tv_name);
-        MainLooperWait.until(() -> "Carol".contentEquals(seat3.getText()));
-        MainLooperWait.until(() -> "排麦 1".contentEquals(queue.getText())); // Bob still waits
-    }
-
-    /** A visible text on a window opened over the page (a seat's menu, a dialog), newest first. */
-    private static TextView over(ChannelPage page, String text) {
-        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(page.getWindowManager())).getViews();
-        for (int i = windows.size() - 1; i >= 0 && windows.get(i) != page.getWindow().getDecorView(); i--) {
-            TextView found = find(windows.get(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /**

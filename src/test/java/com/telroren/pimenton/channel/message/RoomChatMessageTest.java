@@ -23,6 +23,7 @@ import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.message.chat.ChatListView;
 import com.telroren.pimenton.channel.core.service.api.ILiveChatService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
+import com.telroren.pimenton.channel.mic.MicSeatManageTest;
 import com.telroren.pimenton.im.bean.IMMessageConverter;
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
@@ -41,7 +42,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import standin.ChannelEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
@@ -110,7 +110,7 @@ public class RoomChatMessageTest {
         assertEquals(1, texts(chatList(page)).stream().filter("hello room"::equals).count());
 
         live.leaveChannelFromOut();
-        MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20002", "10001"));
+        MicSeatManageTest.left("20002");
     }
 
     private static Fragment chatPage(AppCompatActivity page) {

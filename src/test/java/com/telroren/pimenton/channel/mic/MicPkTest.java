@@ -113,7 +113,7 @@ public class MicPkTest {
         assertEquals(200, send.getResponseCode());
         MainLooperWait.until(() -> " 80 ".equals(text(pk.getView(), R.id.tv_score_red)));
 
-        Thread.sleep(1100); // the button ignores a click within a second of the last one (FastClickUtils)
+        MainLooperWait.pastDebounce(); // the button ignores a click within a second of the last one (FastClickUtils)
         pk.getView().findViewById(R.id.tv_pk_status).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         MainLooperWait.until(() -> "下一轮".equals(text(pk.getView(), R.id.tv_pk_status)));
@@ -135,7 +135,7 @@ public class MicPkTest {
                 && page.getSupportFragmentManager().findFragmentByTag("mic_fragment_tag").getView() != null
                 && "开始比赛".equals(text(page.getSupportFragmentManager().findFragmentByTag("mic_fragment_tag").getView(), R.id.tv_pk_status)));
 
-        Thread.sleep(1100); // the button ignores a click within a second of the last one (FastClickUtils)
+        MainLooperWait.pastDebounce(); // the button ignores a click within a second of the last one (FastClickUtils)
         page.findViewById(R.id.tv_pk_status).performClick();
         MainLooperWait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_pk_punish) != null);
         View settings = ShadowDialog.getLatestDialog().getWindow().getDecorView();

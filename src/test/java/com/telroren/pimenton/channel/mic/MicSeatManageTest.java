@@ -89,7 +89,7 @@ public class MicSeatManageTest {
     }
 
     @Test
-    public void theOwnerLocksASeatAndMutesAUserAndTheLockedSeatRefusesATake() throws Exception {
+    public void theOwnerLocksASeatAndMutesAUserAndTheLockedSeatRefusesATake() {
         Seats seats = ownerInHerRoom();
 
         seats.tap(3);
@@ -119,7 +119,7 @@ public class MicSeatManageTest {
     }
 
     @Test
-    public void theOwnersCardOfASeatedUserOffersPullDownAndMuteAndPullsThemDown() throws Exception {
+    public void theOwnersCardOfASeatedUserOffersPullDownAndMuteAndPullsThemDown() {
         Seats seats = ownerInHerRoom();
 
         seats.tap(1);
@@ -133,10 +133,10 @@ public class MicSeatManageTest {
     }
 
     @Test
-    public void theOwnerTurnsTheQueueModeOnAndTheServerKeepsIt() throws Exception {
+    public void theOwnerTurnsTheQueueModeOnAndTheServerKeepsIt() {
         Seats seats = ownerInHerRoom();
 
-        Thread.sleep(1100); // the header ignores a click within a second of the last one
+        MainLooperWait.pastDebounce(); // the header ignores a click within a second of the last one
         seats.page.findViewById(R.id.btnEndLive).performClick();
         MainLooperWait.until(() -> ShadowDialog.getLatestDialog() instanceof LiveFunctionDialog);
         RecyclerView items = ShadowDialog.getLatestDialog().findViewById(R.id.rcv_room_function);
@@ -166,7 +166,7 @@ public class MicSeatManageTest {
     }
 
     @Test
-    public void theOwnerSeesWhoWaitsInTheQueueAndInvitesThemUp() throws Exception {
+    public void theOwnerSeesWhoWaitsInTheQueueAndInvitesThemUp() {
         Store.list("roomMicAsks").add(Store.record("roomId", "20007", "uid", "10003", "userName", "Carol", "icon", "",
                 "gender", 0));
         Seats seats = ownerInHerRoom();
@@ -200,7 +200,7 @@ public class MicSeatManageTest {
     }
 
     /** Waits until the server has let Alice out of the room she opened (its late answer would reach the next test). */
-    static void left(String roomId) {
+    public static void left(String roomId) {
         MainLooperWait.until(() -> roomId == null
                 || !ChannelEndpoints.inRoom(roomId, "10001") && !IMStandInServer.isMember("VC" + roomId, "10001"));
     }
@@ -228,8 +228,8 @@ public class MicSeatManageTest {
         }
 
         /** Taps the seat's avatar; the seats take no second tap within a second of the last one. */
-        void tap(int position) throws InterruptedException {
-            Thread.sleep(1100);
+        void tap(int position) {
+            MainLooperWait.pastDebounce();
             fragment().findSeatChildView(position, R.id.flAvatar).performClick();
         }
 

@@ -53,7 +53,7 @@ public class MicSeatTest {
     }
 
     @Test
-    public void aUserTakesASeatAndLeavesIt() throws InterruptedException {
+    public void aUserTakesASeatAndLeavesIt() {
         ChannelPage page = ChannelPageTest.openRoomFromHome("Pop Songs", "Bob");
         MicSeatManageTest.Seats seats = new MicSeatManageTest.Seats(page);
         AbsRoomModel room = ServiceCenter.getService(ILiveModuleService.class).getRoomViewModel(page);

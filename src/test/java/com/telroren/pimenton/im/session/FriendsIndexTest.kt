@@ -63,7 +63,7 @@ class FriendsIndexTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = ARouter.getInstance().build("/message/MessageFragment").navigation() as Fragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        Thread.sleep(1100) // the icon ignores a click within a second of the last one (FastClickUtils)
+        MainLooperWait.pastDebounce() // the icon ignores a click within a second of the last one (FastClickUtils)
         host.findViewById<View>(R.id.ivFriendList)!!.performClick()
         val started = shadowOf(host).nextStartedActivity
         assertEquals(FriendsActivity::class.java.name, started.component!!.className)

@@ -52,10 +52,7 @@ class ChatHallPostTest {
         login.findViewById<View>(R.id.bt_submit)!!.performClick()
         MainLooperWait.until { app.nextStartedActivity?.component?.className == Homepage::class.java.name }
         MainLooperWait.until { V2TIMManager.getInstance().loginUser == "10001" }
-        signedIn = System.currentTimeMillis()
     }
-
-    private var signedIn = 0L
 
     @After
     fun signOut() {
@@ -91,7 +88,7 @@ class ChatHallPostTest {
 
             root.findViewById<EditText>(R.id.et_input)!!.setText("hello hall")
             // the send button ignores a tap within a second of the last such tap (also one of an earlier page)
-            MainLooperWait.until { System.currentTimeMillis() > signedIn + 1100 }
+            MainLooperWait.pastDebounce()
             root.findViewById<View>(R.id.iv_send)!!.performClick()
 
             MainLooperWait.until { heard.any { it.sender == "10001" && it.textElem?.text == "hello hall" } }

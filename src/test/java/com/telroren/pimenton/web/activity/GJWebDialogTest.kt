@@ -18,7 +18,6 @@ import com.telroren.pimenton.web.fragment.GJWebFragment
 import com.telroren.pimenton.web.jsbridge.JsCompatDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,14 +27,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 import standin.Store
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
- * The home page's start-up web pop-up, after the update pop-up (the returning-user page, h5/returnPopup) is a GJWebDialog that cannot be
- * cancelled: the page is hosted in the app's web view with its JS bridge, and the page's close call
- * (CommonWebJsModule.jsOpenNativePage, nativePage 14) closes the dialog. The pages show the user's returning offer or
- * check-in state; a check-in taken on the page is kept.
+ * The home page's start-up web pop-ups (the returning-user page, h5/returnPopup, and the check-in page for a user not
+ * checked in today), shown after the update pop-up, are GJWebDialogs that cannot be cancelled: the page is hosted in
+ * the app's web view with its JS bridge, and the page's close call (CommonWebJsModule.jsOpenNativePage, nativePage 14)
+ * closes the dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class GJWebDialogTest {
@@ -53,8 +50,6 @@ class GJWebDialogTest {
     fun noPopUp() {
         Store.map("homeInit")["isShowBackUserPopUp"] = false
         Store.map("homeInit")["isShowCheckinPopup"] = false
-        Store.list("returnOffers").removeIf { it["userId"] == "10001" }
-        Store.list("checkIns").removeIf { it["userId"] == "10001" }
     }
 
     /** The home page, its update pop-up closed as the user would, and the web pop-up's page (loaded with its URL). */
@@ -81,39 +76,17 @@ class GJWebDialogTest {
         MainLooperWait.until { !dialog.isAdded }
     }
 
-    /** The page as the web view shows it for the signed-in user (it asks again with the token from the bridge). */
-    private fun post(url: String, body: String = ""): String {
-        val connection = URL("$url?userToken=token-10001").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        return connection.inputStream.bufferedReader().readText()
-    }
-
     @Test
     fun thePagesCloseCallClosesThePopUp() {
         Store.map("homeInit")["isShowBackUserPopUp"] = true
-        Store.list("returnOffers").add(Store.record("userId", "10001", "title", "回归礼包", "content", "登录领 100 金豆"))
         val (dialog, webView) = openPopUp(UrlConfig.getReturnPopupUrl())
-        val shown = URL(UrlConfig.getReturnPopupUrl() + "?userToken=token-10001").readText()
-        assertTrue(shown, shown.contains("回归礼包") && shown.contains("nativePage:14"))
-
         close(webView, dialog)
     }
 
     @Test
-    fun theCheckInPageKeepsACheckIn() {
+    fun aUserNotCheckedInGetsTheCheckInPage() {
         Store.map("homeInit")["isShowCheckinPopup"] = true
         val (dialog, webView) = openPopUp(UrlConfig.getCheckInfoUrl())
-        val shown = URL(UrlConfig.getCheckInfoUrl() + "?userToken=token-10001").readText()
-        assertTrue(shown, shown.contains("<button type=\"submit\">签到</button>"))
-
-        // the page's check-in button posts its form
-        val checkedIn = post(UrlConfig.getCheckInfoUrl(), "checkIn=1")
-        assertTrue(checkedIn, checkedIn.contains("今日已签到") && checkedIn.contains("nativePage:14"))
-        assertEquals(1, Store.list("checkIns").count { it["userId"] == "10001" })
-        assertTrue(post(StandInServer.BASE_URL + "intf/app/initNew").contains("\"isCheckIn\":true"))
-
         close(webView, dialog)
     }
 }

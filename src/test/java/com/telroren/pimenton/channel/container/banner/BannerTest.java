@@ -24,6 +24,7 @@ import com.telroren.pimenton.channel.container.RocketActContainer;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
+import com.telroren.pimenton.channel.mic.MicSeatManageTest;
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
@@ -41,7 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
-import standin.ChannelEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
@@ -103,7 +103,7 @@ public class BannerTest {
     @After
     public void leaveTheRoom() {
         ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
-        MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20002", "10001"));
+        MicSeatManageTest.left("20002");
     }
 
     @Test

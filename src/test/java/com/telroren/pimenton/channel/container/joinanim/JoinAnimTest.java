@@ -21,6 +21,7 @@ import com.telroren.pimenton.channel.core.event.MessageHolders;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
+import com.telroren.pimenton.channel.mic.MicSeatManageTest;
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
@@ -42,7 +43,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import standin.ChannelEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
@@ -65,7 +65,7 @@ public class JoinAnimTest {
         seen.countDown();
         pageController.pause().stop().destroy();
         ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
-        MainLooperWait.until(() -> !ChannelEndpoints.inRoom("20001", "10001"));
+        MicSeatManageTest.left("20001");
     }
 
     @Test

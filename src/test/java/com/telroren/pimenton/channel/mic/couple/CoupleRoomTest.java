@@ -19,6 +19,7 @@ import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
+import com.telroren.pimenton.channel.mic.MicSeatManageTest;
 import com.telroren.pimenton.channel.widget.seatView.CoupleHostSeatView;
 import com.telroren.pimenton.channel.widget.seatView.CoupleMicSeatView;
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
@@ -37,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import standin.ChannelEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
@@ -75,11 +75,11 @@ public class CoupleRoomTest {
     @After
     public void leaveTheRoom() {
         ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
-        MainLooperWait.until(() -> !ChannelEndpoints.inRoom(ROOM, "10001"));
+        MicSeatManageTest.left(ROOM);
     }
 
     @Test
-    public void aCoupleRoomShowsItsHostAndGuestSeatsAndTheHostStartsTheGame() throws InterruptedException {
+    public void aCoupleRoomShowsItsHostAndGuestSeatsAndTheHostStartsTheGame() {
         TicketParams ticket = new TicketParams.Builder().setRoomId(ROOM).build();
         ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
@@ -140,7 +140,7 @@ public class CoupleRoomTest {
         assertEquals(View.VISIBLE, operate.getVisibility());
         assertEquals("开始", operate.getText().toString());
         assertFalse(seats.findViewById(R.id.iv_first_light).isSelected());
-        Thread.sleep(1100); // the button ignores a click within a second of the last one (DebounceUtils, also room entry's)
+        MainLooperWait.pastDebounce(); // the button ignores a click within a second of the last one (DebounceUtils, also room entry's)
         operate.performClick();
         MainLooperWait.until(() -> "下一步".equals(operate.getText().toString()));
         assertTrue(seats.findViewById(R.id.iv_first_light).isSelected());

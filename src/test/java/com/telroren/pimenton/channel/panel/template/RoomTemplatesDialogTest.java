@@ -63,11 +63,11 @@ public class RoomTemplatesDialogTest {
     }
 
     @Test
-    public void aPickedTemplateSwitchesTheRoomsMicType() throws InterruptedException {
+    public void aPickedTemplateSwitchesTheRoomsMicType() {
         ChannelPage page = ChannelPageTest.openRoomFromHome("New Friends", null);
         room = ServiceCenter.getService(ILiveModuleService.class).getRoomViewModel(page);
         MainLooperWait.until(() -> ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_END_LIVE));
-        Thread.sleep(1100); // the header ignores a click within a second of the last one
+        MainLooperWait.pastDebounce(); // the header ignores a click within a second of the last one
         page.findViewById(R.id.btnEndLive).performClick();
         MainLooperWait.until(() -> ShadowDialog.getLatestDialog() instanceof LiveFunctionDialog);
         RecyclerView functions = ShadowDialog.getLatestDialog().findViewById(R.id.rcv_room_function);

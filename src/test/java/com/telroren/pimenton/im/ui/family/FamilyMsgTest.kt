@@ -8,14 +8,13 @@ import com.google.gson.Gson
 import com.su.miyin.R
 import com.taltetra.voice.family.viewmodel.FamilyContractsRelieveViewModel
 import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.im.MessageTabTest
 import com.telroren.pimenton.im.api.IChatModule
 import com.telroren.pimenton.protocol.idl.LoginRsp
 import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.testsupport.MainLooperWait
 import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.api.IUserModule
-import com.tencent.imsdk.v2.V2TIMCallback
-import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,17 +55,7 @@ class FamilyMsgTest {
         Store.list("clanApplyAnswers").removeIf { it["userId"] == "10003" }
         messageTab?.let {
             it.destroy()
-            var deleted = false
-            V2TIMManager.getConversationManager().deleteConversation("c2c_5000", object : V2TIMCallback {
-                override fun onSuccess() {
-                    deleted = true
-                }
-
-                override fun onError(code: Int, desc: String?) {
-                    deleted = true
-                }
-            })
-            MainLooperWait.until { deleted }
+            MessageTabTest.deleteConversation("c2c_5000")
             ServiceCenter.getService(IIMLoginService::class.java).logout()
         }
     }
