@@ -14,7 +14,7 @@ import com.telroren.pimenton.utils.AppMetaData;
 
 /**
  * 微信回调页：微信把授权结果交给本页（包名.wxapi.WXEntryActivity），同意授权的 code 交给
- * WeChatLoginHelper 等待中的登录或绑定
+ * WeChatLoginHelper 等待中的登录或绑定；取消或拒绝授权时清掉等待中的回调
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -44,6 +44,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp resp) {
         if (resp instanceof SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK) {
             WeChatLoginHelper.dispatchWeChatCode(((SendAuth.Resp) resp).code);
+        } else if (resp instanceof SendAuth.Resp) {
+            WeChatLoginHelper.clearCallbacks();
         }
     }
 }

@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.su.miyin.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.home.Homepage;
@@ -246,6 +247,17 @@ public class LoginScreensTest {
     }
 
     @Test
+    public void weChatSignInAfterACancelledOneOpensOneBindPhonePage() throws Exception {
+        installWeChat();
+        signInFromLoginScreen(R.id.iv_wx_login, () -> answerWeChat(null));
+        signInFromLoginScreen(R.id.iv_wx_login, () -> answerWeChat("wx" + System.nanoTime()));
+
+        assertTrue(openStarted(SingleFragmentActivity.class).getSupportFragmentManager().getFragments().get(0) instanceof ThirdBindPhoneFragment);
+        MainLooperWait.untilRequestsAnswered();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void newQQAccountBindsAPhoneThenSignsInStraightHome() {
         installQQ();
         String openId = "qq" + System.nanoTime();
@@ -344,12 +356,16 @@ public class LoginScreensTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
     }
 
-    /** Plays the WeChat app: the user approves the app's sign-in request, and WeChat answers it to WXEntryActivity. */
+    /**
+     * Plays the WeChat app: the user approves the app's sign-in request (cancels it when code is null), and WeChat
+     * answers it to WXEntryActivity.
+     */
     private static void answerWeChat(String code) {
         Intent request = waitForStarted();
         assertEquals("com.tencent.mm", request.getComponent().getPackageName());
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = code;
+        resp.errCode = code == null ? BaseResp.ErrCode.ERR_USER_CANCEL : BaseResp.ErrCode.ERR_OK;
         resp.state = new SendAuth.Req(request.getExtras()).state;
         Bundle answer = new Bundle();
         resp.toBundle(answer);
