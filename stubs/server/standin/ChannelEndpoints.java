@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The voice room's endpoints: entering and leaving a room, ending its live, the room session's heartbeats, the mic
  * list, the user's room permissions, collecting a room and listing the collected rooms, the notice of the next live
- * and the room's public-screen chat.
+ * (kept and read back) and the room's public-screen chat.
  *
  * <p>Rooms are the collection "rooms" (data.json); a room's "roomStatus" is "1" (open) unless set, "2" when frozen.
  * Who is in a room is "roomUsers", one record {roomId, userId} a user
@@ -43,10 +43,12 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
             return "success";
         });
 
-        // The owner ends the live: the room is no longer live.
+        // The owner ends the live: the room is no longer live, and hears of it (vcType 2).
         StandInServer.on("base/baseRoom/endLive", req -> {
             Map<String, Object> room = room(req.param("roomId"));
             room.put("liveStatus", "0");
+            IMStandInServer.sendGroupCustomMessage(groupId(String.valueOf(room.get("roomId"))), String.valueOf(req.me().get("userId")),
+                    StandInServer.GSON.toJson(Store.record("vcType", 2, "toRoomId", room.get("roomId"))));
             return "success";
         });
 
@@ -55,6 +57,10 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
             room(req.param("roomId")).put("advanceNotice", req.param("advanceNotice"));
             return "success";
         });
+
+        // VoiAdvanceNoticeBean: the room's notice of the next live, as a room that is not live shows it.
+        StandInServer.on("base/baseRoom/getAdvanceNotice", req ->
+                Store.record("advanceNotice", room(req.param("roomId")).getOrDefault("advanceNotice", "")));
 
         // The owner's seat-taking mode (upMicType 1 queue, 2 free), kept on the room; the room hears of it (vcType 55).
         StandInServer.on("base/baseRoom/setUpMicType", req -> {

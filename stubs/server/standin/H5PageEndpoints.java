@@ -7,8 +7,8 @@ import java.util.Map;
 /**
  * The H5 pages the app opens in its web view, as plain HTML: the service and privacy agreements and the recharge
  * protocol (a short text each), the user's rooms (h5/verifyCode, the user of the query's token) and the wealth level
- * (h5/richDetail, the user of the query's uid), and the start-up pop-ups: the returning user's offer (h5/returnPopup)
- * and the daily check-in (h5/checkInfo), where a check-in taken is kept.
+ * (h5/richDetail, the user of the query's uid), a room activity (h5/roomAct), and the start-up pop-ups: the returning
+ * user's offer (h5/returnPopup) and the daily check-in (h5/checkInfo), where a check-in taken is kept.
  */
 public class H5PageEndpoints implements StandInServer.Endpoints {
 
@@ -28,6 +28,11 @@ public class H5PageEndpoints implements StandInServer.Endpoints {
                 }
             }
             return page("我的房间", rooms.length() == 0 ? "<p>还没有房间</p>" : "<ul>" + rooms + "</ul>");
+        });
+        // A room activity's page (RoomActEndpoints' "actBanners", by id): its name and rules.
+        StandInServer.on("h5/roomAct", req -> {
+            Map<String, Object> act = Store.find("actBanners", "id", req.query.get("id"));
+            return act == null ? page("活动", "<p>活动不存在</p>") : page(escape(act.get("name")), "<p>" + escape(act.get("rules")) + "</p>");
         });
         // The user's wealth level (the user record's level).
         StandInServer.on("h5/richDetail", req -> {

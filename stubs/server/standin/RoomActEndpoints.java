@@ -6,8 +6,9 @@ import java.util.Map;
 
 /**
  * The room's activity banners (the rocket / champagne festival page over the room): "actBanners" {location, roomId
- * (none: every room), urls, ...}, none seeded. base/roomapi/findActBanner lists those of the asked location (all
- * when no location is given) shown in the asked room.
+ * (none: every room), urls, ...}; the one seeded (data.json) has no location, an activity of every room's more-functions
+ * sheet (RoomHeaderEndpoints) whose page is H5PageEndpoints' h5/roomAct. base/roomapi/findActBanner lists those of the
+ * asked location (all when no location is given) shown in the asked room.
  */
 public class RoomActEndpoints implements StandInServer.Endpoints {
 

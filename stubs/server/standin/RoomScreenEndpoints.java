@@ -50,15 +50,21 @@ public class RoomScreenEndpoints implements StandInServer.Endpoints {
             return Store.record("templates", Store.list("roomTemplates"), "currentTemplate", current);
         });
 
-        // The room switches to a template: its mic type ("micrNumber") changes, and the room hears of it (vcType 33).
+        // The room switches to a template: its mic type ("micrNumber") changes, and the room hears of it (vcType 33). A
+        // room whose live ended goes live again in that template (the owner's 开始直播), which the room hears as the
+        // live's start (vcType 1).
         StandInServer.on("base/baseRoom/changeRoomType", req -> {
             Map<String, Object> room = Store.find("rooms", "roomId", req.param("roomId"));
             if (room == null) {
                 throw new StandInServer.Fail(3000, "no such room");
             }
             room.put("micrNumber", Integer.parseInt(req.param("micrNumber")));
+            boolean starts = "0".equals(room.get("liveStatus"));
+            if (starts) {
+                room.put("liveStatus", "1");
+            }
             IMStandInServer.sendGroupCustomMessage("VC" + room.get("roomId"), "admin", new com.google.gson.Gson().toJson(
-                    Store.record("vcType", 33, "toRoomId", room.get("roomId"), "micrNumber", req.param("micrNumber"))));
+                    Store.record("vcType", starts ? 1 : 33, "toRoomId", room.get("roomId"), "micrNumber", req.param("micrNumber"))));
             return "success";
         });
 

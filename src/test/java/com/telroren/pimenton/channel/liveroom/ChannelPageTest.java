@@ -36,6 +36,8 @@ import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.router.RouterPaths;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
+import com.telroren.pimenton.web.activity.GJWebActivity;
+import com.telroren.pimenton.web.constant.WebConstants;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +56,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -70,7 +73,9 @@ import standin.Store;
  * the room shows the floating window, whose close button leaves the room (and the user's seat) on the server. The
  * party tab's couple room opens with its couple seats; the owner's function sheet (the header button) shows the
  * room's 甜蜜值 switch, which the server keeps; the owner turns the queue on from the menu, its label counts who
- * waits, and a waiting user invited from a seat's 抱麦 list takes that seat.
+ * waits, and a waiting user invited from a seat's 抱麦 list takes that seat. A listener's menu lists the room's
+ * activity, which opens its page; when the owner ends the live the listener sees the closed room with his notice of the
+ * next live, and the seats again once he starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
@@ -185,7 +190,31 @@ public class ChannelPageTest {
     }
 
     @Test
-    public void aListenerSeesTheGiftButtonAndTheMenuWhoseSheetHoldsNoOwnersFunctions() {
+    public void aListenerSeesTheRoomClosedWithTheOwnersNoticeWhenTheLiveEndsAndTheSeatsWhenItStartsAgain() throws IOException {
+        ChannelPage page = openRoomFromHome();
+        View closed = page.findViewById(R.id.cotHouseclose);
+        assertFalse(closed.isShown());
+
+        // Bob ends the live from his phone, with a notice of the next one
+        fromBobsPhone("base/baseRoom/setAdvanceNotice?roomId=20001&advanceNotice=" + URLEncoder.encode("明晚八点见", "UTF-8"));
+        fromBobsPhone("base/baseRoom/endLive?roomId=20001");
+        MainLooperWait.until(() -> closed.isShown() && seats(page) == null);
+        MainLooperWait.until(() -> "明晚八点见".contentEquals(((TextView) page.findViewById(R.id.edCompileCall)).getText()));
+
+        // and starts it again (开始直播, a template picked)
+        fromBobsPhone("base/baseRoom/changeRoomType?roomId=20001&micrNumber=9");
+        MainLooperWait.until(() -> !closed.isShown() && seats(page) != null && seats(page).getView() != null
+                && find(seats(page).getView(), "Bob") != null);
+    }
+
+    private static void fromBobsPhone(String request) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(StandInServer.BASE_URL + request + "&userToken=token-10002").openConnection();
+        connection.setRequestMethod("POST");
+        assertEquals(200, connection.getResponseCode());
+    }
+
+    @Test
+    public void aListenerSeesTheGiftButtonAndTheMenuWhoseSheetHoldsTheRoomsActivityButNoOwnersFunctions() {
         ChannelPage page = openRoomFromHome();
         TextView gift = page.findViewById(R.id.btnGift);
         TextView menu = page.findViewById(R.id.btnMenu);
@@ -197,6 +226,13 @@ public class ChannelPageTest {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertFalse(sheet.findViewById(R.id.rcv_room_function).isShown());
         assertNull(find(sheet, "排麦"));
+
+        // the room's activity opens its page
+        MainLooperWait.until(() -> find(sheet, "周末派对") != null);
+        clickable(find(sheet, "周末派对")).performClick();
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GJWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(StandInServer.BASE_URL + "h5/roomAct?id=1", web.getStringExtra(WebConstants.Params.URL));
     }
 
     @Test
@@ -269,6 +305,9 @@ public class ChannelPageTest {
         Store.list("roomMicAsks").removeIf(a -> "20007".equals(a.get("roomId")));
         Store.find("rooms", "roomId", "20007").remove("upMicType");
         Store.find("rooms", "roomId", "20007").remove("loveStatus");
+        Store.find("rooms", "roomId", "20001").remove("liveStatus");
+        Store.find("rooms", "roomId", "20001").remove("advanceNotice");
+        Store.find("rooms", "roomId", "20001").remove("micrNumber");
     }
 
     /** Leaves the rooms opened by openRoomFromHome (Back, as a user would) and destroys the pages it opened. */

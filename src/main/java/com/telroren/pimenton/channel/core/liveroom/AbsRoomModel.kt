@@ -466,8 +466,10 @@ open class AbsRoomModel : AbsViewModel() {
 
     fun getRoomState(): String? = roomState
 
+    /** The room's live follows its notices: "2" (the live started) makes it live, "1" (the live ended) not. */
     fun setRoomState(roomState: String?) {
         this.roomState = roomState
+        getRoomInfo()?.roomInfo?.liveStatus = if ("2" == roomState) "1" else "0"
     }
 
     fun getGrabHatGameState(): Int = gameState
