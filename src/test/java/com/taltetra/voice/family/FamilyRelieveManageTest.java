@@ -1,8 +1,11 @@
 package com.taltetra.voice.family;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import standin.StandInServer;
@@ -38,6 +44,7 @@ public class FamilyRelieveManageTest {
 
     private Map<String, Object> alice;
     private int aliceAt;
+    private final List<ActivityController<?>> pages = new ArrayList<>();
 
     @Before
     public void aliceAppliedAndTheHeadSignsIn() {
@@ -52,6 +59,7 @@ public class FamilyRelieveManageTest {
 
     @After
     public void restoreAndSignOut() {
+        pages.forEach(page -> page.pause().stop().destroy());
         Store.list("clanQuitApplies").removeIf(a -> "q-alice".equals(a.get("applyId")));
         Store.list("clanQuitFeedback").removeIf(q -> "10001".equals(String.valueOf(q.get("userId"))));
         if (!Store.list("clanMembers").contains(alice)) {
@@ -79,10 +87,24 @@ public class FamilyRelieveManageTest {
         MainLooperWait.until(() -> ListRows.row(history, "Alice") != null);
     }
 
-    private static FamilyContractsRelieveManagerActivity open() {
+    @Test
+    public void aSearchThatMatchesNoOneSaysSo() {
+        FamilyContractsRelieveFragment applications = fragment(open(), FamilyContractsRelieveFragment.class);
+        MainLooperWait.until(() -> ListRows.row(applications.getBinding().recyclerView, "Alice") != null);
+        assertEquals(View.GONE, applications.getBinding().emptyLayout.getVisibility());
+
+        applications.getBinding().searchInput.setText("99999999");
+        applications.getBinding().searchIcon.performClick();
+        MainLooperWait.until(() -> applications.getBinding().emptyLayout.isShown());
+        assertEquals(0, applications.getBinding().recyclerView.getAdapter().getItemCount());
+    }
+
+    private FamilyContractsRelieveManagerActivity open() {
         ARouter.getInstance().build("/family/FamilyContractsRelieveManagerActivity").navigation();
-        return Robolectric.buildActivity(FamilyContractsRelieveManagerActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ActivityController<FamilyContractsRelieveManagerActivity> page = Robolectric.buildActivity(
+                FamilyContractsRelieveManagerActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        pages.add(page);
+        return page.get();
     }
 
     private static <F> F fragment(FamilyContractsRelieveManagerActivity page, Class<F> type) {

@@ -2,9 +2,11 @@ package com.taltetra.voice.family;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -61,6 +63,8 @@ public class FamilySettleTest {
         Intent fill = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FamilyFillActivity.class.getName(), fill.getComponent().getClassName());
         FamilyFillActivity page = Robolectric.buildActivity(FamilyFillActivity.class, fill).setup().get();
+        // the form is on the screen, under the title
+        assertTrue(page.getBinding().applyText.getGlobalVisibleRect(new Rect()));
         page.getBinding().familyNameInput.setText("Moonrise Family");
         page.getBinding().introInput.setText("Night owls who sing");
         page.getBinding().applyText.performClick();
