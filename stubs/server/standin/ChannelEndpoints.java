@@ -120,7 +120,7 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
                     Map<String, Object> home = Store.find("homeRooms", "roomId", roomId);
                     long online = Store.list("roomUsers").stream().filter(u -> roomId.equals(u.get("roomId"))).count();
                     keep.add(Store.record("roomId", Integer.parseInt(roomId), "roomName", room.get("roomName"),
-                            "attentionNumber", roomId, "coverUrl", home == null ? room.getOrDefault("coverUrl", "") : home.get("coverIcon"),
+                            "attentionNumber", roomId, "coverUrl", room.getOrDefault("coverUrl", ""),
                             "tagName", home == null ? room.get("tagName") : home.get("roomTypeName"), "hot", String.valueOf(online),
                             "roomNotice", home == null ? "" : home.get("roomDesc"), "userId", room.get("ownerId"),
                             "liveStatus", Integer.parseInt(String.valueOf(room.getOrDefault("liveStatus", 1)))));
