@@ -9,14 +9,15 @@ import java.util.Map;
 /**
  * The voice room's endpoints: entering and leaving a room, ending its live, the room session's heartbeats, the mic
  * list, the user's room permissions, collecting a room and listing the collected rooms, the notice of the next live
- * (kept and read back) and the room's public-screen chat.
+ * (kept and read back) and its bookings, and the room's public-screen chat.
  *
  * <p>Rooms are the collection "rooms" (data.json); a room's "roomStatus" is "1" (open) unless set, "2" when frozen.
  * Who is in a room is "roomUsers", one record {roomId, userId} a user
  * (added on enter, removed on leave, which also frees the user's seat; the owner entering takes the host seat);
  * every heartbeat is kept in "roomHeartbeats" {roomId, userId, micId, template, time}; the mic seats in "roomMics" {roomId, userId, micLocation, ...}; collected rooms in "roomKeeps"
- * {userId, roomId}; the chat messages sent in "roomMessages" {groupId, userId, msg}; the permissions of each room
- * role in "roomRolePermissions" (data.json) {role: [permission]}.
+ * {userId, roomId}; the bookings of a room's next live in "roomAppointments" {userId, roomId} (dropped when the
+ * live starts again, RoomScreenEndpoints); the chat messages sent in "roomMessages" {groupId, userId, msg}; the
+ * permissions of each room role in "roomRolePermissions" (data.json) {role: [permission]}.
  *
  * <p>As the app's server does, entering a room also adds the user to the room's IM group ("VC" + room id) on the IM
  * stand-in, leaving takes the user out, and a public-screen message is posted into that group as a text message
@@ -58,9 +59,24 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
             return "success";
         });
 
-        // VoiAdvanceNoticeBean: the room's notice of the next live, as a room that is not live shows it.
-        StandInServer.on("base/baseRoom/getAdvanceNotice", req ->
-                Store.record("advanceNotice", room(req.param("roomId")).getOrDefault("advanceNotice", "")));
+        // VoiAdvanceNoticeBean: the room's notice of the next live, as a room that is not live shows it, and whether
+        // the signed-in user booked that live.
+        StandInServer.on("base/baseRoom/getAdvanceNotice", req -> {
+            Map<String, Object> room = room(req.param("roomId"));
+            String userId = String.valueOf(req.me().get("userId"));
+            return Store.record("advanceNotice", room.getOrDefault("advanceNotice", ""),
+                    "appointed", isAppointed(userId, String.valueOf(room.get("roomId"))));
+        });
+
+        // A listener books the room's next live (立即预约), kept once.
+        StandInServer.on("base/baseRoom/appointment", req -> {
+            String userId = String.valueOf(req.me().get("userId"));
+            String roomId = String.valueOf(room(req.param("roomId")).get("roomId"));
+            if (!isAppointed(userId, roomId)) {
+                Store.list("roomAppointments").add(Store.record("userId", userId, "roomId", roomId));
+            }
+            return "success";
+        });
 
         // The owner's seat-taking mode (upMicType 1 queue, 2 free), kept on the room; the room hears of it (vcType 55).
         StandInServer.on("base/baseRoom/setUpMicType", req -> {
@@ -212,6 +228,11 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
             }
         }
         return false;
+    }
+
+    private static boolean isAppointed(String userId, String roomId) {
+        return Store.list("roomAppointments").stream()
+                .anyMatch(a -> userId.equals(a.get("userId")) && roomId.equals(a.get("roomId")));
     }
 
     private static String groupId(String roomId) {

@@ -52,7 +52,7 @@ public class RoomScreenEndpoints implements StandInServer.Endpoints {
 
         // The room switches to a template: its mic type ("micrNumber") changes, and the room hears of it (vcType 33). A
         // room whose live ended goes live again in that template (the owner's 开始直播), which the room hears as the
-        // live's start (vcType 1).
+        // live's start (vcType 1); the bookings of that live are then done.
         StandInServer.on("base/baseRoom/changeRoomType", req -> {
             Map<String, Object> room = Store.find("rooms", "roomId", req.param("roomId"));
             if (room == null) {
@@ -62,6 +62,7 @@ public class RoomScreenEndpoints implements StandInServer.Endpoints {
             boolean starts = "0".equals(room.get("liveStatus"));
             if (starts) {
                 room.put("liveStatus", "1");
+                Store.list("roomAppointments").removeIf(a -> room.get("roomId").equals(a.get("roomId")));
             }
             IMStandInServer.sendGroupCustomMessage("VC" + room.get("roomId"), "admin", new com.google.gson.Gson().toJson(
                     Store.record("vcType", starts ? 1 : 33, "toRoomId", room.get("roomId"), "micrNumber", req.param("micrNumber"))));

@@ -71,7 +71,8 @@ import standin.Store;
  * party tab's couple room opens with its couple seats; the owner's function sheet (the header button) shows the
  * room's 甜蜜值 switch, which the server keeps; the owner turns the queue on from the menu and its label counts who
  * waits. A listener's menu lists the room's activity, which opens its page; when the owner ends the live the listener
- * sees the closed room with his notice of the next live, and the seats again once he starts it.
+ * sees the closed room with his notice of the next live, which he books there (立即预约), and the seats again once
+ * he starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
@@ -203,6 +204,21 @@ public class ChannelPageTest {
                 && find(seats(page).getView(), "Bob") != null);
     }
 
+    @Test
+    public void aListenerBooksTheNextLiveFromTheClosedRoom() throws IOException {
+        ChannelPage page = openRoomFromHome();
+        fromBobsPhone("base/baseRoom/endLive?roomId=20001");
+        TextView book = page.findViewById(R.id.tvOperate);
+        MainLooperWait.until(() -> book.isShown() && "立即预约".contentEquals(book.getText()));
+        MainLooperWait.untilRequestsAnswered();
+        MainLooperWait.pastDebounce();
+
+        book.performClick();
+        MainLooperWait.until(() -> "预约成功".contentEquals(book.getText()));
+        assertTrue(Store.list("roomAppointments").stream()
+                .anyMatch(a -> "10001".equals(a.get("userId")) && "20001".equals(a.get("roomId"))));
+    }
+
     private static void fromBobsPhone(String request) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(StandInServer.BASE_URL + request + "&userToken=token-10002").openConnection();
         connection.setRequestMethod("POST");
@@ -275,6 +291,7 @@ public class ChannelPageTest {
         Store.find("rooms", "roomId", "20001").remove("liveStatus");
         Store.find("rooms", "roomId", "20001").remove("advanceNotice");
         Store.find("rooms", "roomId", "20001").remove("micrNumber");
+        Store.list("roomAppointments").removeIf(a -> "20001".equals(a.get("roomId")));
     }
 
     /** Leaves the rooms opened by openRoomFromHome (Back, as a user would) and destroys the pages it opened. */

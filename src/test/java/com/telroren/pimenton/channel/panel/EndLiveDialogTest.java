@@ -60,6 +60,8 @@ public class EndLiveDialogTest {
     public void leaveTheRoom() {
         ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
         MicSeatManageTest.left("20005");
+        Store.find("rooms", "roomId", "20005").remove("liveStatus");
+        Store.find("rooms", "roomId", "20005").remove("advanceNotice");
     }
 
     @Test

@@ -648,10 +648,9 @@ open class AbsRoomModel : AbsViewModel() {
         appointmentActive = active
     }
 
-    /** Forgets the notice shown, before it is asked for again. */
+    /** Forgets an appointment asked for before, so that it may be asked for again. */
     fun reset() {
         appointmentPending = false
-        announcementData.value = null
     }
 
     /** Asks for the room's next-live notice (and whether the user appointed it). */
