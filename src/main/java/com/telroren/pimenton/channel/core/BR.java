@@ -1,8 +1,9 @@
 package com.telroren.pimenton.channel.core;
 
 /**
- * Ids of the data binding variables of the channel core module, the same numbers as the names in
- * DataBinderMapperImpl.BrIdNames.
+ * Ids of the data binding variables of the channel core module: the list rows' item, position and
+ * viewModel are the ids the list framework's BindingViewHolder sets (BindingIds.VIEW_OBJECT, POSITION
+ * and EVENT), the others the numbers of the names in DataBinderMapperImpl.BrIdNames.
  */
 public class BR {
   public static final int _all = 0;
@@ -19,7 +20,7 @@ public class BR {
 
   public static final int isfood = 6;
 
-  public static final int item = 7;
+  public static final int item = com.telroren.listframe.BindingIds.VIEW_OBJECT;
 
   public static final int keep = 8;
 
@@ -37,7 +38,7 @@ public class BR {
 
   public static final int open = 15;
 
-  public static final int position = 16;
+  public static final int position = com.telroren.listframe.BindingIds.POSITION;
 
   public static final int select = 17;
 
@@ -49,5 +50,5 @@ public class BR {
 
   public static final int status = 21;
 
-  public static final int viewModel = 22;
+  public static final int viewModel = com.telroren.listframe.BindingIds.EVENT;
 }

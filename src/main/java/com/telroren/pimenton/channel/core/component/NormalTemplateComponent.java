@@ -1,20 +1,17 @@
 package com.telroren.pimenton.channel.core.component;
 
 import android.content.Context;
-import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.telroren.listframe.component.BaseListLineComponent;
 import com.telroren.listframe.component.BaseViewObject;
 import com.telroren.listframe.component.BindingViewHolder;
-import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.component.ComponentViewModel;
 import com.telroren.listframe.component.LineItem;
 import com.telroren.listframe.params.BaseViewParams;
 import com.telroren.listframe.params.ImageViewParams;
 import com.telroren.listframe.params.TextViewParams;
-import com.telroren.pimenton.channel.core.BR;
 
 /**
  * A room template of the template dialog (layout item_template_normal_component): its cover, name, the
@@ -30,14 +27,6 @@ public class NormalTemplateComponent extends BaseListLineComponent<NormalTemplat
     public static class ViewHolder extends BindingViewHolder {
         public ViewHolder(Context context, int layoutId, ViewGroup parentView, boolean attachToRoot) {
             super(context, layoutId, parentView, attachToRoot);
-        }
-
-        /** The row's binding names its variables by the channel core's ids (item, viewModel), not the list's. */
-        @Override
-        public void bindData(Parcelable data, ComponentEvent event, int position) {
-            binding.setVariable(BR.item, data);
-            binding.setVariable(BR.viewModel, event);
-            super.bindData(data, event, position);
         }
     }
 

@@ -12,7 +12,6 @@ import com.telroren.listframe.component.BaseListLineComponent
 import com.telroren.listframe.component.BaseViewObject
 import com.telroren.listframe.component.BindingViewHolder
 import com.telroren.listframe.component.LineItem
-import com.telroren.pimenton.channel.core.BR
 import com.telroren.pimenton.channel.core.R
 import com.telroren.pimenton.channel.core.databinding.ItemRoomRankListBinding
 import com.telroren.pimenton.oldbean.mainbean.RankIndexBean
@@ -36,11 +35,6 @@ class RoomRankItemComponent(lineItem: LineItem<ViewObject, Event>, position: Int
         : BindingViewHolder(context, id, viewGroup, attachToParent) {
         
         override fun bindData(item: Parcelable?, lineEvent: ComponentEvent?, position: Int) {
-            // The row's binding names its position, item and click handler by the channel core's
-            // ids, not the list's.
-            binding?.setVariable(BR.position, position)
-            binding?.setVariable(BR.item, item)
-            binding?.setVariable(BR.viewModel, lineEvent)
             super.bindData(item, lineEvent, position)
             // Items of any other type are ignored after the base binding runs.
             if (item !is ViewObject) return

@@ -1,19 +1,16 @@
 package com.telroren.pimenton.channel.core.component;
 
 import android.content.Context;
-import android.os.Parcelable;
 import android.view.ViewGroup;
 
 import com.telroren.listframe.component.BaseListLineComponent;
 import com.telroren.listframe.component.BaseViewObject;
 import com.telroren.listframe.component.BindingViewHolder;
-import com.telroren.listframe.component.ComponentEvent;
 import com.telroren.listframe.component.ComponentViewModel;
 import com.telroren.listframe.component.LineItem;
 import com.telroren.listframe.params.BaseViewParams;
 import com.telroren.listframe.params.ImageViewParams;
 import com.telroren.listframe.params.TextViewParams;
-import com.telroren.pimenton.channel.core.BR;
 
 /**
  * A secondary room template (layout item_template_secondary_component): its image, title, subtitle and the
@@ -29,14 +26,6 @@ public class SecondaryTemplateComponent extends BaseListLineComponent<SecondaryT
     public static class ViewHolder extends BindingViewHolder {
         public ViewHolder(Context context, int layoutId, ViewGroup parentView, boolean attachToRoot) {
             super(context, layoutId, parentView, attachToRoot);
-        }
-
-        /** The row's binding names its variables by the channel core's ids (item, viewModel), not the list's. */
-        @Override
-        public void bindData(Parcelable data, ComponentEvent event, int position) {
-            binding.setVariable(BR.item, data);
-            binding.setVariable(BR.viewModel, event);
-            super.bindData(data, event, position);
         }
     }
 

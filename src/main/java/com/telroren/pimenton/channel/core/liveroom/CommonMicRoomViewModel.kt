@@ -37,6 +37,9 @@ open class CommonMicRoomViewModel : AbsViewModel() {
 
     fun roomScope(): CoroutineScope = roomScope
 
+    /** The room scope under the name the mic queue's view models use. */
+    val scope: CoroutineScope get() = roomScope
+
     fun getCoroutineScope(): CoroutineScope = roomScope
 
     fun postLoadingState(state: LoadingState) {

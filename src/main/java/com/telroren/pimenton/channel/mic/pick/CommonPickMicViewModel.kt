@@ -33,7 +33,7 @@ class CommonPickMicViewModel : AbsPickMicListViewModel() {
         // drops the key.
         params["micType"] = 0
 
-        roomScope.launch {
+        scope.launch {
             val dataBean = repository.getAskList(params)
             val micList: MutableList<VoiceRoomMcInfoBean> = mutableListOf()
             // A null response reports onError with code 0. An empty normalAskList still reports

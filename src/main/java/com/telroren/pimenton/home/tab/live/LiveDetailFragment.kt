@@ -44,7 +44,7 @@ open class LiveDetailFragment : GJChildPageFragment<LiveDetailPresenter, ListLin
                 // Span 3 means full width. Only the three slots right after the optional header
                 // take one column each, and the last position is always full width. With a header,
                 // positions 1..3 share a row; without one, positions 0..2 do.
-                return if (position != adapter!!.itemCount - 1 && (listModel!!.containBanner && position in 1..3 || !listModel!!.containBanner && position in 0..2)) {
+                return if (position != adapter!!.itemCount - 1 && (listModel!!.hasHeader() && position in 1..3 || !listModel!!.hasHeader() && position in 0..2)) {
                     1
                 } else {
                     3
@@ -78,7 +78,7 @@ open class LiveDetailFragment : GJChildPageFragment<LiveDetailPresenter, ListLin
                     // Position 0 is always full width, position 1 only when there is a header, and
                     // the last item is full width. For example, a header and five items gives
                     // spans 2,2,1,1,2.
-                    if (position == 0 || (if (position == 1) listModel!!.containBanner else position == adapter!!.itemCount - 1)) {
+                    if (position == 0 || (if (position == 1) listModel!!.hasHeader() else position == adapter!!.itemCount - 1)) {
                         2
                     } else {
                         1
