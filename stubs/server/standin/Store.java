@@ -36,13 +36,17 @@ public final class Store {
     /** A collection of records (created empty when data.json has none). */
     @SuppressWarnings("unchecked")
     public static List<Map<String, Object>> list(String name) {
-        return (List<Map<String, Object>>) root().computeIfAbsent(name, k -> new ArrayList<>());
+        synchronized (System.getProperties()) { // test and server threads ask for a new collection at once
+            return (List<Map<String, Object>>) root().computeIfAbsent(name, k -> new ArrayList<>());
+        }
     }
 
     /** A top-level object (created empty when data.json has none). */
     @SuppressWarnings("unchecked")
     public static Map<String, Object> map(String name) {
-        return (Map<String, Object>) root().computeIfAbsent(name, k -> new LinkedHashMap<>());
+        synchronized (System.getProperties()) {
+            return (Map<String, Object>) root().computeIfAbsent(name, k -> new LinkedHashMap<>());
+        }
     }
 
     /** The first record of a collection whose field has the value (compared as text), or null. */

@@ -1,7 +1,6 @@
 package com.taltetra.voice.family;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,9 +74,9 @@ public class FamilyRelieveManageTest {
         MainLooperWait.until(() -> ListRows.row(applications, "Alice") != null);
 
         ListRows.row(applications, "Alice").findViewById(R.id.tvPermitQuit).performClick();
-        MainLooperWait.until(() -> Store.find("clanQuitApplies", "applyId", "q-alice") == null);
+        MainLooperWait.until(() -> Store.find("clanQuitFeedback", "userId", "10001") != null);
+        assertNull(Store.find("clanQuitApplies", "applyId", "q-alice"));
         assertNull(Store.find("clanMembers", "userId", "10001"));
-        assertNotNull(Store.find("clanQuitFeedback", "userId", "10001"));
         MainLooperWait.until(() -> ListRows.row(applications, "Alice") == null);
 
         // opened again, the History tab shows her ended contract
