@@ -5,13 +5,15 @@ import com.telroren.pimenton.http.HttpException
 import com.telroren.pimenton.mvvm.constant.HttpCodeConstants
 import com.telroren.wtp.log.GLogger
 import io.reactivex.Flowable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Runs the network calls of a repository. A failed call never throws to the caller: [request] gives
  * null, the others give the failure as an [ErrorMsg] beside a null result. The failure's message is
- * shown as a toast unless its code is one the caller said it handles itself.
+ * shown as a toast unless its code is one the caller said it handles itself. A cancelled call is no failure: its
+ * cancellation ends the caller's coroutine.
  */
 open class BaseRepository {
 
@@ -32,6 +34,8 @@ open class BaseRepository {
         }
         return try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             GLogger.warnWithThrowable("BaseRepository", "request failed", e)
             ToastUtils.showShort(errorFallback)
@@ -56,6 +60,8 @@ open class BaseRepository {
     suspend fun <T> requestWithErrorCodes(vararg codes: Int, block: suspend () -> T): Pair<T?, ErrorMsg> {
         return try {
             block() to ErrorMsg(HttpCodeConstants.HTTP_CODE_200, "")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val error = if (e is HttpException) {
                 ErrorMsg(e.errorType, e.errorMessage ?: "")

@@ -184,6 +184,8 @@ public class MicSeatManageTest {
         MainLooperWait.until(() -> seats.queueDialog() == null || seats.queueDialog().getDialog() == null);
         MainLooperWait.until(() -> "Carol".equals(seats.name(2)));
         assertEquals("10001", seat("20007", 0).get("userId"));
+        // the list's request, cancelled as the list closed, is no failure to show
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().isEmpty());
     }
 
     /**
