@@ -61,6 +61,7 @@ public final class StandInServer {
     public static final String BASE_URL = "http://127.0.0.1:" + PORT + "/";
 
     private static final String ROUTES_KEY = "standin.server.routes";
+    private static final String OWNER_KEY = "standin.server.owner";
     static final Gson GSON = new GsonBuilder().serializeNulls().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
     private static final AtomicLong traceIds = new AtomicLong();
 
@@ -115,7 +116,7 @@ public final class StandInServer {
     private StandInServer() {
     }
 
-    /** Starts the server unless this JVM already runs it; returns the port. */
+    /** Starts the server unless this JVM already runs it, with this class loader's handlers; returns the port. */
     public static int start() {
         synchronized (System.getProperties()) {
             if (System.getProperties().get(ROUTES_KEY) == null) {
@@ -138,6 +139,10 @@ public final class StandInServer {
                 server.start();
                 System.getProperties().put(ROUTES_KEY, routes);
                 Store.root();
+            }
+            // each Robolectric sandbox loads its own IM stand-in: the handlers are those of the sandbox that asks last
+            if (System.getProperties().get(OWNER_KEY) != StandInServer.class.getClassLoader()) {
+                System.getProperties().put(OWNER_KEY, StandInServer.class.getClassLoader());
                 registerAll();
             }
         }
