@@ -41,7 +41,12 @@ public final class MainLooperWait {
      * ignored (DebounceUtils, FastClickUtils).
      */
     public static void pastDebounce() {
-        long ready = System.currentTimeMillis() + 1100;
+        pastDebounce(1000);
+    }
+
+    /** Runs the main looper a little longer than a tap guard of this many milliseconds. */
+    public static void pastDebounce(long guard) {
+        long ready = System.currentTimeMillis() + guard + 100;
         until(() -> System.currentTimeMillis() > ready);
     }
 

@@ -86,7 +86,9 @@ public class RoomMusicTest {
         assertEquals("晚风", ((TextView) first.findViewById(R.id.tv_music_name)).getText().toString());
         assertEquals("小野", ((TextView) first.findViewById(R.id.tv_music_author)).getText().toString());
 
-        // its download button fetches the file; once down the track plays on the RTC stand-in's player
+        // its download button fetches the file; once down the track plays on the RTC stand-in's player (the button
+        // ignores a tap within 1.5 s of the last tap, the room's on the home page)
+        MainLooperWait.pastDebounce(1500);
         first.findViewById(R.id.imv_music_download).performClick();
         MainLooperWait.until(() -> MusicPlayManager.getInstance().isPlaying()
                 && playerStates.contains(ZegoMediaPlayerState.PLAYING.value()));
