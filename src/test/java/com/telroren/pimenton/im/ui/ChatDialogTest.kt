@@ -16,6 +16,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.StandInServer
 
 /**
@@ -41,6 +43,14 @@ class ChatDialogTest {
         ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
         MainLooperWait.until { loggedIn }
         IMStandInServer.importAccount("10007", "Grace", "")
+    }
+
+    /** The pages the test opened, destroyed after it so that their layout listeners do not run in the next test. */
+    private val pages = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun destroyPages() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
     }
 
     private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
@@ -71,7 +81,7 @@ class ChatDialogTest {
         ActToActManager.toChatPageWithDialog("10007", "Grace", true)
         val started = shadowOf(app).nextStartedActivity
         assertEquals(ChatDialogActivity::class.java.name, started.component!!.className)
-        val sheet = Robolectric.buildActivity(ChatDialogActivity::class.java, started).setup().get()
+        val sheet = Robolectric.buildActivity(ChatDialogActivity::class.java, started).setup().also { pages.add(it) }.get()
         val root = sheet.findViewById<View>(android.R.id.content)!!
         MainLooperWait.until { texts(root).contains("Grace") }
 

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.StandInServer
 import standin.Store
 
@@ -39,6 +40,9 @@ import standin.Store
 @RunWith(RobolectricTestRunner::class)
 class ChatHallPostTest {
 
+    /** The pages the test opened, destroyed after it so that their layout listeners do not run in the next test. */
+    private val pages = mutableListOf<ActivityController<*>>()
+
     @Before
     fun signIn() {
         StandInServer.start()
@@ -46,7 +50,7 @@ class ChatHallPostTest {
         LoginHelper.setProtocolAgreed(false)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         ActToActManager.toLoginActivityWithPhone(2, "13800000001")
-        val login = Robolectric.buildActivity(LoginActivity::class.java, app.nextStartedActivity).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, app.nextStartedActivity).setup().also { pages.add(it) }.get()
         login.findViewById<EditText>(R.id.et_pwd)!!.setText("Alice@2024")
         login.findViewById<View>(R.id.iv_protocol_check)!!.performClick()
         login.findViewById<View>(R.id.bt_submit)!!.performClick()
@@ -56,6 +60,7 @@ class ChatHallPostTest {
 
     @After
     fun signOut() {
+        pages.reversed().forEach { it.pause().stop().destroy() }
         ServiceCenter.getService(IUserModule::class.java).clear()
         Store.find("users", "userId", "10001")!!["token"] = "token-10001"
     }
@@ -81,7 +86,7 @@ class ChatHallPostTest {
             ActToActManager.toChatHall()
             val started = shadowOf(app).nextStartedActivity
             assertEquals(ChatHallActivity::class.java.name, started.component!!.className)
-            val hall = Robolectric.buildActivity(ChatHallActivity::class.java, started).setup().get()
+            val hall = Robolectric.buildActivity(ChatHallActivity::class.java, started).setup().also { pages.add(it) }.get()
             val root = hall.findViewById<View>(android.R.id.content)!!
             MainLooperWait.until { IMStandInServer.isMember("VC1000", "10001") }
             MainLooperWait.until { texts(root).contains("evening, hall") }
@@ -108,7 +113,7 @@ class ChatHallPostTest {
         try {
             ActToActManager.toChatHall()
             val hall = Robolectric.buildActivity(ChatHallActivity::class.java,
-                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().also { pages.add(it) }.get()
             val root = hall.findViewById<View>(android.R.id.content)!!
             MainLooperWait.until { texts(root).containsAll(listOf("morning, hall", "noon, hall")) }
 
