@@ -3,9 +3,9 @@ package standin;
 import java.io.InputStream;
 
 /**
- * The pictures of the seeded rooms, banners and medals: files/image?name=room_cover.png serves the file of that name
- * from stubs/server/images (plain solid placeholders, one colour for each kind: a room's cover, its type tag, a
- * banner, an owned medal, a medal not owned yet).
+ * The pictures of the seeded rooms, room templates, banners and medals: files/image?name=room_cover.png serves the
+ * file of that name from stubs/server/images (plain solid placeholders, one colour for each kind: a room's cover, its
+ * type tag, a room template, a banner, an owned medal, a medal not owned yet).
  */
 public class ImageEndpoints implements StandInServer.Endpoints {
 

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,8 +44,8 @@ import standin.Store;
 
 /**
  * The owner picks a room template (mic layout) in the template panel that the room page's function sheet (the header
- * button) opens: the panel lists the server's templates, the pick is handed to the room page as a CutRoomModuleEvent,
- * and the room switches its mic type on the server.
+ * button) opens: the panel lists the server's templates with their pictures, the pick is handed to the room page as a
+ * CutRoomModuleEvent, and the room switches its mic type on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
@@ -78,6 +80,8 @@ public class RoomTemplatesDialogTest {
         Dialog panel = ShadowDialog.getLatestDialog();
         RecyclerView templates = panel.findViewById(R.id.rcv_major_template);
         MainLooperWait.until(() -> item(templates, "PK团战") != null);
+        ImageView picture = item(templates, "PK团战").findViewById(com.su.miyin.R.id.cover);
+        MainLooperWait.until(() -> picture.getDrawable() instanceof BitmapDrawable);
         item(templates, "PK团战").performClick();
         panel.findViewById(R.id.submit_button).performClick();
         assertFalse(panel.isShowing());
