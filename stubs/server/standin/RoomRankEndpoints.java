@@ -1,5 +1,8 @@
 package standin;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -46,13 +49,16 @@ public class RoomRankEndpoints implements StandInServer.Endpoints {
         });
         // VoiceRoomRankIndexResponse {list: [RankIndexBean {userId, userName, icon, count, rank, roomId}], self}: type 2
         // (charm) ranks the users who received gifts in the room by what they got, other types the senders by what
-        // they spent; self is the asking user's own line (desc: their place, "-" when not ranked).
+        // they spent; self is the asking user's own line (desc: their place, "-" when not ranked). subType counts only
+        // the gifts sent (their "time") today (1), this week (2), yesterday (3) or last week (4); without one, all.
         StandInServer.on("base/baseRoom/getNoticeList", req -> {
             String roomId = req.param("roomId");
             boolean charm = "2".equals(req.param("type"));
+            long[] period = period((int) num(req.param("subType"), 0));
             Map<String, Double> values = new LinkedHashMap<>();
             for (Map<String, Object> g : Store.list("giftRecords")) {
-                if (String.valueOf(roomId).equals(String.valueOf(g.get("roomId")))) {
+                long time = (long) num(g.get("time"), 0);
+                if (String.valueOf(roomId).equals(String.valueOf(g.get("roomId"))) && time >= period[0] && time < period[1]) {
                     String[] ids = charm ? String.valueOf(g.get("accepterId")).split(",") : new String[]{String.valueOf(g.get("userId"))};
                     for (String id : ids) {
                         values.merge(id, num(g.get("cost"), 0) / 100 / (charm ? ids.length : 1), Double::sum);
@@ -70,6 +76,21 @@ public class RoomRankEndpoints implements StandInServer.Endpoints {
             return Store.record("list", list, "self", rankLine(roomId, myId, values.getOrDefault(myId, 0d),
                     place == 0 ? "-" : String.valueOf(place)));
         });
+    }
+
+    /** The span [from, to) in milliseconds of a rank's subType: a week starts on Monday; another subType is all time. */
+    private static long[] period(int subType) {
+        LocalDate today = LocalDate.now();
+        LocalDate monday = today.with(DayOfWeek.MONDAY);
+        LocalDate[] days = subType == 1 ? new LocalDate[]{today, today.plusDays(1)}
+                : subType == 2 ? new LocalDate[]{monday, monday.plusWeeks(1)}
+                : subType == 3 ? new LocalDate[]{today.minusDays(1), today}
+                : subType == 4 ? new LocalDate[]{monday.minusWeeks(1), monday} : null;
+        if (days == null) {
+            return new long[]{Long.MIN_VALUE, Long.MAX_VALUE};
+        }
+        ZoneId zone = ZoneId.systemDefault();
+        return new long[]{days[0].atStartOfDay(zone).toInstant().toEpochMilli(), days[1].atStartOfDay(zone).toInstant().toEpochMilli()};
     }
 
     private static Map<String, Object> rankLine(String roomId, String userId, double count, String place) {

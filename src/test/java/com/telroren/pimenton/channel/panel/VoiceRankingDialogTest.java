@@ -60,7 +60,7 @@ public class VoiceRankingDialogTest {
         Store.list("roomUsers").add(Store.record("roomId", "20031", "userId", "10001"));
         Store.list("giftRecords").removeIf(r -> "20031".equals(String.valueOf(r.get("roomId"))));
         Store.list("giftRecords").add(Store.record("roomId", "20031", "userId", "10001", "accepterId", "10002",
-                "giftId", 102d, "giftCount", 30d, "cost", 30000d, "comboId", "rank-test", "time", 0d));
+                "giftId", 102d, "giftCount", 30d, "cost", 30000d, "comboId", "rank-test", "time", (double) System.currentTimeMillis()));
     }
 
     @After
@@ -91,7 +91,7 @@ public class VoiceRankingDialogTest {
     public void theContributionTabRanksSendersWithTheUsersOwnLineAndTheCharmTabReceivers() {
         // Alice also gave Carol 100 beans: the charm tab ranks Bob, then Carol
         Store.list("giftRecords").add(Store.record("roomId", "20031", "userId", "10001", "accepterId", "10003",
-                "giftId", 102d, "giftCount", 10d, "cost", 10000d, "comboId", "rank-test-2", "time", 0d));
+                "giftId", 102d, "giftCount", 10d, "cost", 10000d, "comboId", "rank-test-2", "time", (double) System.currentTimeMillis()));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VoiceRankingDialog dialog = VoiceRankingDialog.newInstance("20031", false, "Room", "1", "");
         dialog.show(host.getSupportFragmentManager(), VoiceRankingDialog.TAG);
@@ -99,11 +99,11 @@ public class VoiceRankingDialogTest {
 
         ViewPager pages = dialog.getView().findViewById(R.id.vp_rank);
         pages.setCurrentItem(1);
-        View contribution = today(dialog, VoiceRankTabFragment.class).getView();
+        View contribution = page(dialog, VoiceRankTabFragment.class, "1").getView();
         MainLooperWait.until(() -> hasText(pages, contribution.findViewById(R.id.rl_list), "Alice")
                 && hasText(pages, contribution.findViewById(R.id.ll_self), "暂无排名"));
         pages.setCurrentItem(2);
-        RecyclerView charm = ((RoomRevenueListFragment) today(dialog, RoomRevenueFragment.class)).getRecyclerView();
+        RecyclerView charm = ((RoomRevenueListFragment) page(dialog, RoomRevenueFragment.class, "1")).getRecyclerView();
         MainLooperWait.until(() -> hasText(pages, charm, "Carol"));
         assertEquals(Arrays.asList("1 Bob", "2 Carol"), ranks(charm));
 
@@ -114,18 +114,25 @@ public class VoiceRankingDialogTest {
         assertNotNull("tapping Bob's row opened nothing", started);
         assertEquals(PersonPage.class.getName(), started.getComponent().getClassName());
         assertEquals("10002", started.getStringExtra("userId"));
+
+        // today's gifts are not yesterday's: 昨日榜 has none
+        ViewPager periods = page(dialog, RoomRevenueFragment.class, "1").getParentFragment().requireView().findViewById(R.id.vp_rank_tab);
+        periods.setCurrentItem(2);
+        Fragment yesterday = page(dialog, RoomRevenueFragment.class, "3");
+        MainLooperWait.until(() -> hasText(pages, yesterday.requireView(), "暂无数据"));
+        assertEquals(0, ((RoomRevenueListFragment) yesterday).getRecyclerView().getAdapter().getItemCount());
     }
 
-    /** Today's list page of the dialog's tab of that type (the page under test, not the other tabs kept alive). */
-    private static Fragment today(VoiceRankingDialog dialog, Class<? extends Fragment> tab) {
+    /** The list page of that subType (1 today) of the dialog's tab of that type (not the other tabs kept alive). */
+    private static Fragment page(VoiceRankingDialog dialog, Class<? extends Fragment> tab, String subType) {
         for (Fragment page : dialog.getChildFragmentManager().getFragments()) {
             for (Fragment list : tab.isInstance(page) ? page.getChildFragmentManager().getFragments() : new ArrayList<Fragment>()) {
-                if ("1".equals(String.valueOf(list.getArguments().get("subType")))) {
+                if (subType.equals(String.valueOf(list.getArguments().get("subType")))) {
                     return list;
                 }
             }
         }
-        throw new AssertionError("no today's page of " + tab.getSimpleName());
+        throw new AssertionError("no page " + subType + " of " + tab.getSimpleName());
     }
 
     /** Whether a shown TextView under the view (the pager laid out first) has the text. */
