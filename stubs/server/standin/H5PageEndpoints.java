@@ -5,10 +5,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The H5 pages the app opens in its web view, as plain HTML: the service and privacy agreements and the recharge
- * protocol (a short text each), the user's rooms (h5/verifyCode, the user of the query's token) and the wealth level
- * (h5/richDetail, the user of the query's uid), a room activity (h5/roomAct), and the start-up pop-ups: the returning
- * user's offer (h5/returnPopup) and the daily check-in (h5/checkInfo), where a check-in taken is kept.
+ * The H5 pages the app opens in its web view, as plain HTML: the service and privacy agreements, the recharge
+ * protocol and the account deletion notice (a short text each), the user's rooms (h5/verifyCode, the user of the
+ * query's token) and the wealth level (h5/richDetail, the user of the query's uid), a room activity (h5/roomAct), and
+ * the start-up pop-ups: the returning user's offer (h5/returnPopup) and the daily check-in (h5/checkInfo), where a
+ * check-in taken is kept.
  */
 public class H5PageEndpoints implements StandInServer.Endpoints {
 
@@ -18,6 +19,7 @@ public class H5PageEndpoints implements StandInServer.Endpoints {
         StandInServer.on("h5/agreeService", req -> page("用户服务协议", "<p>使用本应用即表示你同意遵守本协议及社区规范。</p>"));
         StandInServer.on("h5/agreePrivacy", req -> page("隐私政策", "<p>我们仅在提供服务所需的范围内收集和使用你的个人信息。</p>"));
         StandInServer.on("h5/rechargeProtocol", req -> page("充值协议", "<p>充值所得虚拟币仅限在本应用内使用，不可兑换为现金。</p>"));
+        StandInServer.on("h5/cancelAccount", req -> page("注销账号", "<p>注销后账号的资料、余额和记录将被清除且无法恢复，如需注销请联系客服。</p>"));
         // The rooms the user hosts.
         StandInServer.on("h5/verifyCode", req -> {
             Map<String, Object> user = user("token", req.query.get("token"));

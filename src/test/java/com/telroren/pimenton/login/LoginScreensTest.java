@@ -39,6 +39,7 @@ import com.telroren.pimenton.login.core.fragment.phone.ThirdBindPhoneFragment;
 import com.telroren.pimenton.login.core.password.PasswordLoginFragment;
 import com.telroren.pimenton.login.core.view.QQLoginMiddleActivity;
 import com.telroren.pimenton.mvvm.mvvm.SingleFragmentActivity;
+import com.telroren.pimenton.oldlib.widget.customwebview.PubWebActivity;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.testsupport.MainLooperWait;
@@ -59,7 +60,10 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -223,11 +227,17 @@ public class LoginScreensTest {
     }
 
     @Test
-    public void accountSafetyOffersChangingASetPassword() {
+    public void accountSafetyOffersChangingASetPasswordAndTheDeletionPage() throws Exception {
         signIn("10001");
         MainLooperWait.until(user::isHasSetPsw);
         SingleFragmentActivity<?> screen = open(SingleFragmentActivity.class, ActToActManager::toAccountSafe);
         assertEquals("修改密码", ((TextView) screen.findViewById(R.id.ll_set_password).findViewById(R.id.tv_title)).getText().toString());
+        // 注销账号 opens the server's deletion page
+        screen.findViewById(R.id.ll_del_account).performClick();
+        URL page = new URL(openStarted(PubWebActivity.class).getIntent().getStringExtra(PubWebActivity.KEY_URL));
+        try (InputStream in = page.openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("注销账号"));
+        }
         user.clear();
     }
 
