@@ -52,7 +52,7 @@ public class FamilyContractRelieveTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), FamilyDetailActivity.class).putExtra("id", "30001");
         FamilyDetailActivity page = Robolectric.buildActivity(FamilyDetailActivity.class, open).setup().get();
         // as one of its anchors she is offered to leave
-        MainLooperWait.until(() -> "Apply to leave".contentEquals(page.getBinding().agreementButton.getText()));
+        MainLooperWait.until(() -> "申请解约".contentEquals(page.getBinding().agreementButton.getText()));
 
         page.getBinding().agreementButton.performClick();
         MainLooperWait.until(() -> !Store.list("clanQuitApplies").isEmpty());

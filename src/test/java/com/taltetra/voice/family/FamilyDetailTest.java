@@ -52,7 +52,7 @@ public class FamilyDetailTest {
         FamilyDetailActivity page = Robolectric.buildActivity(FamilyDetailActivity.class, started).setup().get();
         MainLooperWait.until(() -> "Starlight Family".contentEquals(page.getBinding().nameText.getText()));
         assertEquals("Singers and chatters, every evening", page.getBinding().recommendText.getText().toString());
-        assertEquals("2 anchors", page.getBinding().userCountText.getText().toString());
+        assertEquals("2位主播", page.getBinding().userCountText.getText().toString());
         // Bob heads it: he neither joins nor leaves it
         assertEquals(View.GONE, page.getBinding().agreementButton.getVisibility());
     }
