@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -65,6 +67,11 @@ public class FamilySettleTest {
         FamilyFillActivity page = Robolectric.buildActivity(FamilyFillActivity.class, fill).setup().get();
         // the form is on the screen, under the title
         assertTrue(page.getBinding().applyText.getGlobalVisibleRect(new Rect()));
+        // with no name it says what is missing and sends nothing
+        page.getBinding().applyText.performClick();
+        MainLooperWait.until(() -> ShadowToast.getLatestToast() != null && "家族名称不能为空".contentEquals(
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText()));
+        assertTrue(Store.list("clanApplies").isEmpty());
         page.getBinding().familyNameInput.setText("Moonrise Family");
         page.getBinding().introInput.setText("Night owls who sing");
         page.getBinding().applyText.performClick();

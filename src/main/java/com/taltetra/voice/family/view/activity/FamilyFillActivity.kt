@@ -29,7 +29,7 @@ class FamilyFillActivity : BaseBindingActivity<FamilyDataFillActBinding>() {
         binding.applyText.setOnClickListener {
             val name = binding.familyNameInput.text.toString().trim()
             if (name.isEmpty()) {
-                getString(R.string.family_fill_name_hint).showToast()
+                "家族名称不能为空".showToast()
                 return@setOnClickListener
             }
             viewModel.clanApply(mapOf("name" to name, "remark" to binding.introInput.text.toString().trim(), "coverUrl" to ""))
