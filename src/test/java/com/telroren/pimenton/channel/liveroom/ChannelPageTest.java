@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -47,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -205,11 +207,16 @@ public class ChannelPageTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
     public void aListenerBooksTheNextLiveFromTheClosedRoom() throws IOException {
         ChannelPage page = openRoomFromHome();
         fromBobsPhone("base/baseRoom/endLive?roomId=20001");
         TextView book = page.findViewById(R.id.tvOperate);
         MainLooperWait.until(() -> book.isShown() && "立即预约".contentEquals(book.getText()));
+        // the button stands clear of the wish wall's counter at the top right
+        int wishCount = com.su.miyin.R.id.ll_desire_count;
+        MainLooperWait.until(() -> page.findViewById(wishCount) != null && page.findViewById(wishCount).isShown());
+        assertFalse(Rect.intersects(onScreen(book), onScreen(page.findViewById(wishCount))));
         MainLooperWait.untilRequestsAnswered();
         MainLooperWait.pastDebounce();
 
@@ -217,6 +224,12 @@ public class ChannelPageTest {
         MainLooperWait.until(() -> "预约成功".contentEquals(book.getText()));
         assertTrue(Store.list("roomAppointments").stream()
                 .anyMatch(a -> "10001".equals(a.get("userId")) && "20001".equals(a.get("roomId"))));
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static void fromBobsPhone(String request) throws IOException {

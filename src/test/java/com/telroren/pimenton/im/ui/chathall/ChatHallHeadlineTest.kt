@@ -1,5 +1,7 @@
 package com.telroren.pimenton.im.ui.chathall
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import standin.PayEndpoints
 import standin.StandInServer
 import standin.Store
@@ -30,7 +33,7 @@ import standin.Store
 /**
  * The chat hall's headline (ChatHallActivity by route, its grab button opening ChatHallHeadlineSettingDialog): a
  * headline bought one price step above the minimum is paid from the balance on the server, and the hall shows it
- * with its price.
+ * with its price. The dialog's + and confirm are tapped where they show.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatHallHeadlineTest {
@@ -72,10 +75,11 @@ class ChatHallHeadlineTest {
             val dialog = ShadowDialog.getLatestDialog()
             assertEquals(ChatHallHeadlineSettingDialog::class.java, dialog.javaClass)
             assertEquals("1000", dialog.findViewById<TextView>(R.id.tv_price)!!.text.toString())
-            dialog.findViewById<View>(R.id.fl_price_add)!!.performClick()
+            // + and the confirm are tapped by a finger at their place on the dialog, as a user does
+            tap(dialog.findViewById(R.id.fl_price_add)!!)
             assertEquals("1500", dialog.findViewById<TextView>(R.id.tv_confirm_price)!!.text.toString())
             dialog.findViewById<EditText>(R.id.et_input)!!.setText("Dinner at eight")
-            dialog.findViewById<View>(R.id.ll_confirm)!!.performClick()
+            tap(dialog.findViewById(R.id.ll_confirm)!!)
 
             MainLooperWait.until { !dialog.isShowing }
             assertEquals(50000.0, (PayEndpoints.wallet("10001")["balance"] as Number).toDouble(), 0.001)
@@ -85,5 +89,16 @@ class ChatHallHeadlineTest {
             val kept = Store.list("chatHallHeadlines")
             while (kept.size > headlines) kept.removeAt(kept.size - 1)
         }
+    }
+
+    private fun tap(view: View) {
+        MainLooperWait.until { view.isLaidOut }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0))
+        ShadowLooper.idleMainLooper() // the click the tap posts
     }
 }
