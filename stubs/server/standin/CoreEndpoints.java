@@ -48,6 +48,7 @@ public class CoreEndpoints implements StandInServer.Endpoints {
             if (req.json().has("sex")) {
                 me.put("gender", me.get("sex"));
             }
+            LoginEndpoints.importIm(me);
             return Store.record("userName", me.get("userName"), "sex", "MAN".equals(me.get("gender")) ? 1 : 0);
         });
         // Map<String, Object> of the server's flags.

@@ -449,8 +449,6 @@ public class FamilyEndpoints implements StandInServer.Endpoints {
      */
     private static void tell(Object userId, Object words) {
         String id = "5000";
-        Map<String, Object> assistant = Store.find("imAccounts", "userId", id);
-        IMStandInServer.importAccount(id, String.valueOf(assistant.get("nickName")), String.valueOf(assistant.get("faceUrl")));
         IMStandInServer.sendC2CTextMessage(id, String.valueOf(userId), String.valueOf(words).replace("#^", ""));
     }
 

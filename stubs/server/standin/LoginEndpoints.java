@@ -1,5 +1,7 @@
 package standin;
 
+import com.tencent.imsdk.v2.IMStandInServer;
+
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.PrivateKey;
@@ -24,6 +26,10 @@ import javax.crypto.Cipher;
  * <p>An SMS code is made here and "delivered" the way an SMS gateway would: printed to the server's log
  * ({@code [standin] SMS to 138...: code 1234}) and kept in the collection "smsCodes" (phone, smsType, code), where
  * a test reads it. A code is good for the phone it was sent to until a newer one is sent to that phone.
+ *
+ * <p>As the app's server does, it imports each user's account into IM with the user's name and avatar (the profile
+ * other users' chats show): at sign-up and sign-in, and again when the name or avatar changes; the users and the
+ * official accounts ("imAccounts") it has are imported when it starts.
  */
 public class LoginEndpoints implements StandInServer.Endpoints {
 
@@ -38,6 +44,9 @@ public class LoginEndpoints implements StandInServer.Endpoints {
 
     @Override
     public void register() {
+        Store.list("users").forEach(LoginEndpoints::importIm);
+        Store.list("imAccounts").forEach(account -> IMStandInServer.importAccount(String.valueOf(account.get("userId")),
+                String.valueOf(account.get("nickName")), String.valueOf(account.get("faceUrl"))));
         // GetSmsCodeReq (phone, smsType): makes a 4-digit code for the phone and delivers it.
         StandInServer.on("intf/userMgr/getSmsCode", req -> {
             String phone = phone(req, "phone");
@@ -99,6 +108,7 @@ public class LoginEndpoints implements StandInServer.Endpoints {
                 throw new StandInServer.Fail(1003, "不支持的登录方式: " + signType);
             }
             user.put("token", "token-" + user.get("userId") + "-" + Long.toHexString(RANDOM.nextLong()));
+            importIm(user);
             return loginRsp(user, signType);
         });
         // FindPhoneReq (phone): FindPhoneResp, whether the number belongs to an account.
@@ -246,8 +256,20 @@ public class LoginEndpoints implements StandInServer.Endpoints {
                 "nickName", "", "userName", "", "gender", "", "age", 0L, "birthday", "", "city", "", "province", "",
                 "country", "CN", "desc", "", "avatarUrl", "", "level", 1L, "status", 0L, "isRealName", 0L,
                 "permissions", new ArrayList<>());
+        return signUp(user);
+    }
+
+    /** A new user of the server (its record), imported into IM. */
+    public static Map<String, Object> signUp(Map<String, Object> user) {
         Store.list("users").add(user);
+        importIm(user);
         return user;
+    }
+
+    /** Imports the user's account into IM with the user's name and avatar (the REST account import). */
+    static void importIm(Map<String, Object> user) {
+        IMStandInServer.importAccount(String.valueOf(user.get("userId")), String.valueOf(user.getOrDefault("nickName", "")),
+                String.valueOf(user.getOrDefault("avatarUrl", "")));
     }
 
     /** LoginRsp: the session (userId, userToken, userSig) and what the app routes on after login. */

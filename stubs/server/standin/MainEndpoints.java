@@ -90,6 +90,7 @@ public class MainEndpoints implements StandInServer.Endpoints {
                     && (req.param("avatarUrl") == null || req.param("avatarUrl").isEmpty())) {
                 me.put("avatarUrl", req.param("icon").startsWith("/") ? "file://" + req.param("icon") : req.param("icon"));
             }
+            LoginEndpoints.importIm(me);
             // the age in whole years from a birthday yyyy-MM-dd
             String birthday = req.param("birthday");
             if (birthday != null && birthday.matches("\\d{4}-\\d{2}-\\d{2}")) {

@@ -101,6 +101,7 @@ public class MineEndpoints implements StandInServer.Endpoints {
             } else {
                 user.put("desc", "");
             }
+            LoginEndpoints.importIm(user);
             return Store.record("userName", user.get("nickName"), "avatarUrl", user.get("avatarUrl"), "otherImg", "");
         });
         // RecentlyViewedIndexResponse: the users whose profile the signed-in user opened, page "lostId" (from 1);

@@ -20,7 +20,8 @@ import java.util.UUID;
  * giftCount, cost, comboId, time}; sends with the same comboId count up one combo. A send in a room is told to the
  * room: a gift notice (vcType 40: sender, receiver and the gift in dataContent) goes into the room's IM group for
  * each receiver. During a room's PK a send scores for the receivers' teams (RoomPkEndpoints.onGift). Invitations
- * are kept in "roomInvites" {userId, tarUserId, type, roomId, time}. The gift panel's tab
+ * are kept in "roomInvites" {userId, tarUserId, type, roomId, time}; a room's (INNER_SHARE) is sent to the invited user
+ * from the inviter as a private room-invite message (chat type 24, the room's card). The gift panel's tab
  * (base/gift/tabInfo: gifts, privilege, backpack) and the gifts in them (base/gift/getGiftInfos) are listed from
  * "gifts", with the price in hundredths of a bean as the app reads it: the gifts tab holds the gifts on sale (a title
  * gift among them) and, for each DIY theme ("diyThemes" {id, backgroundUrl, tips, levelNeed, adviceWords}), the
@@ -195,11 +196,20 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
                     "result", new ArrayList<>(result.subList(from, to)));
         });
 
-        // Invites a user (into the room, or to a post, club, ... by type): kept for the invited user.
+        // Invites a user (into the room, or to a post, club, ... by type): kept for the invited user; into a room, the
+        // invited user gets the room's card from the inviter in their chat.
         StandInServer.on("base/roomapi/invite", req -> {
-            Store.list("roomInvites").add(Store.record("userId", String.valueOf(req.me().get("userId")),
+            String me = String.valueOf(req.me().get("userId"));
+            Store.list("roomInvites").add(Store.record("userId", me,
                     "tarUserId", req.param("tarUserId"), "type", req.param("type"), "roomId", req.param("roomId"),
                     "time", (double) System.currentTimeMillis()));
+            Map<String, Object> room = Store.find("rooms", "roomId", req.param("roomId"));
+            if ("INNER_SHARE".equals(req.param("type")) && room != null) {
+                String content = StandInServer.GSON.toJson(Store.record("icon", room.get("coverUrl"), "title", "派对邀请",
+                        "name", room.get("roomName"), "roomId", room.get("roomId")));
+                IMStandInServer.sendC2CCustomMessage(me, req.param("tarUserId"),
+                        StandInServer.GSON.toJson(Store.record("chattype", 24, "content", content, "senderid", me)));
+            }
             return "success";
         });
     }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import standin.LoginEndpoints
 import standin.StandInServer
 import standin.Store
 
@@ -42,10 +43,9 @@ class ConversationPinDeleteTest {
         var loggedIn = false
         ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
         MainLooperWait.until { loggedIn }
-        IMStandInServer.importAccount("10004", "Dave", "")
         // Dave is a user of the server too (it fills the conversation with his name and pinned state)
         if (Store.find("users", "userId", "10004") == null) {
-            Store.list("users").add(Store.record("userId", "10004", "nickName", "Dave", "userName", "Dave", "gender", "MAN", "avatarUrl", ""))
+            LoginEndpoints.signUp(Store.record("userId", "10004", "nickName", "Dave", "userName", "Dave", "gender", "MAN", "avatarUrl", ""))
         }
         IMStandInServer.sendC2CTextMessage("10004", "10001", "hi from Dave")
     }

@@ -29,7 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import standin.LoginEndpoints
 import standin.StandInServer
+import standin.Store
 
 /**
  * The old message page (/message/MessageFragment): its session list shows the IM conversation of a user who wrote,
@@ -46,7 +48,9 @@ class MessageFragmentTest {
         var loggedIn = false
         ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
         MainLooperWait.until { loggedIn }
-        IMStandInServer.importAccount("10005", "Erin", "")
+        if (Store.find("users", "userId", "10005") == null) {
+            LoginEndpoints.signUp(Store.record("userId", "10005", "nickName", "Erin", "userName", "Erin", "gender", "FEMALE", "avatarUrl", ""))
+        }
         IMStandInServer.sendC2CTextMessage("10005", "10001", "hello from Erin")
     }
 

@@ -49,8 +49,6 @@ class MessageTabTest {
         var loggedIn = false
         im.login("10001", "sig-10001", { loggedIn = true }, null)
         MainLooperWait.until { loggedIn }
-        // the app's server has imported Bob's account into IM with his nick name
-        IMStandInServer.importAccount("10002", "Bob", "")
     }
 
     /** The pages the test opened, destroyed after it so that their listeners leave the IM and event singletons. */
@@ -96,7 +94,6 @@ class MessageTabTest {
 
     @Test
     fun aReceivedMessageRaisesTheUnreadCount() {
-        IMStandInServer.importAccount("10003", "Carol", "")
         IMStandInServer.sendC2CTextMessage("10003", "10001", "hello from Carol")
         val root = openTab().findViewById<View>(android.R.id.content)!!
         // Carol's row's own count (another row's unread badge may show the same number)
@@ -129,7 +126,6 @@ class MessageTabTest {
 
     @Test
     fun aNewMessageBindsTheOfficialRowWithoutAMissingImage() {
-        IMStandInServer.importAccount("10000", "官方消息", "")
         IMStandInServer.sendC2CTextMessage("10000", "10001", "system notice")
         try {
             val root = openTab().findViewById<View>(android.R.id.content)!!
@@ -145,12 +141,12 @@ class MessageTabTest {
 
     @Test
     fun theOfficialRowOpensTheSystemMessages() {
-        IMStandInServer.importAccount("10000", "官方消息", "")
         IMStandInServer.sendC2CTextMessage("10000", "10001", "welcome aboard")
         try {
             val root = openTab().findViewById<View>(android.R.id.content)!!
             MainLooperWait.until { texts(root).contains("welcome aboard") }
             val row = row(root, "welcome aboard")!!
+            assert(texts(row).contains("官方消息")) { texts(row).toString() }
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
             row.findViewById<View>(R.id.message_item_container)!!.performClick()
 

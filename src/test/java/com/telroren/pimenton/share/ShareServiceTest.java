@@ -72,9 +72,9 @@ public class ShareServiceTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView platforms = sheet.findViewById(R.id.share_plat_recycler);
         layOut(platforms);
-        assertEquals(4, platforms.getAdapter().getItemCount());
+        assertEquals(5, platforms.getAdapter().getItemCount());
 
-        platform(platforms, "WeChat").performClick();
+        platform(platforms, "微信").performClick();
         Intent[] toWeChat = new Intent[1];
         MainLooperWait.until(() -> (toWeChat[0] = nextStartedActivity()) != null);
         assertEquals("com.tencent.mm", toWeChat[0].getComponent().getPackageName());

@@ -11,7 +11,6 @@ import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.testsupport.MainLooperWait
 import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.api.IUserModule
-import com.tencent.imsdk.v2.IMStandInServer
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -42,7 +41,6 @@ class ChatDialogTest {
         var loggedIn = false
         ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
         MainLooperWait.until { loggedIn }
-        IMStandInServer.importAccount("10007", "Grace", "")
     }
 
     /** The pages the test opened, destroyed after it so that their layout listeners do not run in the next test. */

@@ -57,7 +57,6 @@ class ChatMessageActionsTest {
         var loggedIn = false
         ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
         MainLooperWait.until { loggedIn }
-        IMStandInServer.importAccount("10003", "Carol", "")
     }
 
     /** The pages the test opened, destroyed after it so that their listeners leave the IM and event singletons. */

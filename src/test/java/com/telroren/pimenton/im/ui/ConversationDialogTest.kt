@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import standin.LoginEndpoints
 import standin.StandInServer
 import standin.Store
 
@@ -41,9 +42,8 @@ class ConversationDialogTest {
         var loggedIn = false
         ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
         MainLooperWait.until { loggedIn }
-        IMStandInServer.importAccount("10006", "Frank", "")
         if (Store.find("users", "userId", "10006") == null) {
-            Store.list("users").add(Store.record("userId", "10006", "nickName", "Frank", "userName", "Frank", "gender", "MAN", "avatarUrl", ""))
+            LoginEndpoints.signUp(Store.record("userId", "10006", "nickName", "Frank", "userName", "Frank", "gender", "MAN", "avatarUrl", ""))
         }
         IMStandInServer.sendC2CTextMessage("10006", "10001", "see you in the room")
     }

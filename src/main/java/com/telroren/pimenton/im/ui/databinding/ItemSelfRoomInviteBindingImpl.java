@@ -20,12 +20,11 @@ public class ItemSelfRoomInviteBindingImpl extends ItemSelfRoomInviteBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0,
+        sIncludes.setIncludes(1,
             new String[] {"item_room_invite_info_card"},
             new int[] {4},
             new int[] {R.layout.item_room_invite_info_card});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fl_msg_container, 1);
         sViewsWithIds.put(R.id.iv_msg_avatar, 2);
         sViewsWithIds.put(R.id.iv_msg_status, 3);
         sViewsWithIds.put(R.id.message_sending, 5);
@@ -44,6 +43,7 @@ public class ItemSelfRoomInviteBindingImpl extends ItemSelfRoomInviteBinding {
             , (android.widget.ProgressBar) bindings[5]
             , (android.view.View) bindings[6]
             );
+        this.msgContainer.setTag(null);
         setContainedBinding(this.roomInviteInfo);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

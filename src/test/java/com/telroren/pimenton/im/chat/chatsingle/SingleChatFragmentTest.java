@@ -54,7 +54,6 @@ public class SingleChatFragmentTest {
         boolean[] loggedIn = {false};
         ServiceCenter.getService(IIMLoginService.class).login("10001", "sig-10001", () -> loggedIn[0] = true, null);
         MainLooperWait.until(() -> loggedIn[0]);
-        IMStandInServer.importAccount("10002", "Bob", "");
     }
 
     /** The page the test opened, destroyed after it so that its listeners leave the IM and event singletons. */

@@ -15,7 +15,6 @@ import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.testsupport.MainLooperWait
 import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.api.IUserModule
-import com.tencent.imsdk.v2.IMStandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import standin.LoginEndpoints
 import standin.StandInServer
 import standin.Store
 
@@ -47,9 +47,8 @@ class ChatSettingTest {
         ServiceCenter.getService(IIMLoginService::class.java).login("10001", "sig-10001", { loggedIn = true }, null)
         MainLooperWait.until { loggedIn }
         for ((id, name) in listOf("10011" to "Henry", "10012" to "Ivy", "10013" to "Jack")) {
-            IMStandInServer.importAccount(id, name, "")
             if (Store.find("users", "userId", id) == null) {
-                Store.list("users").add(Store.record("userId", id, "nickName", name, "userName", name, "gender", "MAN", "avatarUrl", ""))
+                LoginEndpoints.signUp(Store.record("userId", id, "nickName", name, "userName", name, "gender", "MAN", "avatarUrl", ""))
             }
         }
     }

@@ -19,6 +19,11 @@ import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,10 +52,18 @@ public class EditPersonInfoActivityTest {
                 "{\"id\":\"3\",\"userId\":\"10003\",\"userToken\":\"token-10003\"}", LoginRsp.class));
     }
 
+    /** Through the server, which gives IM the name back too. */
     @After
-    public void restoreTheName() {
-        Store.find("users", "userId", "10003").put("nickName", nameBefore);
-        Store.find("users", "userId", "10003").put("userName", nameBefore);
+    public void restoreTheName() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(StandInServer.BASE_URL
+                + "intf/userCtrl/setUserInfo?userToken=token-10003").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"userName\":\"" + nameBefore + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
     }
 
     @Test
