@@ -2,6 +2,8 @@ package com.telroren.pimenton.im
 
 import android.Manifest
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -37,7 +39,7 @@ import java.time.Duration
 
 /**
  * A chat opened through the app's route (ActToActManager.toChatPage -> /chat/chatActivity): a typed text and a
- * recorded voice message are sent to the peer and stay in the IM conversation; the text shows in the chat; the room the
+ * re-recorded voice message are sent to the peer and stay in the IM conversation; the text shows in the chat; the room the
  * peer is in shows as a card. A gift picked in the gift panel, with a count, is paid from the balance, kept on the
  * server and shows in the chat.
  */
@@ -67,6 +69,17 @@ class ChatSendTest {
         if (view is TextView && view.visibility == View.VISIBLE) into.add(view.text.toString())
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
         return into
+    }
+
+    /** A finger's tap at the middle of the view where it shows in its window. */
+    private fun touch(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The nearest clickable view holding the visible text (a list row). */
@@ -118,12 +131,16 @@ class ChatSendTest {
         chat.findViewById<View>(R.id.iv_send_voice)!!.performClick()
         MainLooperWait.until { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.record_button)!!.performClick()
+        // recorded, stopped, recorded again and sent by taps where the controls show
+        touch(dialog.findViewById(R.id.record_button)!!)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        dialog.findViewById<View>(R.id.record_button)!!.performClick()
-        dialog.findViewById<View>(R.id.send_button)!!.performClick()
+        touch(dialog.findViewById(R.id.record_button)!!)
+        touch(dialog.findViewById(R.id.re_record_button)!!)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        touch(dialog.findViewById(R.id.record_button)!!)
+        touch(dialog.findViewById(R.id.send_button)!!)
 
-        MainLooperWait.until { history().any { it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_SOUND && it.soundElem.duration == 3 } }
+        MainLooperWait.until { history().any { it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_SOUND && it.soundElem.duration == 4 } }
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.telroren.pimenton.im.ui.setting
 
 import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,6 +13,7 @@ import com.su.miyin.R
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.im.ui.ChatActivity
 import com.telroren.pimenton.im.ui.ChatDialogActivity
+import com.telroren.pimenton.mine.activity.PersonPage
 import com.telroren.pimenton.protocol.idl.LoginRsp
 import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.testsupport.MainLooperWait
@@ -18,6 +22,7 @@ import com.telroren.pimenton.userinfo.api.IUserModule
 import com.tencent.imsdk.v2.IMStandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +38,8 @@ import standin.Store
 /**
  * A chat's settings, opened from the chat's "more" icon (ActToActManager.toChatSetting): the full-screen chat opens
  * ChatSettingActivity, the chat sheet of a room ChatSettingDialogActivity. A remark is kept by the server and shows
- * in the chat; the chat is pinned and its user put on the blacklist; the user is reported.
+ * in the chat; the chat is pinned and its user put on the blacklist; the user is reported; the head opens the person
+ * page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatSettingTest {
@@ -78,6 +84,17 @@ class ChatSettingTest {
         return null
     }
 
+    /** A finger's tap at the middle of the view where it shows in its window. */
+    private fun touch(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun has(list: String, vararg fields: Pair<String, String>) =
         Store.list(list).any { record -> fields.all { (k, v) -> v == record[k].toString() } }
 
@@ -102,7 +119,7 @@ class ChatSettingTest {
     @Test
     fun aRemarkIsKeptAndShownInTheChat() {
         val settings = openSettings("10011", "Henry", false)
-        settings.findViewById<View>(R.id.sll_remark)!!.performClick()
+        touch(textView(settings.window.decorView, "备注")!!)
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.et_psw)!!.setText("Hen")
         dialog.findViewById<View>(R.id.ll_confirm)!!.performClick()
@@ -118,20 +135,33 @@ class ChatSettingTest {
     @Test
     fun theChatIsPinnedAndItsUserBlacklistedFromTheRoomSheet() {
         val settings = openSettings("10012", "Ivy", true)
-        settings.findViewById<View>(R.id.sll_top)!!.performClick()
+        touch(textView(settings.window.decorView, "置顶")!!)
         MainLooperWait.until { has("chatTops", "userId" to "10001", "targetId" to "10012") }
 
-        settings.findViewById<View>(R.id.sll_ban)!!.performClick()
+        touch(textView(settings.window.decorView, "拉黑")!!)
         textView(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
         MainLooperWait.until { has("blocks", "userId" to "10001", "targetId" to "10012") }
         MainLooperWait.until { ServiceCenter.getService(IIMLoginService::class.java).getBlackListIds().contains("10012") }
+        // both rows show their switch, 拉黑's on
+        val top = settings.findViewById<View>(R.id.sll_top)!!.findViewById<View>(R.id.iv_right)!!
+        val ban = settings.findViewById<View>(R.id.sll_ban)!!.findViewById<View>(R.id.iv_right)!!
+        assertTrue(top.isShown && ban.isShown && ban.isSelected)
     }
 
     @Test
     fun theUserIsReported() {
         val settings = openSettings("10013", "Jack", false)
-        settings.findViewById<View>(R.id.sll_report)!!.performClick()
+        touch(textView(settings.window.decorView, "举报")!!)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_zapian)!!.performClick()
         MainLooperWait.until { has("userReports", "userId" to "10001", "reportedUserId" to "10013", "reportReason" to "诈骗") }
+    }
+
+    @Test
+    fun theHeadOpensThePersonPage() {
+        val settings = openSettings("10013", "Jack", false)
+        touch(settings.findViewById(R.id.img_userHead)!!)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PersonPage::class.java.name, started.component!!.className)
+        assertEquals("10013", started.getStringExtra("userId"))
     }
 }
