@@ -2,8 +2,6 @@ package com.telroren.pimenton.im
 
 import android.Manifest
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,6 +13,7 @@ import com.telroren.pimenton.im.ui.ChatActivity
 import com.telroren.pimenton.protocol.idl.LoginRsp
 import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.testsupport.MainLooperWait
+import com.telroren.pimenton.testsupport.MainLooperWait.touch
 import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.tencent.imsdk.v2.V2TIMManager
@@ -67,17 +66,6 @@ class ChatSendTest {
         if (view is TextView && view.visibility == View.VISIBLE) into.add(view.text.toString())
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
         return into
-    }
-
-    /** A finger's tap at the middle of the view where it shows in its window. */
-    private fun touch(view: View) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The nearest clickable view holding the visible text (a list row). */

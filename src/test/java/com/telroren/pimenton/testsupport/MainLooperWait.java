@@ -2,6 +2,10 @@ package com.telroren.pimenton.testsupport;
 
 import static org.junit.Assert.fail;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import com.telroren.pimenton.http.RetrofitHolder;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -57,5 +61,18 @@ public final class MainLooperWait {
     public static void untilRequestsAnswered() {
         Dispatcher requests = ((OkHttpClient) RetrofitHolder.getRetrofit().callFactory()).dispatcher();
         until(() -> requests.runningCallsCount() == 0);
+    }
+
+    /** A finger's tap at the middle of the view where it shows in its window (once laid out), and the click it posts. */
+    public static void touch(View view) {
+        until(view::isLaidOut);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -1,7 +1,5 @@
 package com.telroren.pimenton.im.ui.chathall
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -25,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import standin.PayEndpoints
 import standin.StandInServer
 import standin.Store
@@ -76,10 +73,10 @@ class ChatHallHeadlineTest {
             assertEquals(ChatHallHeadlineSettingDialog::class.java, dialog.javaClass)
             assertEquals("1000", dialog.findViewById<TextView>(R.id.tv_price)!!.text.toString())
             // + and the confirm are tapped by a finger at their place on the dialog, as a user does
-            tap(dialog.findViewById(R.id.fl_price_add)!!)
+            MainLooperWait.touch(dialog.findViewById(R.id.fl_price_add)!!)
             assertEquals("1500", dialog.findViewById<TextView>(R.id.tv_confirm_price)!!.text.toString())
             dialog.findViewById<EditText>(R.id.et_input)!!.setText("Dinner at eight")
-            tap(dialog.findViewById(R.id.ll_confirm)!!)
+            MainLooperWait.touch(dialog.findViewById(R.id.ll_confirm)!!)
 
             MainLooperWait.until { !dialog.isShowing }
             assertEquals(50000.0, (PayEndpoints.wallet("10001")["balance"] as Number).toDouble(), 0.001)
@@ -89,16 +86,5 @@ class ChatHallHeadlineTest {
             val kept = Store.list("chatHallHeadlines")
             while (kept.size > headlines) kept.removeAt(kept.size - 1)
         }
-    }
-
-    private fun tap(view: View) {
-        MainLooperWait.until { view.isLaidOut }
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0))
-        ShadowLooper.idleMainLooper() // the click the tap posts
     }
 }

@@ -1,9 +1,6 @@
 package com.telroren.pimenton.im.ui.setting
 
 import android.app.Activity
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,6 +14,7 @@ import com.telroren.pimenton.mine.activity.PersonPage
 import com.telroren.pimenton.protocol.idl.LoginRsp
 import com.telroren.pimenton.router.ActToActManager
 import com.telroren.pimenton.testsupport.MainLooperWait
+import com.telroren.pimenton.testsupport.MainLooperWait.touch
 import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.api.IUserModule
 import org.junit.After
@@ -81,17 +79,6 @@ class ChatSettingTest {
         if (root is TextView && root.text.toString() == text) return root
         if (root is ViewGroup) for (i in 0 until root.childCount) textView(root.getChildAt(i), text)?.let { return it }
         return null
-    }
-
-    /** A finger's tap at the middle of the view where it shows in its window. */
-    private fun touch(view: View) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun has(list: String, vararg fields: Pair<String, String>) =
