@@ -1,17 +1,22 @@
 package com.taltetra.voice.family;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.taltetra.voice.family.databinding.FamilyComtractsSignApplyFeedbackFragmentBinding;
 import com.taltetra.voice.family.view.FamilyContractSignApplyFragment;
+import com.taltetra.voice.family.view.FamilyContractsSignApplyFeedbackFragment;
 import com.taltetra.voice.family.view.activity.FamilyContractsManagerActivity;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -69,19 +75,7 @@ public class FamilyContractsTest {
 
     @Test
     public void signingAnApplicationMakesTheApplicantAnAnchor() {
-        ARouter.getInstance().build("/family/FamilyContractsManagerActivity").navigation();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(FamilyContractsManagerActivity.class.getName(), started.getComponent().getClassName());
-        FamilyContractsManagerActivity page = Robolectric.buildActivity(FamilyContractsManagerActivity.class, started).setup().get();
-
-        FamilyContractSignApplyFragment applications = null;
-        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-            if (f instanceof FamilyContractSignApplyFragment) {
-                applications = (FamilyContractSignApplyFragment) f;
-            }
-        }
-        FamilyContractSignApplyFragment list = applications;
-        RecyclerView rows = list.getBinding().recyclerView;
+        RecyclerView rows = fragment(open(), FamilyContractSignApplyFragment.class).getBinding().recyclerView;
         MainLooperWait.until(() -> rows.findViewHolderForAdapterPosition(0) != null);
         RecyclerView.ViewHolder carolsRow = rows.findViewHolderForAdapterPosition(0);
         assertEquals("Carol", ((android.widget.TextView) carolsRow.itemView.findViewById(R.id.tvName)).getText().toString());
@@ -91,5 +85,50 @@ public class FamilyContractsTest {
         Map<String, Object> anchor = Store.find("clanMembers", "userId", "10003");
         assertEquals("30001", anchor.get("clanId"));
         assertNull(Store.find("clanJoinApplies", "applyId", "j-carol"));
+    }
+
+    @Test
+    public void theFeedbacksEditBarShowsOnlyInEditMode() {
+        FamilyContractsManagerActivity page = open();
+        FamilyComtractsSignApplyFeedbackFragmentBinding feedback = fragment(page, FamilyContractsSignApplyFeedbackFragment.class).getBinding();
+        MainLooperWait.until(feedback.getRoot()::isLaidOut);
+        assertFalse(feedback.checkBox.isShown() || feedback.deleteText.isShown());
+
+        MainLooperWait.touch(page.getBinding().rightButton);
+        MainLooperWait.until(() -> feedback.checkBox.isShown() && feedback.cancelText.isShown() && feedback.deleteText.isShown());
+        MainLooperWait.until(() -> feedback.checkBox.getRight() < feedback.cancelText.getLeft() && feedback.cancelText.getRight() < feedback.deleteText.getLeft());
+    }
+
+    @Test
+    public void aRequestLeftWithoutAnAnswerSaysSoInChinese() {
+        // the server takes the page's first request and hangs up without an answer
+        @SuppressWarnings("unchecked")
+        Map<String, HttpHandler> routes = (Map<String, HttpHandler>) System.getProperties().get("standin.server.routes");
+        HttpHandler status = routes.put("intf/clan/inviteFeedbackStatus", HttpExchange::close);
+        try {
+            open();
+            MainLooperWait.until(() -> "网络异常，请重试".equals(latestToast()));
+        } finally {
+            routes.put("intf/clan/inviteFeedbackStatus", status);
+        }
+    }
+
+    private static FamilyContractsManagerActivity open() {
+        ARouter.getInstance().build("/family/FamilyContractsManagerActivity").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FamilyContractsManagerActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(FamilyContractsManagerActivity.class, started).setup().get();
+    }
+
+    private static <F> F fragment(FamilyContractsManagerActivity page, Class<F> type) {
+        return type.cast(page.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    private static String latestToast() {
+        if (ShadowToast.getLatestToast() == null || ShadowToast.getLatestToast().getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView text = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        return text == null ? null : text.getText().toString();
     }
 }

@@ -1,6 +1,7 @@
 package com.taltetra.voice.family;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.taltetra.voice.family.databinding.FamilyComtractsRelieveHistoryFragmentBinding;
 import com.taltetra.voice.family.view.FamilyContractsRelieveFragment;
 import com.taltetra.voice.family.view.FamilyContractsRelieveHistoryFragment;
 import com.taltetra.voice.family.view.activity.FamilyContractsRelieveManagerActivity;
@@ -96,6 +98,18 @@ public class FamilyRelieveManageTest {
         applications.getBinding().searchIcon.performClick();
         MainLooperWait.until(() -> applications.getBinding().emptyLayout.isShown());
         assertEquals(0, applications.getBinding().recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theHistorysEditBarShowsOnlyInEditMode() {
+        FamilyContractsRelieveManagerActivity page = open();
+        FamilyComtractsRelieveHistoryFragmentBinding history = fragment(page, FamilyContractsRelieveHistoryFragment.class).getBinding();
+        MainLooperWait.until(history.getRoot()::isLaidOut);
+        assertFalse(history.checkBox.isShown() || history.deleteText.isShown());
+
+        MainLooperWait.touch(page.getBinding().rightButton);
+        MainLooperWait.until(() -> history.checkBox.isShown() && history.selectAllText.isShown() && history.deleteText.isShown());
+        MainLooperWait.until(() -> history.selectAllText.getRight() < history.cancelText.getLeft() && history.cancelText.getRight() < history.deleteText.getLeft());
     }
 
     private FamilyContractsRelieveManagerActivity open() {

@@ -66,7 +66,7 @@ open class BaseRepository {
             val error = if (e is HttpException) {
                 ErrorMsg(e.errorType, e.errorMessage ?: "")
             } else {
-                ErrorMsg(HttpCodeConstants.HTTP_CODE_EXCEPT, e.message ?: "")
+                ErrorMsg(HttpCodeConstants.HTTP_CODE_EXCEPT, "网络异常，请重试")
             }
             GLogger.warnWithThrowable("BaseRepository", "request failed, code = ${error.code}", e)
             if (error.code !in codes && error.message.isNotEmpty()) {
