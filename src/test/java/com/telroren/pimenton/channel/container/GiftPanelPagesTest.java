@@ -139,6 +139,13 @@ public class GiftPanelPagesTest {
         assertEquals("star", record.get("themeId"));
         assertEquals("10002", record.get("accepterId"));
         MainLooperWait.until(() -> num(PayEndpoints.wallet("10001").get("balance")) == 51800d);
+
+        // the back button sits above the page, clear of its title, and a finger on it returns to the gift list
+        View back = main.findViewById(R.id.btnBack);
+        layout(main);
+        assertTrue(back.isShown() && back.getBottom() <= detail.getTop());
+        MainLooperWait.touch(back);
+        MainLooperWait.until(() -> main.findViewById(R.id.llGiftTabs).isShown() && !back.isShown());
     }
 
     @Test

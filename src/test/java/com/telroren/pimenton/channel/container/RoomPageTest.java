@@ -5,6 +5,7 @@ import static com.telroren.pimenton.channel.container.GiftPanelTest.openPanel;
 import static com.telroren.pimenton.channel.container.GiftPanelTest.tapGift;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.liveroom.ChannelPage;
 import com.telroren.pimenton.channel.liveroom.ChannelPageTest;
+import com.telroren.pimenton.channel.panel.LiveFunctionDialog;
+import com.telroren.pimenton.channel.panel.VoiceRankingDialog;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 
 import org.junit.After;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -33,7 +37,7 @@ import standin.Store;
 /**
  * Room 20001 opened from the home page, Bob on seat 1: the gift runways do not cover the seats before a gift, the
  * chat tab's label reads on one line, and a gift sent from the gift panel puts its sender into the header's top three
- * and the room into the hour rank.
+ * and the room into the hour rank; once the panel is closed, the room takes finger taps again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
@@ -90,6 +94,9 @@ public class RoomPageTest {
         TextView rank = main.findViewById(R.id.tv_rank);
         MainLooperWait.until(() -> "小时榜".contentEquals(rank.getText()));
         assertFalse(main.findViewById(R.id.ivAvatarTop1).isShown());
+        // with no giver yet the rank entry is still a finger's size
+        View rankEntry = main.findViewById(R.id.llTopRankContainer);
+        assertTrue(rankEntry.getWidth() >= 40 && rankEntry.getHeight() >= 40);
 
         itemAt(main.findViewById(R.id.userRecyclerView), 0).performClick();
         tapGift(main, "棒棒糖").performClick();
@@ -97,6 +104,15 @@ public class RoomPageTest {
         MainLooperWait.until(() -> main.findViewById(R.id.ivAvatarTop1).isShown());
         MainLooperWait.until(() -> rank.getText().toString().matches("第\\d+名"));
         assertFalse(main.findViewById(R.id.ivAvatarTop2).isShown());
+
+        // Back closes the panel; the room then takes a finger on 更多 and on the rank entry
+        page.onBackPressed();
+        MainLooperWait.until(() -> !main.findViewById(R.id.fl_gift_container).isShown());
+        MainLooperWait.touch(main.findViewById(R.id.btnMenu));
+        MainLooperWait.until(() -> ShadowDialog.getLatestDialog() instanceof LiveFunctionDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        MainLooperWait.touch(rankEntry);
+        MainLooperWait.until(() -> page.getSupportFragmentManager().findFragmentByTag("HeaderMenuContainer") instanceof VoiceRankingDialog);
     }
 
     private static boolean inRoom(Map<String, Object> gift) {
