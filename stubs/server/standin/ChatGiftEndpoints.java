@@ -24,7 +24,7 @@ public class ChatGiftEndpoints implements StandInServer.Endpoints {
             for (Map<String, Object> gift : Store.list("gifts")) {
                 if (gift.get("themeId") == null && RoomGiftEndpoints.num(gift.get("privilegeLevel")) == 0) {
                     list.add(Store.record("giftId", gift.get("giftId"), "giftName", gift.get("giftName"),
-                            "gugudou", RoomGiftEndpoints.num(gift.get("gugudou")) * 100, "iconUrl", "", "giftType", 1));
+                            "gugudou", RoomGiftEndpoints.num(gift.get("gugudou")) * 100, "iconUrl", gift.get("iconUrl"), "giftType", 1));
                 }
             }
             return Store.record("giftType", 1, "giftTypeName", "礼物", "isShow", true, "list", list);
@@ -52,7 +52,7 @@ public class ChatGiftEndpoints implements StandInServer.Endpoints {
                     "giftNum", (double) count, "cost", cost, "time", (double) System.currentTimeMillis()));
             // the chat shows the gift: a custom message (chat type 18) from the sender
             String content = StandInServer.GSON.toJson(Store.record("giftId", String.valueOf((long) RoomGiftEndpoints.num(gift.get("giftId"))),
-                    "icon", "", "giftName", gift.get("giftName"), "count", String.valueOf(count)));
+                    "icon", gift.get("iconUrl"), "giftName", gift.get("giftName"), "count", String.valueOf(count)));
             IMStandInServer.sendC2CCustomMessage(me, target,
                     StandInServer.GSON.toJson(Store.record("chattype", 18, "content", content, "senderid", me)));
             return "success";

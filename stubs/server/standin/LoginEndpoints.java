@@ -38,6 +38,9 @@ public class LoginEndpoints implements StandInServer.Endpoints {
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
+    /** The picture a user has until they set one (ImageEndpoints; the seeded users in data.json have it too). */
+    static final String DEFAULT_AVATAR = StandInServer.BASE_URL + "files/image?name=avatar.png";
+
     /** The fields of a user record that hold its WeChat and its QQ account. */
     private static final List<String> WX_FIELDS = List.of("openId", "unionId", "wxName");
     private static final List<String> QQ_FIELDS = List.of("qqOpenId", "qqUnionId", "qqName");
@@ -254,7 +257,7 @@ public class LoginEndpoints implements StandInServer.Endpoints {
         String userId = String.valueOf(max + 1);
         Map<String, Object> user = Store.record("userId", userId, "phone", phone, "niceId", max + 1,
                 "nickName", "", "userName", "", "gender", "", "age", 0L, "birthday", "", "city", "", "province", "",
-                "country", "CN", "desc", "", "avatarUrl", "", "level", 1L, "status", 0L, "isRealName", 0L,
+                "country", "CN", "desc", "", "avatarUrl", DEFAULT_AVATAR, "level", 1L, "status", 0L, "isRealName", 0L,
                 "permissions", new ArrayList<>());
         return signUp(user);
     }

@@ -94,7 +94,7 @@ public class MineEndpoints implements StandInServer.Endpoints {
             } else if ("UN_BAN_USER".equals(op)) {
                 user.put("sysBlacklistMark", 0);
             } else if ("RESET_AVATAR".equals(op)) {
-                user.put("avatarUrl", "");
+                user.put("avatarUrl", LoginEndpoints.DEFAULT_AVATAR);
             } else if ("RESET_NAME".equals(op)) {
                 user.put("nickName", "用户" + user.get("niceId"));
                 user.put("userName", user.get("nickName"));

@@ -13,7 +13,8 @@ import java.util.UUID;
  * The voice room's gifts and sharing: sending a gift (base/gift/sendGift), the friend lists of the share page
  * (intf/follow/list) and inviting a user into a room (base/roomapi/invite).
  *
- * <p>Gifts are the collection "gifts" {giftId, giftName, gugudou (price in beans), giftProperty, svgaUrl}, seeded here.
+ * <p>Gifts are the collection "gifts" {giftId, giftName, gugudou (price in beans), giftProperty, svgaUrl, iconUrl (a
+ * placeholder picture from ImageEndpoints)}, seeded here.
  * A send costs price x count x receivers beans, taken from the sender's wallet (PayEndpoints' "wallets", kept in
  * hundredths of a bean); each receiver's charmWallet gains its share. A send the balance cannot pay is refused with
  * code 400 "余额不足" and changes nothing. Every send is kept in "giftRecords" {roomId, userId, accepterId, giftId,
@@ -218,7 +219,7 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
     private static Map<String, Object> giftItem(Map<String, Object> gift, int giftType) {
         return Store.record("giftId", gift.get("giftId"), "giftName", gift.get("giftName"),
                 "gugudou", num(gift.get("gugudou")) * 100, "price", num(gift.get("gugudou")) * 100,
-                "giftProperty", gift.get("giftProperty"), "giftType", giftType, "iconUrl", "", "svgaUrl",
+                "giftProperty", gift.get("giftProperty"), "giftType", giftType, "iconUrl", gift.get("iconUrl"), "svgaUrl",
                 gift.get("svgaUrl"), "status", 1, "title", Boolean.TRUE.equals(gift.get("title")));
     }
 
@@ -281,19 +282,20 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
         if (!Store.list("gifts").isEmpty()) {
             return;
         }
-        Store.list("gifts").add(Store.record("giftId", 101d, "giftName", "玫瑰", "gugudou", 1d, "giftProperty", 0d, "svgaUrl", ""));
-        Store.list("gifts").add(Store.record("giftId", 102d, "giftName", "棒棒糖", "gugudou", 10d, "giftProperty", 0d, "svgaUrl", ""));
-        Store.list("gifts").add(Store.record("giftId", 103d, "giftName", "跑车", "gugudou", 520d, "giftProperty", 0d, "svgaUrl", ""));
-        Store.list("gifts").add(Store.record("giftId", 104d, "giftName", "城堡", "gugudou", 5200d, "giftProperty", 0d, "svgaUrl", ""));
-        Store.list("gifts").add(Store.record("giftId", 105d, "giftName", "冠名游艇", "gugudou", 100d, "giftProperty", 0d, "svgaUrl", "",
+        String icon = StandInServer.BASE_URL + "files/image?name=gift.png";
+        Store.list("gifts").add(Store.record("giftId", 101d, "giftName", "玫瑰", "gugudou", 1d, "giftProperty", 0d, "svgaUrl", "", "iconUrl", icon));
+        Store.list("gifts").add(Store.record("giftId", 102d, "giftName", "棒棒糖", "gugudou", 10d, "giftProperty", 0d, "svgaUrl", "", "iconUrl", icon));
+        Store.list("gifts").add(Store.record("giftId", 103d, "giftName", "跑车", "gugudou", 520d, "giftProperty", 0d, "svgaUrl", "", "iconUrl", icon));
+        Store.list("gifts").add(Store.record("giftId", 104d, "giftName", "城堡", "gugudou", 5200d, "giftProperty", 0d, "svgaUrl", "", "iconUrl", icon));
+        Store.list("gifts").add(Store.record("giftId", 105d, "giftName", "冠名游艇", "gugudou", 100d, "giftProperty", 0d, "svgaUrl", "", "iconUrl", icon,
                 "title", true));
-        Store.list("gifts").add(Store.record("giftId", 201d, "giftName", "星光徽章", "gugudou", 20d, "giftProperty", 0d, "svgaUrl", "",
+        Store.list("gifts").add(Store.record("giftId", 201d, "giftName", "星光徽章", "gugudou", 20d, "giftProperty", 0d, "svgaUrl", "", "iconUrl", icon,
                 "privilegeLevel", 2d));
-        Store.list("gifts").add(Store.record("giftId", 202d, "giftName", "王者权杖", "gugudou", 200d, "giftProperty", 0d, "svgaUrl", "",
+        Store.list("gifts").add(Store.record("giftId", 202d, "giftName", "王者权杖", "gugudou", 200d, "giftProperty", 0d, "svgaUrl", "", "iconUrl", icon,
                 "privilegeLevel", 5d));
-        Store.list("gifts").add(Store.record("giftId", 301d, "giftName", "星河·初", "gugudou", 2d, "giftProperty", 0d, "svgaUrl", "",
+        Store.list("gifts").add(Store.record("giftId", 301d, "giftName", "星河·初", "gugudou", 2d, "giftProperty", 0d, "svgaUrl", "", "iconUrl", icon,
                 "themeId", "star", "diyLevel", 1d));
-        Store.list("gifts").add(Store.record("giftId", 302d, "giftName", "星河·耀", "gugudou", 5d, "giftProperty", 0d, "svgaUrl", "",
+        Store.list("gifts").add(Store.record("giftId", 302d, "giftName", "星河·耀", "gugudou", 5d, "giftProperty", 0d, "svgaUrl", "", "iconUrl", icon,
                 "themeId", "star", "diyLevel", 2d));
         Store.list("diyThemes").add(Store.record("id", "star", "backgroundUrl", "", "tips", "送出星河礼物解锁更高等级",
                 "levelNeed", 10d, "adviceWords", Arrays.asList("星河滚烫", "你是人间理想")));

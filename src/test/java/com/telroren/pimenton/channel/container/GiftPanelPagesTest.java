@@ -10,9 +10,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -119,6 +121,9 @@ public class GiftPanelPagesTest {
         // the panel's top shows the theme's level; tapping it opens the DIY page with the server's levels
         View diy = (View) main.findViewById(R.id.tvLevel).getParent();
         assertEquals("当前LV.1", ((TextView) main.findViewById(R.id.tvLevel)).getText().toString());
+        // the gift's cell and this row show the gift's picture from the server
+        MainLooperWait.until(() -> ((ImageView) diy.findViewById(R.id.ivIcon)).getDrawable() instanceof BitmapDrawable
+                && ((ImageView) giftItem(main, "星河·初").findViewById(R.id.ivGiftIcon)).getDrawable() instanceof BitmapDrawable);
         diy.performClick();
         MainLooperWait.until(() -> {
             View detail = main.findViewById(R.id.flGiftDetailContainer);

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -99,6 +101,8 @@ public class UserCardTest {
         assertEquals("Shanghai", ((TextView) card.findViewById(R.id.tv_city)).getText().toString());
         assertEquals("已关注", ((TextView) card.findViewById(R.id.tv_focus)).getText().toString());
         assertEquals(View.VISIBLE, card.findViewById(R.id.ll_chat).getVisibility());
+        // Bob has set no picture: the card shows the server's default head
+        MainLooperWait.until(() -> ((ImageView) card.findViewById(R.id.iv_user_cover)).getDrawable() instanceof BitmapDrawable);
     }
 
     /** Out of the room again, on the server too: the room service would otherwise take a later entry to it as a re-entry. */
