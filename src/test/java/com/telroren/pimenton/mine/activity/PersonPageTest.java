@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -98,10 +100,22 @@ public class PersonPageTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the share sheet goes out with a screenshot of the page
+    public void aFingerOnShareOpensTheShareSheetAndOnBackLeaves() {
+        PersonPage page = open("10001");
+        MainLooperWait.touch(page.findViewById(R.id.iv_report));
+        MainLooperWait.until(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(com.su.miyin.R.id.share_plat_recycler) != null);
+        MainLooperWait.touch(page.findViewById(R.id.iv_back));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void theMedalWallListsTheUsersMedals() {
         PersonPage page = open("10002");
         // the own page: edit instead of follow
         assertEquals(View.VISIBLE, page.findViewById(R.id.iv_edit).getVisibility());
+        assertNotNull(((ImageView) page.findViewById(R.id.iv_edit)).getDrawable());
         assertEquals(View.GONE, page.findViewById(R.id.ai_fillet_follow).getVisibility());
 
         MainLooperWait.until(() -> page.findViewById(R.id.rcv_wall) != null

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -74,6 +75,7 @@ public class EditPersonInfoActivityTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the edit route started nothing", started);
         EditPersonInfoActivity edit = Robolectric.buildActivity(EditPersonInfoActivity.class, started).setup().get();
+        assertEquals("编辑资料", ((TextView) edit.findViewById(com.telroren.pimenton.ui.R.id.tv_title)).getText().toString());
 
         edit.findViewById(R.id.sll_nickname).performClick();
         Intent input = shadowOf(edit).getNextStartedActivityForResult().intent;
