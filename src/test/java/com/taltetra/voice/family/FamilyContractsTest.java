@@ -60,6 +60,8 @@ public class FamilyContractsTest {
 
     @After
     public void restoreAndSignOut() {
+        // the page's requests are answered while its user is signed in, not in the next test
+        MainLooperWait.untilRequestsAnswered();
         Store.list("clanJoinApplies").removeIf(a -> "j-carol".equals(a.get("applyId")));
         // Bob's answer, and the family assistant's message of it in Carol's IM conversations
         Store.list("clanApplyAnswers").removeIf(a -> "10003".equals(a.get("userId")));

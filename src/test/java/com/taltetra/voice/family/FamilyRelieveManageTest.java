@@ -60,6 +60,8 @@ public class FamilyRelieveManageTest {
 
     @After
     public void restoreAndSignOut() {
+        // the page's requests are answered while its user is signed in, not in the next test
+        MainLooperWait.untilRequestsAnswered();
         pages.forEach(page -> page.pause().stop().destroy());
         Store.list("clanQuitApplies").removeIf(a -> "q-alice".equals(a.get("applyId")));
         Store.list("clanQuitFeedback").removeIf(q -> "10001".equals(String.valueOf(q.get("userId"))));

@@ -104,7 +104,9 @@ class RedPacketSendTest {
         page.findViewById<EditText>(R.id.et_pay_desc)!!.setText("for Bob now")
         page.findViewById<View>(R.id.tv_send)!!.performClick()
         MainLooperWait.until { page.isFinishing }
-        MainLooperWait.until { texts(chat.findViewById(R.id.chat_view)!!).contains("for Bob now") }
+        // the row is the list's last; earlier tests' messages may fill the chat above it, so the list is brought to its end
+        val rows = chat.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.chat_view)!!
+        MainLooperWait.until { rows.scrollToPosition(rows.adapter!!.itemCount - 1); texts(rows).contains("for Bob now") }
         first.pause().stop().destroy()
 
         // Bob opens it: the server holds it received
