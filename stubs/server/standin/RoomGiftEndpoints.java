@@ -201,9 +201,6 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
         // invited user gets the room's card from the inviter in their chat.
         StandInServer.on("base/roomapi/invite", req -> {
             String me = String.valueOf(req.me().get("userId"));
-            Store.list("roomInvites").add(Store.record("userId", me,
-                    "tarUserId", req.param("tarUserId"), "type", req.param("type"), "roomId", req.param("roomId"),
-                    "time", (double) System.currentTimeMillis()));
             Map<String, Object> room = Store.find("rooms", "roomId", req.param("roomId"));
             if ("INNER_SHARE".equals(req.param("type")) && room != null) {
                 String content = StandInServer.GSON.toJson(Store.record("icon", room.get("coverUrl"), "title", "派对邀请",
@@ -211,6 +208,10 @@ public class RoomGiftEndpoints implements StandInServer.Endpoints {
                 IMStandInServer.sendC2CCustomMessage(me, req.param("tarUserId"),
                         StandInServer.GSON.toJson(Store.record("chattype", 24, "content", content, "senderid", me)));
             }
+            // kept once the card is sent, so an invite that is kept has reached the chat
+            Store.list("roomInvites").add(Store.record("userId", me,
+                    "tarUserId", req.param("tarUserId"), "type", req.param("type"), "roomId", req.param("roomId"),
+                    "time", (double) System.currentTimeMillis()));
             return "success";
         });
     }

@@ -112,10 +112,10 @@ class RedPacketSendTest {
         // Bob opens it: the server holds it received
         Store.list("redPackets").last()["status"] = 2
         val second = openChat()
-        val list = second.get().findViewById<ViewGroup>(R.id.chat_view)!!
+        val list = second.get().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.chat_view)!!
         // Alice's own row (the chat may also hold a packet of Bob's that an earlier test opened)
         val opened = { row: View -> row.findViewById<View>(R.id.iv_msg_status) != null && texts(row).contains("红包已领取") }
-        MainLooperWait.until { (0 until list.childCount).any { opened(list.getChildAt(it)) } }
+        MainLooperWait.until { list.scrollToPosition(list.adapter!!.itemCount - 1); (0 until list.childCount).any { opened(list.getChildAt(it)) } }
         val row = (0 until list.childCount).map { list.getChildAt(it) }.last(opened)
         row.findViewById<ImageView>(R.id.iv_red_packet_cover)!!.performClick()
         val started = shadowOf(second.get()).nextStartedActivity

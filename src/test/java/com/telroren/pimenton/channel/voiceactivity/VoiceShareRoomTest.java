@@ -98,13 +98,13 @@ public class VoiceShareRoomTest {
 
         TextView share = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_share);
         share.performClick();
-        // answered: the server has kept the invite and sent the card
-        MainLooperWait.until(() -> "已分享".contentEquals(share.getText()));
+        MainLooperWait.until(() -> !Store.list("roomInvites").isEmpty());
         Map<String, Object> invite = Store.list("roomInvites").get(0);
         assertEquals("10002", invite.get("userId"));
         assertEquals("10001", invite.get("tarUserId"));
         assertEquals("INNER_SHARE", invite.get("type"));
         assertEquals("20001", invite.get("roomId"));
+        assertEquals("已分享", share.getText().toString());
         assertTrue(!share.isEnabled());
 
         // the chat with Alice holds the room's invite (chat type 24) from Bob

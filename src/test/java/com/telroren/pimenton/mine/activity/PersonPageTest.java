@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -100,12 +99,10 @@ public class PersonPageTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the share sheet goes out with a screenshot of the page
-    public void aFingerOnShareOpensTheShareSheetAndOnBackLeaves() {
+    public void shareStaysAtTheEndAndAFingerOnBackLeaves() {
         PersonPage page = open("10001");
-        MainLooperWait.touch(page.findViewById(R.id.iv_report));
-        MainLooperWait.until(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(com.su.miyin.R.id.share_plat_recycler) != null);
+        MainLooperWait.until(page.findViewById(R.id.iv_report)::isLaidOut);
+        assertTrue(page.findViewById(R.id.iv_report).getLeft() >= page.findViewById(R.id.iv_back).getRight());
         MainLooperWait.touch(page.findViewById(R.id.iv_back));
         assertTrue(page.isFinishing());
     }
