@@ -3,8 +3,10 @@ package com.taltetra.voice.family;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -112,6 +114,37 @@ public class FamilyRelieveManageTest {
         MainLooperWait.touch(page.getBinding().rightButton);
         MainLooperWait.until(() -> history.checkBox.isShown() && history.selectAllText.isShown() && history.deleteText.isShown());
         MainLooperWait.until(() -> history.selectAllText.getRight() < history.cancelText.getLeft() && history.cancelText.getRight() < history.deleteText.getLeft());
+    }
+
+    @Test
+    public void aHistoryRowOfAUserNotLiveShowsTheWholeHeadWithTheNameBesideIt() {
+        Store.list("clanQuitFeedback").add(Store.record("recordId", "q-alice-ended", "clanId", "30001", "userId", "10001",
+                "createTime", "2026-12-01 10:00:00"));
+        FamilyContractsRelieveManagerActivity page = open();
+        MainLooperWait.touch(page.getBinding().tabLayout.getTabAt(1).view);
+        RecyclerView history = fragment(page, FamilyContractsRelieveHistoryFragment.class).getBinding().recyclerView;
+        MainLooperWait.until(() -> ListRows.row(history, "Alice") != null);
+
+        View row = ListRows.row(history, "Alice"), head = row.findViewById(R.id.civHead);
+        assertEquals(View.GONE, row.findViewById(R.id.radarView).getVisibility());
+        Rect shown = new Rect();
+        head.getGlobalVisibleRect(shown);
+        int size = Math.round(48 * head.getResources().getDisplayMetrics().density);
+        assertEquals(size, shown.width());
+        assertEquals(size, shown.height());
+        int[] name = new int[2];
+        row.findViewById(R.id.tvName).getLocationInWindow(name);
+        assertTrue(name[0] >= shown.right);
+    }
+
+    @Test
+    public void theRightButtonIsLevelWithTheBackButton() {
+        FamilyContractsRelieveManagerActivity page = open();
+        MainLooperWait.until(page.getBinding().rightButton::isLaidOut);
+        int[] back = new int[2], right = new int[2];
+        page.getBinding().backImage.getLocationInWindow(back);
+        page.getBinding().rightButton.getLocationInWindow(right);
+        assertEquals(back[1], right[1]);
     }
 
     private FamilyContractsRelieveManagerActivity open() {
