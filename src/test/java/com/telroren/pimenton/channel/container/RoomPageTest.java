@@ -7,6 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,7 +41,8 @@ import standin.Store;
 /**
  * Room 20001 opened from the home page, Bob on seat 1: the gift runways do not cover the seats before a gift, the
  * chat tab's label reads on one line, and a gift sent from the gift panel puts its sender into the header's top three
- * and the room into the hour rank; once the panel is closed, the room takes finger taps again.
+ * and the room into the hour rank; once the panel is closed, the room takes finger taps again; the open panel hides the
+ * room's chat tabs behind it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
@@ -113,6 +118,32 @@ public class RoomPageTest {
         ShadowDialog.getLatestDialog().dismiss();
         MainLooperWait.touch(rankEntry);
         MainLooperWait.until(() -> page.getSupportFragmentManager().findFragmentByTag("HeaderMenuContainer") instanceof VoiceRankingDialog);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the room and the panel drawn as on screen
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen, 1080x1920 as the gift panel tests lay it out
+    public void theGiftPanelHidesTheRoomsChatTabsBehindIt() {
+        View main = openPanel().getWindow().getDecorView();
+        View panel = (View) main.findViewById(R.id.llGiftTabs).getParent();
+        Rect tabs = onScreen(main.findViewById(R.id.tabLayout));
+        assertTrue(tabs.intersect(onScreen(panel)));
+        // where the chat tabs lie behind the panel, the screen shows what the panel draws alone (over black)
+        Bitmap screen = Bitmap.createBitmap(main.getWidth(), main.getHeight(), Bitmap.Config.ARGB_8888);
+        main.draw(new Canvas(screen));
+        Bitmap alone = Bitmap.createBitmap(main.getWidth(), main.getHeight(), Bitmap.Config.ARGB_8888);
+        alone.eraseColor(Color.BLACK);
+        Canvas canvas = new Canvas(alone);
+        canvas.translate(onScreen(panel).left, onScreen(panel).top);
+        panel.draw(canvas);
+        assertTrue(Bitmap.createBitmap(screen, tabs.left, tabs.top, tabs.width(), tabs.height())
+                .sameAs(Bitmap.createBitmap(alone, tabs.left, tabs.top, tabs.width(), tabs.height())));
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static boolean inRoom(Map<String, Object> gift) {
