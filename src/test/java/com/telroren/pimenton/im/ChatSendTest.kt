@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.gson.Gson
 import com.su.miyin.R
@@ -16,6 +17,7 @@ import com.telroren.pimenton.testsupport.MainLooperWait
 import com.telroren.pimenton.testsupport.MainLooperWait.touch
 import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.api.IUserModule
+import com.tencent.imsdk.v2.IMStandInServer
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -170,6 +172,28 @@ class ChatSendTest {
             assertEquals(10.0, kept["giftNum"])
         } finally {
             Store.list("chatGifts").removeIf { it["targetUserId"] == "10005" }
+        }
+    }
+
+    @Test
+    fun aTextThatFailsToSendShowsTheFailureMark() {
+        ActToActManager.toChatPage("10005", "Erin")
+        val chat = Robolectric.buildActivity(ChatActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().also { pages.add(it) }.get()
+        IMStandInServer.setNetworkConnected(false)
+        try {
+            val input = chat.findViewById<EditText>(R.id.chat_message_input)!!
+            input.setText("are you there, Erin")
+            touch(chat.findViewById(R.id.send_btn)!!)
+            assertEquals("", input.text.toString())
+            // the row of the text, and the failure mark beside it
+            var row: View? = null
+            MainLooperWait.until { chat.findViewById<View>(android.R.id.content)!!.findViewWithTextContaining("are you there, Erin")?.also { row = it } != null }
+            while (row!!.findViewById<View>(R.id.iv_msg_status) == null) row = row!!.parent as View
+            val mark = row!!.findViewById<ImageView>(R.id.iv_msg_status)!!
+            MainLooperWait.until { mark.visibility == View.VISIBLE && mark.isShown && mark.drawable != null }
+        } finally {
+            IMStandInServer.setNetworkConnected(true)
         }
     }
 }

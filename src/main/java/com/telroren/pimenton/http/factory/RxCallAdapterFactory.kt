@@ -41,14 +41,14 @@ class RxCallAdapterFactory : CallAdapter.Factory() {
 
 /**
  * The app's own errors pass as they are; an HTTP error status becomes an HttpException of that
- * status with the error body; a failed connection or read becomes NO_CONNECTION_ERROR. Anything
- * else (a bug) is left as it is.
+ * status with the error body; a failed connection or read becomes NO_CONNECTION_ERROR with no
+ * message of its own (HttpException then says 无连接异常). Anything else (a bug) is left as it is.
  */
 internal fun toHttpException(e: Throwable): Throwable = when (e) {
     is HttpException -> e
     is retrofit2.HttpException -> HttpException(
         e.response()?.message(), e.code(), "", e.response()?.errorBody()?.string()
     ).apply { initCause(e) }
-    is IOException -> HttpException(e.message, HttpException.NO_CONNECTION_ERROR, "", null).apply { initCause(e) }
+    is IOException -> HttpException(null, HttpException.NO_CONNECTION_ERROR, "", null).apply { initCause(e) }
     else -> e
 }

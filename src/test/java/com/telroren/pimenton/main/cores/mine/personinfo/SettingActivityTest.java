@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.compliance.ISafetyComplianceService;
 import com.telroren.pimenton.home.Homepage;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -155,5 +158,22 @@ public class SettingActivityTest {
         row(blacklist, "10003").performClick();
         MainLooperWait.until(() -> row(blacklist, "10003") == null);
         assertTrue(Store.list("blocks").stream().noneMatch(b -> "10001".equals(b.get("userId")) && "10003".equals(b.get("targetId"))));
+    }
+
+    @Test
+    public void aBlacklistLeftWithoutAnAnswerSaysSoInChinese() {
+        // the server takes the blacklist's request and hangs up without an answer
+        @SuppressWarnings("unchecked")
+        Map<String, HttpHandler> routes = (Map<String, HttpHandler>) System.getProperties().get("standin.server.routes");
+        HttpHandler blocks = routes.put("intf/userBlock/myData", HttpExchange::close);
+        try {
+            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            MainLooperWait.touch(row(settings, "黑名单"));
+            Robolectric.buildActivity(BlackListActivity.class, started()).setup();
+            MainLooperWait.until(() -> ShadowToast.getLatestToast() != null && "无连接异常".equals(
+                    ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString()));
+        } finally {
+            routes.put("intf/userBlock/myData", blocks);
+        }
     }
 }
