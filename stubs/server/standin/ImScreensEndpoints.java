@@ -18,8 +18,9 @@ import java.util.Map;
  * shows the photo entry.</li>
  * <li>system notices: "systemMsgs" {userId (absent: to everyone), msgTime, msgType, msgJson}.</li>
  * <li>family messages: the invitations of FamilyEndpoints' intf/clan/invite ("clanInvites") to the signed-in user,
- * signed (status 2, the user joins "clanMembers") or rejected (3); notices of the head's answers to the user's
- * applications ("clanApplyAnswers") and of the user's ended contracts ("clanQuitFeedback").</li>
+ * signed (status 2, the user joins "clanMembers") or rejected (3), the answer kept for the head ("clanInviteFeedback");
+ * notices of the head's answers to the user's applications ("clanApplyAnswers") and of the user's ended contracts
+ * ("clanQuitFeedback").</li>
  * </ul>
  */
 public class ImScreensEndpoints implements StandInServer.Endpoints {
@@ -198,6 +199,8 @@ public class ImScreensEndpoints implements StandInServer.Endpoints {
                 throw new StandInServer.Fail(400, "status must be 2 or 3");
             }
             invite.put("status", status);
+            Store.list("clanInviteFeedback").add(Store.record("recordId", "f" + System.nanoTime(), "clanId", invite.get("clanId"),
+                    "userId", me, "feedback", status == 2 ? 1 : 2, "createTime", FamilyEndpoints.now(), "read", false));
             if (status == 2 && Store.find("clanMembers", "userId", me) == null) {
                 Store.list("clanMembers").add(Store.record("clanId", invite.get("clanId"), "userId", me, "joinTime",
                         new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()), "liveTime", "0", "yesterDayLiveTime", "0"));

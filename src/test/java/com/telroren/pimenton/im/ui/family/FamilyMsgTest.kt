@@ -83,6 +83,7 @@ class FamilyMsgTest {
             assertEquals(2, (invite["status"] as Number).toInt())
         } finally {
             Store.list("clanInvites").remove(invite)
+            Store.list("clanInviteFeedback").removeIf { it["userId"] == "10001" }
         }
     }
 
