@@ -31,7 +31,7 @@ public class BR {
     public static final int SHOW_RELATION_STATUS = 20;
     public static final int STATUS = 21;
     /**
-     * One past the highest id (filterItem = 24), so 25; it must match the BrNames table.
+     * One past the highest id (result = 32), so 33; it must match the BrNames table.
      */
     public static final int VARIABLE_COUNT;
 
@@ -40,7 +40,7 @@ public class BR {
 
     // the names the bindings and adapters use (the compiler's own spelling of the variables)
     public static final int binding = 1, isFood = 6, item = 7, mContext = 12, oldItem = 14, position = 16,
-            viewModel = VIEW_MODEL, isLast = 23, filterItem = 24;
+            viewModel = VIEW_MODEL, isLast = 23, filterItem = 24, result = 32;
 
     static {
         BINDING = 1;
@@ -49,7 +49,7 @@ public class BR {
         M_CONTEXT = 12;
         OLD_ITEM = 14;
         POSITION = 16;
-        VARIABLE_COUNT = 25;
+        VARIABLE_COUNT = 33;
     }
 
 }

@@ -264,6 +264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       NAMES.put(22, "viewModel");
       NAMES.put(23, "isLast");
       NAMES.put(24, "filterItem");
+      NAMES.put(32, "result");
     }
   }
 }

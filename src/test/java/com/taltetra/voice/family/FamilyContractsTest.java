@@ -54,7 +54,7 @@ import standin.Store;
 /**
  * The head of Starlight (Bob) opens the sign-up contracts and signs Carol's application to join: she becomes one of
  * the family's anchors on the server and her application is gone. The invited users' answers in their family
- * messages are listed in his 邀请反馈.
+ * messages are listed in his 邀请反馈, where 全选 ticks them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyContractsTest {
@@ -161,6 +161,8 @@ public class FamilyContractsTest {
         MainLooperWait.touch(feedback.deleteText);
         MainLooperWait.until(() -> ListRows.row(feedback.recyclerView, refused) == null);
         assertNotNull(ListRows.row(feedback.recyclerView, joined));
+        MainLooperWait.touch(feedback.checkBox); // 全选 ticks the rows left
+        MainLooperWait.until(() -> DataBindingUtil.<FamilyItemComtractsApplyFeedbackBinding>getBinding(ListRows.row(feedback.recyclerView, joined)).checkBox.isChecked());
     }
 
     private static void answerInFamilyMessages(String userId, int button) {

@@ -39,6 +39,7 @@ open class BasePagingDataAdapter<T : Any>(
         val binding = holder.binding
         binding.setVariable(BR.item, item)
         binding.setVariable(BR.filterItem, item)
+        binding.setVariable(BR.result, item)
         binding.setVariable(BR.oldItem, if (position == 0) item else getItem(position - 1))
         binding.setVariable(BR.viewModel, viewModel)
         binding.setVariable(BR.position, position)
