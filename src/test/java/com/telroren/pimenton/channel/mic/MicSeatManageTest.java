@@ -180,7 +180,8 @@ public class MicSeatManageTest {
         carol.findViewById(R.id.tv_baomic).performClick();
 
         MainLooperWait.until(() -> "10003".equals(seat("20007", 2).get("userId")));
-        assertTrue(Store.list("roomMicAsks").isEmpty());
+        // the server takes her out of the queue once she is seated
+        MainLooperWait.until(() -> Store.list("roomMicAsks").isEmpty());
         MainLooperWait.until(() -> seats.queueDialog() == null || seats.queueDialog().getDialog() == null);
         MainLooperWait.until(() -> "Carol".equals(seats.name(2)));
         assertEquals("10001", seat("20007", 0).get("userId"));
