@@ -81,6 +81,9 @@ public class TestApp extends App {
     @Override
     public void onTerminate() {
         super.onTerminate();
+        // a request still out (the launcher's start-up data) writes its answer through the main looper: let it land
+        // while this application's looper runs, or a write left waiting there when the looper is reset holds the rest
+        MainLooperWait.untilRequestsAnswered();
         Thread lastWrite = new Thread(() -> PreferenceHelper.INSTANCE.put(PreferencesKeys.booleanKey("test_app_ended"), true));
         lastWrite.start();
         MainLooperWait.until(() -> !lastWrite.isAlive());

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import com.su.miyin.SplashActivity;
 import com.telroren.pimenton.oldbean.AppInitBean;
 import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.telroren.pimenton.utils.PreferenceHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +33,8 @@ public class StartupModelTest {
         // the privacy consent was agreed on an earlier start
         ServiceCenter.getService(ISafetyComplianceService.class).agreePolicy(true);
         MainLooperWait.until(() -> ServiceCenter.getService(ISafetyComplianceService.class).isAgreePolicy());
+        // what an earlier test's launcher kept: the test waits for this launcher's own write
+        PreferenceHelper.INSTANCE.put(PreferencesKeys.stringKey("app_init_info"), "");
     }
 
     @Test
