@@ -97,7 +97,8 @@ class ChatHallPostTest {
             root.findViewById<View>(R.id.iv_send)!!.performClick()
 
             MainLooperWait.until { heard.any { it.sender == "10001" && it.textElem?.text == "hello hall" } }
-            MainLooperWait.until { texts(root).contains("hello hall") }
+            // the post may show before its row has the sender's name
+            MainLooperWait.until { texts(root).let { it.indexOf("hello hall") > 0 && it[it.indexOf("hello hall") - 1].isNotBlank() } }
             val shown = texts(root)
             assertEquals("Alice", shown[shown.indexOf("hello hall") - 1].trim())
         } finally {
