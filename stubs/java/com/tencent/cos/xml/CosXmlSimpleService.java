@@ -1,7 +1,7 @@
 // Stand-in for the Tencent Cloud COS Android SDK (com.tencent.cos.xml, a cloud storage service not reachable here):
-// an upload is an HTTP PUT of the file to the configured host at cos/putObject?bucket=..&key=.. (the stand-in
-// server keeps it and serves it back at cos/object?bucket=..&key=.., the result's accessUrl), on a background thread;
-// the listener is called on that thread, as the SDK does.
+// an upload is an HTTP PUT of the file, sent with OkHttp, to the configured host at cos/putObject?bucket=..&key=..
+// (the stand-in server keeps it and serves it back at cos/object?bucket=..&key=.., the result's accessUrl), on a
+// background thread; the listener is called on that thread, as the SDK does.
 package com.tencent.cos.xml;
 
 import android.content.Context;
@@ -15,14 +15,15 @@ import com.tencent.cos.xml.model.object.PutObjectRequest;
 import com.tencent.cos.xml.model.object.PutObjectResult;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class CosXmlSimpleService {
 
@@ -31,6 +32,8 @@ public class CosXmlSimpleService {
         thread.setDaemon(true);
         return thread;
     });
+
+    private static final OkHttpClient CLIENT = new OkHttpClient();
 
     private final CosXmlServiceConfig config;
 
@@ -57,32 +60,17 @@ public class CosXmlSimpleService {
             throw new CosXmlClientException("file not found: " + file);
         }
         String query = "?bucket=" + Uri.encode(request.getBucket()) + "&key=" + Uri.encode(request.getCosPath());
-        HttpURLConnection connection = null;
-        try {
-            connection = (HttpURLConnection) new URL(base(request.getBucket()) + "cos/putObject" + query).openConnection();
-            connection.setRequestMethod("PUT");
-            connection.setDoOutput(true);
-            connection.setFixedLengthStreamingMode(file.length());
-            connection.setRequestProperty("Content-Type", "application/octet-stream");
-            try (InputStream in = new FileInputStream(file); OutputStream out = connection.getOutputStream()) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-            }
-            int status = connection.getResponseCode();
-            if (status / 100 != 2) {
-                throw new CosXmlServiceException("upload failed with HTTP " + status);
+        Request put = new Request.Builder().url(base(request.getBucket()) + "cos/putObject" + query)
+                .put(RequestBody.create(file, MediaType.get("application/octet-stream"))).build();
+        try (Response response = CLIENT.newCall(put).execute()) {
+            if (!response.isSuccessful()) {
+                throw new CosXmlServiceException("upload failed with HTTP " + response.code());
             }
             PutObjectResult result = new PutObjectResult();
             result.accessUrl = base(request.getBucket()) + "cos/object" + query;
             return result;
         } catch (IOException e) {
             throw new CosXmlClientException(e.toString());
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
         }
     }
 
