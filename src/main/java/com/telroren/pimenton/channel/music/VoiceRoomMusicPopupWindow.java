@@ -66,6 +66,9 @@ public class VoiceRoomMusicPopupWindow extends PopupWindow{
         volumeSeekBar.setProgress(MusicPlayManager.getInstance().getVolume());
         // The label shows the raw progress with "%". For example, progress 35 shows "35%".
         volumeText.setText(volumeSeekBar.getProgress() + "%");
+        // The icon starts as a change of the bar sets it: the mute icon at 0, the low-volume icon otherwise.
+        lowVolumeIcon.setBackground(ContextCompat.getDrawable(activity, volumeSeekBar.getProgress() == 0
+                ? R.mipmap.wl_icon_voice_music_lowvoice_mute : R.mipmap.wl_icon_voice_music_lowvoice));
         volumeSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
