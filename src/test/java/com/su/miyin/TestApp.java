@@ -1,19 +1,20 @@
 package com.su.miyin;
 
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
+
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import androidx.datastore.preferences.core.PreferencesKeys;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.http.RetrofitHolder;
 import com.telroren.pimenton.temporary.GlobalImService;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.transmit.api.IIMLoginService;
 import com.telroren.pimenton.ui.dimen.DebounceUtils;
-import com.telroren.pimenton.utils.PreferenceHelper;
+import com.telroren.pimenton.utils.AppDataStoreProvider;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -25,6 +26,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /**
  * The application under Robolectric, which uses Test + the manifest's application class when it
@@ -45,7 +49,11 @@ import java.util.jar.JarFile;
  * The app's one DataStore lives on too, and runs an edit's block in its caller's context: an edit made on the main
  * thread (StartupModel.appInit, once the launcher's start-up data is in) whose block was still waiting on the main
  * looper when Robolectric emptied that looper at a test's end would hold every later write of the run. So a test's
- * application ends only once the writes sent to the store are done.
+ * application ends only once no request is out, the store has no edit queued or under way (its writer's count) and
+ * the main looper has nothing due, read in that order on the main thread between the looper's runs: OkHttp posts an
+ * answer to the looper before it counts the call done, and the store posts an edit's block (and its caller's next
+ * step) before it counts the edit done, so what those counts let go is already on the looper when it is read; and an
+ * edit made on the main thread is sent from the looper, which runs no more until it is reset.
  *
  * The taps' debounce (DebounceUtils: a tap or room entry within a second of the last one anywhere in the app is
  * ignored) keeps the last one's time in a static: each test's application starts with none, as a process would.
@@ -81,12 +89,29 @@ public class TestApp extends App {
     @Override
     public void onTerminate() {
         super.onTerminate();
-        // a request still out (the launcher's start-up data) writes its answer through the main looper: let it land
-        // while this application's looper runs, or a write left waiting there when the looper is reset holds the rest
-        MainLooperWait.untilRequestsAnswered();
-        Thread lastWrite = new Thread(() -> PreferenceHelper.INSTANCE.put(PreferencesKeys.booleanKey("test_app_ended"), true));
-        lastWrite.start();
-        MainLooperWait.until(() -> !lastWrite.isAlive());
+        // a request still out (the launcher's start-up data) writes its answer through the main looper: let it land,
+        // and the store's edits end, while this application's looper runs (see the class comment for the order)
+        Dispatcher requests = ((OkHttpClient) RetrofitHolder.getRetrofit().callFactory()).dispatcher();
+        MainLooperWait.until(() -> requests.runningCallsCount() == 0 && editsUnderWay() == 0
+                && shadowMainLooper().isIdle());
+    }
+
+    /** The edits sent to the app's DataStore that are not done: its writer's count of messages, queued or running. */
+    private static int editsUnderWay() {
+        try {
+            // PreferenceDataStoreFactory.create(file) wraps DataStore's own store twice in a PreferenceDataStore
+            Object store = field(field(AppDataStoreProvider.INSTANCE.getDataStore(), "delegate"), "delegate");
+            Object count = field(field(store, "writeActor"), "remainingMessages");
+            return (int) count.getClass().getMethod("get").invoke(count);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     private static void keepNewestGlobalImListener() {
