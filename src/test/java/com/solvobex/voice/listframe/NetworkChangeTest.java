@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -62,8 +63,10 @@ public class NetworkChangeTest {
         assertEquals(1, source.requests);
         assertEquals(listOf("row 0", "row 1"), shownRows(fragment.getRecyclerView()));
 
-        setActiveNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkInfo mobile = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_LTE, true, NetworkInfo.State.CONNECTED);
+        mobile.setSubtype(TelephonyManager.NETWORK_TYPE_LTE, "LTE"); // a mobile network has its subtype's name, as on a device
+        setActiveNetwork(mobile);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
         assertEquals(1, source.requests);
