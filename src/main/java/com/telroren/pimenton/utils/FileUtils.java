@@ -138,13 +138,11 @@ public class FileUtils {
         return isFileExists(path) && new File(path).length() > 0;
     }
 
-    /** The names of the files in a directory, without their extension ("42.mp3" gives "42"), sorted by name. */
+    /** The names of the files in a directory, as they are ("42.mp3"), sorted by name. */
     public static List<String> listFileNames(String dirPath) {
         List<String> names = new ArrayList<>();
         for (File file : sortedFiles(dirPath)) {
-            String name = file.getName();
-            int dot = name.lastIndexOf('.');
-            names.add(dot > 0 ? name.substring(0, dot) : name);
+            names.add(file.getName());
         }
         return names;
     }

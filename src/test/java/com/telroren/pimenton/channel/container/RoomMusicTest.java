@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,7 +47,8 @@ import standin.Store;
  * The room's background music: Alice sits on a seat of live room 20001, so the second header shows the music icon
  * (MusicIconContainer, bound to the room's MusicService). With nothing playing the icon opens the music list
  * (MusicActivity), which lists the stand-in server's tracks; a downloaded track plays on the RTC stand-in's media
- * player, and back in the room the icon opens the music popup, whose button pauses and resumes it.
+ * player, and back in the room the icon opens the music popup, whose button pauses and resumes it; its 音乐列表 opens
+ * the list again, which still knows the track is downloaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMusicTest {
@@ -76,7 +78,7 @@ public class RoomMusicTest {
         ShadowLooper.idleMainLooper();
 
         // nothing plays: the icon opens the music list with the server's tracks
-        icon.performClick();
+        MainLooperWait.touch(icon);
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(MusicActivity.class.getName(), next.getComponent().getClassName());
         MusicActivity music = Robolectric.buildActivity(MusicActivity.class, next).setup().get();
@@ -89,7 +91,7 @@ public class RoomMusicTest {
         // its download button fetches the file; once down the track plays on the RTC stand-in's player (the button
         // ignores a tap within 1.5 s of the last tap, the room's on the home page)
         MainLooperWait.pastDebounce(1500);
-        first.findViewById(R.id.imv_music_download).performClick();
+        MainLooperWait.touch(first.findViewById(R.id.imv_music_download));
         MainLooperWait.until(() -> MusicPlayManager.getInstance().isPlaying()
                 && playerStates.contains(ZegoMediaPlayerState.PLAYING.value()));
         assertTrue(new File(FileUtils.getDownloadDir(), "9001.mp3").length() > 0);
@@ -98,17 +100,32 @@ public class RoomMusicTest {
 
         // back in the room (a moment later) the icon opens the popup on the track; its button pauses, then resumes
         MainLooperWait.pastDebounce();
-        icon.performClick();
+        MainLooperWait.touch(icon);
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertEquals("晚风", ((TextView) popup.getContentView().findViewById(R.id.tv_name)).getText().toString());
-        popup.getContentView().findViewById(R.id.iv_song_play).performClick();
+        MainLooperWait.touch(popup.getContentView().findViewById(R.id.iv_song_play));
         MainLooperWait.until(() -> MusicPlayManager.getInstance().isPaused()
                 && playerStates.get(playerStates.size() - 1) == ZegoMediaPlayerState.PAUSING.value());
         MainLooperWait.pastDebounce();
-        popup.getContentView().findViewById(R.id.iv_song_play).performClick();
+        MainLooperWait.touch(popup.getContentView().findViewById(R.id.iv_song_play));
         MainLooperWait.until(() -> MusicPlayManager.getInstance().isPlaying()
                 && playerStates.get(playerStates.size() - 1) == ZegoMediaPlayerState.PLAYING.value());
+
+        // 音乐列表 opens the list again: the track is still down and playing, and a touch on its row plays it
+        MainLooperWait.pastDebounce();
+        MainLooperWait.touch(popup.getContentView().findViewById(R.id.iv_music_list));
+        RecyclerView again = Robolectric.buildActivity(MusicActivity.class, shadowOf(page).getNextStartedActivity())
+                .setup().get().findViewById(R.id.recyclerview);
+        MainLooperWait.until(() -> again.getAdapter().getItemCount() == 2);
+        View row = GiftPanelTest.itemAt(again, 0);
+        assertEquals("播放中", ((TextView) row.findViewById(R.id.tv_music_state)).getText().toString());
+        int toasts = ShadowToast.shownToastCount();
+        playerStates.clear();
+        MainLooperWait.pastDebounce(1500);
+        MainLooperWait.touch(row);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        MainLooperWait.until(() -> playerStates.contains(ZegoMediaPlayerState.PLAYING.value()));
     }
 
     @After
