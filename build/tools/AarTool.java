@@ -85,7 +85,8 @@ public class AarTool {
                     if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
                         try (InputStream in = z.getInputStream(e)) { nClasses += unzipJar(in, classes, name); }
                     } else if (n.startsWith("res/") || n.equals("AndroidManifest.xml") || n.equals("R.txt")) {
-                        Path t = dir.resolve(n);
+                        Path t = dir.resolve(n).normalize();
+                        if (!t.startsWith(dir.normalize())) continue;
                         Files.createDirectories(t.getParent());
                         try (InputStream in = z.getInputStream(e)) { Files.copy(in, t, StandardCopyOption.REPLACE_EXISTING); }
                         if (n.equals("AndroidManifest.xml")) {
