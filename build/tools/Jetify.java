@@ -9,6 +9,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -43,7 +45,7 @@ public class Jetify {
             if (Files.exists(out) && Files.getLastModifiedTime(out).compareTo(Files.getLastModifiedTime(in)) > 0) {
                 return;
             }
-            Files.createDirectories(out.getParent());
+            Files.createDirectories(out.toAbsolutePath().getParent());
             try (ZipFile zip = new ZipFile(in.toFile());
                  ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(out.toFile()))) {
                 for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements(); ) {
@@ -63,6 +65,9 @@ public class Jetify {
                     zos.write(data);
                     zos.closeEntry();
                 }
+            } catch (Exception ex) {
+                Files.deleteIfExists(out);
+                throw ex;
             }
             System.out.println("[Jetify] " + out + ": " + changed + " classes renamed");
         } else {
@@ -102,7 +107,7 @@ public class Jetify {
                     String s = in.readUTF();
                     String r = s;
                     for (String[] pair : renames) {
-                        r = r.replace(pair[0], pair[1]);
+                        r = r.replaceAll(Pattern.quote(pair[0]) + "(?!\\w)", Matcher.quoteReplacement(pair[1]));
                     }
                     found |= !r.equals(s);
                     out.writeUTF(r);
