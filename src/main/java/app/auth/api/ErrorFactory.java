@@ -11,8 +11,8 @@ public class ErrorFactory {
     }
 
     public static AuthException getPrivacyError() {
-        // Returns the privacy error only when isPrivacyAccepted is true; otherwise returns null.
-        if (AppContext.isPrivacyAccepted()) {
+        // Returns the privacy error only when isPrivacyAccepted is false; otherwise returns null.
+        if (!AppContext.isPrivacyAccepted()) {
             return new AuthException(ErrorCode.C_MOB_PRIVACY_NOT_ACCEPTED_ERROR, new PrivacyRejectedException());
         }
         return null;
