@@ -74,7 +74,7 @@ public class FileLocks {
      * @return false if the lock could not be acquired, true otherwise
      */
     public static boolean lock(File lockFile, boolean readOnly, LockCallback lockWorker) {
-        boolean locked = true;
+        boolean locked = false;
         try {
             // The parent directory and the file are created first so that open has an existing
             // file to lock.
