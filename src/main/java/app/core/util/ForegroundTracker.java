@@ -69,10 +69,15 @@ public class ForegroundTracker {
                         try {
                             final TickListener obj = (TickListener) msg.obj;
                             if (obj != null) {
-                                listeners.add(obj);
+                                boolean added;
+                                synchronized (listeners) {
+                                    added = listeners.add(obj);
+                                }
                                 // A new listener gets an init tick with the current state and zero
                                 // elapsed.
-                                obj.onTick(foregroundSince > 0, true, 0);
+                                if (added) {
+                                    obj.onTick(foregroundSince > 0, true, 0);
+                                }
                             }
                         } catch (Throwable t) {
                             Logger.getInstance().warn(t);
