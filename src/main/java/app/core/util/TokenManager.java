@@ -38,15 +38,16 @@ public class TokenManager {
     private static final String PARAMS_FILE = DelayedExecutor.decode("005Pfmfd0fi$el");
     private static final String CIPHER_KEY = DelayedExecutor.decode("016$hlhkkdkjifjfjihjiigfeggdehZi3gief");
 
-    private static TokenManager instance;
+    private static volatile TokenManager instance;
     private Context context = AppContext.getContext();
-    private String token;
+    private volatile String token;
+    private TreeMap<String, Object> pendingParams;
     private DeviceInfo deviceInfo = DeviceInfo.getInstance(context);
     private TreeMap<String, Object> params;
     private TokenManager() {
     }
 
-    // Collects the device values, stores their digest and reports whether it differs from the saved one.
+    // Collects the device values, keeps their digest for saving and reports whether it differs from the saved one.
     private boolean hasChanged(HashMap<String, Object> saved) {
         try {
             params.put(DelayedExecutor.decode("007=giegehReOfdeiej"), deviceInfo.getSerialNumber());
@@ -60,9 +61,9 @@ public class TokenManager {
             String r = CryptoUtils.digestTextHex(new JSONObject(params).toString());
             TreeMap<String, Object> tmpMap = new TreeMap<>();
             tmpMap.put(DelayedExecutor.decode("010Fgg$jVelFj3eiegfehiCi(if"), r);
-            // The new digest is persisted before it is compared. On the next run, the comparison
-            // is against this run's values, even when the token request that follows fails.
-            saveParams(tmpMap);
+            // The new digest is persisted only after a successful token request, so a failed
+            // request leaves the previous digest for the next comparison.
+            pendingParams = tmpMap;
             if (saved != null && !saved.isEmpty()) {
                 if (!r.equals(saved.get(DelayedExecutor.decode("010.ggWj+elJj$eiegfehiKiRif")))) {
                     return true;
@@ -357,6 +358,9 @@ public class TokenManager {
                 // successful response.
                 instance.token = token;
                 saveTokenFile(token);
+                if (pendingParams != null) {
+                    saveParams(pendingParams);
+                }
                 return token;
             } catch (Throwable e) {
                 Logger.getInstance().warn(e);
