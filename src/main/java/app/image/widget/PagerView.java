@@ -232,24 +232,24 @@ public class PagerView extends ViewGroup {
 				currentItem = 0;
 				removeAllViews();
 			} else {
-				// If the new adapter has fewer items than the current index, it scrolls to the
-				// last item instead of rebuilding the views here.
+				// If the new adapter has fewer items than the current index, it moves to the
+				// last item and the views are rebuilt around it.
 				if (itemCount <= currentItem) {
-					scrollToPage(itemCount - 1, true);
-				} else {
-					removeAllViews();
-					if (currentItem > 0) {
-						prevView = pagerAdapter.getView(currentItem - 1, prevView,
-								this);
-						addView(prevView);
-					}
-					currView = pagerAdapter.getView(currentItem, currView, this);
-					addView(currView);
-					if (currentItem < itemCount - 1) {
-						nextView = pagerAdapter
-								.getView(currentItem + 1, nextView, this);
-						addView(nextView);
-					}
+					currentItem = itemCount - 1;
+					scrollToPage(currentItem, true);
+				}
+				removeAllViews();
+				if (currentItem > 0) {
+					prevView = pagerAdapter.getView(currentItem - 1, prevView,
+							this);
+					addView(prevView);
+				}
+				currView = pagerAdapter.getView(currentItem, currView, this);
+				addView(currView);
+				if (currentItem < itemCount - 1) {
+					nextView = pagerAdapter
+							.getView(currentItem + 1, nextView, this);
+					addView(nextView);
 				}
 
 			}
