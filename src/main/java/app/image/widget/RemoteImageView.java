@@ -213,11 +213,11 @@ public class RemoteImageView extends ImageView implements Handler.Callback, Imag
         
         if (width == 0 || height == 0) {
             ViewGroup.LayoutParams lp = getLayoutParams();
-            // LayoutParams may hold MATCH_PARENT or WRAP_CONTENT, which are negative, and only 0
-            // is checked, so those values can come back as the size.
+            // LayoutParams may hold MATCH_PARENT or WRAP_CONTENT, which are negative; those are
+            // treated as 0 so that measure is tried instead.
             if (lp != null) {
-                width = lp.width;
-                height = lp.height;
+                width = Math.max(lp.width, 0);
+                height = Math.max(lp.height, 0);
             }
         }
 
@@ -249,16 +249,16 @@ public class RemoteImageView extends ImageView implements Handler.Callback, Imag
     // 按照cornerRadii裁切画布
     private void clipRoundedCorners(Canvas canvas) {
         if (cornerRadii != null) {
-            // The path is built once from the first size seen; later changes to the size or the
-            // radii do not rebuild it.
+            // The path is rebuilt from the current size and radii on every draw.
+            int width = getWidth();
+            int height = getHeight();
+            
             if (clipPath == null) {
-                int width = getWidth();
-                int height = getHeight();
-                
                 clipPath = new Path();
-                RectF rect = new RectF(0, 0, width, height);
-                clipPath.addRoundRect(rect, cornerRadii, Path.Direction.CW);
             }
+            clipPath.reset();
+            RectF rect = new RectF(0, 0, width, height);
+            clipPath.addRoundRect(rect, cornerRadii, Path.Direction.CW);
             
             canvas.clipPath(clipPath);
         }
@@ -443,6 +443,7 @@ public class RemoteImageView extends ImageView implements Handler.Callback, Imag
         currentBitmap = null;
         defaultBitmap = bmpDefault;
         placeholderBitmap = bmpPlaceholder;
+        loadingResId = 0;
 
         if (TextUtils.isEmpty(imageUrl)) {
             setImageBitmap(bmpPlaceholder != null ? bmpPlaceholder : bmpDefault);
@@ -500,6 +501,10 @@ public class RemoteImageView extends ImageView implements Handler.Callback, Imag
                 Object cacheKey = objs[0];
                 Bitmap bmp = (Bitmap) objs[1];
                 
+                // A result for a key that is no longer shown is dropped.
+                if (cacheKey != null && !cacheKey.equals(imageKey)) {
+                    return false;
+                }
                 // The key is checked again on the main thread, since imageKey may have changed
                 // while the message was waiting.
                 if (bmp != null && cacheKey != null && cacheKey.equals(imageKey)) {
