@@ -30,16 +30,23 @@ public class RoundedRelativeLayout extends RelativeLayout {
 		// left, so every corner value is repeated.
 		radii = new float[] { topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft,
 				bottomLeft };
+		clipPath = null;
 	}
 
 	private float[] radii;
 	private Path clipPath;
 
 	@Override
+	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+		super.onSizeChanged(w, h, oldw, oldh);
+		clipPath = null;
+	}
+
+	@Override
 	protected void dispatchDraw(Canvas canvas) {
 		if (radii != null) {
-			// The path is built once from the size at the first draw and is not rebuilt when the
-			// view is resized or the radii change.
+			// The path is built from the current size and is rebuilt after the view is resized or
+			// the radii change.
 			if (clipPath == null) {
 				int w = getWidth(), h = getHeight();
 				clipPath = new Path();
