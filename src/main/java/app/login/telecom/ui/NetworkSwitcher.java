@@ -23,13 +23,13 @@ public class NetworkSwitcher {
     public static final int STATE_SWITCHING = 2;
     public static final int STATE_FAILED = 3;
 
-    private static NetworkSwitcher instance = null;
+    private static volatile NetworkSwitcher instance = null;
 
     public ConnectivityManager connectivityManager;
 
     private ConnectivityManager.NetworkCallback switchCallback;
 
-    private Network boundNetwork;
+    private volatile Network boundNetwork;
 
     private long timeoutMs = 3000L;
 
@@ -42,7 +42,7 @@ public class NetworkSwitcher {
     }
 
     /**
-     * Double-checked lazy init. The field is not volatile, and only the first caller's context is
+     * Double-checked lazy init. The field is volatile, and only the first caller's context is
      * used.
      */
     public static NetworkSwitcher getInstance(Context context) {
