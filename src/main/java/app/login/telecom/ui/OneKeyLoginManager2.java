@@ -42,7 +42,7 @@ import app.store.DisplayUtils;
 
 @Deprecated
 public class OneKeyLoginManager2 implements View.OnClickListener, LoginActions {
-    private static OneKeyLoginManager2 instance;
+    private static volatile OneKeyLoginManager2 instance;
     private Context appContext = null;
     private Application.ActivityLifecycleCallbacks lifecycleCallbacks = null;
     private ComponentCallbacks configCallbacks = null;
@@ -135,11 +135,18 @@ public class OneKeyLoginManager2 implements View.OnClickListener, LoginActions {
      * android.R.id.content is taken as the root so background taps reach onClick.
      */
     private void attachPageView(Activity paramActivity) {
+        boolean hadPageView = pageView != null;
+        if (hadPageView) {
+            restoreState = pageView.getState();
+        }
         pageView = new AuthPageView(paramActivity, this);
         paramActivity.setContentView(pageView);
         rootView = paramActivity.getWindow().getDecorView().findViewById(android.R.id.content);
         rootView = (ViewGroup) rootView.getChildAt(0);
         rootView.setOnClickListener(this);
+        if (hadPageView) {
+            pageView.applyState(restoreState);
+        }
     }
 
     /**
