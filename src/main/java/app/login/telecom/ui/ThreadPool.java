@@ -46,9 +46,10 @@ public class ThreadPool {
         public static abstract class Task implements Runnable {
 
         public final void run() {
+            final String originalName = Thread.currentThread().getName();
             try {
                 if (!TextUtils.isEmpty(getThreadName())) {
-                    // The rename stays on the pooled thread after this task ends.
+                    // The pooled thread's own name is restored after this task ends.
                     Thread.currentThread().setName(getThreadName());
                 }
                 doWork();
@@ -60,6 +61,8 @@ public class ThreadPool {
                 }
 
                 LogUtil.error(t);
+            } finally {
+                Thread.currentThread().setName(originalName);
             }
         }
 
