@@ -66,7 +66,12 @@ public class WifiHelper {
    * Written by the network callback thread and polled by the caller; stays null until onAvailable
    * fires.
    */
-  private static Network boundNetwork;
+  private static volatile Network boundNetwork;
+
+  /**
+   * Callback of the latest cellular request; released before the next request is made.
+   */
+  private static ConnectivityManager.NetworkCallback mobileCallback;
 
   /**
    * Returns true without waiting when the OPPO condition fails or the SDK is below 21.
@@ -80,10 +85,14 @@ public class WifiHelper {
     if (SDK_INT >= 21) {
       ConnectivityManager manager = (ConnectivityManager) DeviceInfo
           .getInstance(AppContext.getContext()).getSystemService(Context.CONNECTIVITY_SERVICE);
+      if (mobileCallback != null) {
+        manager.unregisterNetworkCallback(mobileCallback);
+        mobileCallback = null;
+      }
       manager.requestNetwork(
           new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
               .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(),
-          new ConnectivityManager.NetworkCallback() {
+          mobileCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
               boundNetwork = network;
@@ -193,7 +202,7 @@ public class WifiHelper {
   /**
    * Set by the request thread and polled here; -1 means no response yet.
    */
-  private static int httpStatus;
+  private static volatile int httpStatus;
 
   private static boolean checkNetworkHealth() {
     httpStatus = -1;
@@ -201,12 +210,13 @@ public class WifiHelper {
       @Override
       public void run() {
         if (android.os.Build.VERSION.SDK_INT >= 21) {
+          HttpURLConnection httpConnection = null;
           try {
 
             URL healthURL = new URL("http://api.service.example/health");
             // The request goes through the bound cellular network rather than the default route.
             URLConnection connection = boundNetwork.openConnection(healthURL);
-            HttpURLConnection httpConnection = (HttpURLConnection) connection;
+            httpConnection = (HttpURLConnection) connection;
 
             httpConnection.setConnectTimeout(1000);
             httpConnection.connect();
@@ -215,6 +225,10 @@ public class WifiHelper {
             LogUtil.error(e);
           } catch (IOException e) {
             LogUtil.error(e);
+          } finally {
+            if (httpConnection != null) {
+              httpConnection.disconnect();
+            }
           }
         }
       }
