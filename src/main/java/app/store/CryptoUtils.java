@@ -37,7 +37,7 @@ public class CryptoUtils implements ApiMarker {
         stringBuilder = stringBuilder.append(String.format("%02x", Integer.valueOf((byte)(int)(l >>> 16) & 0xFF)));
         stringBuilder = stringBuilder.append(String.format("%02x", Integer.valueOf((byte)(int)(l >>> 8) & 0xFF)));
         stringBuilder = stringBuilder.append(String.format("%02x", Integer.valueOf((byte)(int)(l) & 0xFF)));
-        while (stringBuilder.charAt(0) == '0') {
+        while (stringBuilder.length() > 1 && stringBuilder.charAt(0) == '0') {
             stringBuilder = stringBuilder.deleteCharAt(0);
         }
         return stringBuilder.toString().toLowerCase();
