@@ -32,6 +32,7 @@ import javax.lang.model.element.ElementKind;
 import javax.lang.model.element.Modifier;
 import javax.lang.model.element.TypeElement;
 import javax.lang.model.util.Elements;
+import javax.tools.Diagnostic;
 
 @AutoService(Processor.class)
 public class ViewComponentProcessor extends AbstractProcessor {
@@ -349,12 +350,12 @@ public class ViewComponentProcessor extends AbstractProcessor {
                         writer.write(javaFile.toString());
                         writer.flush();
                     } catch (IOException e) {
-                        e.printStackTrace();
+                        messager.printMessage(Diagnostic.Kind.ERROR, "failed to write " + sourceFile + ": " + e.getMessage());
                     } finally {
                         writer.close();
                     }
                 } catch (IOException e) {
-                    e.printStackTrace();
+                    messager.printMessage(Diagnostic.Kind.ERROR, "failed to create " + sourceFile + ": " + e.getMessage());
                 }
             }
 
