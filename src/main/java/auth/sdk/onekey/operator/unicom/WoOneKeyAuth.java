@@ -76,7 +76,7 @@ public class WoOneKeyAuth extends AbstractOneKey {
         }
         LogUtil.info(WoOneKeyAuth.class + "preGetAccessToken ");
         // The network is prepared before login and released in requestAuthorization once the auth
-        // page reports success or error.
+        // page reports success or error, or in verifyCarrier when pre-verify fails.
         NetworkSwitcher.getInstance(this.context).prepareNetwork();
         UniAccountHelper.getInstance().login(this.timeoutMillis, new ResultListener() {
             @Override
@@ -137,6 +137,7 @@ public class WoOneKeyAuth extends AbstractOneKey {
         // Integer division truncates, so 2500 ms becomes 2 seconds and anything under 1000 becomes
         // 0.
         this.timeoutSeconds = timeout / 1000;
+        this.timeoutMillis = timeout;
     }
 
     @Override
@@ -175,6 +176,7 @@ public class WoOneKeyAuth extends AbstractOneKey {
             @Override
             public void onError(AuthException authException, String str) {
                 callback.onError(authException, "preVerify");
+                NetworkSwitcher.getInstance(WoOneKeyAuth.this.context).releaseWifiNetwork();
             }
 
             @Override
