@@ -1244,7 +1244,7 @@ public class UiThemeFactory {
                             .setIconSize(UiResUtils.dimenOrDefault(riskCallback.getSwitchAccOffsetY(), SWITCH_ACC_ALIGN_BOTTOM_LAND_DIALOG_OFFSET_Y))
                             .setLoginButtonOffsetY(UiResUtils.dimenOrDefault(riskCallback.getLoginBtnOffsetY(), LOGIN_BTN_ALIGN_BOTTOM_LAND_DIALOG_OFFSET_Y))
                             .setTextSize(UiResUtils.dimenOrDefault(riskCallback.getAgreementOffsetY(), AGREEMENT_ALIGN_BOTTOM_LAND_DIALOG_OFFSET_Y))
-                            .setWidth(UiResUtils.dimenOrDefault(riskCallback.getAgreementOffsetY(), AGREEMENT_ALIGN_BOTTOM_LAND_DIALOG_OFFSET_X))
+                            .setWidth(UiResUtils.dimenOrDefault(riskCallback.getAgreementOffsetX(), AGREEMENT_ALIGN_BOTTOM_LAND_DIALOG_OFFSET_X))
                             .setTextAlignment(UiResUtils.dimenOrDefault(riskCallback.getSloganOffsetX(), SLOGAN_ALIGN_BOTTOM_LAND_DIALOG_OFFSET_X))
                             .setItemHeight(UiResUtils.dimenOrDefault(riskCallback.getSloganOffsetY(), SLOGAN_ALIGN_BOTTOM_LAND_DIALOG_OFFSET_Y))
                             .setRowCount(UiResUtils.dimenOrDefault(riskCallback.getSloganOffsetBottomY(), UNSET));
