@@ -100,7 +100,7 @@ public class Code_2 {
 			return names.split(";");
 		}
 
-		return null;
+		return new String[0];
 	}
 
 	public String Code() {
