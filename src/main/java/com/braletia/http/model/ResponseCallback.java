@@ -11,7 +11,7 @@ public abstract class ResponseCallback implements Callback{
     @Override
     public void onFailure(Call call, IOException e) {
         // Network failures report status -1 with the exception message bytes as the body.
-        onError(-1,e.getMessage().getBytes());
+        onError(-1,e.getMessage() == null ? new byte[0] : e.getMessage().getBytes());
     }
 
     @Override
