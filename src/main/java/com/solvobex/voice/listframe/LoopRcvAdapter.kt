@@ -35,9 +35,10 @@ class LoopRcvAdapter(activity: Activity)
         super.onBindViewHolder(holder, position % size, payloads)
     }
 
-    // Practically endless count so the list loops; positions wrap around the real size.
+    // Practically endless count so the list loops, or 0 while there are no items; positions wrap
+    // around the real size.
     override fun getItemCount(): Int {
-        return Integer.MAX_VALUE
+        return if (realSizeCount == 0) 0 else Integer.MAX_VALUE
     }
 
     val realSizeCount: Int
