@@ -115,16 +115,16 @@ fun loadImageNoDefault(view: ImageView, uri: String?) {
   requireAll = false
 )
 /**
- * Kotlin defaults apply only when the attribute is omitted; a null URL becomes an empty string
- * before loading.
+ * An omitted radius or default arrives as 0 and falls back to 5f and the default icon; a null
+ * URL becomes an empty string before loading.
  */
 fun loadImageRadius(view: ImageView, imageUrl: String?, radius: Float = 5f, defResId: Int = R.mipmap.wl_icon_default_no_color_ip) {
   GLogger.trace("dev_tag", "setImageAngle imageUrl = $imageUrl")
   GlideLoader.loadImageRadius(
     view.context,
     imageUrl ?: "",
-    radius,
-    defResId,
+    if (radius == 0f) 5f else radius,
+    if (defResId == 0) R.mipmap.wl_icon_default_no_color_ip else defResId,
     view
   )
 }
