@@ -81,6 +81,7 @@ abstract class GJChildPageFragment<T : BaseListPresenter<*>, K : ListRcvAdapter>
             return
         }
         refreshFeature.setListener(this)
+        mRefreshFeature = refreshFeature
         // Without a presenter yet, keep the feature until onCreate hands it over
         presenter?.setSmartRefreshFeature(refreshFeature) ?: let {
             mRefreshFeature = refreshFeature
