@@ -51,7 +51,7 @@ abstract class GJPageFragment<E : BaseViewModel, T : ViewDataBinding, D:GJPageFr
     private fun lifeDone(eventStr: String) {
         // If adding the observer throws, the error is logged and view setup continues.
         try {
-            lifecycle.addObserver(object : LifecycleObserver {
+            viewLifecycleOwner.lifecycle.addObserver(object : LifecycleObserver {
                 @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 fun closePage() {
                 }
