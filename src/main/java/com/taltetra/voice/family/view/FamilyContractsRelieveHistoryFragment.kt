@@ -72,11 +72,14 @@ class FamilyContractsRelieveHistoryFragment : BaseFragment<FamilyComtractsReliev
             }
         }
 
-        viewModel.allSelect.observe(this) {
+        viewModel.allSelect.observe(viewLifecycleOwner) {
             binding.checkBox.isChecked = it
         }
 
-        viewModel.deleteSuccess.observe(this) {
+        viewModel.deleteSuccess.observe(viewLifecycleOwner) {
+            // Taken once: cleared here, so the view built next time does not refresh again.
+            if (it != true) return@observe
+            viewModel.deleteSuccess.value = false
             // Reload from the source so deleted records drop out, then leave selection mode with
             // every flag cleared.
             adapter.refresh()
@@ -181,6 +184,7 @@ class FamilyContractsRelieveHistoryFragment : BaseFragment<FamilyComtractsReliev
                     GlideHelper2.loadDefaultCircle(requireContext(), item.avatarUrl, headImage)
                     if (item.isOnline) {
                         radarView.visibility = View.VISIBLE
+                        onlineIndicator.visibility = View.GONE
                     } else {
                         radarView.visibility = View.GONE
                         if (item.imOnline == true) {
