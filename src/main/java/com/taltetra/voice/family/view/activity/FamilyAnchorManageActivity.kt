@@ -85,6 +85,7 @@ class FamilyAnchorManageActivity:BaseBindingActivity<FamilyAnchorManageActivityB
             // A background drawable lets outside touches dismiss the popup on older platform
             // versions. Transparent keeps the list's own look.
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            setOnDismissListener { viewModel.setFilterState(type, false) }
         }
         val filterAdapter = BaseAdapter<KeyValueParam>(R.layout.family_filter_pop_item).apply {
             setOnBindView {
