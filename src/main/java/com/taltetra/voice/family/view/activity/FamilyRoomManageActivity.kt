@@ -151,6 +151,7 @@ class FamilyRoomManageActivity : BaseBindingActivity<FamilyRoomManageActivityBin
         // A transparent background is set so that outside touches dismiss the popup; some platform
         // versions ignore isOutsideTouchable without a background.
         setBackgroundDrawable(ColorDrawable(0x00000000))
+        setOnDismissListener { viewModel.setFilterState(filterType, false) }
         val filterAdapter = BaseAdapter<KeyValueParam>(R.layout.family_filter_pop_item).apply {
             setOnBindView { itemBinding, item, _ ->
                 itemBinding.root.setOnClickListener {
