@@ -45,6 +45,8 @@ class FamilyAgreementViewModel : BaseViewModel() {
      * submitting.
      */
     val imageList = MutableLiveData(arrayListOf(""))
+    // Latest list handed to postValue, read before the posted value has been applied.
+    private var pendingImages: List<String>? = null
     var phoneEdit: String = ""
         set(value) {
             field = value
@@ -112,6 +114,7 @@ class FamilyAgreementViewModel : BaseViewModel() {
         if (temp.size < 2) {
             temp.add("")
         }
+        synchronized(this) { pendingImages = temp }
         imageList.postValue(temp as ArrayList<String>?)
     }
 
@@ -144,12 +147,15 @@ class FamilyAgreementViewModel : BaseViewModel() {
                 if (path.isNotEmpty()) {
                     // Each compressed path is appended, and a placeholder is added while fewer
                     // than two entries exist.
-                    val tempList = ArrayList(imageList.value.orEmpty().filter { it.isNotEmpty() })
-                    tempList.add(path)
-                    if (tempList.size < 2) {
-                        tempList.add("")
+                    synchronized(this) {
+                        val tempList = ArrayList((pendingImages ?: imageList.value).orEmpty().filter { it.isNotEmpty() })
+                        tempList.add(path)
+                        if (tempList.size < 2) {
+                            tempList.add("")
+                        }
+                        pendingImages = tempList
+                        imageList.postValue(tempList)
                     }
-                    imageList.postValue(tempList)
                 }
             }
         }
