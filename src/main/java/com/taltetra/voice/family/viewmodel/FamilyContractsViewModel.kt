@@ -121,8 +121,8 @@ class FamilyContractsViewModel : BaseViewModel() {
     }
 
     fun clickSignItem(view: View, keyValueParam: KeyValueParam) {
-        // This writes filterName, not filterSignName, so the sign filter label stays unchanged.
-        filterName.set(keyValueParam.key)
+        // This writes filterSignName, so the sign filter label shows the chosen key.
+        filterSignName.set(keyValueParam.key)
         keyValueParam.isSelect = true
         filterSignList.forEach {
             it.isSelect = it.key == keyValueParam.key
