@@ -22,6 +22,8 @@ public class ExpandLinearLayout extends LinearLayout {
     //旧的高度用于记住
     private int oldHeight;
 
+    private ValueAnimator closeAnimator;
+
     /**
      * GONE is set only when the animation ends, so isExpanded stays true during the close and a
      * second collapse restarts it from the current height.
@@ -30,6 +32,7 @@ public class ExpandLinearLayout extends LinearLayout {
         int height = this.getHeight();
         GLogger.debug("ljh", "closeAnimate :" + height + " oldHeight:" + oldHeight);
         ValueAnimator animator = createHeightAnimator(this, height, 0);
+        closeAnimator = animator;
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -95,6 +98,9 @@ public class ExpandLinearLayout extends LinearLayout {
     }
 
     public void expand() {
+        if (closeAnimator != null && closeAnimator.isRunning()) {
+            closeAnimator.cancel();
+        }
         if (!isExpanded()) {
             animateOpen();
         }
