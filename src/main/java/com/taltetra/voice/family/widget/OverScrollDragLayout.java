@@ -192,6 +192,11 @@ public class OverScrollDragLayout extends FrameLayout {
                         lastMotionX = x;
                         isBeingDragged = true;
                     }
+                } else {
+                    // While pulling is not possible, the anchor follows the finger so a pull that
+                    // becomes possible mid-gesture starts from the current point.
+                    downY = lastMotionY = event.getY();
+                    downX = lastMotionX = event.getX();
                 }
 
                 break;
@@ -199,8 +204,8 @@ public class OverScrollDragLayout extends FrameLayout {
                 GLogger.debug(TAG, String.format("onInterceptTouchEvent ACTION_DOWN mIsBeingDragged = :%s isReadypullStart == :%s", isBeingDragged, isReadyToPullStart()));
                 //已在顶部，可以开始下拉
                 if (isReadyToPullStart()) {
-                    // downY is the anchor for every later offset and scale, so it is reset only
-                    // while pulling is possible.
+                    // downY is the anchor for every later offset and scale, so on down it is reset
+                    // only while pulling is possible.
                     downY = lastMotionY = event.getY();
                     downX = lastMotionX = event.getX();
                     isBeingDragged = false;
