@@ -47,7 +47,7 @@ public class ListLineAdapter extends ListRcvAdapter {
     /**
      * 底部类型起始type值
      */
-    private static final int FOOTER_TYPE_START = Integer.MIN_VALUE + 1;
+    private static final int FOOTER_TYPE_START = Integer.MIN_VALUE / 2;
 
     /**
      * 头部视图
@@ -90,9 +90,9 @@ public class ListLineAdapter extends ListRcvAdapter {
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
             super.onItemRangeMoved(fromPosition, toPosition, itemCount);
             int headerViewCount = getHeaderViewsCount();
-            // Reports a move as a range change; the range runs from the shifted start over
-            // itemCount plus headers plus the target position, so it covers both ends of the move.
-            notifyItemRangeChanged(fromPosition + headerViewCount, itemCount + headerViewCount + toPosition);
+            // Reports a move as a range change; the range runs from the lower shifted position over
+            // the distance between both positions plus itemCount, so it covers both ends of the move.
+            notifyItemRangeChanged(Math.min(fromPosition, toPosition) + headerViewCount, Math.abs(toPosition - fromPosition) + itemCount);
         }
 
         @Override
@@ -115,9 +115,9 @@ public class ListLineAdapter extends ListRcvAdapter {
         // Only one footer is held; a second add while one is present is logged and dropped.
         if (footerViews.size() == 0) {
             footerViews.add(footer);
-            // getItemCount() already includes the new footer here, so the inserted index is the
-            // count after the add.
-            notifyItemInserted(getItemCount());
+            // getItemCount() already includes the new footer here, so the inserted index is one
+            // less than the count after the add.
+            notifyItemInserted(getItemCount() - 1);
         } else {
             Hub.logger.infoTagged(TAG, "footView is not empty");
         }
@@ -138,7 +138,7 @@ public class ListLineAdapter extends ListRcvAdapter {
         if (footerViews.size() > 0) {
             // Clears every footer regardless of the argument.
             footerViews.clear();
-            notifyItemRemoved(getHeaderViewsCount() + getItemCount() + getFooterViewsCount());
+            notifyItemRemoved(getItemCount() + getFooterViewsCount());
         } else {
             Hub.logger.infoTagged(TAG, "remove footView is empty");
         }
@@ -202,7 +202,7 @@ public class ListLineAdapter extends ListRcvAdapter {
     }
 
     public boolean isHeaderPosition(int position) {
-        return getHeaderViewsCount() > 0 && position == 0;
+        return position >= 0 && position < getHeaderViewsCount();
     }
 
     /**
@@ -285,7 +285,7 @@ public class ListLineAdapter extends ListRcvAdapter {
     public int getItemViewType(int position) {
         int contentAdapterItemCount = contentAdapter.getItemCount();
         int headerCount = getHeaderViewsCount();
-        // Types are split into three bands: headers near Integer.MIN_VALUE, footers just above,
+        // Types are split into three bands: headers near Integer.MIN_VALUE, footers from FOOTER_TYPE_START,
         // content from Integer.MAX_VALUE / 2 upward. With two headers, positions 0 and 1 give
         // MIN_VALUE and MIN_VALUE + 1.
         if (position < headerCount) {
@@ -301,9 +301,9 @@ public class ListLineAdapter extends ListRcvAdapter {
             }
         } else {
             // 底部视图的type从FOOTER_TYPE_START开始
-            int footerPosition = position - Integer.MAX_VALUE - headerCount - contentAdapterItemCount;
-            // position - Integer.MAX_VALUE wraps to MIN_VALUE + 1 + offset, so the first footer
-            // after 2 headers and 3 content items (position 5) gets FOOTER_TYPE_START.
+            int footerPosition = FOOTER_TYPE_START + position - headerCount - contentAdapterItemCount;
+            // The first footer after 2 headers and 3 content items (position 5) gets
+            // FOOTER_TYPE_START.
             return footerPosition;
         }
     }
