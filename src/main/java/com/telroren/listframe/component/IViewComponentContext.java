@@ -20,7 +20,7 @@ public abstract class IViewComponentContext {
     public static final int DEFAULT_CREATE_CODE = 7234927;
     public static final int EMPTY_POSITION = -1946;
     private static final String TAG = "IViewComponentContext";
-    private static IViewComponentContext instance;
+    private static volatile IViewComponentContext instance;
 
     @Nullable
     public abstract LineComponent createLineItemStrategy(LineItem lineItem, int position);
