@@ -121,6 +121,9 @@ public class LineItem<VO extends Parcelable, E extends ComponentEvent> implement
 
     public void setViewObject(@Nullable VO viewObject) {
         this.viewObject = viewObject;
+        if (viewObject != null) {
+            className = viewObject.getClass().getName();
+        }
         String.format("setViewObject, mViewObject==null is %b", viewObject == null);
     }
 
