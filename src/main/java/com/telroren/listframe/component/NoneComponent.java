@@ -21,8 +21,8 @@ public class NoneComponent extends BaseListLineComponent<NoneComponent.NoneCompo
 
     public static BindingViewHolder createNoneRecyclerViewHolder(ViewGroup parent, int viewType) {
         Log.e(TAG, "NoneComponent#createNoneRecyclerViewHolder,view type:" + viewType);
-        // The parent ViewGroup itself is used as the holder's itemView, not a newly inflated view.
-        return new NoneComponentViewHolder(parent);
+        // An empty placeholder view created from the parent's context is used as the holder's itemView.
+        return new NoneComponentViewHolder(new View(parent.getContext()));
     }
 
     public NoneComponent(@NonNull LineItem lineItem, int componentPosition) {
