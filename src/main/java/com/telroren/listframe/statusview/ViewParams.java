@@ -109,8 +109,8 @@ public class ViewParams<V extends View> implements Parcelable {
         }
 
         /**
-         * True if at least one side was set; applyTo then passes all four sides, so unset sides
-         * reach the view as Integer.MIN_VALUE.
+         * True if at least one side was set; applyTo then passes all four sides, keeping the
+         * view's current padding for unset sides.
          */
         public boolean hasAny() {
             return left != UNSET_VALUE
@@ -232,17 +232,19 @@ public class ViewParams<V extends View> implements Parcelable {
         // Assumes the view already has layout params; the new width and height take effect on the
         // view's next layout pass.
         if (isSet(this.width)) {
-            view.getLayoutParams().width = this.width;
+            view.getLayoutParams().width = view.getResources().getDimensionPixelSize(this.width);
         }
         if (isSet(this.height)) {
-            view.getLayoutParams().height = this.height;
+            view.getLayoutParams().height = view.getResources().getDimensionPixelSize(this.height);
         }
         if (isSet(this.visibility)) {
             view.setVisibility(this.visibility);
         }
         if (this.padding.hasAny()) {
-            view.setPadding(this.padding.left, this.padding.top, this.padding.right,
-                    this.padding.bottom);
+            view.setPadding(isSet(this.padding.left) ? this.padding.left : view.getPaddingLeft(),
+                    isSet(this.padding.top) ? this.padding.top : view.getPaddingTop(),
+                    isSet(this.padding.right) ? this.padding.right : view.getPaddingRight(),
+                    isSet(this.padding.bottom) ? this.padding.bottom : view.getPaddingBottom());
         }
         if (isSet(this.backgroundColor)) {
             // Context.getColor exists from API 23; older versions fall back to Resources.getColor.
