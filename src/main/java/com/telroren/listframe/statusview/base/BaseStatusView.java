@@ -63,11 +63,13 @@ public abstract class BaseStatusView implements StatusView {
     }
 
     /**
-     * Views built from one layout are interchangeable, so the layout is the view type.
+     * Views built from one layout are interchangeable, so the layout is the view type; a status
+     * view without a layout builds its own view, which is never shared.
      */
     @Override
     public int getViewType() {
-        return getLayoutId();
+        int layoutId = getLayoutId();
+        return layoutId != 0 ? layoutId : StatusView.VIEW_TYPE_UN_REUSEABLE;
     }
 
     @Override
