@@ -86,9 +86,9 @@ public final class ServiceCenter {
         return SingletonHolder.instance;
     }
 
-    private void startWorkerThread() {
-        // The first call starts the thread. The check is not synchronized, so concurrent first
-        // posts could start two threads.
+    private synchronized void startWorkerThread() {
+        // The first call starts the thread. The check is synchronized, so concurrent first
+        // posts start only one thread.
         if (null == workerThread) {
             workerThread = new HandlerThread("VideoManager");
             workerThread.start();
@@ -147,6 +147,12 @@ public final class ServiceCenter {
 
     public void destroy() {
         serviceManager.release();
+        synchronized (this) {
+            if (null != workerThread) {
+                workerThread.quit();
+                workerThread = null;
+            }
+        }
     }
 
     /**
