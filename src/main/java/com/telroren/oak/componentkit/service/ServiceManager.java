@@ -123,6 +123,8 @@ public final class ServiceManager {
             } catch (Exception e) {
                 logger.logException(TAG, e);
                 errorReporter.reportException(e, "start service failed %s", holder);
+                holder.mOnStartTimes--;
+                return false;
             }
             holder.setStarted(true);
             logger.logSevere(this, "setStarted " + holder.getClass().getSimpleName() + holder.getClass() + " " + holder);
