@@ -3,6 +3,7 @@ package com.telroren.oak.componentkit.service;
 import android.app.Application;
 
 import java.io.BufferedReader;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -45,18 +46,30 @@ public abstract class ServiceRegister {
 
     /**
      * Scans the APK for an entry with exactly this name and returns null when none matches. The
-     * ZipFile is never closed here.
+     * ZipFile is closed with the returned stream, or at once when none matches.
      */
     public InputStream openZipEntry(String filename) throws IOException {
         InputStream inputStream = null;
-        ZipFile file = new ZipFile(application.getPackageResourcePath());
+        final ZipFile file = new ZipFile(application.getPackageResourcePath());
 
         for (Enumeration<? extends ZipEntry> entries = file.entries(); entries.hasMoreElements(); ) {
             ZipEntry entry = entries.nextElement();
             if (entry.getName().equals(filename)) {
-                inputStream = file.getInputStream(entry);
+                inputStream = new FilterInputStream(file.getInputStream(entry)) {
+                    @Override
+                    public void close() throws IOException {
+                        try {
+                            super.close();
+                        } finally {
+                            file.close();
+                        }
+                    }
+                };
                 break;
             }
+        }
+        if (inputStream == null) {
+            file.close();
         }
         return inputStream;
     }
@@ -71,11 +84,12 @@ public abstract class ServiceRegister {
 
             // A missing entry gives a null stream, and the reader then throws; that is not caught
             // as an IOException, so it escapes this method.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(openZipEntry("final-service-center-map.json")));
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(openZipEntry("final-service-center-map.json")))) {
 
-            String line = null;
-            while((line = bf.readLine())!=null) {
-                builder.append(line);
+                String line = null;
+                while((line = bf.readLine())!=null) {
+                    builder.append(line);
+                }
             }
 
         } catch (IOException io) {
