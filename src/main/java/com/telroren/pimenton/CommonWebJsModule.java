@@ -191,7 +191,7 @@ public class CommonWebJsModule extends BaseJsModule {
                     }
                     SharePlatBean.ShareTypeArrayBean firstShareType = sharePlat.getShareTypeArray().get(0);
                     // 分享类型为4且未指定截图时，截取当前网页作为各平台的分享图片
-                    if (TextUtils.equals(firstShareType.getShareType(), "4") && TextUtils.isEmpty(firstShareType.getShareParam().getScreenshotIcon())) {
+                    if (TextUtils.equals(firstShareType.getShareType(), "4") && (firstShareType.getShareParam() == null || TextUtils.isEmpty(firstShareType.getShareParam().getScreenshotIcon()))) {
                         Bitmap screenshot = ScreenshotCapture.captureView((WebView) webView);
                         for (SharePlatBean.ShareTypeArrayBean shareTypeArrayBean : sharePlat.getShareTypeArray()) {
                             SharePlatBean.ShareTypeArrayBean.ShareParamBean shareParam = shareTypeArrayBean.getShareParam();

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -76,5 +77,26 @@ public class CommonWebJsModuleTest {
         assertEquals("callback", callback.get("__msg_type"));
         assertEquals("cb_7", callback.get("__callback_id"));
         assertEquals(0.0, ((Map<?, ?>) callback.get("__params")).get("errorCode"));
+    }
+
+    /**
+     * A page asks for the native share of a screenshot (share type 4) without a shareParam block: the page is captured
+     * and the share dialog opens.
+     */
+    @Test
+    public void aScreenshotShareWithoutParametersOpensTheShareDialog() throws Exception {
+        WebActivityLauncher.start(RuntimeEnvironment.getApplication(), UrlConfig.getActCenterUrl());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        GJWebActivity page = Robolectric.buildActivity(GJWebActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        JsCompatDispatcher bridge = (JsCompatDispatcher) shadowOf(page.getWebFragment().getWebView()).getJavascriptInterface("nativeJsBridge");
+
+        Thread js = new Thread(() -> bridge.nativeShare("{\"shareTypeArray\":[{\"platformName\":\"微信\",\"platformType\":\"1\",\"shareType\":\"4\"}]}"));
+        js.start();
+        js.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull("no share dialog", ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
