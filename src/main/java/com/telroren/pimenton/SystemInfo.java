@@ -107,7 +107,7 @@ public class SystemInfo {
     }
 
     public static String getDeviceId() {
-        if (!PermissionRequester.isPermissionDenied(Hub.AppContextHolder.getContext(), Manifest.permission.READ_PHONE_STATE)) {
+        if (PermissionRequester.isPermissionDenied(Hub.AppContextHolder.getContext(), Manifest.permission.READ_PHONE_STATE)) {
             return "";
         }
         if (!hasAgreementPermission.get()) {
@@ -365,7 +365,7 @@ public class SystemInfo {
     }
 
     public static String getSubscriberId() {
-        if (!PermissionRequester.isPermissionDenied(Hub.AppContextHolder.getContext(), Manifest.permission.READ_PHONE_STATE)) {
+        if (PermissionRequester.isPermissionDenied(Hub.AppContextHolder.getContext(), Manifest.permission.READ_PHONE_STATE)) {
             return "";
         }
         if (!hasAgreementPermission.get()) {
