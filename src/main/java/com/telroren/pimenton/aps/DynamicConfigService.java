@@ -31,6 +31,7 @@ import java.util.Map;
 public class DynamicConfigService extends AbsXService implements IDynamicConfigService {
     private static final String TAG = "DynamicConfigService";
     private ConfigAccessor mData = null;
+    private volatile boolean mServerConfigLoaded;
     private boolean mInitCheckImage;
     private boolean mInitIndexGrayTheme;
     private boolean mInitAllGrayTheme;
@@ -80,10 +81,10 @@ public class DynamicConfigService extends AbsXService implements IDynamicConfigS
     }
 
     /**
-     * Fetches only while no config has been set.
+     * Fetches only while no server config has been received.
      */
     private void onWifiConnected() {
-        if (mData == null) {
+        if (!mServerConfigLoaded) {
             GLogger.trace(TAG, "onWifiConnected queryConfigParam");
             queryConfigParam();
         }
@@ -345,6 +346,7 @@ public class DynamicConfigService extends AbsXService implements IDynamicConfigS
                         GLogger.debug(TAG, "[updateConfigsParam] result = " + configInfo);
                         if (configInfo != null) {
                             updateConfig(configInfo);
+                            mServerConfigLoaded = true;
                         } else {
                             GLogger.trace(TAG, "queryConfigParam configInfo is empty");
                         }
