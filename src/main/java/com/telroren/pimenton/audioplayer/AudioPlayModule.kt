@@ -71,15 +71,16 @@ class AudioPlayModule : AbsXService(), IAudioPlayModule {
         var player = _audioPlayer
         if (player == null) {
             // 引擎切换或销毁中，等待完成后再取
+            val latch = countDownLatch
             try {
-                countDownLatch?.await()
+                latch?.await()
                 player = _audioPlayer
             } catch (e: Exception) {
                 GLogger.logWtf("AudioPlayModule", e.message ?: "Unknown Error.")
             } finally {
-                // After one wait the latch is dropped. Concurrent waiters may each read it before
-                // it is reset.
-                countDownLatch = null
+                // After one wait the latch is dropped, unless a newer latch has replaced it.
+                // Concurrent waiters may each read it before it is reset.
+                if (countDownLatch === latch) countDownLatch = null
             }
         }
         return player
