@@ -73,6 +73,7 @@ class RecordService : AbsXService(), IRecordService {
             GLogger.trace(TAG, "play isPlaying")
             return
         }
+        mMediaPlayer?.release()
         mMediaPlayer = MediaPlayer()
         try {
             // The flag is set before prepare, so a second call during preparation returns early.
@@ -110,10 +111,12 @@ class RecordService : AbsXService(), IRecordService {
             player.setDataSource(fileDescriptor.fileDescriptor, fileDescriptor.startOffset, fileDescriptor.length)
             // Closed right after setDataSource, before prepare.
             fileDescriptor.close()
+            player.setOnCompletionListener { it.release() }
             player.prepare()
             player.start()
         } catch (e: Exception) {
             e.printStackTrace()
+            player.release()
         }
     }
 
@@ -154,7 +157,9 @@ class RecordService : AbsXService(), IRecordService {
                 isRecording = true
             } catch (e: Exception) {
                 e.printStackTrace()
+                it.reset()
                 isRecording = false
+                callback?.onRecordError()
             }
         }
     }
@@ -177,6 +182,7 @@ class RecordService : AbsXService(), IRecordService {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            mRecorder?.reset()
             isRecording = false
         }
     }
