@@ -7,7 +7,7 @@ sealed class RtcException(message: String) : Exception(message) {
      */
     sealed class CopyrightedMusicException(message: String) : RtcException(message) {
 
-        sealed class NoResourceException(message: String) : RtcException(message) {
+        sealed class NoResourceException(message: String) : CopyrightedMusicException(message) {
 
             object NoMusicCopyrightedException : NoResourceException("This song have no music copyrighted.")
 
