@@ -94,13 +94,18 @@ public class ZegoCopyrightedMusicService(zegoUser: ZegoUser, private val copyrig
             config.mode = billingMode
             copyrightedMusic.requestAccompanimentClip(
                 config
-            ) { errorCode, result ->
+            ) clip@{ errorCode, result ->
                 if (errorCode == 0) {
                     GLogger.trace(TAG, "requestAccompanimentClip success!")
                     // The callback result is a JSON string. A non-zero code inside it is a
                     // business error, separate from the SDK errorCode checked above.
-                    val accompanimentDataResponse: CopyrightedMusicResponse<AccompanimentClipData> =
+                    val accompanimentDataResponse: CopyrightedMusicResponse<AccompanimentClipData> = try {
                         gson.fromJson(result, object : TypeToken<CopyrightedMusicResponse<AccompanimentClipData>>() {}.type)
+                    } catch (e: Exception) {
+                        GLogger.logWtf(TAG, "requestAccompanimentClip error, result could not be parsed")
+                        it.resumeWith(Result.failure(e))
+                        return@clip
+                    }
                     if (accompanimentDataResponse.code == 0) {
                         it.resumeWith(Result.success(accompanimentDataResponse.data))
                     } else {
@@ -122,11 +127,16 @@ public class ZegoCopyrightedMusicService(zegoUser: ZegoUser, private val copyrig
     override suspend fun requestSharedSong(shareToken: String): Result<SharedSongData> {
         return suspendResultWithInit {
             GLogger.trace(TAG, "requestSharedSong call.")
-            copyrightedMusic.getMusicByToken(shareToken) { errorCode, result ->
+            copyrightedMusic.getMusicByToken(shareToken) song@{ errorCode, result ->
                 if (errorCode == 0) {
                     GLogger.trace(TAG, "requestSharedSong success!")
-                    val sharedSongResponse: CopyrightedMusicResponse<SharedSongData> =
+                    val sharedSongResponse: CopyrightedMusicResponse<SharedSongData> = try {
                         gson.fromJson(result, object : TypeToken<CopyrightedMusicResponse<SharedSongData>>() {}.type)
+                    } catch (e: Exception) {
+                        GLogger.logWtf(TAG, "requestSharedSong error, result could not be parsed")
+                        it.resumeWith(Result.failure(e))
+                        return@song
+                    }
                     if (sharedSongResponse.code == 0) {
                         it.resumeWith(Result.success(sharedSongResponse.data))
                     } else {
