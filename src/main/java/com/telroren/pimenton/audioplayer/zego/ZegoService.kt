@@ -196,12 +196,14 @@ class ZegoService : AudioEngine, IZegoMediaPlayerListener {
         val room = channelName ?: return false
         val uid = optionalInfo ?: return false
         if (roomId != null) leaveChannel()
+        val previousUserId = userId
         roomId = room
         userId = uid
         role = optionalUid
         joining = true
         val user = ZegoUser(uid)
-        if (copyrightedMusicService == null) {
+        if (copyrightedMusicService == null || previousUserId != uid) {
+            copyrightedMusicService?.destroy()
             copyrightedMusicService = ZegoCopyrightedMusicService(user, engine.createCopyrightedMusic())
         }
         val config = ZegoRoomConfig()
@@ -434,7 +436,7 @@ class ZegoService : AudioEngine, IZegoMediaPlayerListener {
         if (mediaPlayerState == ZegoMediaPlayerState.PLAYING) {
             listeners.forEach { it.onAudioMixingStarted() }
         }
-        listeners.forEach { it.onAudioMixingStateChanged(mediaPlayerState.value(), 0) }
+        listeners.forEach { it.onAudioMixingStateChanged(mediaPlayerState.value(), errorCode) }
     }
 
     override fun onMediaPlayerPlayingProgress(progress: Long) {
