@@ -132,7 +132,11 @@ public class CommonAlertDialog extends Dialog {
 
     private void onActivityDestroy() {
         GLogger.debug(TAG, contextRef + " onDestroy, should dismiss this dialog");
-        dismiss();
+        try {
+            super.dismiss();
+        } catch (Exception e) {
+            GLogger.verboseWithThrowable(TAG, "exception when dismiss: %s", e);
+        }
     }
 
     /**
@@ -278,7 +282,7 @@ public class CommonAlertDialog extends Dialog {
         private Context context;
         private boolean cancelable = true;
         /**
-         * Stored but never applied to the dialog in create().
+         * Applied to the dialog in create().
          */
         private boolean canceledOnTouchOutside = true;
         private boolean positiveEmphasis = true;
@@ -459,6 +463,7 @@ public class CommonAlertDialog extends Dialog {
             dialog.setClickListener(clickListener);
             dialog.setOnCancelListener(cancelListener);
             dialog.setOnDismissListener(dismissListener);
+            dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
             dialog.setCancelable(cancelable);
             if (customView != null) {
                 dialog.setCustomView(customView);
