@@ -316,15 +316,21 @@ public class GiftAnimContainer extends BaseContainer<AbsRoomModel, WlContainerBi
         // Set for the whole batch. It is cleared only in the background animation's
         // onAnimationEnd, which then starts the next batch.
         flyAnimPlaying.set(true);
+        boolean started = false;
         for (VcFlyMicGiftBean giftBean : flyMicInfos) {
             final int currMicCount = giftBean.getMicCount();
             // Only nine overlay views exist (indices 0..8). A mic index of 9 or more is skipped
             // and has no flying icon.
-            if (currMicCount < 9) {
+            if (currMicCount < 9 && findMicSeatView(currMicCount) != null) {
                 final ImageView animaView = micSeatViews.get(currMicCount);
                 GlideHelper2.loadDefaultCircle(getActivity(), giftBean.getGiftIconUrl(), animaView);
                 startFlyAnimation(animaView, currMicCount, giftBean.getBlast());
+                started = true;
             }
+        }
+        if (!started) {
+            flyAnimPlaying.set(false);
+            tryPlayFlyAnim();
         }
     }
 
