@@ -207,10 +207,10 @@ public class GiftComboAnimContainer extends BaseContainer<AbsRoomModel, ViewData
             comboAnimator = animatorSet;
         } else {
             if (comboAnimator != null) {
-                // The running animator is cancelled first so two sets never drive the same scale
-                // properties. The bump starts explicitly from 1f, so an entry animation cut off
-                // mid-way jumps to full size.
-                comboAnimator.cancel();
+                // The running animator is ended first so two sets never drive the same scale
+                // properties. Ending it sets every view, the prefix included, to its final scale,
+                // so an entry animation cut off mid-way jumps to full size.
+                comboAnimator.end();
             }
             if (AnimationCrashUtil.INSTANCE.checkIllegalViewSize(giftIconView, comboCountText)) {
                 return;
