@@ -593,7 +593,7 @@ public class GiftPanel
     /**
      * Shows the panel for the current target. With a preselected mic user, that user is the only
      * target and the selection controller is reset to the live mic list. Tabs are loaded once;
-     * after that, reopening goes back to the first tab.
+     * after that, reopening goes back to the first tab unless a gift or banner was requested.
      */
     private void refreshWithMcUser() {
         giftUserContainer.setSelectedUser(selectedMcUser);
@@ -622,7 +622,9 @@ public class GiftPanel
             loadTabs();
         } else {
             // selectTab(0) does nothing when the first tab is already current.
-            selectTab(0);
+            if (pendingGiftType == 0) {
+                selectTab(0);
+            }
             showPanel();
         }
     }
@@ -843,6 +845,7 @@ public class GiftPanel
         showGiftControls();
         GLogger.traceFormatted(LOG_TAG, "startCombo giftId=%d giftType=%d", selectedGift.getGiftId(), selectedGiftType);
 
+        releaseComboController();
         comboController = new GiftComboController(binding.giftContainer, hasMcUser);
 
         // selectedItemView is non-null here only because startCombo checks it first. The
