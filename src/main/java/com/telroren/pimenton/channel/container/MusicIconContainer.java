@@ -280,7 +280,9 @@ public class MusicIconContainer extends BaseContainer<MusicViewModel, ViewDataBi
         if (event == null) {
             return;
         }
-        event.getParamStr().equals("voice_background_music_refresh");
+        if (!"voice_background_music_refresh".equals(event.getParamStr())) {
+            return;
+        }
         if (musicPopup != null) {
             musicPopup.refreshPlayState();
         }
@@ -297,6 +299,9 @@ public class MusicIconContainer extends BaseContainer<MusicViewModel, ViewDataBi
     public void onDestroy() {
         super.onDestroy();
         ServiceCenter.getService(IAudioPlayModule.class).unregisterAudioListener(this);
+        if (musicPopup != null && musicPopup.isShowing()) {
+            musicPopup.dismiss();
+        }
         // Releases the service binding on teardown.
         hideIcon();
     }
