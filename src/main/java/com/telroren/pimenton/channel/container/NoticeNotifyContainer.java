@@ -59,6 +59,8 @@ public class NoticeNotifyContainer extends BaseContainer<ViewModel, WlContainerN
         // after the set starts.
         view.postDelayed(() -> {
             view.clearAnimation();
+            animatorSet.cancel();
+            translationY.cancel();
             view.setVisibility(View.GONE);
         }, 3000);
     }
