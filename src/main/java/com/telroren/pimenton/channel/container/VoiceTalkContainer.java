@@ -88,19 +88,18 @@ public class VoiceTalkContainer extends BaseContainer<AbsRoomModel, ViewDataBind
             return;
         }
 
-        // An on-mic user must hold the record permission before joining with role 1, so the join
-        // is queued and run once permission is granted; a listener joins at once with role 0.
+        // Every user joins at once with role 0; an on-mic user must hold the record permission
+        // before becoming a speaker (role 1), so that switch is queued and run once permission is granted.
+        GLogger.trace(TAG, "joinChannel");
+        ServiceCenter.getService(IAudioPlayModule.class).joinChannel(viewModel.
+                getSelfUid(), ServiceCenter.getService(ILiveModuleService.class).getRoomId(), 0, token);
         if (viewModel.isSelfOnMic()) {
-            Runnable runnable = () -> joinChannelWithToken(token);
+            Runnable runnable = () -> ServiceCenter.getService(IAudioPlayModule.class).setRole(1);
             pendingRunnables.add(runnable);
             requestRecordPermission();
-        } else {
-            GLogger.trace(TAG, "joinChannel");
-            ServiceCenter.getService(IAudioPlayModule.class).joinChannel(viewModel.
-                    getSelfUid(), ServiceCenter.getService(ILiveModuleService.class).getRoomId(), 0, token);
         }
 
-        // Runs right after the join call is started or queued, which can be before the join
+        // Runs right after the join call is started, which can be before the join
         // completes; onJoinChannelSuccess calls it again.
         updatePushStream(viewModel.getSelfMicInfo());
         // 开启远端音频流默认播放

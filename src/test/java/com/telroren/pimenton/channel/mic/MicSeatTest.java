@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import im.zego.zegoexpress.ZegoExpressEngine;
 import standin.Store;
 
 /**
@@ -76,5 +78,23 @@ public class MicSeatTest {
         assertEquals(-1, room.getSelfMicIndex(room.getMicList()));
         assertEquals("Bob", seats.name(0));
         assertEquals("10002", MicSeatManageTest.seat("20004", 0).get("userId"));
+    }
+
+    @Test
+    public void aUserSeatedAsSheEntersWhoRefusesTheMicrophoneLeavesHerSeatAndStillHearsTheRoom() {
+        Store.list("roomMics").add(Store.record("roomId", "20004", "userId", "10001", "userName", "Alice", "icon", "",
+                "micLocation", 2, "mcStatus", 1));
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        ChannelPage page = ChannelPageTest.openRoomFromHome("Pop Songs", "Alice");
+
+        // she refuses the microphone the room asks for on her seat (the answer to its permission request): she
+        // leaves the seat
+        android.app.Fragment[] asking = new android.app.Fragment[1];
+        MainLooperWait.until(() -> (asking[0] = page.getFragmentManager().findFragmentByTag("RxPermissions")) != null);
+        asking[0].onRequestPermissionsResult(42, new String[]{Manifest.permission.RECORD_AUDIO},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        MainLooperWait.until(() -> "0".equals(MicSeatManageTest.seat("20004", 2).get("userId")));
+        // and still hears the room: the audio engine is in the room's channel
+        assertEquals("20004", ZegoExpressEngine.getEngine().getRoomID());
     }
 }
