@@ -37,6 +37,8 @@ public abstract class AbsNotifyContainer<T extends ViewModel, D extends ViewData
      */
     private Runnable hideRunnable = this::hide;
 
+    private boolean hidden;
+
     public AbsNotifyContainer(View itemView, LifecycleOwner lifecycleOwner, @NotNull VcGiftNotificationBean notificationBean) {
         super(itemView, lifecycleOwner);
         this.notificationBean = notificationBean;
@@ -63,6 +65,10 @@ public abstract class AbsNotifyContainer<T extends ViewModel, D extends ViewData
     @CallSuper
     protected void hide() {
         BaseApp.cancelMainThreadTask(hideRunnable);
+        if (hidden) {
+            return;
+        }
+        hidden = true;
         EventBusUtils.postSticky(new GiftHolders.NotifyHiddenEvent());
     }
 
@@ -112,6 +118,7 @@ public abstract class AbsNotifyContainer<T extends ViewModel, D extends ViewData
      */
     protected void scheduleHide() {
         BaseApp.cancelMainThreadTask(hideRunnable);
+        hidden = false;
         BaseApp.runOnMainThreadDelayed(hideRunnable, getHideDelay());
     }
 
