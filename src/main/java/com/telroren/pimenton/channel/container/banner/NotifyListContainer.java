@@ -374,6 +374,7 @@ public class NotifyListContainer extends BaseContainer<NotifyViewModel, WlContai
                 break;
             }
             default:
+                tryStartNext();
                 break;
         }
     }
