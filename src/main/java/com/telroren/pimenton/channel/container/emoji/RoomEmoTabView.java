@@ -208,6 +208,10 @@ public class RoomEmoTabView extends FrameLayout {
                 if (position == 0) {
                     holder.title.setText("爆灯");
                     holder.icon.setImageResource(R.mipmap.wl_icon_gather_todine);
+                    holder.lockIcon.setVisibility(INVISIBLE);
+                    holder.maskView.setVisibility(INVISIBLE);
+                    holder.icon.setAlpha(1f);
+                    holder.title.setAlpha(1f);
                 } else {
                     bindEmojiItem(holder, position - 1);
                 }
