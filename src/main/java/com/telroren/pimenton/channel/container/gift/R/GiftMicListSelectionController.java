@@ -283,7 +283,7 @@ public class GiftMicListSelectionController {
     };
 
     /**
-     * Highlights the owner seat and the first empty mic seat, then shows a non-touchable
+     * Highlights the owner seat and the first empty mic seat, then shows a touchable
      * full-screen guide popup. Tapping the popup dismisses it and stops those animations. Does
      * nothing before show() has filled seatViews.
      */
@@ -335,9 +335,8 @@ public class GiftMicListSelectionController {
         popup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         popup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         popup.setFocusable(false);
-        // Not touchable and not focusable, so touches fall through to the overlay seats
-        // underneath.
-        popup.setTouchable(false);
+        // Touchable but not focusable, so a tap on the content view dismisses the guide.
+        popup.setTouchable(true);
         popup.setOutsideTouchable(true);
         popup.setBackgroundDrawable(new ColorDrawable(0));
 
