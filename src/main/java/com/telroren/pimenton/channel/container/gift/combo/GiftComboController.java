@@ -66,6 +66,7 @@ public class GiftComboController {
     private boolean responseWaiting;
     private int sentCount = 0;                                // 累计发送个数 累计送出数目
     private boolean finished = false;                         // 连击结束
+    private boolean diyThemeLoadFailed = false;
     // <<<<<<<<< 可变量 <<<<<<<<<<<
 
     public GiftComboController(ViewGroup container, boolean sendGiftToAudience) {
@@ -251,8 +252,11 @@ public class GiftComboController {
     private void updateDiyProgress(int count) {
         DiyGift.Level level = gift.diy.level;
         // Progress is capped at maxProgress. Only the step that reaches the cap loads the theme
-        // gifts; once the cap is reached, later calls return at once.
+        // gifts; once the cap is reached, later calls return at once unless that load failed.
         if (level.progress >= level.maxProgress) {
+            if (diyThemeLoadFailed) {
+                loadDiyThemeGifts();
+            }
             return;
         }
         int progress = level.progress + count;
@@ -271,6 +275,7 @@ public class GiftComboController {
     }
 
     private void loadDiyThemeGifts() {
+        diyThemeLoadFailed = false;
         ApiRepository.getInstance()
                 .getDiyGiftDetail(gift.diy.theme.id)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -302,6 +307,9 @@ public class GiftComboController {
 
                     @Override
                     public void onError(Throwable e) {
+                        GLogger.verboseWithThrowable(TAG, "loadDiyThemeGifts error", e);
+                        diyThemeLoadFailed = true;
+                        super.onError(e);
                     }
                 });
     }
@@ -359,6 +367,7 @@ public class GiftComboController {
 
         comboCount = 0;
         sentCount = 0;
+        diyThemeLoadFailed = false;
 
         createComboView();
         this.giftItemView.attach();
