@@ -300,7 +300,7 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
         switch (type) {
             case 2:
                 giftActionHandler.removeGift(gift, giftNumber, giftItemView);
-                break;
+                return;
             case 3:
             case 4:
                 // For property 1 with a balance of 0, a tap does nothing else while a receive is
@@ -324,7 +324,7 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
                     return;
                 }
                 giftActionHandler.removeGift(gift, giftNumber, giftItemView);
-                break;
+                return;
         }
         giftActionHandler.removeGift(gift, giftNumber, giftItemView);
     }
@@ -588,8 +588,8 @@ public class BGGiftTabFragment extends AbsFragment<WlFragmentGiftTabBgBinding> i
     private void showErrorView() {
         if (pagerAdapter != null && pagerAdapter.getCount() <= 0) {
             binding.contentLayout.setVisibility(View.GONE);
-            binding.retryLayout.setVisibility(View.GONE);
-            binding.emptyLayout.setVisibility(View.VISIBLE);
+            binding.retryLayout.setVisibility(View.VISIBLE);
+            binding.emptyLayout.setVisibility(View.GONE);
         }
     }
 
