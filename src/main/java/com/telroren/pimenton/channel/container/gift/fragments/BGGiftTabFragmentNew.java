@@ -300,13 +300,18 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
         }
         final VcGiftInfoBean.GiftListBean.ListBean pendingGift = this.pendingGift;
         showPage(pendingGift.getGiftId());
+        // Looks the gift up in the freshly loaded list, so the host gets the updated bean rather
+        // than the stale one.
+        VcGiftInfoBean.GiftListBean.ListBean bean = findGiftById(pendingGift.getGiftId(), gifts);
+        if (bean != null) {
+            updatePendingGift(bean);
+        } else {
+            this.pendingGift = null;
+        }
         GiftViewHolder holder = findSnapViewHolder();
         if (holder == null || host == null) {
             return;
         }
-        // Looks the gift up in the freshly loaded list, so the host gets the updated bean rather
-        // than the stale one.
-        VcGiftInfoBean.GiftListBean.ListBean bean = findGiftById(pendingGift.getGiftId(), gifts);
         if (bean != null) {
             host.removeGift(bean, giftType, holder);
         }
@@ -635,6 +640,7 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
      */
     @Override
     public void onDestroyView() {
+        binding.rvGift.setAdapter(null);
         super.onDestroyView();
         pendingGift = null;
         this.gifts = null;
