@@ -653,8 +653,10 @@ class DiyGiftDetailFragment() : AbsFragment<WlFragmentDiyGiftDetailBinding>() {
                 }
             }
         }
-        // A new controller replaces the field on each send without releasing the previous one;
-        // onDestroyView releases only the latest.
+        val gift = selectedGift ?: return
+        // A new controller replaces the field on each send after releasing the previous one;
+        // onDestroyView releases the latest.
+        controller?.release()
         controller = GiftComboController(binding.container, false)
         // The button's bounds are converted into container coordinates so the combo animation
         // starts over the send button.
@@ -665,9 +667,9 @@ class DiyGiftDetailFragment() : AbsFragment<WlFragmentDiyGiftDetailBinding>() {
             adviceWord = getAdviceWords()
             themeId = this@DiyGiftDetailFragment.themeId
         }
-        // selectedGift must be set by now; it is set on the first detail update, so a send before
-        // any detail arrives would fail here.
-        controller!!.start( selectedGift!!,1, sendCount, receivers, sendToAllSeat, request, buttonRect, object :
+        // selectedGift is set on the first detail update, so a send before any detail arrives, or
+        // with every gift locked, returns above without sending.
+        controller!!.start( gift,1, sendCount, receivers, sendToAllSeat, request, buttonRect, object :
             GiftItemView {
             override fun getView(): View
                 = binding.btnSend
