@@ -33,6 +33,7 @@ public class CommonGiftItemViewHolder extends BaseGiftItemViewHolder {
             lockedIcon.setScaleY(1.1f);
             lockedIcon.setTranslationY(-DensityUtils.dpToPx(itemView.getContext(), 10));
         } else {
+            lockedIcon.setScaleX(1f);
             lockedIcon.setScaleY(1f);
             lockedIcon.setTranslationY(0);
         }
@@ -71,13 +72,14 @@ public class CommonGiftItemViewHolder extends BaseGiftItemViewHolder {
             }
             sendButton.setClickable(false);
         } else {
-            // The unlocked branch resets every view the locked branch dimmed except selectedView,
-            // whose alpha stays at whatever was set last for a recycled holder.
+            // The unlocked branch resets every view the locked branch dimmed, so a recycled holder
+            // does not keep the dimmed alpha.
             locked = false;
             lockedIcon.setVisibility(View.GONE);
             lockedIcon.setScaleY(1f);
             iconView.setAlpha(1f);
             tagIcon.setAlpha(1f);
+            selectedView.setAlpha(1f);
             sendButton.setAlpha(1f);
             if (sendButton instanceof TextView) {
                 ((TextView) sendButton).setText("赠送");
