@@ -11,6 +11,8 @@ import com.telroren.pimenton.oldbean.VcGiftInfoBean
 import com.telroren.wtp.log.GLogger
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlin.math.floor
 
 /**
@@ -46,7 +48,7 @@ class LockGiftDescContainer : ConstraintLayout {
             // Percent of target, e.g. 3 of 400 gives 0.75; the bar floors this to 0, then it is
             // lifted to 2 below.
             val p = (taskProgress.currentValue / taskProgress.taskValue * 100).toFloat()
-            val format = DecimalFormat("0.00")
+            val format = DecimalFormat("0.00", DecimalFormatSymbols(Locale.ROOT))
             // FLOOR truncates, so 99.999 shows as 100.00 only when it really reaches it, and 0.004
             // shows as 0.00.
             format.roundingMode = RoundingMode.FLOOR
