@@ -35,7 +35,7 @@ public class PrivilegeGiftItemViewHolder extends BaseGiftItemViewHolder {
             expText.setVisibility(View.GONE);
             nobleIcon.setVisibility(View.GONE);
         } else {
-            expText.setVisibility(View.VISIBLE);
+            expText.setVisibility(TextUtils.isEmpty(expText.getText()) ? View.GONE : View.VISIBLE);
             nobleIcon.setVisibility(View.VISIBLE);
         }
     }
