@@ -11,7 +11,7 @@ public abstract class GiftItemBase implements GiftItem, Cloneable {
     private int index;
     @Override
     public int compareTo(@NonNull GiftItem o) {
-        return (int) (this.getTime()-o.getTime());
+        return Long.compare(this.getTime(), o.getTime());
     }
 
     @Override
