@@ -208,7 +208,7 @@ public abstract class AbsLivingActivity extends BaseBindingActivity<WlActivityCh
                     GLogger.logWtf(TAG,"requestLivingInfo activity is finish");
                     return;
                 }
-                GLogger.verboseFormatted(TAG,"requestLivingInfo  isFromFloat = %s", msg, ticketParams.isIsFromFloat());
+                GLogger.verboseFormatted(TAG,"requestLivingInfo msg = %s isFromFloat = %s", msg, ticketParams.isIsFromFloat());
                 // Both failure paths retry: entry from the float window re-enters by room id,
                 // other entries re-enter with the ticket.
                 if(ticketParams.isIsFromFloat()){
