@@ -19,6 +19,7 @@ import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.oldlib.R;
 import com.telroren.pimenton.oldlib.Utils.FreeGiftHelper;
 import com.telroren.pimenton.oldlib.imcommon.common.widget.floatwindow.FloatWindow;
+import com.telroren.pimenton.oldlib.imcommon.common.widget.floatwindow.IFloatWindow;
 import com.telroren.pimenton.report.EventReporter;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.ui.dimen.DensityUtils;
@@ -64,7 +65,17 @@ public class RoomFloatWindow {
             RelativeLayout removeBg = (RelativeLayout) removeView.findViewById(R.id.ry_leave_room);
             removeView.setVisibility(View.GONE);
 
-            ServiceCenter.getService(ILiveModuleService.class).isHost();
+            boolean isHost = ServiceCenter.getService(ILiveModuleService.class).isHost();
+            if (!isHost) {
+                // The exit area sits at the bottom of the screen; the leave callback below shows it
+                // while the window is over it.
+                FloatWindow.with(appContext.getContext())
+                        .setView(removeView)
+                        .setY(DensityUtils.getScreenHeight(appContext.getContext()) - DensityUtils.dp2px(appContext.getContext(), 120f))
+                        .setDesktopShow(true)
+                        .setTag("FLOAT_WINDOW_REMOVE_ROOM")
+                        .build();
+            }
             //定义浮动窗口布局
             View itemView = LayoutInflater.from(appContext.getContext()).inflate(R.layout.wl_float_room_window, null);
             ImageView imgHead = (ImageView) itemView.findViewById(R.id.img_head);
@@ -110,18 +121,25 @@ public class RoomFloatWindow {
                     .setLeaveCallback(status -> {
                         // Hosts never see the drag-to-exit hints or trigger an exit this way.
                         // Status 1 means the window is over the exit area, and -1 means it was
-                        // released there, which starts the exit. Any other status only restores
-                        // the default look.
+                        // released there, which starts the exit. The exit area shows only while the
+                        // window is over it; any other status restores the default look and hides it.
                         boolean isHost1 = ServiceCenter.getService(ILiveModuleService.class).isHost();
+                        IFloatWindow removeWindow = FloatWindow.get("FLOAT_WINDOW_REMOVE_ROOM");
                         if (!isHost1) {
                             if (status == 1) {
                                 removeImage.setBackgroundResource(R.drawable.wl_icon_leaveroom_cover);
                                 removeText.setText("松手即可退出房间");
                                 removeBg.setBackgroundResource(R.drawable.wl_bg_leaveroom_float_cover);
+                                if (removeWindow != null) {
+                                    removeWindow.show();
+                                }
                             } else {
                                 removeImage.setBackgroundResource(R.drawable.wl_icon_leaveroom);
                                 removeText.setText("拖到这里退出房间");
                                 removeBg.setBackgroundResource(R.drawable.wl_bg_leaveroom_float);
+                                if (removeWindow != null) {
+                                    removeWindow.hide();
+                                }
                                 if (status == -1) {
                                     confirmExitRoom();
                                 }
