@@ -34,8 +34,9 @@ public class McListPreloadTask implements Runnable {
         Map<String, Object> params = new HashMap<>();
         params.put("roomId", vcRoomId);
         // Set before subscribing so a request() arriving mid-flight waits for the result instead
-        // of failing at once.
+        // of failing at once; a list kept from an earlier load is dropped.
         loading = true;
+        mcList = null;
         createSubscriber();
         ApiRepository.getInstance().getMcInfoList(params).compose(RxSchedulers.applySchedulers(io.reactivex.schedulers.Schedulers.io()))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -66,17 +67,23 @@ public class McListPreloadTask implements Runnable {
                         callback.onFailed(0, "fail");
                     }
                 }
-                // Clears the callback, flag, result and timeout together, so the list is handed
-                // out once and a late caller gets a failure.
-                reset();
+                // With a waiting caller, clears the callback, flag, result and timeout together, so
+                // the list is handed out once; otherwise keeps the list for a later request().
+                if (callback!=null){
+                    reset();
+                } else {
+                    loading = false;
+                }
             }
 
             @Override
             public void onComplete() {
                 if (callback!=null){
                     callback.onFailed(0, "onFail");
+                    reset();
+                } else {
+                    loading = false;
                 }
-                reset();
             }
         };
     }
@@ -113,14 +120,14 @@ public class McListPreloadTask implements Runnable {
     private static final int TIMEOUT = 2000;
 
     /**
-     * Only reports failure and does not reset, so the callback stays set and a later onNext can
-     * still call it after this failure.
+     * Reports failure and clears the callback, so a later onNext does not call it again.
      */
     private final Runnable timeoutTask = new Runnable() {
         @Override
         public void run() {
             if (callback!=null){
                 callback.onFailed(0, "preload Delay");
+                callback = null;
             }
         }
     };
