@@ -14,6 +14,8 @@ public class CustomForegroundSpan extends ForegroundColorSpan {
 
     public CustomForegroundSpan(int foregroundColor) {
         super(foregroundColor);
+        this.startColor = foregroundColor;
+        this.endColor = foregroundColor;
     }
 
     public CustomForegroundSpan(int startColor, int endColor) {
