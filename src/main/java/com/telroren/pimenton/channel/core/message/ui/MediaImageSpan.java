@@ -3,6 +3,7 @@ package com.telroren.pimenton.channel.core.message.ui;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
@@ -72,7 +73,7 @@ public class MediaImageSpan extends AlignedImageSpan {
         if (mDrawable == null) {
             if (imageUri != null) {
                 try {
-                    // Opening or decoding failures are only logged, and null is then returned. The
+                    // Opening or decoding failures are only logged, and an empty placeholder is then returned. The
                     // stream is not closed when an exception happens after it opens.
                     InputStream inputStream = Utils.getApp().getContentResolver().openInputStream(imageUri);
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
@@ -88,8 +89,8 @@ public class MediaImageSpan extends AlignedImageSpan {
 
             } else {
                 try {
-                    // A missing resource is logged and null is returned. The superclass will then
-                    // fail when it reads the bounds.
+                    // A missing resource is logged and an empty placeholder is returned. The superclass
+                    // then measures it as zero size.
                     Drawable drawable = ContextCompat.getDrawable(BaseApp.application, resourceId);
                     mDrawable = drawable;
                     mDrawable.setBounds(0, 0,
@@ -98,6 +99,10 @@ public class MediaImageSpan extends AlignedImageSpan {
                     GLogger.logWtf("sms", "Unable to find resource: " + resourceId);
                 }
             }
+        }
+        if (mDrawable == null) {
+            // Nothing could be loaded, so an empty placeholder keeps the span measurable and drawable.
+            mDrawable = new ColorDrawable();
         }
         return mDrawable;
     }
