@@ -256,6 +256,10 @@ public class LiveResModule extends AbsXService implements ILiveResModule {
      */
     @Override
     public void fetchLiveRes() {
+        if (!ServiceCenter.getService(IDynamicConfigService.class).getConfigBoolean("animMp4Play", true)) {
+            GLogger.trace(TAG, "fetchLiveRes is not need mp4");
+            return;
+        }
         GLogger.debug(TAG, "fetchLiveRes");
         Map<String, Object> request = new HashMap<>();
         List<String> type = new ArrayList<>();
