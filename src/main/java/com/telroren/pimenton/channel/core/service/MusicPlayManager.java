@@ -122,6 +122,7 @@ public class MusicPlayManager {
     public void playPlaylist(final int index, final List<MusicBean> list, String musicType) {
 
         try {
+            playlist = list;
             binder.playPlaylist(index, list, musicType);
         } catch (Exception e) {
             e.printStackTrace();
@@ -131,6 +132,7 @@ public class MusicPlayManager {
     public void setPlaylistWithType(final int index, final List<MusicBean> list, String musicType) {
 
         try {
+            playlist = list;
             binder.setPlaylistWithType(index, list, musicType);
         } catch (Exception e) {
             e.printStackTrace();
