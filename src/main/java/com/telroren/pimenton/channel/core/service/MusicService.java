@@ -120,10 +120,18 @@ public class MusicService extends Service {
             return state == MusicStateEnum.play;
         }
 
+        private boolean hasDownloadedTrack() {
+            if (playlist == null) return false;
+            for (MusicBean bean : playlist) {
+                if (TextFormatUtils.hasText(bean.getMusicLocUrl())) return true;
+            }
+            return false;
+        }
+
         public void playMusic(MusicBean musicBean) {
             GLogger.debug(TAG, "播放音乐：" + musicBean.getMusicLocUrl());
-            // A track without a local file is skipped by moving on; if no track has one this
-            // recurses without end.
+            // A track without a local file is skipped by moving on; if no track has one,
+            // nothing is played.
             if (TextFormatUtils.hasText(musicBean.getMusicLocUrl())) {
                 IAudioPlayModule soundEffectService = ServiceCenter.getService(IAudioPlayModule.class);
                 soundEffectService.startAudioMixing(musicBean.getMusicLocUrl(), false, false, 1);
@@ -134,7 +142,9 @@ public class MusicService extends Service {
 
             } else {
                 GLogger.verboseMessage("音乐未下载，请先下载音乐");
-                playNext();
+                if (hasDownloadedTrack()) {
+                    playNext();
+                }
             }
 
         }
@@ -154,6 +164,7 @@ public class MusicService extends Service {
         }
 
         public void playPrevious() {
+            if (playlist == null || playlist.size() == 0) return;
             // Java's % keeps the sign, e.g. index 0 in 5 items gives -1, corrected to 4 below.
             playIndex = (playIndex - 1) % playlist.size();
             if (playIndex < 0) {
