@@ -149,6 +149,8 @@ public class HeartbeatManager {
 
             @Override
             public void onError(Throwable t) {
+                GLogger.info(TAG, "checkHeartbeatLink failed: " + t);
+                startHeartbeat();
             }
         };
         Map<String, Object> params = new HashMap<>();
