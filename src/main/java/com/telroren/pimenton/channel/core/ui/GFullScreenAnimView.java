@@ -196,7 +196,7 @@ public class GFullScreenAnimView extends FrameLayout {
             // extraction runs off the main thread before playback.
             if (webDirFile.exists()) {
                 this.webDir = webDir;
-                if (isPlayMp4) {
+                if (isPlayMp4 && !TextUtils.isEmpty(mp4Url)) {
                     startMp4Animation(mp4Url, svgaUrl);
                 } else {
                     startSvgaAnimation(svgaUrl);
@@ -207,7 +207,7 @@ public class GFullScreenAnimView extends FrameLayout {
         } else {
             // Without a web package, MP4 is used only when it is requested and its URL is
             // non-empty. Everything else falls back to SVGA.
-            webDir = ""; //不存在
+            webDir = null; //不存在
             if (isPlayMp4 && !TextUtils.isEmpty(mp4Url)) {
                 startMp4Animation(mp4Url, svgaUrl);
             } else {
@@ -251,14 +251,23 @@ public class GFullScreenAnimView extends FrameLayout {
         public void run() {
             // Extracts into a separate path and renames it onto webDir only after success, so the
             // existence check in playAnimation does not see a half-extracted directory.
-            File webDirFile = new File("." + webDir);
+            File targetFile = new File(webDir);
+            File webDirFile = new File(targetFile.getParentFile(), "." + targetFile.getName());
             try {
                 ZipUtils.unzipFile(new File(webPath), webDirFile);
-                FileUtils.rename(webDirFile.getAbsolutePath(), webDir);
+                FileUtils.rename(webDirFile.getAbsolutePath(), targetFile.getName());
                 AndroidSchedulers.mainThread().scheduleDirect(new ApplyUnzipped(this));
             } catch (IOException e) {
-                // On an IOException nothing is played.
+                // On an IOException the animation is played without the web overlay.
                 e.printStackTrace();
+                AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (view.isAttachedToWindow()) {
+                            view.playAnimation(mp4Url, svgaUrl, isPlayMp4, "");
+                        }
+                    }
+                });
             }
         }
 
@@ -276,7 +285,7 @@ public class GFullScreenAnimView extends FrameLayout {
                 // is set before starting so the start callback can open the overlay.
                 if (task.view.isAttachedToWindow()) {
                     task.view.webDir = task.webDir;
-                    if (task.isPlayMp4) {
+                    if (task.isPlayMp4 && !TextUtils.isEmpty(task.mp4Url)) {
                         task.view.startMp4Animation(task.mp4Url, task.svgaUrl);
                     } else {
                         task.view.startSvgaAnimation(task.svgaUrl);
@@ -306,6 +315,7 @@ public class GFullScreenAnimView extends FrameLayout {
         }
         GLogger.traceFormatted(TAG, "startSvagAnimation svagUrl = %s", svagUrl);
         //播放动画
+        svgaView.setVisibility(View.VISIBLE);
         SvgaLoader.loadSvga(getContext(), null, svgaView, svagUrl, 1, false, true, null, new Runnable() {
             @Override
             public void run() {
