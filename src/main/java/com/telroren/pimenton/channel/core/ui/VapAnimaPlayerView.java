@@ -215,6 +215,7 @@ public class VapAnimaPlayerView extends AnimView {
                 @Override
                 public void onError(Throwable e) {
                     GLogger.traceWithThrowable(TAG, "play down exception = %s", e);
+                    notifyLoadError(String.valueOf(e));
                 }
             });
         }
@@ -252,17 +253,27 @@ public class VapAnimaPlayerView extends AnimView {
             GLogger.traceFormatted(TAG, "unzip mp4Url = %s path = %s", mp4Url, localPath);
             // Extracts into a separate path and renames only after success, so the existence check
             // above does not see a partial directory.
-            File to = new File("." + filePath);
+            File to = new File(filedir.getParentFile(), "." + filedir.getName());
             try {
                 ZipUtils.unzipFile(new File(localPath), to);
-                FileUtils.rename(to.getAbsolutePath(), filePath);
+                FileUtils.rename(to.getAbsolutePath(), filedir.getName());
                 ThreadPools.postToMainThread(() -> playUnzipped(mp4Url));
             } catch (IOException e) {
                 GLogger.traceFormatted(TAG, "unzipAndPlayInner mp4Url = %s exception = %s", mp4Url, e);
                 e.printStackTrace();
+                notifyLoadError(String.valueOf(e));
             }
 
         }
+    }
+
+    private void notifyLoadError(String error) {
+        ThreadPools.postToMainThread(() -> {
+            if (animListener != null) {
+                // 10007 is VAP's file error type (REPORT_ERROR_TYPE_FILE_ERROR), as its player reports a missing file.
+                animListener.onError(10007, error);
+            }
+        });
     }
 
     private void playFromCache(String playUrl) {
