@@ -8,6 +8,7 @@ import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
 import com.telroren.pimenton.protocol.bean.RoomOnlineTopResponse
 import com.telroren.wtp.log.GLogger
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class Top3RankingModel: ViewModel() {
@@ -15,12 +16,14 @@ class Top3RankingModel: ViewModel() {
 
     val top3List = MutableLiveData<RoomOnlineTopResponse>()
 
+    private val disposables = CompositeDisposable()
+
 
     //只负责拉取远端数据并更新top3List
     fun updateTop3RankingList() {
         // Requests at most three users for the current room; each call starts a new subscription
-        // that is never disposed, so a late response can still post after the model is cleared.
-        VoiceApi.instance.queryTopRoomUser(ServiceCenter.getService(ILiveModuleService::class.java).roomId,3)
+        // that is disposed when the model is cleared.
+        disposables.add(VoiceApi.instance.queryTopRoomUser(ServiceCenter.getService(ILiveModuleService::class.java).roomId,3)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
@@ -30,6 +33,11 @@ class Top3RankingModel: ViewModel() {
                 top3List.postValue(response)
             }) { it ->
                 GLogger.verboseWithThrowable(TAG, "queryTopRoomUser failed", it)
-            }
+            })
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 }
