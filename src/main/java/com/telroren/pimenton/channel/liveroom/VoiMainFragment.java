@@ -101,7 +101,7 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
 
         initContainers();
 
-        ((AbsRoomModel) viewModel).getMicCountLiveData().observe(this, new Observer<Integer>() {
+        ((AbsRoomModel) viewModel).getMicCountLiveData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override()
             public void onChanged(Integer micCount) {
                 // Every mic-count change reposts the ticket gift check half a second later; the
@@ -237,7 +237,7 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
     }
 
     /**
-     * Inflates the gift panel from its ViewStub on first use only; a ViewStub can be inflated
+     * Inflates the gift panel from its ViewStub on first use per view only; a ViewStub can be inflated
      * once, so the null check on giftPanel must stay. Does nothing while there is no view.
      */
     private void ensureGiftPanel() {
@@ -285,6 +285,7 @@ public class VoiMainFragment extends AbsFragment<WlFragmentVoiMainLayoutBinding>
     public void onDestroyView() {
         super.onDestroyView();
         BaseApp.cancelMainThreadTask(ticketGiftTask);
+        giftPanel = null;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
