@@ -35,11 +35,12 @@ class ChatEmojiMessage(msgInfo: MessageInfo?) :
         makeUserAvatar(msgInfo,viewHolder.mIvAvatar,displayName, targetUid,viewHolder)
         setLabelToName(msgInfo,viewHolder.mTvName,displayName,targetUid,viewHolder)
 
-        // Unlike the name and uid lookups, bean is dereferenced here without a null check, so a
-        // message without voiceRoomMsgInfo fails at this line.
-        GlideLoader.loadCircleAvatarContext(
-            BaseApp.application, bean.content, viewHolder.mIvEmoji
-        )
+        // The emoji image is only loaded when the message carries voiceRoomMsgInfo.
+        if (bean != null) {
+            GlideLoader.loadCircleAvatarContext(
+                BaseApp.application, bean.content, viewHolder.mIvEmoji
+            )
+        }
 
 
     }
