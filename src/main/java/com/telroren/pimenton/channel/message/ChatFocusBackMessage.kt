@@ -36,8 +36,10 @@ open class ChatFocusBackMessage(msgInfo: MessageInfo?) : AbsUserMessage<NormalNa
         messageSpanBuilder.appendText("关注了你")
         if (msgInfo.isFollowShow() && TextUtils.equals("1", voiceRoomMessage.content)) {
             messageSpanBuilder.appendImageResourceDefault(R.mipmap.wl_ic_msg_focus_back, 2)
-            // The listener is set only in this branch and is never cleared otherwise.
+            // The listener is set only in this branch and is cleared otherwise.
             viewHolder.mTvName.setOnClickListener { view -> onFollowClicked(this, viewHolder, voiceRoomMessage, view) }
+        } else {
+            viewHolder.mTvName.setOnClickListener(null)
         }
         viewHolder.mTvName.text = messageSpanBuilder.builder
     }
