@@ -59,12 +59,13 @@ open class ChatNoticeMessageBG(msgInfo: MessageInfo?) : AbsMessage<ChatNoticeMes
                     // cleared here.
                     viewHolder.mTvMsg.setOnClickListener(null)
                     viewHolder.mTvMsg.setTextColor(ContextCompat.getColor(AppContextHolder.getAppContext(), R.color.color_FBFBFB))
-                    // The background is set only for 8992 and 8217; an 8816 row keeps the
-                    // background of whatever it showed before.
+                    // The background is set for 8992 and 8217; an 8816 row gets back the layout's
+                    // own background.
                     viewHolder.mChatItemRoot.setBackgroundResource(R.drawable.rect_voi_common_chat_bg)
                 }
                 8816 -> {
                     viewHolder.mTvMsg.text = msgInfo.vcAnnounce
+                    viewHolder.mChatItemRoot.background = viewHolder.mDefaultBackground
                     // Only this type reports clicks, forwarded to the holder as a content click.
                     viewHolder.mTvMsg.setOnClickListener { view ->
                         onNoticeClick(
@@ -95,6 +96,7 @@ open class ChatNoticeMessageBG(msgInfo: MessageInfo?) : AbsMessage<ChatNoticeMes
             itemView.findViewById(R.id.tv_notice_text)
         val mChatItemRoot: View =
             itemView.findViewById(R.id.chat_item_root)
+        val mDefaultBackground = mChatItemRoot.background
 
     }
 }
