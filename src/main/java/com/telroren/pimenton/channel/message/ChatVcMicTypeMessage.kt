@@ -74,8 +74,9 @@ internal class ChatVcMicTypeMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextH
             33 -> //模版消息 单独处理
             {
                 // A micr number that isn't an integer, or an unlisted value, returns early. The
-                // view then keeps its previous text and listener, with only the color reset to
-                // white.
+                // view is cleared first, so it then shows empty text with no click listener.
+                viewHolder.mTvMsg.text = ""
+                viewHolder.mTvMsg.setOnClickListener(null)
                 val temp = try {
                     // For example, micr number "9" gives the 9-seat template text, prefixed with
                     // the colored sender nick.
