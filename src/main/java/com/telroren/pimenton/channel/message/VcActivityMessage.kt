@@ -132,10 +132,9 @@ class VcActivityMessage(msgInfo: MessageInfo?) : AbsMessage<AbsTextHolder>(msgIn
                             )
                         )
                         .setClickSpan(object : ClickableSpan() {
-                            // This span sits on uName but reports tid and tName, so tapping either
-                            // name opens the same user.
+                            // This span sits on uName and reports uid and uName.
                             override fun onClick(widget: View) {
-                                viewHolder.notifyUserNameClick(bean.tid, bean.tName)
+                                viewHolder.notifyUserNameClick(bean.uid, bean.uName)
                             }
 
                             override fun updateDrawState(ds: TextPaint) {
