@@ -87,6 +87,10 @@ public class HatGameConfigDialog extends BasePanelDialogFragment<AbsRoomModel, W
     @Override
     protected void initView() {
         super.initView();
+        if (config == null) {
+            dismiss();
+            return;
+        }
         AbsMicViewModel micViewModel = ServiceCenter.getService(IMicModuleService.class).getMicViewModel(activity);
         // The dialog only works with a HatGameViewModel; any other mic view model is logged and
         // the dialog closes.
@@ -322,6 +326,9 @@ public class HatGameConfigDialog extends BasePanelDialogFragment<AbsRoomModel, W
                 binding.etTime.setSelection(binding.etTime.getText().length());
                 viewModel2.setHatTime(config.getMaxTime());
 
+            } else if (now < config.getMaxTime()) {
+                this.binding.ivAdd.setImageResource(R.mipmap.wl_icon_hat_add);
+                this.binding.ivAdd.setClickable(true);
             }
             // The minus button is enabled only when the time is above one step. It is never
             // disabled here.
@@ -331,6 +338,8 @@ public class HatGameConfigDialog extends BasePanelDialogFragment<AbsRoomModel, W
             }
         } else {
             viewModel2.setHatTime(0);
+            this.binding.ivAdd.setImageResource(R.mipmap.wl_icon_hat_add);
+            this.binding.ivAdd.setClickable(true);
         }
     }
 
