@@ -79,7 +79,7 @@ class HatGameViewModel : AbsMicViewModel() {
                     }
                 }
                 -1000 -> {
-                    ToastUtils.showShort("${if(hatType == "ON") "关闭" else "开启"}失败")
+                    ToastUtils.showShort("${if(hatType == "ON") "开启" else "关闭"}失败")
                 }
             }
         }
