@@ -96,8 +96,8 @@ public class AuctionPickMicFragment extends AbsPickMicListFragment<AuctionPickMi
             // A missing pick type falls back to PICK_TYPE_NORMAL, not to NONE.
             pickType = bundle.getInt(pickTypeKey, PICK_TYPE_NORMAL);
         }
-        // The listener registers in onCreate but unregisters in onDestroyView, so a view recreated
-        // without a new onCreate stays unregistered.
+        // The listener registers in onCreate and unregisters in onDestroy, so it stays registered
+        // across view recreation.
         messageListener.register();
     }
 
@@ -119,8 +119,8 @@ public class AuctionPickMicFragment extends AbsPickMicListFragment<AuctionPickMi
     };
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         messageListener.unregister();
     }
 }
