@@ -28,15 +28,18 @@ class CouplePickMicListAdapter(data: List<VoiceRoomMcInfoBean>, var micData: Lis
                 -1 -> {
                     tvTalk.text = "取消"
                     rcvIndex.visibility = View.VISIBLE
-                    // The seat adapter is created once per row view. Later binds only refresh it
-                    // with notifyDataSetChanged.
+                    // The seat adapter is created once per row view. Later binds hand it the
+                    // current row's callback and the current seat list.
                     if (rcvIndex.adapter == null) {
                         rcvIndex.adapter = MicIndexAdapter(micData) {
                             bean.isUiMicExpand = 1
                             tvTalk.text = "确定"
                         }
                     } else {
-                        rcvIndex.adapter?.notifyDataSetChanged()
+                        (rcvIndex.adapter as? MicIndexAdapter)?.let {
+                            it.callback = { bean.isUiMicExpand = 1; tvTalk.text = "确定" }
+                            it.setNewData(micData)
+                        }
                     }
                 }
                 1 -> {
@@ -48,7 +51,10 @@ class CouplePickMicListAdapter(data: List<VoiceRoomMcInfoBean>, var micData: Lis
                             tvTalk.text = "确定"
                         }
                     } else {
-                        rcvIndex.adapter?.notifyDataSetChanged()
+                        (rcvIndex.adapter as? MicIndexAdapter)?.let {
+                            it.callback = { bean.isUiMicExpand = 1; tvTalk.text = "确定" }
+                            it.setNewData(micData)
+                        }
                     }
                 }
                 else -> {
@@ -60,7 +66,7 @@ class CouplePickMicListAdapter(data: List<VoiceRoomMcInfoBean>, var micData: Lis
     }
 
     /**
-     * The new list is passed to seat adapters created in later binds.
+     * The new list is passed to seat adapters in later binds.
      */
     fun setMicListData(subMicList: List<VoiceRoomMcInfoBean>) {
         this.micData = subMicList
