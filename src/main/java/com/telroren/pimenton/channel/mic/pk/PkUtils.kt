@@ -114,7 +114,7 @@ object PkUtils {
                     if (pkClearBean.getBestTeam() == null || pkClearBean.getBestTeam().isEmpty()) {
                         binding.assistAvatar.visibility = View.GONE
                         binding.assistTxt.visibility = View.GONE
-                        binding.assistTxt.visibility = View.GONE
+                        binding.assistName.visibility = View.GONE
                     } else {
                         // Only the first best team entry is shown.
                         val assistBean: PkClearBean.BestTeamBean = pkClearBean.getBestTeam()
