@@ -984,7 +984,7 @@ class PersonalDialog : BasePanelDialogFragment<PersonalViewModel, DialogUserCard
                 R.string.voi_operate_clear_love -> {
                     onClearLove()
                 }
-                R.string.voi_operate_unlock_mic, R.string.voi_operate_unban_mic -> {
+                R.string.voi_operate_unlock_mic, R.string.voi_operate_unban_mic, R.string.voi_operate_open_mic -> {
                     getService(IMicModuleService::class.java)
                         .unbanMic(mTargetUid, activity)
                     dismiss()
