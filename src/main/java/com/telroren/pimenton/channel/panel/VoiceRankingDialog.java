@@ -339,11 +339,11 @@ public class VoiceRankingDialog extends BaseDialogFragment implements PositionCa
         VoiceRankTabFragment fragment2 = VoiceRankTabFragment.newInstance("CONTRIBUTION", roomId);
         fragments.add(fragment1);
         fragments.add(fragment2);
-        // The third page pairs with the title "房间魅力"; the fourth, MicListRevenueFragment, has no
-        // title, so without guestShow four pages get three tabs and with it the guest title sits
-        // over the revenue page.
+        // The third page pairs with the title "房间魅力"; the fourth, MicListRevenueFragment, pairs
+        // with "麦位热度".
         fragments.add(RoomRevenueFragment.Companion.getInstance(roomId));
 
+        titles.add("麦位热度");
         MicListRevenueFragment revenueFragment = MicListRevenueFragment.newInstance(roomId);
         fragments.add(revenueFragment);
         if (guestShow) {

@@ -123,6 +123,20 @@ public class VoiceRankingDialogTest {
         assertEquals(0, ((RoomRevenueListFragment) yesterday).getRecyclerView().getAdapter().getItemCount());
     }
 
+    @Test
+    public void theLastPageWithoutGuestsIsTheMicHeatTab() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VoiceRankingDialog dialog = VoiceRankingDialog.newInstance("20031", false, "Room", "1", "");
+        dialog.show(host.getSupportFragmentManager(), VoiceRankingDialog.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewPager pages = dialog.getView().findViewById(R.id.vp_rank);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView desc = dialog.getView().findViewById(R.id.tv_type_desc);
+        assertEquals("展示当前各麦位的总甜蜜值", desc.getText().toString());
+    }
+
     /** The list page of that subType (1 today) of the dialog's tab of that type (not the other tabs kept alive). */
     private static Fragment page(VoiceRankingDialog dialog, Class<? extends Fragment> tab, String subType) {
         for (Fragment page : dialog.getChildFragmentManager().getFragments()) {
