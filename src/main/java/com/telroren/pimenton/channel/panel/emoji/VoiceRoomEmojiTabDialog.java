@@ -72,9 +72,11 @@ public class VoiceRoomEmojiTabDialog extends BaseDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // emoTabContainer is only assigned in onViewCreated; if the view was never created this
-        // call throws.
-        emoTabContainer.releaseView();
+        // emoTabContainer is only assigned in onViewCreated; if the view was never created there
+        // is nothing to release.
+        if (emoTabContainer != null) {
+            emoTabContainer.releaseView();
+        }
     }
 
     @Override
