@@ -20,13 +20,14 @@ public class FixKeyBoardAreaLayout extends RelativeLayout {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        // The first measured height is only recorded as the baseline; no callback fires for it.
-        if (lastHeight == 0) {
+        // The first measured height, or the height after a width change (rotation or window
+        // resize), is only recorded as the baseline; no callback fires for it.
+        if (lastHeight == 0 || w != oldw) {
             lastHeight = h;
             return;
         }
         // A shrink larger than the status bar height is treated as the keyboard opening and
-        // ignored. lastHeight is never updated after the baseline.
+        // ignored. lastHeight is only updated when the baseline is recorded.
         if (h < lastHeight - statusBarHeight) {
             // 高度减少超过状态栏高度，不处理
         } else if (lastHeight > 0 && h > oldh) {
