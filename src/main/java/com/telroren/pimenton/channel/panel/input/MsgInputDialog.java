@@ -60,11 +60,12 @@ public class MsgInputDialog extends BaseInputDialog<MsgInputViewModel, DialogVoi
 
     @Override
     public void afterTextChanged(Editable s) {
-        // Over 200 chars drops the first char and writes the text back; that setText calls this
-        // watcher again, so a long paste is trimmed one char per pass until 200 remain.
+        // Over 200 chars keeps the first 200 and writes the text back once; that setText calls this
+        // watcher again with 200 chars, and the cursor is then put at the end.
         if (s.length() > 200) {
-            CharSequence charSequence = s.subSequence(1, s.length());
+            CharSequence charSequence = s.subSequence(0, 200);
             binding.chatMessageInput.setText(charSequence);
+            binding.chatMessageInput.setSelection(binding.chatMessageInput.getText().length());
             ToastUtils.showShort("已达最大消息长度");
             return;
         }
@@ -77,7 +78,7 @@ public class MsgInputDialog extends BaseInputDialog<MsgInputViewModel, DialogVoi
         // lastText is set in beforeTextChanged, so emoji handling runs only when the text actually
         // changed.
         if (!TextUtils.equals(lastText, binding.chatMessageInput.getText().toString())) {
-            FaceManager.handlerEmojiText(binding.chatMessageInput, binding.chatMessageInput.toString(), true);
+            FaceManager.handlerEmojiText(binding.chatMessageInput, binding.chatMessageInput.getText().toString(), true);
         }
     }
 
