@@ -147,7 +147,11 @@ public class LiveModule extends AbsXService implements ILiveModule {
     public boolean isCurrentInChannelPageActivity() {
         // Compares simple class names only, so any class named like ChannelPage in another package
         // also matches.
-        String aClass = ActivityUtils.getTopActivity().getClass().getSimpleName();
+        Activity topActivity = ActivityUtils.getTopActivity();
+        if (topActivity == null) {
+            return false;
+        }
+        String aClass = topActivity.getClass().getSimpleName();
         return TextUtils.equals(aClass, "ChannelPage");
     }
 
