@@ -460,9 +460,8 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
      */
     @Override
     public boolean isFromFloat() {
-        // No null check here. This relies on clear() putting a fresh TicketParams in place, but it
-        // fails if it is called before any clear or fill.
-        return mTicketParams.isIsFromFloat();
+        // Returns false when no ticket has been filled or cleared yet, like the other ticket getters.
+        return mTicketParams != null && mTicketParams.isIsFromFloat();
     }
 
     /**
@@ -692,9 +691,10 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
             GLogger.logWtf(TAG, "updatePermission mRoomId=null");
             return;
         }
-        // Not tied to any lifecycle. A response that arrives after a room switch is still applied
-        // to the fields; only mRoomId is read when the request is built.
-        VoiceApi.instance.getRoomPermission(mRoomId)
+        // Not tied to any lifecycle. A response that arrives after a room switch is dropped, since
+        // the room id read when the request is built must still match.
+        final String requestRoomId = mRoomId;
+        VoiceApi.instance.getRoomPermission(requestRoomId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RoomPermissionResp>() {
@@ -702,6 +702,9 @@ public class LiveModuleService extends AbsXService implements ILiveModuleService
                     public void accept(RoomPermissionResp resp) throws Exception {
                         GLogger.traceFormatted(TAG, "getRoomPermission return role=%d permissions=%s",
                                 resp.roomRole, resp.permission != null ? resp.permission.toString() : "null");
+                        if (!TextUtils.equals(requestRoomId, mRoomId)) {
+                            return;
+                        }
 
                         // Runs on the main thread: the roles are overwritten first, then the set
                         // is cleared and refilled. A null permission list leaves the set empty,
