@@ -106,12 +106,13 @@ public class BaoMicIndexAdapter extends BaseQuickAdapter<VoiceRoomMcInfoBean, Ba
                 .load(bean.getIconUrl())
                 .apply(GlideHelper2.placeholderOptions())
                 .into((ImageView) helper.getView(R.id.img_head));
-        // Gender values other than "1" or "0" leave the previous image in place, so a recycled row
-        // can show a stale icon.
+        // Gender values other than "1" or "0" clear the icon, so a recycled row shows no gender.
         if ("1".equals(bean.getGender())) {
             genderImageView.setImageResource(R.mipmap.wl_icon_man);
         } else if ("0".equals(bean.getGender())) {
             genderImageView.setImageResource(R.mipmap.wl_icon_women);
+        } else {
+            genderImageView.setImageDrawable(null);
         }
         helper.addOnClickListener(R.id.tv_baomic);
 
