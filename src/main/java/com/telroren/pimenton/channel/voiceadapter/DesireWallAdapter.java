@@ -39,9 +39,9 @@ public class DesireWallAdapter<T> extends BannerAdapter<T, DesireWallAdapter.Des
             holder.totalCount.setText("/" + wallInfo.getTotalCount());
 
             // Progress is completed times 100 divided by total, with no upper cap. For example, 12
-            // of 10 gives 120, which ProgressBar clamps to its max. If total is 0, integer
-            // division throws.
-            holder.progressBar.setProgress((int) (wallInfo.getCompletedCount() * 100 / wallInfo.getTotalCount()));
+            // of 10 gives 120, which ProgressBar clamps to its max. If total is 0, progress
+            // is 0.
+            holder.progressBar.setProgress(wallInfo.getTotalCount() == 0 ? 0 : (int) (wallInfo.getCompletedCount() * 100 / wallInfo.getTotalCount()));
         }
     }
 
