@@ -78,10 +78,12 @@ public class RoomManageAdapter extends BaseQuickAdapter<MangeRoomListResponse.Ro
                     break;
             }
 
-            // A res of 0 means no badge, so no drawable or padding is set.
+            // A res of 0 means no badge, so any earlier drawable is cleared and no padding is set.
             if (res != 0) {
                 tvRoomName.setCompoundDrawablesRelativeWithIntrinsicBounds(res,0,0,0);
                 tvRoomName.setCompoundDrawablePadding(DensityUtils.dp2px(mContext,4.0F));
+            } else {
+                tvRoomName.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,0,0);
             }
         }
 
