@@ -141,7 +141,6 @@ public class VoiceRankListTotalAdapter extends BaseQuickAdapter<RankIndexBean, B
             helper.setGone(R.id.tvCountName, true);
             helper.setGone(R.id.tvCount, true);
         }
-        helper.setGone(R.id.tvCountName, false);
         //在房间内时展示雷达效果
         if (!StringUtils.isEmpty(item.getRoomId())) {
             helper.setGone(R.id.radarView, true);

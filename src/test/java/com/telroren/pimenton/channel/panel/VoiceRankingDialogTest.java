@@ -2,6 +2,7 @@ package com.telroren.pimenton.channel.panel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -135,6 +136,21 @@ public class VoiceRankingDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView desc = dialog.getView().findViewById(R.id.tv_type_desc);
         assertEquals("展示当前各麦位的总甜蜜值", desc.getText().toString());
+    }
+
+    @Test
+    public void theContributionTabNamesWhatARankedSendersCountIs() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VoiceRankingDialog dialog = VoiceRankingDialog.newInstance("20031", false, "Room", "1", "");
+        dialog.show(host.getSupportFragmentManager(), VoiceRankingDialog.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewPager pages = dialog.getView().findViewById(R.id.vp_rank);
+        pages.setCurrentItem(1);
+        View list = page(dialog, VoiceRankTabFragment.class, "1").getView().findViewById(R.id.rl_list);
+        MainLooperWait.until(() -> hasText(pages, list, "Alice"));
+        // Alice's count is labelled as strength (实力值)
+        assertTrue("Alice's row hides its count label", hasText(pages, list, "实力值"));
     }
 
     /** The list page of that subType (1 today) of the dialog's tab of that type (not the other tabs kept alive). */
