@@ -114,8 +114,8 @@ public class PkConfigFragment extends BaseMvpFragment<PkConfigPresenter> impleme
     }
 
     /**
-     * Resets the screen from the server config. The first punish entry is read without a size
-     * check, so an empty punish list throws here.
+     * Resets the screen from the server config. An empty or absent punish list leaves the
+     * punish text empty.
      */
     private void applyConfig(PkConfigBean.DataBean bean) {
         GLogger.debug("PkConfigFragment", "pkconfig: " + bean);
@@ -123,12 +123,13 @@ public class PkConfigFragment extends BaseMvpFragment<PkConfigPresenter> impleme
         // The configured minute is both the starting value and the floor that the minus button
         // cannot go below.
         minute = bean.getMinute();
-        punishText = bean.getPunish().get(0);
+        punishText = bean.getPunish() == null || bean.getPunish().isEmpty() ? "" : bean.getPunish().get(0);
         minuteText.setText(String.valueOf(minute));
+        punishEdit.setText(punishText);
         // A new list replaces the old one, so the adapter has to be given it with setNewData; the
         // first entry starts selected to match punishText.
         punishBeans = new ArrayList<PkPunishBean>();
-        for (int i = 0; i < bean.getPunish().size(); i++) {
+        for (int i = 0; bean.getPunish() != null && i < bean.getPunish().size(); i++) {
             PkPunishBean punishBean = new PkPunishBean();
             if (i == 0) {
                 punishBean.setChoose(true);
