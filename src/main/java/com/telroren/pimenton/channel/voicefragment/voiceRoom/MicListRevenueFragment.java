@@ -54,11 +54,12 @@ public class MicListRevenueFragment extends BaseFragment {
     }
 
     /**
-     * Every refresh adds another observer bound to the host activity. Each emission triggers a
-     * network request from each observer.
+     * Every refresh replaces the previous observer with one bound to this fragment's view. Each
+     * emission triggers one network request.
      */
     private void observeRevenueData(AbsRoomModel roomModel, String roomId, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, com.scwang.smartrefresh.layout.J.c refreshLayout1) {
-        roomModel.getEnterRoomData().observe(getHostActivity(), enterVoiceRoomResponse -> {
+        roomModel.getEnterRoomData().removeObservers(getViewLifecycleOwner());
+        roomModel.getEnterRoomData().observe(getViewLifecycleOwner(), enterVoiceRoomResponse -> {
             loadRevenueList(roomId, roomModel, recyclerView, refreshLayout, enterVoiceRoomResponse);
         });
     }
