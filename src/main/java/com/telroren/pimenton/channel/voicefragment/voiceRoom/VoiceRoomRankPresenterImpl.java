@@ -43,12 +43,12 @@ public class VoiceRoomRankPresenterImpl extends BasePresenter<VoiceRoomContract.
     @Override
     public void loadRankPermission() {
         // Request runs off the main thread, and the result is delivered on the main thread.
-        ApiRepository.getInstance().getRankPermission()
+        addSubscribe(ApiRepository.getInstance().getRankPermission()
                 .compose(RxSchedulers.applySchedulers(Schedulers.io()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
-                .timeout(3000, TimeUnit.MILLISECONDS).subscribeWith(new ApiSubscriber<RankPermissionBean>() {
+                .timeout(3000, TimeUnit.MILLISECONDS), new ApiSubscriber<RankPermissionBean>() {
             @Override public void onNext(RankPermissionBean data) {
                 bView.onRankPermission(data.getPermit());
             }
