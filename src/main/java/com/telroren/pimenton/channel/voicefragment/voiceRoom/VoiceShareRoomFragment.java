@@ -170,8 +170,8 @@ public class VoiceShareRoomFragment extends BaseMvpFragment<VoiceSharePresenterI
             pageIndex++;
             int friendssize = friends.size();
             friends.addAll(friendssize, obj.getResult());
-            // Only one insertion at the old size is signalled even when several rows are appended.
-            adapter.notifyItemInserted(friendssize);
+            // All appended rows are signalled as one range starting at the old size.
+            adapter.notifyItemRangeInserted(friendssize, obj.getResult().size());
             refreshLayout.w();
         } else {
             refreshLayout.w();
