@@ -173,7 +173,7 @@ public class ClubShareFragment extends BaseMvpFragment<ClubSharePresenter> imple
             // clubList becomes the same list object the adapter holds. Load-more then appends to
             // it and only needs to notify the adapter.
             clubList = info.getResult();
-            pageIndex++;
+            pageIndex = 2;
         }
         clubAdapter = new ClubShareAdapter(info.getResult());
         clubAdapter.setEmptyView(new EmptyView(mContext, 0, "空空如也～", true));
@@ -228,9 +228,8 @@ public class ClubShareFragment extends BaseMvpFragment<ClubSharePresenter> imple
             pageIndex++;
             int size = clubList.size();
             clubList.addAll(size, info.getResult());
-            // Only the position of the first new row is notified, even when a page adds several
-            // rows.
-            clubAdapter.notifyItemInserted(size);
+            // Every new row of the page is notified as one inserted range.
+            clubAdapter.notifyItemRangeInserted(size, info.getResult().size());
             refreshLayout.w();
         } else {
             refreshLayout.w();
