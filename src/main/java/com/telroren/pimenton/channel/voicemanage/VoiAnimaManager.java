@@ -51,9 +51,9 @@ public class VoiAnimaManager {
         int animY = animLocation[1] + flyViewOffY;
 
 
-        // TranslateAnimation takes deltas from the view's own position, so these window
-        // coordinates act as offsets and not as absolute positions.
-        TranslateAnimation translateAnimation = new TranslateAnimation(animX, endX, animY, endY);
+        // TranslateAnimation takes deltas from the view's own position, so the window
+        // coordinates are turned into offsets from the start point.
+        TranslateAnimation translateAnimation = new TranslateAnimation(0, endX - animX, 0, endY - animY);
         translateAnimation.setDuration(2000);
         // With REVERSE and one repeat, the view goes out and back. Each leg takes 2000ms, after a
         // 200ms delay.
@@ -288,9 +288,9 @@ public class VoiAnimaManager {
         targetFly.setInterpolator(new AccelerateDecelerateInterpolator());
 
         final AnimatorSet mSet = new AnimatorSet();
-        // after(500) and after(centerFly) both apply to targetFly. It starts once centerFly ends,
-        // with the 500ms delay added on.
-        mSet.play(targetFly).after(500).after(centerFly);
+        // targetFly starts once centerFly ends, with its own 500ms start delay added on.
+        targetFly.setStartDelay(500);
+        mSet.play(targetFly).after(centerFly);
 
         return mSet;
 
