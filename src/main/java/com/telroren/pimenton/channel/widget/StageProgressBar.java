@@ -98,12 +98,15 @@ public class StageProgressBar extends View {
     private void drawNodeIcon(Canvas canvas, int index, float nodePercent, boolean isProgressIncomplete) {
         RectF iconRect = nodeIconRects[index];
 
-        // Icon rects are created on the first draw and then reused. Only setNodeIcon clears them,
-        // by allocating a fresh array.
+        // Icon rects are allocated on the first draw and then reused. Their position and size are
+        // refreshed on every draw, and setNodeIcon allocates a fresh array.
         if (iconRect == null) {
-            iconRect = createNodeRect(nodePercent);
+            iconRect = new RectF();
             nodeIconRects[index] = iconRect;
         }
+        iconRect.set(createNodeRect(nodePercent));
+        float iconInset = (nodeIconSize - getNodeIconWidth(nodeIcons.get(index))) / 2f;
+        iconRect.inset(iconInset, iconInset);
 
         applyIconStyle(nodeIcons.get(index), isProgressIncomplete);
 
@@ -219,7 +222,7 @@ public class StageProgressBar extends View {
         applyValueStyle(value, isCurrentProgress);
         String valueText = value.text;
         float margin = getNodeValueMargin(value);
-        float textSize = value.textSize != 0 ? dpToPx(value.textSize) : defaultLabelTextSize;
+        float textSize = getNodeValueTextSize(value);
         float textHeightHalf = textSize / 2f;
         float startY = getNodeIconTop() - margin;
         float baseline = textBaselineOffset(textPaint);
@@ -325,8 +328,8 @@ public class StageProgressBar extends View {
     }
 
     private LinearGradient getProgressLinearGradient() {
-        // The gradient is built once, spanning the view width at first draw. It is reused
-        // afterwards and not rebuilt when the width changes.
+        // The gradient is built lazily, spanning the view width when it is built. It is reused
+        // afterwards and rebuilt after each measure pass.
         if (progressGradient == null) {
             progressGradient = new LinearGradient(0f, progressRect.height() / 2f, getWidth(), progressRect.height() / 2f, progressStartColor, progressEndColor, Shader.TileMode.CLAMP);
         }
@@ -409,11 +412,10 @@ public class StageProgressBar extends View {
 
             for (int i = 0; i < nodeLabels.size(); i++) {
                 NodeLabel current = nodeLabels.get(i);
-                // The label is chosen by its raw dp fields, where 0 means "use the default". If
-                // every label has zero size and margin, none is chosen and no label space is
-                // reserved below the bar.
-                if (current.textSize + current.margin > labelMaxContent) {
-                    labelMaxContent = current.textSize + current.margin;
+                // The label is chosen by its px size and margin, where a 0 field means "use the
+                // default".
+                if (getNodeLabelMargin(current) + getNodeLabelTextSize(current) > labelMaxContent) {
+                    labelMaxContent = getNodeLabelMargin(current) + getNodeLabelTextSize(current);
                     maxMarginAndTextSizeLabel = current;
                 }
             }
@@ -535,10 +537,10 @@ public class StageProgressBar extends View {
 
             for (int i = 0; i < nodeValues.size(); i++) {
                 NodeValue current = nodeValues.get(i);
-                // As with labels, the value is picked by raw fields, and zero fields reserve no
-                // value space above the bar.
-                if (current.textSize + current.margin > maxContent) {
-                    maxContent = current.textSize + current.margin;
+                // As with labels, the value is picked by its px size and margin, where a 0 field
+                // means "use the default".
+                if (getNodeValueMargin(current) + getNodeValueTextSize(current) > maxContent) {
+                    maxContent = getNodeValueMargin(current) + getNodeValueTextSize(current);
                     selectedValue = current;
                 }
             }
@@ -619,13 +621,14 @@ public class StageProgressBar extends View {
         } else {
             textPaint.setColor(valueInfo.darkColor);
         }
-        textPaint.setTextSize(valueInfo.textSize != 0 ? dpToPx(valueInfo.textSize) : defaultLabelTextSize);
+        textPaint.setTextSize(getNodeValueTextSize(valueInfo));
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         resetCache();
+        progressGradient = null;
 
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
