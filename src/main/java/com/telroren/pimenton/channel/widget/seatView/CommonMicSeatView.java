@@ -359,8 +359,8 @@ public abstract class CommonMicSeatView extends AbsMicSeatView {
      * 更新 重置用户头像
      */
     public void setAvatar(Object imgUrl) {
-        // A String is loaded through Glide. Anything else is treated as a drawable resource id; a
-        // non-Integer fails the cast and is caught.
+        // A String is loaded through Glide and null clears the image. Anything else is treated as a
+        // drawable resource id; a non-Integer fails the cast and is caught.
         if (imgUrl instanceof String) {
             avatarImage.setBackgroundResource(R.drawable.wl_oval_solid_211f3d);
             Object tag = avatarImage.getTag(R.id.img_head);
@@ -375,6 +375,11 @@ public abstract class CommonMicSeatView extends AbsMicSeatView {
             }
             avatarImage.setTag(R.id.img_head, imgUrl);
             GlideHelper2.loadObject(getContext(), imgUrl, avatarImage);
+        } else if (imgUrl == null) {
+            avatarImage.setTag(R.id.img_head, null);
+            avatarImage.setBackgroundResource(R.drawable.wl_oval_solid_211f3d);
+            Glide.with(getContext()).clear(avatarImage);
+            avatarImage.setImageDrawable(null);
         } else { //此处 是iResource
             avatarImage.setTag(R.id.img_head, null);//清空tag
             avatarImage.setBackgroundResource(0);
