@@ -7,8 +7,8 @@ import com.telroren.pimenton.ui.pop.LoadingDialog;
 
 public class LoadingDialogManager {
     /**
-     * Holds only the latest dialog. A new showLoading replaces the reference without dismissing
-     * the old one, which can then no longer be dismissed here.
+     * Holds only the latest dialog. A new showLoading dismisses the old one before replacing
+     * the reference.
      */
     private Dialog dialog;
 
@@ -34,6 +34,7 @@ public class LoadingDialogManager {
     }
 
     public void showLoading(String tip, boolean useVoiLoading) {
+        dismissDialog();
         if (useVoiLoading) {
             // Both branches depend on FlutterBoost having a current activity to attach the dialog
             // to.
