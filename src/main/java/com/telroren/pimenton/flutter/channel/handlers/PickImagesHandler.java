@@ -19,8 +19,8 @@ import org.json.JSONObject;
 public class PickImagesHandler extends BaseHandler {
     @Override
     public void handle() {
-        // Only a BaseFlutterBoostActivity can pick images; for any other activity no result is
-        // sent.
+        // Only a BaseFlutterBoostActivity can pick images; for any other activity the call
+        // fails.
         Activity activity = FlutterBoost.instance().currentActivity();
         if (activity instanceof BaseFlutterBoostActivity) {
             // Defaults to one image when "count" is missing.
@@ -54,6 +54,8 @@ public class PickImagesHandler extends BaseHandler {
                     }
                 }
             });
+        } else {
+            onFail("");
         }
     }
 }
