@@ -15,6 +15,7 @@ import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.wtp.log2.Hub
 import com.blankj.utilcode.util.DeviceUtils
 import com.telroren.pimenton.oldlib.Utils.AppHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -30,7 +31,13 @@ class MainViewModel : AbsViewModel() {
     fun appDove() {
         // Unlike the other calls here, this runs in viewModelScope rather than getScope().
         viewModelScope.launch {
-            val dove = RetrofitHolder.retrofit.create(IHomeApi::class.java).appDove()
+            val dove = try {
+                RetrofitHolder.retrofit.create(IHomeApi::class.java).appDove()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch
+            }
             // Navigation happens only when urls is non-empty; otherwise nothing opens.
             if (dove.urls.isNotEmpty()) {
                 val params = mapOf("callborad_webUrl" to dove.urls, "callborad_native" to false)
