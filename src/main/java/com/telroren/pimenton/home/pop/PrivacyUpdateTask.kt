@@ -29,11 +29,15 @@ class PrivacyUpdateTask(
             GLogger.trace(TAG, "run activity is finish")
             return
         }
-        // The service may return null; in that case nothing is shown and onPopDone is never
-        // called.
+        // The service may return null; in that case nothing is shown and the pop completes at
+        // once.
         val dialog =
             ServiceCenter.getService(ISafetyComplianceService::class.java)
                 .createAgreementDialog(activity)
+        if (dialog == null) {
+            onPopDone()
+            return
+        }
         // The dismiss listener is set before show(), so every dismissal ends the task.
         dialog?.setOnDismissListener { dialogInterface: DialogInterface? ->
             onPopDone()
