@@ -142,7 +142,9 @@ class RecommendAnchorAdapter(data: List<RecommendAnchorInfo>, val context: Conte
         holder.bind.recommendLikeIcon.isEnabled = false
         // The icon stays disabled until the relation arrives; a null relation counts as not
         // followed.
+        holder.boundUserId = data.userId.toString()
         viewModel.bindUserRelation(data.userId.toString(), getActivity()) { userRelation ->
+            if (holder.boundUserId != data.userId.toString()) return@bindUserRelation
             holder.bind.recommendLikeIcon.isEnabled = true
             holder.bind.recommendLikeIcon.isSelected = userRelation?.follow ?: false
         }
@@ -242,7 +244,9 @@ class RecommendAnchorAdapter(data: List<RecommendAnchorInfo>, val context: Conte
         return RecommendBannerHolder(binding)
     }
 
-    class RecommendBannerHolder(val bind: ItemRecommendLiveLayoutBinding) : RecyclerView.ViewHolder(bind.root)
+    class RecommendBannerHolder(val bind: ItemRecommendLiveLayoutBinding) : RecyclerView.ViewHolder(bind.root) {
+        var boundUserId: String? = null
+    }
 
 
 }
