@@ -28,6 +28,8 @@ class RecommendRoomAdapter (data: List<RecommendAnchorInfo>, val itemClickListen
      */
     class RecommendBannerHolder(val bind: ItemRecommendLiveLayoutBinding) : RecyclerView.ViewHolder(bind.root)
 
+    private val followState = HashMap<String, Boolean>()
+
     @SuppressLint("CheckResult")
     override fun onBindView(holder: RecommendBannerHolder, data: RecommendAnchorInfo, position: Int, size: Int) {
         GlideLoader.loadAutoSizeCommonUrl(data.coverUrl, holder.bind.ivRecommendBg)
@@ -39,12 +41,15 @@ class RecommendRoomAdapter (data: List<RecommendAnchorInfo>, val itemClickListen
             ActToActManager.toChatPageWithDialog(
                 data.userId.toString(), data.nickName, false)
         }
+        holder.bind.recommendLikeIcon.tag = data.userId.toString()
+        holder.bind.recommendLikeIcon.isSelected = followState[data.userId.toString()] ?: false
         holder.bind.recommendLikeIcon.setOnClickListener {
             // Toggle the follow state first, then sync it with the server
             if (holder.bind.recommendLikeIcon.isSelected) {
                 // The icon is flipped before the request so it reacts at once. onError flips it
                 // back, leaving the icon as it was before the tap.
                 holder.bind.recommendLikeIcon.isSelected = false
+                followState[data.userId.toString()] = false
                 ApiRepository.getInstance().unfollowUser(RelationFollowRequest(data.userId.toString())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object: ApiSubscriber<RelationFollowResponse>(){
                     override fun onNext(t: RelationFollowResponse?) {
                         // The toast follows the icon's state when the response arrives, not which
@@ -58,13 +63,18 @@ class RecommendRoomAdapter (data: List<RecommendAnchorInfo>, val itemClickListen
 
                     override fun onError(e: Throwable?) {
                         super.onError(e)
-                        if (holder.bind.recommendLikeIcon.isSelected) {
+                        val key = data.userId.toString()
+                        val followed = followState[key] == true
+                        if (followed) {
                             ToastUtils.showShort("关注失败")
                         } else {
                             ToastUtils.showShort("取关失败")
                         }
                         // Revert the toggle on failure
-                        holder.bind.recommendLikeIcon.isSelected = !holder.bind.recommendLikeIcon.isSelected
+                        followState[key] = !followed
+                        if (holder.bind.recommendLikeIcon.tag == key) {
+                            holder.bind.recommendLikeIcon.isSelected = !followed
+                        }
                     }
                 })
 
@@ -72,6 +82,7 @@ class RecommendRoomAdapter (data: List<RecommendAnchorInfo>, val itemClickListen
                 // Selected means followed. Setting it here before followUser lets the success
                 // toast in onNext read it as a follow.
                 holder.bind.recommendLikeIcon.isSelected = true
+                followState[data.userId.toString()] = true
                 ApiRepository.getInstance().followUser(RelationFollowRequest(data.userId.toString())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object: ApiSubscriber<RelationFollowResponse>(){
                     override fun onNext(t: RelationFollowResponse?) {
                         if (holder.bind.recommendLikeIcon.isSelected) {
@@ -85,13 +96,18 @@ class RecommendRoomAdapter (data: List<RecommendAnchorInfo>, val itemClickListen
                         // The base subscriber's error handling runs first, before the failure
                         // toast and the revert.
                         super.onError(e)
-                        if (holder.bind.recommendLikeIcon.isSelected) {
+                        val key = data.userId.toString()
+                        val followed = followState[key] == true
+                        if (followed) {
                             ToastUtils.showShort("关注失败")
                         } else {
                             ToastUtils.showShort("取关失败")
                         }
                         // Revert the toggle on failure
-                        holder.bind.recommendLikeIcon.isSelected = !holder.bind.recommendLikeIcon.isSelected
+                        followState[key] = !followed
+                        if (holder.bind.recommendLikeIcon.tag == key) {
+                            holder.bind.recommendLikeIcon.isSelected = !followed
+                        }
                     }
                 })
             }
