@@ -82,11 +82,15 @@ class HostAdapter : RecyclerView.Adapter<HostAdapter.HostViewHolder>() {
      */
     inner class HostViewHolder(private val view: View,private val avatarView: ImageView) : RecyclerView.ViewHolder(view) {
         fun bindItem(item: GroupAnchorListBatch, pos: Int) {
-            // Only position 0 gets a left margin; a recycled holder first bound at 0 keeps that
-            // margin when rebound elsewhere, since it is never reset.
+            // Only position 0 gets a left margin; other positions reset it, so a recycled
+            // holder first bound at 0 does not keep that margin when rebound elsewhere.
             if (pos == 0) {
                 view.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     setMarginEx(left = 8.dp2px(), right = 8.dp2px())
+                }
+            } else {
+                view.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                    leftMargin = 0
                 }
             }
             val localPath = item.avatarUrl
