@@ -27,6 +27,9 @@ public abstract class LoadingSubscriber<T> extends AbsRxSubscriber<T> {
     @Override
     public void onComplete() {
         super.onComplete();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     @Override
