@@ -46,8 +46,8 @@ public class SmDeviceUtils {
 
     @SuppressLint("MissingPermission")
     public static String getDeviceSerial() {
-        // Only the cached value is ever returned: an empty serial short-circuits the lookup below
-        if (CollectionUtils.isEmptyText(deviceSerial)) {
+        // A non-empty cached serial is returned without repeating the lookup below
+        if (!CollectionUtils.isEmptyText(deviceSerial)) {
             return deviceSerial;
         }
         try {
