@@ -2,6 +2,7 @@ package com.telroren.pimenton.http.factory
 
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.TypeAdapter
@@ -28,7 +29,7 @@ internal class CustomGsonResponseBodyConverter<T>(
         val jsonObject = JsonParser.parseString(result) as JsonObject
         val code = jsonObject["code"].asInt
         val msg = jsonObject["msg"].asString
-        val data = jsonObject["data"]
+        val data = jsonObject["data"] ?: JsonNull.INSTANCE
         // A missing traceId makes the lookup null and the cast throw, so it falls back to an empty
         // string.
         val traceId = try {
@@ -66,11 +67,11 @@ internal class CustomGsonResponseBodyConverter<T>(
     private fun convertData(element: JsonElement, type: Type): Any? {
         return if (element.isJsonPrimitive) {
             when (type) {
-                Boolean::class.java -> element.asBoolean
-                Int::class.java -> element.asInt
-                Long::class.java -> element.asLong
-                Float::class.java -> element.asFloat
-                Double::class.java -> element.asDouble
+                Boolean::class.java, Boolean::class.javaObjectType -> element.asBoolean
+                Int::class.java, Int::class.javaObjectType -> element.asInt
+                Long::class.java, Long::class.javaObjectType -> element.asLong
+                Float::class.java, Float::class.javaObjectType -> element.asFloat
+                Double::class.java, Double::class.javaObjectType -> element.asDouble
                 String::class.java -> element.asString
                 else -> null
             }
