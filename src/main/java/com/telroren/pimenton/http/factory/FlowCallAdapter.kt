@@ -38,7 +38,7 @@ internal class FlowCallAdapter<R>(
                 emit(cacheEntity)
             }
             // 发请求
-            call.execute().body()?.apply {
+            call.clone().execute().body()?.apply {
                 // 缓存不存在，或者数据不一致，更新数据库。之后返回请求数据
                 val json = SafeDeserializer.gson.toJson(this)
                 // A response identical to the cache is neither stored nor emitted again, so
