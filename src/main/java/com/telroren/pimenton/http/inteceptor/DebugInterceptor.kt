@@ -40,7 +40,7 @@ internal class DebugInterceptor : Interceptor {
                 .scheme("http")
                 .host(matchRule.second)
                 .encodedPath(path)
-                .query(httpUrl.query)
+                .encodedQuery(httpUrl.encodedQuery)
             // A port of 0 means none was configured, so the builder keeps the http default of 80.
             if (0 != port) {
                 m.port(port)
