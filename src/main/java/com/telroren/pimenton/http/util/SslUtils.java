@@ -90,6 +90,15 @@ public class SslUtils {
         } catch (Exception e) {
             e.printStackTrace();
             return trustManagers;
+        } finally {
+            for (InputStream certificate : certificates) {
+                if (certificate != null) {
+                    try {
+                        certificate.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+            }
         }
     }
 
@@ -139,7 +148,7 @@ public class SslUtils {
             if (trustManagers != null) {
                 trustManager = new PinningTrustManager(findX509TrustManager(trustManagers));
             }
-            sslContext.init(keyManagers, new TrustManager[]{trustManager}, new SecureRandom());
+            sslContext.init(keyManagers, trustManager != null ? new TrustManager[]{trustManager} : null, new SecureRandom());
             return sslContext.getSocketFactory();
         } catch (NoSuchAlgorithmException | KeyManagementException | KeyStoreException e) {
             throw new AssertionError(e);
@@ -178,7 +187,7 @@ public class SslUtils {
             return instance2.getKeyManagers();
         } catch (Exception e) {
             e.printStackTrace();
-            return keyManagers;
+            throw new IllegalStateException(e);
         }
     }
 
