@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import androidx.core.app.NotificationCompat;
 
 import com.telroren.pimenton.im.bean.MessageInfo;
+import com.telroren.pimenton.im.R;
 
 import java.util.List;
 
@@ -84,6 +85,7 @@ public class NotificationHelper {
                     .setTicker("巴士门")
                     .setAutoCancel(true) //点击通知后自动消失
                     .setContentIntent(pi)
+                    .setSmallIcon(R.mipmap.wl_ic_app_logo)
                     .build();
         } else {
             // The channel id must match the channel created above, or the system drops the
@@ -100,7 +102,8 @@ public class NotificationHelper {
                     //设置状态栏上面显示通知的文字
                     .setTicker("巴士门")
                     .setAutoCancel(true) //点击通知后自动消失
-                    .setContentIntent(pi);
+                    .setContentIntent(pi)
+                    .setSmallIcon(R.mipmap.wl_ic_app_logo);
             notification = builder.build();
         }
         nm.notify(notificationId, notification);

@@ -19,6 +19,7 @@ import com.telroren.pimenton.userinfo.api.IUserModule
 import com.tencent.imsdk.v2.IMStandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -82,5 +83,23 @@ class NotificationTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, opened.component!!.className)
         assertTrue(opened.flags and Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED != 0)
+    }
+
+    /** A device refuses a notification without a small icon ("Invalid notification"), so the message must carry one. */
+    @Test
+    fun theMessageNotificationHasASmallIcon() {
+        val app = RuntimeEnvironment.getApplication()
+        StartActivityManager.startSingleChatActivity(app, "10002", "Bob", false, "")
+        val chat = Robolectric.buildActivity(SingleChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { pages.add(it) }.get()
+        MainLooperWait.until { chat.findViewById<View>(com.telroren.pimenton.im.R.id.page_title)?.visibility == View.VISIBLE }
+        val launcher = ActivityManager.RunningTaskInfo()
+        launcher.topActivity = ComponentName("com.android.launcher3", "com.android.launcher3.Launcher")
+        shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setTasks(listOf(launcher))
+
+        IMStandInServer.sendC2CTextMessage("10002", "10001", "still there?")
+
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        MainLooperWait.until { notifications.allNotifications.isNotEmpty() }
+        assertNotNull(notifications.allNotifications.last().smallIcon)
     }
 }
