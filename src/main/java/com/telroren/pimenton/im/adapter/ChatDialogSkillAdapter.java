@@ -323,7 +323,7 @@ public class ChatDialogSkillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             actionButton = itemView.findViewById(R.id.button);
             messageText = itemView.findViewById(R.id.tv_message);
 
-            actionButton.setOnClickListener(new View.OnClickListener() {
+            itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Same position guard as the order button. The row's order id opens its detail
