@@ -61,8 +61,8 @@ public class ChatSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     /**
      * Finds the first row whose skill id matches the order's skill id, stores the order on it and
-     * redraws only that row. If no row matches, nothing changes. hasOrder is not touched, so a row
-     * still showing as type 0 keeps the skill layout.
+     * redraws only that row. If no row matches, nothing changes. hasOrder is set on the matching
+     * row, so it switches to the order layout.
      */
     public void updateOrder(SkillOrders.SkillOrder order) {
         for (int i = 0; i < skillItems.size(); i++) {
@@ -75,6 +75,7 @@ public class ChatSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 } else {
                     item.order = order;
                 }
+                item.hasOrder = true;
                 notifyItemChanged(i);
                 break;
             }
