@@ -51,7 +51,7 @@ public class FriendsIndexAdapter extends BaseQuickAdapter<FriendsIndexResponse.R
                         TextFormatUtils.formatRemark(item.getRemark()));
 
         // The gender is an int, so item.getGender() + "" always has text. Only 1 and 0 set an
-        // icon, and any other value leaves whatever icon a recycled row had before.
+        // icon, and any other value clears the icon.
         if (TextFormatUtils.hasText(item.getGender() + "")) {
             if (item.getGender() == 1) {
                 Glide.with(Hub.appContext.getContext()).load(R.mipmap.wl_icon_man)
@@ -59,6 +59,8 @@ public class FriendsIndexAdapter extends BaseQuickAdapter<FriendsIndexResponse.R
             } else if (item.getGender() == 0) {
                 Glide.with(Hub.appContext.getContext()).load(R.mipmap.wl_icon_women)
                         .into((ImageView) helper.getView(R.id.img_sex));
+            } else {
+                Glide.with(Hub.appContext.getContext()).clear((ImageView) helper.getView(R.id.img_sex));
             }
         }
 
