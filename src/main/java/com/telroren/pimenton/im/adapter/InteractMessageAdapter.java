@@ -42,8 +42,9 @@ public class InteractMessageAdapter extends BaseQuickAdapter<InteractMsgBean, Ba
                 .setText(R.id.tv_time, DateUtils2.formatTimestamp(item.getSendTime() + ""));
         TextView textView = helper.getView(R.id.tv_commonText);
         ImageView view = helper.getView(R.id.iv_gender);
-        // Gender 0 and 1 set an icon but never make the view visible again. Any other value sets
-        // it to GONE, so a recycled row may stay hidden.
+        // Gender 0 and 1 set an icon and show the view. Any other value sets
+        // it to GONE.
+        view.setVisibility(View.VISIBLE);
         if (item.getGender() == 0) {
             if (isDialogStyle) {
                 view.setImageResource(R.mipmap.wl_ic_vr_women);
@@ -61,7 +62,9 @@ public class InteractMessageAdapter extends BaseQuickAdapter<InteractMsgBean, Ba
         }
         ImageView imageView = helper.getView(R.id.img_common);
         // If both text and image are present, the image block runs last and wins. If neither is
-        // present, both views keep their visibility from the last bind.
+        // present, both views stay hidden.
+        textView.setVisibility(View.GONE);
+        imageView.setVisibility(View.GONE);
         if (TextFormatUtils.hasText(item.getContext())) {
             textView.setText(item.getContext());
             textView.setVisibility(View.VISIBLE);
