@@ -43,8 +43,19 @@ public class IntimateLevelAdapter extends BaseQuickAdapter<IntimateDetailBean.Cp
 
         helper.setText(R.id.tvName, item.getLevelName());
 
-        // With a null or empty privilege list the row keeps whatever visibility its slots already
-        // have, from the layout or from an earlier bind of a recycled holder.
+        helper.setGone(R.id.vLineTop, true);
+        helper.setGone(R.id.vLineBottom, true);
+        helper.setGone(R.id.ivLevel1, false);
+        helper.setGone(R.id.ivLevel2, false);
+        helper.setGone(R.id.ivLevel3, false);
+        helper.setGone(R.id.ivLevel4, false);
+        helper.setGone(R.id.ivLevel5, false);
+        helper.setGone(R.id.ivLevel6, false);
+        helper.setGone(R.id.ivLevel6_1, false);
+        helper.setGone(R.id.ivLevel7, false);
+        helper.setGone(R.id.ivLevel7_1, false);
+
+        // With a null or empty privilege list the row shows no privilege slots.
         if (item.getCpPrivileges() == null || item.getCpPrivileges().size() <= 0) {
             return;
         }
@@ -136,13 +147,14 @@ public class IntimateLevelAdapter extends BaseQuickAdapter<IntimateDetailBean.Cp
 
                 break;
             case 5:
-                // This row fills two slots, so it needs at least two privileges. With fewer, the
-                // else branch runs and neither ivLevel6 slot is set here.
-                if (item.getCpPrivileges().size() >= 2) {
+                // This row fills up to two slots, one per privilege.
+                if (item.getCpPrivileges().size() >= 1) {
                     helper.setGone(R.id.ivLevel6, true);
-                    helper.setGone(R.id.ivLevel6_1, true);
                     GlideHelper2.loadDefaultCircle(mContext, item.getCpPrivileges().get(0).getPrivilegeIcon(), (ImageView) helper.getView(R.id.ivLevel6));
-                    GlideHelper2.loadDefaultCircle(mContext, item.getCpPrivileges().get(1).getPrivilegeIcon(), (ImageView) helper.getView(R.id.ivLevel6_1));
+                    if (item.getCpPrivileges().size() >= 2) {
+                        helper.setGone(R.id.ivLevel6_1, true);
+                        GlideHelper2.loadDefaultCircle(mContext, item.getCpPrivileges().get(1).getPrivilegeIcon(), (ImageView) helper.getView(R.id.ivLevel6_1));
+                    }
                 } else {
                     helper.setGone(R.id.ivLevel1, false);
                     helper.setGone(R.id.ivLevel2, false);
