@@ -87,6 +87,7 @@ public class SystemMsgAdapter extends BaseMultiItemQuickAdapter<SystemMsgBean.Me
         helper.setText(R.id.system_msg_content_tv, ClipboardUtils.emptyIfNull(msgJsonBean.getContent()));
         if (TextUtils.isEmpty(msgJsonBean.getJump())) {
             helper.setGone(R.id.view_details_ll, false);
+            helper.setOnClickListener(R.id.system_msg_item_ll, (View.OnClickListener) null);
         } else {
             helper.setGone(R.id.view_details_ll, true);
             helper.setOnClickListener(R.id.system_msg_item_ll, new View.OnClickListener() {
@@ -153,6 +154,7 @@ public class SystemMsgAdapter extends BaseMultiItemQuickAdapter<SystemMsgBean.Me
         helper.setText(R.id.sys_msg_pub_time_tv, ClipboardUtils.emptyIfNull(item.getMsgTime()));
         final SystemMsgJsonBean.OrderBean orderBean = msgJsonBean.getOrder();
         int type = msgJsonBean.getChattype();
+        helper.setOnClickListener(R.id.system_msg_item_ll, (View.OnClickListener) null);
         // Only chat types 2 and 7 are bound. Other types, or a null order, leave the text fields
         // as the layout or a previous bind set them.
         switch (type) {
