@@ -35,7 +35,7 @@ public class ConversationInfo implements Serializable, Comparable<ConversationIn
 
     private String title;
     private boolean isSelect;
-    private Bitmap icon;
+    private transient Bitmap icon;
     private String faceUrl;
     private boolean isGroup;
     private boolean isManage;
