@@ -334,8 +334,8 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
     }
 
     /**
-     * isTop is read from the arguments only and never changes afterwards, so every tap on the pin
-     * switch sends the same type.
+     * isTop starts from the arguments, is set when onTopIndexLoaded finds userId, and flips on
+     * every tap on the pin switch.
      */
     private boolean isTop;
 
@@ -370,6 +370,7 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
                 EventReporter.reportEventById(mContext, "click_chat_setting_stick_close");
                 updateTop(1);
             }
+            isTop = !isTop;
 
 
         } else if (i == R.id.sw_black) {
@@ -480,6 +481,7 @@ public class ChatSettingFragment extends BaseMvpFragment<ChatSinglePresenter2> i
         for (int i = 0; i < response.getList().size(); i++) {
             if (userId.equals(response.getList().get(i))) {
                 zhidingSwitch.setChecked(true);
+                isTop = true;
                 break;
             }
 
