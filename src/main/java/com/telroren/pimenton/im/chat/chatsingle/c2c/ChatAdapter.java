@@ -1588,7 +1588,7 @@ public class ChatAdapter extends IChatAdapter {
                     setOrderDetailValues(order, customVoiceLeftHolder.okmSellerNameMsgText, customVoiceLeftHolder.okmOrderDescText, customVoiceLeftHolder.okmRegionText, customVoiceLeftHolder.okmRemarkText);
 
                     customVoiceLeftHolder.gameTypeButton.setText(order.getGameName());
-                    customVoiceLeftHolder.okmSellerNameText.setText(customMsgData.getNickname());
+                    customVoiceLeftHolder.okmSellerNameText.setText(order.getSellerName());
 
                     // The status button shows only for finished orders; with a null title its
                     // visibility is left as it was.
