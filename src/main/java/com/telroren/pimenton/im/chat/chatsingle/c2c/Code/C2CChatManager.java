@@ -490,7 +490,7 @@ public class C2CChatManager extends IMEventListener {
                 || msgInfo.getMsgType() > 4096) {
             msgInfo.setStatus(1);
             if (retry) {
-                // On retry the old entry is replaced; if no entry has this ID, nothing is added.
+                // On retry the old entry is replaced; if no entry has this ID, the message is added.
                 messageList.replaceOrAddMessage(msgInfo);
             } else {
                 messageList.addMessage(msgInfo);

@@ -89,7 +89,7 @@ public class MessageList implements ChatDataSource {
             }
         }
         if (!findResult) {
-            return false;
+            return addMessage(msg);
         }
         // The entry is removed and then added at the tail, so a retried message moves to the end.
         return addMessage(msg);
