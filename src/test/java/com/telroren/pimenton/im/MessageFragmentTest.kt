@@ -20,6 +20,7 @@ import com.tencent.imsdk.v2.IMStandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -120,5 +121,20 @@ class MessageFragmentTest {
         MainLooperWait.until { rowOf(root, "Erin") == null }
         assertEquals(View.GONE, bar.visibility)
         assertTrue(shadowOf(activity).nextStartedActivity == null)
+    }
+
+    @Test
+    fun theUsersChatWithThemselvesIsNotListed() {
+        IMStandInServer.sendC2CTextMessage("10001", "10001", "note to self")
+        try {
+            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { pages.add(it) }.get()
+            val fragment = ARouter.getInstance().build("/message/MessageFragment").navigation() as Fragment
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            val root = activity.findViewById<View>(android.R.id.content)!!
+            MainLooperWait.until { rowOf(root, "Erin") != null }
+            assertNull(rowOf(root, "note to self"))
+        } finally {
+            MessageTabTest.deleteConversation("c2c_10001")
+        }
     }
 }

@@ -189,7 +189,7 @@ class ConversationListController : ConversationManager.ConversationListener {
 
         // 过滤掉自己与自己的单聊会话
         return !TextUtils.equals(
-            v2TIMConversation.conversationID,
+            v2TIMConversation.userID,
             ServiceCenter.getService(IUserModule::class.java).userId
         )
     }
