@@ -101,8 +101,8 @@ public class ConversationManager extends IMEventListener {
             public void onSuccess(V2TIMConversationResult v2TIMConversationResult) {
                 List<V2TIMConversation> v2TIMConversationList = v2TIMConversationResult.getConversationList();
                 GLogger.traceFormatted(TAG, "loadConversationList onSuccess, size=%d", v2TIMConversationList == null ? 0 : v2TIMConversationList.size());
-                // Errors are only logged and the callback is never told, so callers waiting on it
-                // get no reply on failure.
+                // Errors are logged and also reported to the callback, so callers waiting on it
+                // get a reply on failure.
                 if (callBack!=null) {
                     // Pass the returned next sequence back in to load the following page; the
                     // finished flag marks the last page.
@@ -113,6 +113,9 @@ public class ConversationManager extends IMEventListener {
             @Override
             public void onError(int i, String s) {
                 GLogger.logWtf(TAG, "loadConversationList onError, code = "+i+", desc = "+s);
+                if (callBack != null) {
+                    callBack.onError(TAG, i, s);
+                }
             }
         });
     }
