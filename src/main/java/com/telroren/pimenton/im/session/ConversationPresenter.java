@@ -68,9 +68,9 @@ public class ConversationPresenter extends BasePresenter<ChatContract.ChatView> 
 
             @Override
             public void onError(Throwable throwable) {
-                // After the base error handling runs, the view is also told to show loading.
+                // After the base error handling runs, the view is also told to show its empty state.
                 super.onError(throwable);
-                bView.showLoading();
+                bView.showEmpty();
             }
         });
     }
