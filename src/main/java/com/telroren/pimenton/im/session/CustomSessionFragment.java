@@ -185,10 +185,10 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
             .subscribe(new Consumer<List<UserMicStatus>>() {
                 @Override
                 public void accept(List<UserMicStatus> users) throws Exception {
-                    // Only ids that answered are added to queriedUserIds below. Ids the server
-                    // leaves out are freed from pending but stay unqueried, so a later scroll asks
-                    // for them again.
+                    // All requested ids are marked as queried, including ids the server leaves
+                    // out, so the call below does not ask for them again at once.
                     pendingUserIds.removeAll(candidateIds);
+                    queriedUserIds.addAll(candidateIds);
                     for (UserMicStatus status : users) {
                         String userId = String.valueOf(status.userId);
                         // 标记已查询过的userId，下次不再查询
@@ -462,7 +462,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
                             // The own user id is turned into a string so it can be matched as text
                             // against the row's cp id string.
                             String selfId = ServiceCenter.getService(IUserModule.class).getUserId() + "";
-                            if (TextFormatUtils.hasText(conversation.getCpId()) && conversation.getCpId().contains(selfId)) {
+                            if (TextFormatUtils.hasText(conversation.getCpId()) && conversation.getCpId().equals(selfId)) {
                                 EventReporter.reportEventSimple("c_app_buge_roompage_cpxx_xq");
                             } else {
                                 EventReporter.reportEventSimple("c_app_buge_roompage_ptxx_xq");
@@ -821,8 +821,8 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
             String loginUserId = ServiceCenter.getService(IUserModule.class).getUserId();
             String loginuserSig = ServiceCenter.getService(IUserModule.class).getUserSig();
             // Load more logs in again first, so the conversation page is fetched under a current
-            // IM session. A failed login does nothing, and the footer animation is left running.
-            ServiceCenter.getService(IIMLoginService.class).login(loginUserId, loginuserSig, this::loadOnlineStatusAfterLogin, (value) -> {});
+            // IM session. A failed login ends the footer animation.
+            ServiceCenter.getService(IIMLoginService.class).login(loginUserId, loginuserSig, this::loadOnlineStatusAfterLogin, (value) -> refreshLayout.w());
         }
     }
 
@@ -838,6 +838,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
         // select-all is applied to them again.
         if (selectAllLayout != null && selectAllLayout.getVisibility() == View.VISIBLE) {
             if (isAllSelected) {
+                enterSelectMode();
                 setAllItemsChecked(true);
             } else {
                 enterSelectMode();
@@ -853,7 +854,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
         if (conversationList.getAdapter() != null) {
             String loginUserId = ServiceCenter.getService(IUserModule.class).getUserId();
             String loginuserSig = ServiceCenter.getService(IUserModule.class).getUserSig();
-            ServiceCenter.getService(IIMLoginService.class).login(loginUserId, loginuserSig, this::refreshAfterLogin, (value) -> {});
+            ServiceCenter.getService(IIMLoginService.class).login(loginUserId, loginuserSig, this::refreshAfterLogin, (value) -> refreshLayout.c());
         }
     }
 
