@@ -287,8 +287,8 @@ class ChatGiftFragment : AbsModelFragment<ChatViewModel, FragmentGiftChatBinding
     }
 
     private fun updateGiftCount(count: String) {
-        // Only the literal "0" is rejected. Other strings, such as "00", are written as given.
-        if (count == "0") {
+        // Any count made only of zeros, such as "0" or "00", is rejected. Others are written as given.
+        if (count.isNotEmpty() && count.all { it == '0' }) {
             ToastUtils.showShort("数量不能为0")
         } else {
             binding.giftSelectCountText.text = count
