@@ -86,10 +86,10 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
 
             override fun afterTextChanged(s: Editable) {
                 if (s.length > 200) {
-                    // Over 200 characters, the first character is dropped, not the last, and
+                    // Over 200 characters, the overflow past the first 200 is dropped, and
                     // setText re-enters this watcher with the shorter text. For example, 201
-                    // characters become characters 2 through 201, which is 200 characters.
-                    binding.chatMessageInput.setText(s.subSequence(1, s.length))
+                    // characters become characters 1 through 200, which is 200 characters.
+                    binding.chatMessageInput.setText(s.subSequence(0, 200))
                     ToastUtils.showShort("已达最大消息长度")
                     return
                 }
@@ -103,8 +103,8 @@ class ChatInputContainer(root: View, lifecycleOwner: LifecycleOwner, private val
                 }
                 if (!TextUtils.equals(mInputContent, binding.chatMessageInput.text.toString())) {
                     // This runs only when the text changed since beforeTextChanged recorded it. It
-                    // passes the EditText's own toString(), not its text.
-                    FaceManager.handlerEmojiText(binding.chatMessageInput, binding.chatMessageInput.toString(), true)
+                    // passes the EditText's current text.
+                    FaceManager.handlerEmojiText(binding.chatMessageInput, binding.chatMessageInput.text.toString(), true)
                 }
             }
         })
