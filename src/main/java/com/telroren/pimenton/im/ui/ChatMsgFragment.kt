@@ -363,9 +363,9 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             setRefreshEnabled(list.size >= 50)
             for (item in list) {
                 addFirstMessage(item)
-                // The spinner is cleared inside the loop, so an empty page leaves it spinning.
-                binding.swipeLayout.isRefreshing = false
             }
+            // The spinner is cleared once the page is handled, even when it is empty.
+            binding.swipeLayout.isRefreshing = false
         }
     }
 
@@ -499,7 +499,8 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
             svgaImageView.stopAnimation()
             return
         }
-        // With no local path the URL is fetched first. A null URL or an error is ignored silently.
+        // With no local path the URL is fetched first. A null URL is ignored, and an error is shown
+        // as a toast.
         if (v2TIMSoundElem.path.isNullOrEmpty()) {
             v2TIMSoundElem.getUrl(object : V2TIMValueCallback<String> {
                 override fun onSuccess(s: String?) {
@@ -509,6 +510,8 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
                 }
 
                 override fun onError(i: Int, s: String?) {
+                    GLogger.logWtf("ChatMsgFragment", "get audio url failed, code = $i, error = $s")
+                    ToastUtils.showShort("获取语音链接失败，请稍后再试")
                 }
 
             })
@@ -587,8 +590,8 @@ class ChatMsgFragment : AbsModelFragment<ChatViewModel, FragmentChatLayoutBindin
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserInBlackChange(event: UserBlacklistEvent) {
         if (event.target != getTargetUid()) return
-        // The input bar shows when event.added is true and hides when it is false.
-        binding.inputView.root.visibility = if (event.added) View.VISIBLE else View.GONE
+        // The input bar hides when event.added is true and shows when it is false.
+        binding.inputView.root.visibility = if (event.added) View.GONE else View.VISIBLE
     }
 
     override fun onImageItemClick(v2TIMImageElem: V2TIMImageElem) {
