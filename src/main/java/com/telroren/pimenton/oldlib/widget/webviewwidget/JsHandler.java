@@ -276,7 +276,7 @@ public class JsHandler {
                     if (!bean.getShareTypeArray().isEmpty()) {
                         SharePlatBean.ShareTypeArrayBean typeArrayBean = bean.getShareTypeArray().get(0);
                         if (TextUtils.equals(typeArrayBean.getShareType(), "4") &&
-                                TextUtils.isEmpty(typeArrayBean.getShareParam().getScreenshotIcon())) {
+                                (typeArrayBean.getShareParam() == null || TextUtils.isEmpty(typeArrayBean.getShareParam().getScreenshotIcon()))) {
                             Bitmap bitmap = ScreenshotCapture.captureView(mWebView);
                             for (SharePlatBean.ShareTypeArrayBean typeArray : bean.getShareTypeArray()) {
                                 SharePlatBean.ShareTypeArrayBean.ShareParamBean shareParam = typeArray.getShareParam();
