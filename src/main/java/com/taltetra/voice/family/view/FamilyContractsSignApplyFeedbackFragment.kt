@@ -126,8 +126,8 @@ class FamilyContractsSignApplyFeedbackFragment : BaseFragment<FamilyComtractsSig
         // collectLatest drops any page stream still being submitted when a newer one arrives, and
         // the viewLifecycleOwner scope stops collection once the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch { viewModel.likePagerList.collectLatest { adapter.submitData(it) } }
-        viewModel.allSelect.observe(this) { binding.checkBox.isChecked = it }
-        viewModel.deleteSuccess.observe(this) { adapter.refresh() }
+        viewModel.allSelect.observe(viewLifecycleOwner) { binding.checkBox.isChecked = it }
+        viewModel.deleteSuccess.observe(viewLifecycleOwner) { adapter.refresh() }
         binding.llFiltrate.setOnClickListener {
             // Taps closer together than 200 ms are ignored, so the filter popup is not shown
             // twice.
