@@ -105,9 +105,10 @@ public class BlockInputDialog extends BaseInputDialog<BlockInputViewModel, WlDia
     @Override
     public void afterTextChanged(Editable s) {
         if (s.length() > 200) {
-            // Drops the first character to bring the text back to the 200 limit; setText fires the
-            // watcher again.
-            binding.inputEditText.setText(s.subSequence(1, s.length()));
+            // Keeps the first 200 characters and puts the cursor at the end; setText fires the
+            // watcher again with 200 characters.
+            binding.inputEditText.setText(s.subSequence(0, 200));
+            binding.inputEditText.setSelection(binding.inputEditText.getText().length());
             ToastUtils.showShort("已达最大消息长度");
             return;
         }
