@@ -185,7 +185,7 @@ public class VoiceShareRoomFragment extends BaseMvpFragment<VoiceSharePresenterI
             // Replaces the list with the response list, so later load-more results are appended to
             // it.
             friends = t.getResult();
-            pageIndex++;
+            pageIndex = 2;
         }
         // Adapter is rebuilt from the raw result even when it is null; the empty view then covers
         // that case.
