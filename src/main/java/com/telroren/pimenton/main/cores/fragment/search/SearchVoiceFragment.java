@@ -141,11 +141,11 @@ public class SearchVoiceFragment extends BaseMvpFragment<SearchVoicePresenter> i
         // is disabled.
         if (!ListUtils.isEmpty(searchResponse.getRoom().getResult())) {
             pageIndex++;
-            // Appends after the current items. Only the first inserted position is notified, even
-            // when a page adds several rows.
+            // Appends after the current items. Every new row of the page is notified as one
+            // inserted range.
             int start = results.size();
             results.addAll(start, searchResponse.getRoom().getResult());
-            adapter.notifyItemInserted(start);
+            adapter.notifyItemRangeInserted(start, searchResponse.getRoom().getResult().size());
             refreshLayout.w();
         } else {
             refreshLayout.w();
