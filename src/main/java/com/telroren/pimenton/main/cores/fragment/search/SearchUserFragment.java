@@ -77,8 +77,8 @@ public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> imp
             // New items go to the end of userResults, which is the same list the adapter was built
             // over in onSearchLoaded.
             userResults.addAll(size, response.getUser().getResult());
-            // Only the first inserted position is signalled, even when several items arrive.
-            userAdapter.notifyItemInserted(size);
+            // All inserted positions are signalled as one range starting at the old size.
+            userAdapter.notifyItemRangeInserted(size, response.getUser().getResult().size());
             refreshLayout.w();
         } else {
             // An empty page finishes the load-more state, and the second call runs only when no
