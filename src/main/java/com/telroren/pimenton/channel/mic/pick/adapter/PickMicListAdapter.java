@@ -72,12 +72,14 @@ public class PickMicListAdapter extends BaseQuickAdapter<VoiceRoomMcInfoBean, Ba
             ll_nickname.setBackgroundResource(0);
         }
 
-        // Gender "1" shows the male icon and "0" the female icon. Any other value leaves the icon
-        // untouched, so a recycled row can keep the previous icon.
+        // Gender "1" shows the male icon and "0" the female icon. Any other value clears the icon,
+        // so a recycled row shows no gender.
         if ("1".equals(item.getGender())) {
             img_gender.setImageResource(R.mipmap.wl_icon_man);
         } else if ("0".equals(item.getGender())) {
             img_gender.setImageResource(R.mipmap.wl_icon_women);
+        } else {
+            img_gender.setImageDrawable(null);
         }
 
         // ivChargeIcon may be missing in the alternative layout. The label is hidden for a null
