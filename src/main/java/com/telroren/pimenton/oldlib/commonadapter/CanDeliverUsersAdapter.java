@@ -34,12 +34,14 @@ public class CanDeliverUsersAdapter extends BaseQuickAdapter<FindCanDeliverUsers
                 .setText(R.id.tv_num, (helper.getLayoutPosition()+1) +"");
 
         ImageView img_gender = (ImageView) helper.getView(R.id.img_gender);
-        // Gender "1" shows the man icon and "0" the women icon; any other value sets no image, so
-        // a recycled row can keep the previous row's icon.
+        // Gender "1" shows the man icon and "0" the women icon; any other value clears the image,
+        // so a recycled row shows no gender.
         if("1".equals(item.getGender())){
             img_gender.setImageResource(R.mipmap.wl_icon_man);
         }else if("0".equals(item.getGender())){
             img_gender.setImageResource(R.mipmap.wl_icon_women);
+        }else{
+            img_gender.setImageDrawable(null);
         }
         // Clicks on the submit button are reported through the adapter's child click listener
         // rather than the whole row.
