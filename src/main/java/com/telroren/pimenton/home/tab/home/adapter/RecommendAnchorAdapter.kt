@@ -53,7 +53,8 @@ class RecommendAnchorAdapter(data: List<RecommendAnchorInfo>, val context: Conte
     private fun onFollowUserButtonClicked(holder: RecommendBannerHolder, info: RecommendAnchorInfo) {
         // The request sent depends on the icon state after the click flip: selected sends follow,
         // unselected sends unfollow.
-        val follow = if (holder.bind.recommendLikeIcon.isSelected) ApiRepository.getInstance().followUser(RelationFollowRequest(info.userId.toString())) else ApiRepository.getInstance()
+        val wantFollow = holder.bind.recommendLikeIcon.isSelected
+        val follow = if (wantFollow) ApiRepository.getInstance().followUser(RelationFollowRequest(info.userId.toString())) else ApiRepository.getInstance()
                 .unfollowUser(RelationFollowRequest(info.userId.toString()))
 
         // The icon was flipped before this call, so its state now means "wanted follow"; on error
@@ -71,13 +72,16 @@ class RecommendAnchorAdapter(data: List<RecommendAnchorInfo>, val context: Conte
                     override fun onError(e: Throwable?) {
                         super.onError(e)
 
-                        if (holder.bind.recommendLikeIcon.isSelected) {
+                        if (wantFollow) {
                             ToastUtils.showShort("关注失败")
                         } else {
                             ToastUtils.showShort("取关失败")
                         }
 
-                        holder.bind.recommendLikeIcon.isSelected = !holder.bind.recommendLikeIcon.isSelected
+                        // Reverted only while the holder still shows this anchor.
+                        if (holder.boundUserId == info.userId.toString()) {
+                            holder.bind.recommendLikeIcon.isSelected = !wantFollow
+                        }
                     }
                 })
     }
