@@ -51,8 +51,8 @@ public class ChatDialogSkillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     /**
      * Finds the first row whose skill id matches the order's skill and stores the order on it.
-     * Only that row is redrawn. If nothing matches, the list is unchanged. hasOrder is not
-     * touched, so the row keeps its current layout.
+     * Only that row is redrawn. If nothing matches, the list is unchanged. hasOrder is set on the
+     * matching row, so it switches to the order layout.
      */
     public void updateOrder(SkillOrders.SkillOrder order) {
         for (int i = 0; i < skillOrders.size(); i++) {
@@ -63,6 +63,7 @@ public class ChatDialogSkillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 } else {
                     simpleSkillOrderDTO.order = order;
                 }
+                simpleSkillOrderDTO.hasOrder = true;
                 notifyItemChanged(i);
                 break;
             }
