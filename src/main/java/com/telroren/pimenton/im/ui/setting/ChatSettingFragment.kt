@@ -231,7 +231,7 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
                     blackIds.add(targetId)
                     SpUtils.putList("blackIds", blackIds)
                 }
-                EventBusUtils.postSticky(UserBlacklistEvent(targetId, false))
+                EventBusUtils.postSticky(UserBlacklistEvent(targetId, true))
             },
             fail = {
                 binding.banItem.setSwitchOn(false)
@@ -268,7 +268,7 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
                 binding.banItem.setSwitchOn(false)
                 blackIds.remove(targetId)
                 SpUtils.putList("blackIds", blackIds)
-                EventBusUtils.postSticky(UserBlacklistEvent(targetId, true))
+                EventBusUtils.postSticky(UserBlacklistEvent(targetId, false))
             },
             fail = {
                 binding.banItem.setSwitchOn(true)
