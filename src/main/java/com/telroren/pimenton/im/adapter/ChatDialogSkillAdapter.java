@@ -51,8 +51,8 @@ public class ChatDialogSkillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     /**
      * Finds the first row whose skill id matches the order's skill and stores the order on it.
-     * Only that row is redrawn. If nothing matches, the list is unchanged. hasOrder is not
-     * touched, so the row keeps its current layout.
+     * Only that row is redrawn. If nothing matches, the list is unchanged. hasOrder is set on the
+     * matching row, so it switches to the order layout.
      */
     public void updateOrder(SkillOrders.SkillOrder order) {
         for (int i = 0; i < skillOrders.size(); i++) {
@@ -63,6 +63,7 @@ public class ChatDialogSkillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 } else {
                     simpleSkillOrderDTO.order = order;
                 }
+                simpleSkillOrderDTO.hasOrder = true;
                 notifyItemChanged(i);
                 break;
             }
@@ -323,7 +324,7 @@ public class ChatDialogSkillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             actionButton = itemView.findViewById(R.id.button);
             messageText = itemView.findViewById(R.id.tv_message);
 
-            actionButton.setOnClickListener(new View.OnClickListener() {
+            itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Same position guard as the order button. The row's order id opens its detail
