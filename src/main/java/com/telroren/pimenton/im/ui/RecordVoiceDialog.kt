@@ -98,6 +98,7 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
     private fun stopCore() {
         ServiceCenter.getService(ILiveModule::class.java).enableAudio()
         mDataBinding.chronometer.stop()
+        mCountDownTimer?.cancel()
         ServiceCenter.getService(IRecordService::class.java).stopRecord()
     }
 
@@ -206,7 +207,7 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
             mCountDownTimer?.cancel()
         }
         // The meter timer runs for 60 s at 500 ms steps, matching the recording limit; it is
-        // cancelled only when a new one starts, so it keeps polling after recording stops.
+        // cancelled when a new one starts or when recording stops.
         object : CountDownTimer(
                 60000L,
                 500L
@@ -255,9 +256,8 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
         // 初始化相关的工作:计时、进度条等状态及文件路径
         mDataBinding.chronometer.base = (SystemClock.elapsedRealtime())
         mDataBinding.recordProgress.setProgress(0f)
-        // The cache path and the timestamp are joined with no separator, so the file name starts
-        // with the last folder name of cacheDir.
-        filePath = mParentPath + System.currentTimeMillis()
+        // The file is named by the timestamp and placed inside cacheDir.
+        filePath = mParentPath + "/" + System.currentTimeMillis()
 
         // 停用直播音频
         ServiceCenter.getService(ILiveModule::class.java).disableAudio()
@@ -271,10 +271,10 @@ class RecordVoiceDialog(context: Context, var mListener: OnRecordClickListener?)
                 }
 
                 override fun onRecordComplete() {
-                    // stopRecord already sets FINISH or READY from the elapsed time; this line
-                    // then forces FINISH, even for a take that was too short.
+                    // stopRecord already sets FINISH or READY from the elapsed time; FINISH is
+                    // only set here while a recording path remains.
                     stopRecord()
-                    updateUiByStatus(RECORD_FINISH)
+                    if (filePath.isNotEmpty()) updateUiByStatus(RECORD_FINISH)
                 }
 
                 override fun onRecordError() {
