@@ -39,11 +39,15 @@ class ImOppositeRedPacketMessage(chatMsg: V2TIMMessage) : ImUserMessage<ImOpposi
          */
         if (holder?.binding != null) {
             val binding = holder.binding!!
-            // A message that cannot be parsed into a ChatRedPacketBean keeps whatever text, image
-            // and listener the recycled holder had before.
-            val info = ParseListUtils.buildChatRedPacketBean(chatMsg) ?: return
-            // Any status other than 1, 2 or 3 leaves text and background unchanged, so a recycled
-            // holder can show the previous message's state.
+            // A message that cannot be parsed into a ChatRedPacketBean clears the text, image
+            // and listener of the recycled holder.
+            val info = ParseListUtils.buildChatRedPacketBean(chatMsg) ?: run {
+                binding.tvRedPacketDesc.text = ""
+                binding.ivRedPacketCover.setImageDrawable(null)
+                binding.ivRedPacketCover.setOnClickListener(null)
+                return
+            }
+            // Any status other than 1, 2 or 3 clears text and background.
             when(info.redPacketStatus) {
                 1 -> {
                     binding.tvRedPacketDesc.text = info.desc
@@ -56,6 +60,10 @@ class ImOppositeRedPacketMessage(chatMsg: V2TIMMessage) : ImUserMessage<ImOpposi
                 3 -> {
                     binding.tvRedPacketDesc.text = "红包已失效"
                     binding.ivRedPacketCover.setImageResource(R.mipmap.bg_opposite_red_packet_inactive)
+                }
+                else -> {
+                    binding.tvRedPacketDesc.text = ""
+                    binding.ivRedPacketCover.setImageDrawable(null)
                 }
             }
             // The listener is set whatever the status, so claimed or expired packets still report
