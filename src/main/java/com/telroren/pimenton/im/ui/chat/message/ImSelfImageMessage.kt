@@ -26,7 +26,10 @@ import com.telroren.wtp.log.GLogger
  */
 class ImSelfImageMessage(message: V2TIMMessage) : AbsSelfMessage<ImSelfImageMessage.ViewHolder>(message) {
 
-    class ViewHolder(itemView: View) : ChatSelfHolder<ItemSelfImageLayoutBinding>(itemView)
+    class ViewHolder(itemView: View) : ChatSelfHolder<ItemSelfImageLayoutBinding>(itemView) {
+        // Message most recently bound to this holder.
+        var boundMessage: V2TIMMessage? = null
+    }
 
     private fun bindImageMessage(viewHolder: ViewHolder?) {
         val mHolder = viewHolder ?: return
@@ -86,8 +89,9 @@ class ImSelfImageMessage(message: V2TIMMessage) : AbsSelfMessage<ImSelfImageMess
                 videoElem.getSnapshotUrl(object : V2TIMValueCallback<String> {
                     override fun onSuccess(url: String) {
                         chatMsg.localCustomData = url
-                        // The callback keeps this binding, so if the holder was reused for another
-                        // row before the URL arrives, the snapshot loads into that row.
+                        // The holder may have been reused for another row before the URL arrives;
+                        // the snapshot is then only stored for the next bind.
+                        if (mHolder.boundMessage !== chatMsg) return
                         GlideLoader.loadImageRadius(url, 12f, binding.msgContent)
                     }
 
@@ -111,6 +115,7 @@ class ImSelfImageMessage(message: V2TIMMessage) : AbsSelfMessage<ImSelfImageMess
 
     override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: ViewHolder?, position: Int) {
         super.bindView(context, viewHolder, position)
+        viewHolder?.boundMessage = chatMsg
         // Element types other than image and video bind nothing beyond the base class.
         when (chatMsg.elemType) {
             V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE -> {
