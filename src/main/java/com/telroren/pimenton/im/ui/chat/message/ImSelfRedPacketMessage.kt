@@ -34,9 +34,14 @@ class ImSelfRedPacketMessage(chatMsg: V2TIMMessage) : AbsSelfMessage<ImSelfRedPa
         val mHolder = viewHolder ?: return
         val redPacketHolder: ItemSelfRedPacketLayoutBinding = mHolder.binding ?: return
 
-        // If the message cannot be parsed into a packet, the row keeps whatever a recycled holder
-        // last showed and gets no new click listener.
-        val redPacketBean = ParseListUtils.buildChatRedPacketBean(chatMsg) ?: return
+        // If the message cannot be parsed into a packet, the row is cleared and left without a
+        // click listener.
+        val redPacketBean = ParseListUtils.buildChatRedPacketBean(chatMsg) ?: run {
+            redPacketHolder.redPacketDesc.text = ""
+            redPacketHolder.redPacketCover.setImageDrawable(null)
+            redPacketHolder.redPacketCover.setOnClickListener(null)
+            return
+        }
         // status: 1 active, 2 received, 3 expired
         when (redPacketBean.redPacketStatus) {
             1 -> {
