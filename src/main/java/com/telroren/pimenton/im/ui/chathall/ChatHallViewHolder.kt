@@ -14,7 +14,11 @@ import com.telroren.pimenton.ui.widgets.AsyncSpanTextView
  */
 open class ChatHallViewHolder<VB : ViewDataBinding>(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    var binding: VB? = DataBindingUtil.bind(itemView)
+    var binding: VB? = try {
+        DataBindingUtil.bind<VB>(itemView)
+    } catch (e: IllegalArgumentException) {
+        null
+    }
 
     val iconView: ImageView? = itemView.findViewById(R.id.iv_msg_avatar)
 
