@@ -1,7 +1,6 @@
 package com.telroren.pimenton.im.ui.chathall.message
 
 import com.tencent.imsdk.v2.V2TIMMessage
-import com.telroren.pimenton.im.ui.chat.message.AbsImMessage
 import com.telroren.pimenton.im.ui.chathall.ChatHallViewHolder
 import com.telroren.pimenton.ui.widgets.message.IChatMessage
 
@@ -13,11 +12,11 @@ abstract class AbsImChatHallMessage<VH : ChatHallViewHolder<*>>(var chatMsg: V2T
     fun getSendTime()= chatMsg.timestamp
 
   /**
-   * An AbsImMessage counts as equal when its message ID matches. Anything else falls back to the
+   * An AbsImChatHallMessage counts as equal when its message ID matches. Anything else falls back to the
    * default equality check.
    */
   override fun equals(other: Any?): Boolean {
-      if (other is AbsImMessage<*>){
+      if (other is AbsImChatHallMessage<*>){
           return other.chatMsg.msgID==this.chatMsg.msgID
       }
       return super.equals(other)
