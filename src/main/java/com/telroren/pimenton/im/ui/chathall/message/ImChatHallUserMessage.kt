@@ -319,10 +319,10 @@ abstract class ImChatHallUserMessage<VH : ChatHallViewHolder<*>>(chatMsg: V2TIMM
         val gson = Gson()
         while (null != element) {
             if (element is V2TIMCustomElem) {
-                val jsonE = JsonParser.parseString(element.data.toString(Charsets.UTF_8))
-                if (jsonE.isJsonObject) {
+                val jsonE = try { JsonParser.parseString(element.data.toString(Charsets.UTF_8)) } catch (e: Exception) { null }
+                if (jsonE != null && jsonE.isJsonObject) {
                     val jsonObject = jsonE.asJsonObject
-                    val code = jsonObject["code"].asInt
+                    val code = try { jsonObject["code"].asInt } catch (e: Exception) { null }
                     when (code) {
                         IM_Elem -> mVoiceRoomLogoInfoBean = gson.fromJson(
                             jsonE,
