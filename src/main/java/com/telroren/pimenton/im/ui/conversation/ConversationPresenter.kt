@@ -299,10 +299,9 @@ class ConversationPresenter(iBaseListView: IConversationView) : AbsListPresenter
                                 filteredList.add(it)
                             }
                         }
-                        // Load-more stays visible only when at least PAGE_SIZE one-to-one
-                        // conversations survived filtering, so a full page that held groups can
-                        // hide it early.
-                        presenter?.setUserVisible(filteredList.size >= PAGE_SIZE)
+                        // Load-more stays visible while the IM SDK reports further conversations,
+                        // whatever this page held after filtering.
+                        presenter?.setUserVisible(!result.isFinished)
                         // 再根据这些信息向服务器索取更多信息，补充会话页面的展示
                         fetchFillInfoForTimConversations(filteredList) {
                             presenter?.onDataLoaded(parseConversationItem(it), refreshMode)
