@@ -11,11 +11,13 @@ class CustomerServiceListActivity : BaseBindingActivity<ActivityCustomerServiceL
 
     @SuppressLint("CommitTransaction")
     override fun initView() {
-        // The list fragment is added on every initView with no saved-state check, and state loss
+        // The list fragment is added only when the container does not already hold a restored one, and state loss
         // is tolerated rather than throwing if the activity is already saving state.
-        supportFragmentManager.beginTransaction()
-                               .add(R.id.fl_container, CustomerServiceListFragment())
-                               .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.fl_container) == null) {
+            supportFragmentManager.beginTransaction()
+                                   .add(R.id.fl_container, CustomerServiceListFragment())
+                                   .commitAllowingStateLoss()
+        }
         binding.titleBar.setTitle("在线客服")
     }
 
