@@ -61,7 +61,7 @@ class FamilyMsgAdapter(data: MutableList<FamilySystemHistoryBean>) :
         // FamilyDetailSpan; the outer parts stay plain.
         try {
             // Content must hold at least two "#^" separators, giving three parts; with fewer, the
-            // list index throws and the catch below leaves the text view as it was.
+            // list index throws and the catch below shows the raw content instead.
             val list = item.content.split("#^")
             SpanUtils.with(tvNotifyDesc)
                 .append(list[0]).setForegroundColor(mContext.resources.getColor(R.color.common_black_80_text_color))
@@ -70,9 +70,10 @@ class FamilyMsgAdapter(data: MutableList<FamilySystemHistoryBean>) :
                 .append(list[2]).setForegroundColor(mContext.resources.getColor(R.color.common_black_80_text_color))
                 .create()
         } catch (e: Exception) {
-            // A malformed notify message only logs, so one bad item never stops the rest of the
-            // list from binding.
+            // A malformed notify message logs and shows its raw content, so one bad item never
+            // stops the rest of the list from binding.
             e.printStackTrace()
+            tvNotifyDesc.text = item.content
         }
     }
 
