@@ -105,7 +105,7 @@ class ChatSettingFragment : AbsModelFragment<ChatSettingModel, FragmentChatSetti
             },
             fail = {
                 binding.topItem.setSwitchOn(!binding.topItem.isSwitchOn)
-                ToastUtils.showShort(if (mConversationBean.top == 0) "取消置顶失败" else "置顶失败")
+                ToastUtils.showShort(if (mConversationBean.top == 1) "取消置顶失败" else "置顶失败")
             }
         )
     }
