@@ -37,6 +37,7 @@ public class SmsCodeContainer extends BaseContainer<LoginModel, WlContainerSmsCo
      */
     public static final int SMS_CODE_LENGTH = 4;
     private CountDownTimer countDownTimer;
+    private boolean destroyed;
     protected String smsType;
     protected View submitButton;
 
@@ -94,6 +95,7 @@ public class SmsCodeContainer extends BaseContainer<LoginModel, WlContainerSmsCo
     @Override
     public void onDestroy() {
         super.onDestroy();
+        destroyed = true;
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -159,6 +161,9 @@ public class SmsCodeContainer extends BaseContainer<LoginModel, WlContainerSmsCo
                     LoginNetService.getSmsCode(mPhone, smsType, new AbsRxSubscriber<Object>() {
                         @Override
                         public void onNext(Object o) {
+                            if (destroyed) {
+                                return;
+                            }
                             // Keyboard and countdown start only after the server accepts the
                             // request.
                             showKeyboardIfNeeded();
