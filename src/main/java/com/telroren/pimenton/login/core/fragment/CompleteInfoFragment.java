@@ -120,7 +120,7 @@ public class CompleteInfoFragment extends AbsLoginFragment<WlFragmentCompleteInf
                             }
 
                             // The loading dialog is dismissed here on failure; the success path
-                            // does not dismiss it.
+                            // dismisses it before handleCompliance runs.
                             private Unit handleComplianceFailure(LoadingDialog dialog) {
                                 GLogger.logWtf(TAG, "complianceChecking error");
                                 dialog.dismiss();
@@ -135,7 +135,10 @@ public class CompleteInfoFragment extends AbsLoginFragment<WlFragmentCompleteInf
 
                                 LoadingDialog dialog = new LoadingDialog(requireActivity());
                                 dialog.show();
-                                loginModel.complianceChecking(this::handleCompliance,
+                                loginModel.complianceChecking(resp -> {
+                                            dialog.dismiss();
+                                            return handleCompliance(resp);
+                                        },
                                         () -> handleComplianceFailure(dialog));
 
 
