@@ -104,7 +104,11 @@ public class AccountSafeFragment extends AbsLoginFragment<WlFragmentAccountSafeB
             }
         } else if (id == R.id.ll_change_account) {
             // 更换绑定的手机号
-            ToastUtils.showShort("已绑定手机号");
+            if (ServiceCenter.getService(IUserModule.class).isHasBindPhone()) {
+                ToastUtils.showShort("已绑定手机号");
+            } else {
+                ActToActManager.toBindPhone();
+            }
         } else if (id == R.id.ll_third_bind) {
             // 第三方绑定
             ActToActManager.toBind3rdAccount();
