@@ -23,10 +23,9 @@ public class ThirdBindPhoneFragment extends BindPhoneFragment {
     private static final String TAG = "ThirdBindPhoneFragment";
 
     /**
-     * This field is static, so the request read by the most recent instance is shared by every
-     * instance and outlives the fragment.
+     * Each instance keeps the request read from its own host activity's intent.
      */
-    private static Serializable loginReq;
+    private Serializable loginReq;
 
     @Override
     public void initData() {
