@@ -47,12 +47,17 @@ public class OneKeyLoginUi {
 
             byte buf[] = new byte[1024];
             int len;
-            // Copies in 1 KB chunks until read returns a value of zero or less, which marks the
-            // end of the stream.
-            while ((len = inputStream.read(buf)) > 0) {
-                outputStream.write(buf, 0, len);
+            try {
+                // Copies in 1 KB chunks until read returns a value of zero or less, which marks the
+                // end of the stream.
+                while ((len = inputStream.read(buf)) > 0) {
+                    outputStream.write(buf, 0, len);
+                }
+                outputStream.flush();
+            } catch (IOException e) {
+                cacheFile.delete();
+                throw e;
             }
-            outputStream.flush();
             return cacheFile;
         } finally {
             if (inputStream != null) {
