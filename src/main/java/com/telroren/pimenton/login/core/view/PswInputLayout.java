@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.HideReturnsTransformationMethod;
@@ -47,8 +48,8 @@ public class PswInputLayout extends RelativeLayout {
         LayoutInflater.from(context).inflate(R.layout.wl_view_login_psw_edit_layout, this);
         this.passwordInput = (EditText) findViewById(R.id.et_pwd);
         this.eyeIcon = (ImageView) findViewById(R.id.iv_eye_display);
-        // Input type 128 is the variation bit only, with no text class set alongside it.
-        this.passwordInput.setInputType(128);
+        // Input type is the text class combined with the password variation.
+        this.passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         // Input is capped at 20 characters; pasted text longer than that is cut off.
         this.passwordInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
         this.passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
