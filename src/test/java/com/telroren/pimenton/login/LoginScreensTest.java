@@ -283,6 +283,12 @@ public class LoginScreensTest {
     }
 
     @Test
+    public void qqSignInWithoutTheQQAppClosesItsScreen() {
+        // no QQ app: the sign-in fails, and the see-through screen that asked must not stay over the login
+        signInFromLoginScreen(R.id.iv_qq_login, () -> assertTrue(openStarted(QQLoginMiddleActivity.class).isFinishing()));
+    }
+
+    @Test
     public void accountSafetyBindsAndUnbindsWeChatAndQQ() throws Exception {
         installWeChat();
         installQQ();

@@ -47,11 +47,13 @@ public class QQLoginMiddleActivity extends BaseActivity {
                 QQLoginMiddleActivity.this.overridePendingTransition(R.anim.wl_fail_fade_in, android.R.anim.fade_out);
             }
 
-            // An error does not finish the activity, unlike cancel and success.
+            // An error finishes the activity, like cancel and success.
             @Override
             public void onError(UiError uiError) {
                 super.onError(uiError);
                 GLogger.verboseFormatted(QQLoginMiddleActivity.LOG_TAG, "QQ授权失败: code=%d, error=%s detail=%s", Integer.valueOf(uiError.errorCode), uiError.errorMessage, uiError.errorDetail);
+                QQLoginMiddleActivity.this.finish();
+                QQLoginMiddleActivity.this.overridePendingTransition(R.anim.wl_fail_fade_in, android.R.anim.fade_out);
             }
         };
     }
