@@ -188,10 +188,9 @@ public class SearchAllFragment extends BaseMvpFragment<SearchRoomPresenter> impl
 
     @Override
     public void onSearchResult(SearchIndexResponse response) {
-        // Everything inside this check runs only when the room result list is non-null. Otherwise
-        // the section visibility and the sticky empty event keep their values from the previous
-        // search.
-        if (response.getRoom().getResult() != null) {
+        // Everything inside this check runs for every response with a room section, so a null
+        // room result list still resets the section visibility and the sticky empty event.
+        if (response.getRoom() != null) {
             activities = response.getActivity();
             voiceResults = response.getRoom().getResult();
             userResults = response.getUser().getResult();
@@ -233,7 +232,7 @@ public class SearchAllFragment extends BaseMvpFragment<SearchRoomPresenter> impl
 
         }
         // This runs even when the room result is null, so the adapters can be built over a null
-        // list. The click handlers read voiceResults and userResults, which are only reassigned
+        // list. The click handlers read voiceResults and userResults, which are reassigned
         // inside the check above.
         voiceAdapter = new SearchVoiceGridAdapter(response.getRoom()
                 .getResult());
