@@ -209,9 +209,9 @@ public class SearchInfoFragment extends BaseMvpFragment<SearchActivityPresenter>
     @Override
     public void onInfoListLoaded(List<SearchInfoBean.DataBean> info) {
         hotList = info;
-        // This check uses only activityInfo == null, not isActivityEmpty(). If the list loads
-        // second, an activity with an empty URL can therefore leave the section visible.
-        if ((hotList == null || hotList.size() == 0) && activityInfo == null) {
+        // Uses the same check as onActivityLoaded, so the order of the two callbacks does not
+        // matter.
+        if ((hotList == null || hotList.size() == 0) && isActivityEmpty()) {
             recommendLayout.setVisibility(View.GONE);
         } else {
             recommendLayout.setVisibility(View.VISIBLE);
