@@ -331,7 +331,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
 
     /**
      * Runs on confirm. If the wheel was never scrolled, it works out the age from the stored
-     * birthday, or from the newest year when there is none.
+     * birthday, or from the year the wheel opens on when there is none.
      */
     private void onAgeConfirmed(List<String> dataList, WheelView s1, Dialog dialog, View s) {
         int age;
@@ -346,17 +346,17 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
                     if (dataList.get(i).equals(DateUtils2.getYear(birthday) + "")) {
                         s1.setCurrentItem(i);
                         year = dataList.get(i);
-                        age = currentYear - Integer.parseInt(dataList.get(i));
+                        age = currentYear - Integer.parseInt(dataList.get(i)) - 1;
                         index = i;
                     }
                 }
             } else {
-                s1.setCurrentItem(dataList.size() - 1);
-                year = dataList.get(dataList.size() - 1);
-                // This branch subtracts no extra year, so the newest entry Y-18 gives exactly 18
-                // and passes.
-                age = currentYear - Integer.parseInt(dataList.get(dataList.size() - 1));
-                index = dataList.size() - 1;
+                index = dataList.indexOf(currentYear - 20 + "");
+                s1.setCurrentItem(index);
+                year = dataList.get(index);
+                // Like wheel scrolling, one extra year is subtracted, so the opening entry Y-20
+                // gives 19 and passes.
+                age = currentYear - Integer.parseInt(year) - 1;
             }
         } else {
             s1.setCurrentItem(index);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.contrarywind.view.WheelView;
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.main.R;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.Store;
 import standin.StandInServer;
@@ -88,5 +91,24 @@ public class EditPersonInfoActivityTest {
 
         edit.findViewById(com.telroren.pimenton.ui.R.id.right_container).performClick();
         MainLooperWait.until(() -> "Carol 2".equals(Store.find("users", "userId", "10003").get("nickName")));
+    }
+
+    @Test
+    public void theBirthYearTheAgeWheelOpensOnIsTheOneConfirmed() {
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        ActToActManager.navigateToUrl("/main/EditPersonInfoActivity");
+        shadowOf(Looper.getMainLooper()).idle();
+        EditPersonInfoActivity edit = Robolectric.buildActivity(EditPersonInfoActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        // no birthday yet: confirming the wheel as it opens keeps the year it shows
+        edit.findViewById(R.id.sll_age).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        WheelView wheel = picker.findViewById(com.su.miyin.R.id.wheelview);
+        Object shown = wheel.getAdapter().getItem(wheel.getCurrentItem());
+        picker.findViewById(com.su.miyin.R.id.tv_confirm).performClick();
+        edit.findViewById(R.id.sll_age).performClick();
+        WheelView reopened = ShadowDialog.getLatestDialog().findViewById(com.su.miyin.R.id.wheelview);
+        assertEquals(shown, reopened.getAdapter().getItem(reopened.getCurrentItem()));
     }
 }
