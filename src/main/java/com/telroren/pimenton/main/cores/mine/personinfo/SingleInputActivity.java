@@ -49,8 +49,8 @@ public class SingleInputActivity extends BaseActivity {
         // Input of only spaces counts as empty here because it was trimmed on the line above, so
         // blank text is rejected even though the button is enabled.
         if (TextFormatUtils.hasText(content.trim())) {
-            //换行替换为空格，RLO 字符替换为空字符
-            final String newContent = content.replace('\n', ' ').replace('\u202E', (char) 0);
+            //换行替换为空格，移除 RLO 字符
+            final String newContent = content.replace('\n', ' ').replace("\u202E", "");
             setResult(Activity.RESULT_OK,
                     new Intent().putExtra("content", newContent));
             finish();
