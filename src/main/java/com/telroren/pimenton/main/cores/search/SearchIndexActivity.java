@@ -219,10 +219,14 @@ public class SearchIndexActivity extends BaseActivity {
         // This runs after the listener is added, so the tab selected during setup is already
         // styled by onTabSelected.
         tabLayout.setupWithViewPager(viewPager);
-        infoFragment = new SearchInfoFragment();
-        // The info fragment lives outside the pager and is added once here; performSearch calls
-        // its loadHistory.
-        getSupportFragmentManager().beginTransaction().add(R.id.fy_search_info, infoFragment).commit();
+        // The info fragment lives outside the pager; a restored one is reused, otherwise it is
+        // added here. performSearch calls its loadHistory.
+        if (getSupportFragmentManager().findFragmentById(R.id.fy_search_info) instanceof SearchInfoFragment) {
+            infoFragment = (SearchInfoFragment) getSupportFragmentManager().findFragmentById(R.id.fy_search_info);
+        } else {
+            infoFragment = new SearchInfoFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.fy_search_info, infoFragment).commit();
+        }
 
     }
 
@@ -290,20 +294,21 @@ public class SearchIndexActivity extends BaseActivity {
         EventBusUtils.postSticky(new SearchTextEvent(finalRes));
         if (TextFormatUtils.hasText(finalRes)) {
             String reshis;
-            // contains() is a substring match on the joined string. "ab" counts as present when
-            // "abc" is stored, and a hit leaves the order as it was.
-            if (SpUtils.getString("SEARCH_HISTORY").contains(finalRes)) {
-                reshis = SpUtils.getString("SEARCH_HISTORY");
-            } else {
-                reshis = finalRes + "," + SpUtils.getString("SEARCH_HISTORY");
-
+            // The term goes to the front; an equal stored entry is dropped from its old place.
+            StringBuilder builder = new StringBuilder(finalRes);
+            for (String item : SpUtils.getString("SEARCH_HISTORY").split(",")) {
+                String entry = item.trim();
+                if (!entry.isEmpty() && !entry.equals(finalRes)) {
+                    builder.append(",").append(entry);
+                }
             }
+            reshis = builder.toString();
             // keep only the 10 most recent entries
             String[] reses = reshis.split(",");
             if (reses.length > 10) {
                 String[] serviceName = new String[10];
                 System.arraycopy(reses, 0, serviceName, 0, 10);
-                reshis = Arrays.toString(serviceName).replace("[", "").replace("]", "");
+                reshis = TextUtils.join(",", serviceName);
             }
 
             SpUtils.putString("SEARCH_HISTORY", reshis);

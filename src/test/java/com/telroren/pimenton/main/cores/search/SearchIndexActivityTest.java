@@ -23,6 +23,7 @@ import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
+import com.telroren.pimenton.utils.SpUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +74,21 @@ public class SearchIndexActivityTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         MainLooperWait.until(() -> texts(search.getWindow().getDecorView()).contains("Carol")
                 && !texts(search.getWindow().getDecorView()).contains("Evening Chat"));
+    }
+
+    @Test
+    public void aTermWithinAnEarlierOneIsAddedToTheHistory() {
+        SpUtils.remove("SEARCH_HISTORY");
+        SearchIndexActivity search = Robolectric.buildActivity(SearchIndexActivity.class).setup().get();
+        EditText input = search.findViewById(R.id.et_search);
+        input.setText("Evening");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        input.setText("Even");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        // the newest term first, then the earlier one
+        assertEquals("Even,Evening", SpUtils.getString("SEARCH_HISTORY"));
     }
 
     /** The view of the search page's result page of the given class (none yet: an empty view). */
