@@ -142,7 +142,7 @@ class DispatchInvitePopup(
                 //上滑距离超过View高度的2/3
                 if (moveY > binding.clContent.measuredHeight / 1.5) {
                     GLogger.logWtf("TAG", "回弹")
-                    onCreateDismissAnimation()
+                    dismiss()
                 } else {
                     // A shorter drag snaps the card back to its resting position.
                     binding.clContent.translationY = 0f
