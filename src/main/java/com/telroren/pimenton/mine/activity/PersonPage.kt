@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -359,9 +360,10 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
             })
         }
 
-        // Custom views are set again on each pass because setupWithViewPager rebuilds the tabs
-        // from the adapter's titles, dropping any earlier custom view.
+        // Custom views are set only on tabs that lack one, since setupWithViewPager builds the
+        // tabs from the adapter's titles without custom views.
         for (i in 0 until MAX_SIZE) {
+            if (binding.tabUser.getTabAt(i)?.customView != null) continue
             val tab = binding.tabUser.getTabAt(i)?.setCustomView(R.layout.tab_person_layout)
             tab?.let {
                 // Only tab 0 starts bold with a visible indicator, matching the pager's first page
@@ -399,15 +401,22 @@ class PersonPage : AbsModelActivity<PersonModel, ActivityPersonPageBinding>() {
             } else {
                 GiftWallFragment.newInstance(userId).apply {
                     this.onGiftCountUpdateListener = { count ->
-                            // The listener is attached only when the pager creates the fragment; a
-                            // fragment restored by the FragmentManager after recreation is not
-                            // given this listener.
+                            // The listener is also attached in instantiateItem, which covers a
+                            // fragment restored by the FragmentManager after recreation.
                             updateGiftCount(count)
                     }
                 }
             }
         }
 
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val item = super.instantiateItem(container, position)
+            if (item is GiftWallFragment) {
+                item.onGiftCountUpdateListener = { count -> updateGiftCount(count) }
+            }
+            return item
+        }
 
         override fun getPageTitle(position: Int): CharSequence {
             return if (position == 0) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.mine.R;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import standin.StandInServer;
 import standin.Store;
@@ -105,6 +108,27 @@ public class PersonPageTest {
         assertTrue(page.findViewById(R.id.iv_report).getLeft() >= page.findViewById(R.id.iv_back).getRight());
         MainLooperWait.touch(page.findViewById(R.id.iv_back));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theGiftTabStaysDrawnSelectedWhenAnEditReloadsTheInfo() {
+        PersonPage page = open("10002");
+        MainLooperWait.until(() -> "Bob".contentEquals(((TextView) page.findViewById(R.id.ai_user_name)).getText()));
+        TabLayout tabs = page.findViewById(R.id.tab_user);
+        tabs.getTabAt(1).select();
+
+        Map<String, Object> bob = Store.find("users", "userId", "10002");
+        Object desc = bob.get("desc");
+        bob.put("desc", "Edited by Bob");
+        try {
+            page.findViewById(R.id.iv_edit).performClick();
+            shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+            MainLooperWait.until(() -> "Edited by Bob".contentEquals(((TextView) page.findViewById(R.id.ai_user_desc)).getText()));
+        } finally {
+            bob.put("desc", desc);
+        }
+        assertEquals(View.INVISIBLE, tabs.getTabAt(0).getCustomView().findViewById(R.id.tab_indicator).getVisibility());
+        assertEquals(View.VISIBLE, tabs.getTabAt(1).getCustomView().findViewById(R.id.tab_indicator).getVisibility());
     }
 
     @Test
