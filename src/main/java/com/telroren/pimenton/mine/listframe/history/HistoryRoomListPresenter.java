@@ -106,6 +106,9 @@ public class HistoryRoomListPresenter extends AbsListPresenter<ListPageView> {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        if (refreshMode == RefreshListener.RefreshMode.ADD_TO_TAIL) {
+                            pageIndex--;
+                        }
                         // Zero is passed as the show flag together with the error message.
                         presenter.showStatus(t.getMessage(), 0, refreshMode);
                     }
