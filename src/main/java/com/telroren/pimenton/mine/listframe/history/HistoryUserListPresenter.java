@@ -124,6 +124,9 @@ public class HistoryUserListPresenter extends AbsListPresenter<ListPageView> {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        if (refreshMode == RefreshListener.RefreshMode.ADD_TO_TAIL) {
+                            pageIndex--;
+                        }
                         // Errors show the throwable message with the zero flag and the current
                         // refresh mode.
                         presenter.showStatus(t.getMessage(), 0, refreshMode);
