@@ -75,16 +75,16 @@ val screenPoint: Point by lazy { BaseApp.application.getHightWidth() }
 
 fun Uri.getImageType(): String {
     // Returns "" when no descriptor is available. Only the bounds are decoded, so the pixel data
-    // is never loaded. The descriptor is not closed here.
+    // is never loaded. The descriptor is closed once the bounds are read.
     val descriptor = AppContext.getContext().contentResolver.openFileDescriptor(this, "r", null) ?: return ""
     val opts = BitmapFactory.Options()
     opts.inJustDecodeBounds = true
     BitmapFactory.decodeFileDescriptor(descriptor.fileDescriptor, Rect(), opts)
-    // outMimeType is null when the format is not recognised, even though the declared return type
-    // is a non-null String.
+    descriptor.close()
+    // outMimeType is null when the format is not recognised; "" is returned in that case.
     val mimeType = opts.outMimeType
     this.log(tag = "图片文件类型") { "图片文件类型$mimeType " }
-    return mimeType
+    return mimeType ?: ""
 }
 
 /**
@@ -113,14 +113,15 @@ fun Uri.savePublicImage(): Uri? {
     if (sdkInt >= 29) {
         values.put("relative_path", "DCIM/Camera")
     }
-    // A null insert returns null without copying. If a stream cannot be opened, the new entry is
-    // left empty but its Uri is still returned.
+    // A null insert returns null without copying. If a stream cannot be opened or the copy fails,
+    // the new entry is deleted and null is returned.
     val insertUri = contentResolver.insert(collection, values)
     if (insertUri != null) {
-        val outputStream = contentResolver.openOutputStream(insertUri)
-        val inputStream = contentResolver.openInputStream(this)
-        if (outputStream != null && inputStream != null) {
-            copyFile(inputStream, outputStream)
+        try {
+            contentResolver.openOutputStream(insertUri)!!.use { copyFile(contentResolver.openInputStream(this)!!, it) }
+        } catch (e: Exception) {
+            contentResolver.delete(insertUri, null, null)
+            return null
         }
     }
     return insertUri
@@ -147,10 +148,11 @@ fun Uri.savePublicVideo(): Uri? {
     }
     val insertUri = contentResolver.insert(collection, values)
     if (insertUri != null) {
-        val outputStream = contentResolver.openOutputStream(insertUri)
-        val inputStream = contentResolver.openInputStream(this)
-        if (outputStream != null && inputStream != null) {
-            copyFile(inputStream, outputStream)
+        try {
+            contentResolver.openOutputStream(insertUri)!!.use { copyFile(contentResolver.openInputStream(this)!!, it) }
+        } catch (e: Exception) {
+            contentResolver.delete(insertUri, null, null)
+            return null
         }
     }
     return insertUri
@@ -632,7 +634,6 @@ fun copyFile(inputStream: InputStream, outputStream: OutputStream) {
         }
         //刷新缓存
         bos.flush();
-    } catch (e: Exception) {
     } finally {
         bis?.close()
         bos?.close()
