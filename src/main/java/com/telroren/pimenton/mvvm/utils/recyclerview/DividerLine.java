@@ -62,9 +62,8 @@ public class DividerLine extends RecyclerView.ItemDecoration {
             final View child = parent.getChildAt(i);
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             final int left = child.getLeft() - params.leftMargin;
-            // The bottom margin is not added here, so the top margin of the child sets the gap
-            // instead.
-            final int top = child.getBottom() + params.topMargin;
+            // The bottom margin of the child sets the gap.
+            final int top = child.getBottom() + params.bottomMargin;
             final int right = child.getRight() - params.rightMargin;
             final int bottom = top + (getDividerSize() == 0 ? dpToPx(context, DEFAULT_SIZE) : getDividerSize());
             divider.setBounds(left, top, right, bottom);
