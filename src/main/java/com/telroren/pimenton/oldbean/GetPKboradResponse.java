@@ -18,10 +18,10 @@ public class GetPKboradResponse implements Serializable {
     }
 
     /**
-     * Unlike its outer class, this nested class is not Serializable, so serializing a response
-     * whose board is set fails with NotSerializableException.
+     * Like its outer class, this nested class is Serializable, so a response whose board is set
+     * can be serialized.
      */
-    public static class BoardBean {
+    public static class BoardBean implements Serializable {
         /**
          * Declared before the fields it reads, which is legal in Java since member order does not
          * matter.
