@@ -48,7 +48,7 @@ public class RedPcaketResponse implements Serializable {
      * createTime and updateTime are typed Object, so any JSON shape is accepted; convert them
      * before use.
      */
-    public static class SettingBean {
+    public static class SettingBean implements Serializable {
         /**
          * Typed Object, so they hold whatever value was set; their toString output depends on that
          * value.
