@@ -561,6 +561,23 @@ public class VoiceDataContentLevelBean implements Serializable, Parcelable {
         dest.writeString(this.androidNameFrame);
         dest.writeString(this.isRoomRealName);
         dest.writeString(this.guild_id);
+        dest.writeString(this.giftCount);
+        dest.writeString(this.giftIcon);
+        dest.writeString(this.giftName);
+        dest.writeByte(this.welcomeBtn ? (byte) 1 : (byte) 0);
+        dest.writeString(this.accType);
+        dest.writeByte(this.enterRoomNotify ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.enterRoomStealth ? (byte) 1 : (byte) 0);
+        dest.writeString(this.type);
+        dest.writeInt(this.second);
+        dest.writeString(this.nmPlate);
+        dest.writeString(this.roomName);
+        dest.writeString(this.titleContent);
+        dest.writeString(this.svgaUrl);
+        dest.writeString(this.svgaUrl2);
+        dest.writeString(this.mp4Url);
+        dest.writeString(this.mp4UrlV2);
+        dest.writeString(this.mp4UrlV2Md5);
         // columnBean is written last through Java serialization, so EnterVoiceColumnBean must stay
         // Serializable for this call to succeed.
         dest.writeSerializable(this.columnBean);
@@ -609,6 +626,23 @@ public class VoiceDataContentLevelBean implements Serializable, Parcelable {
         this.androidNameFrame = in.readString();
         this.isRoomRealName = in.readString();
         this.guild_id = in.readString();
+        this.giftCount = in.readString();
+        this.giftIcon = in.readString();
+        this.giftName = in.readString();
+        this.welcomeBtn = in.readByte() != 0;
+        this.accType = in.readString();
+        this.enterRoomNotify = in.readByte() != 0;
+        this.enterRoomStealth = in.readByte() != 0;
+        this.type = in.readString();
+        this.second = in.readInt();
+        this.nmPlate = in.readString();
+        this.roomName = in.readString();
+        this.titleContent = in.readString();
+        this.svgaUrl = in.readString();
+        this.svgaUrl2 = in.readString();
+        this.mp4Url = in.readString();
+        this.mp4UrlV2 = in.readString();
+        this.mp4UrlV2Md5 = in.readString();
         // The cast needs the serialized object to be an EnterVoiceColumnBean; a null written on
         // the other side reads back as null.
         this.columnBean = (EnterVoiceColumnBean) in.readSerializable();
