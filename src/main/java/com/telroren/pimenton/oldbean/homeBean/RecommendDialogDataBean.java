@@ -40,10 +40,10 @@ public class RecommendDialogDataBean implements Serializable {
     }
 
     /**
-     * Payload of the wrapper. Only the wrapper and RoomsBean implement Serializable, so
-     * serializing a whole DataBean through Java serialization would fail on this nested class.
+     * Payload of the wrapper. It and its nested entry classes implement Serializable, so the
+     * whole wrapper can go through Java serialization.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * Flags and counts arrive as plain ints; an absent value reads as 0.
@@ -114,7 +114,7 @@ public class RecommendDialogDataBean implements Serializable {
         /**
          * One award entry with a name and an image address, both possibly null.
          */
-        public static class AwardsBean {
+        public static class AwardsBean implements Serializable {
 
             private String awardName;
             private String awardUrl;
@@ -138,7 +138,7 @@ public class RecommendDialogDataBean implements Serializable {
         }
 
         /**
-         * Room card entry. It is Serializable, unlike its sibling nested classes, so it can be
+         * Room card entry. It is Serializable, like its sibling nested classes, so it can be
          * passed on its own.
          */
         public static class RoomsBean implements Serializable{
@@ -349,7 +349,7 @@ public class RecommendDialogDataBean implements Serializable {
         /**
          * User entry with a tip text and the room id it belongs to; roomId reads as 0 when absent.
          */
-        public static class UsersBean {
+        public static class UsersBean implements Serializable {
 
             private String avatarUrl;
             private int gender;
