@@ -71,6 +71,7 @@ public class DynamicResultBean implements Parcelable {
         // The flag travels as one byte, and any nonzero byte reads back as true.
         isCollapsed = in.readByte() != 0;
         matchVal = in.readString();
+        accType = in.readString();
         // isFollow is read last because it is written last; new fields should be appended here and
         // at the end of writeToParcel together.
         isFollow = in.readInt();
@@ -325,8 +326,7 @@ public class DynamicResultBean implements Parcelable {
 
 
     /**
-     * accType is never written to the parcel, so it comes back null after a round trip through a
-     * Parcel.
+     * Writes every field in the order the Parcel constructor reads them.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -357,6 +357,7 @@ public class DynamicResultBean implements Parcelable {
         dest.writeStringList(imgUrls);
         dest.writeByte((byte) (isCollapsed ? 1 : 0));
         dest.writeString(matchVal);
+        dest.writeString(accType);
         dest.writeInt(isFollow);
     }
 
