@@ -63,8 +63,8 @@ public class RankIndexBean implements Serializable {
     private long score;
     /**
      * Strongest is a non-static inner class, so each instance holds a reference to an enclosing
-     * RankIndexBean. It is also not declared Serializable. Java serialization of a RankIndexBean
-     * with a non-null strongest would fail with NotSerializableException.
+     * RankIndexBean. It is declared Serializable, so a RankIndexBean with a non-null strongest
+     * can be written with Java serialization.
      */
     private Strongest strongest;
     private String titleContent;
@@ -507,7 +507,7 @@ public class RankIndexBean implements Serializable {
      * Instances can only be created through an enclosing RankIndexBean, for example outer.new
      * Strongest(). Deserializers must support inner classes or be given an outer instance.
      */
-    public class Strongest {
+    public class Strongest implements Serializable {
         private String icon;
         private boolean listOfStealth;
         private String userName;
