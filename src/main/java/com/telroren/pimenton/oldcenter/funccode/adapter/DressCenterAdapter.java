@@ -55,6 +55,9 @@ public class DressCenterAdapter extends BaseQuickAdapter<DressUpResponse.JsonLis
             tv_xian.setVisibility(View.GONE);
             ll_level.setVisibility(View.GONE);
             tv_guoqi.setVisibility(View.GONE);
+            helper.setGone(R.id.ivCpLevel, false);
+            iv_dress.setPadding(0, 0, 0, 0);
+            Glide.with(Hub.appContext.getContext()).clear(iv_dress);
             // The order equals(...) on getType() throws if the type is null.
             if (item.getType().equals("03")) {
                 Glide.with(Hub.appContext.getContext()).load(item.getUrl()).into(iv_dress);
