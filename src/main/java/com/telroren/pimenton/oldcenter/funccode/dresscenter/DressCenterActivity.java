@@ -319,7 +319,6 @@ public class DressCenterActivity extends BaseMvpActivity<DressCenterContract.Pre
                 break;
             case homepageTypeCode: // 个人首页
                 topBean.setHomePageEffectsUrl(dressInfo.getUrl());
-                topBean.setAnimeEffectBgUrl(dressInfo.getAnimeEffectUrl());
                 break;
             case officialTypeCode: // 官方认证
                 topBean.setOfficialCertificationUrl(dressInfo.getUrl());
