@@ -141,11 +141,12 @@ public class DressSubFragment extends BaseMvpFragment<DressSubFragmentContract.P
     }
 
     /**
-     * The last entry marked as chosen wins if several are marked; with none, the previous ids and
-     * selection are kept.
+     * The last entry marked as chosen wins if several are marked; with none, no dress counts as
+     * worn and the previous selection is kept.
      */
     private void restoreSelection()
     {
+        wornDressId = "";
         for (DressUpResponse.JsonListBean.ListBean bean : dressList)
         {
             if (bean.isIschoose())
