@@ -37,10 +37,10 @@ object PlayAudioUtils {
 
     fun startPlayAudioStop(owner: LifecycleOwner, audioUrl: String, isLooping: Boolean = false, function: (() -> Unit)? = null) {
         try {
-            // An empty URL only stops the current clip. It adds no observer and never calls the
-            // callback.
+            // An empty URL only stops the current clip and restores live audio. It adds no observer
+            // and never calls the callback.
             if (audioUrl.isEmpty()) {
-                mediaPlayer.stop()
+                playEndOrFail()
                 return
             }
             // Each call adds its own observer. The owner pausing stops playback and invokes the
@@ -48,7 +48,8 @@ object PlayAudioUtils {
             owner.lifecycle.addObserver(object : LifecycleObserver {
                 @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 fun onPause() {
-                    mediaPlayer.stop()
+                    owner.lifecycle.removeObserver(this)
+                    playEndOrFail()
                     function?.invoke()
                 }
             })
@@ -68,9 +69,7 @@ object PlayAudioUtils {
             mediaPlayer.setMediaSource(source)
             mediaPlayer.prepare()
             mediaPlayer.setPlayWhenReady(true)
-            if (isLooping) {
-                mediaPlayer.setRepeatMode(Player.REPEAT_MODE_ALL)
-            }
+            mediaPlayer.setRepeatMode(if (isLooping) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF)
             mediaPlayer.removeListener(NoOpAudioListener())
             mediaPlayer.addListener(CompletionAudioListener(onFinish))
         } catch (e: Exception) {
