@@ -247,6 +247,11 @@ public class TelrorenMediaPlayer {
         // old media and prepares the new url, and playback then waits for READY, and for autoPlay,
         // to start.
         if (isCurrentController(controller)) {
+            if (this.player.getPlaybackState() == Player.STATE_IDLE) {
+                this.player.prepare();
+            } else if (this.player.getPlaybackState() == Player.STATE_ENDED) {
+                this.player.seekTo(0);
+            }
             startPlayback();
         } else {
             // The old media is stopped before currentController changes, so the STOPPED notice
