@@ -200,6 +200,9 @@ public class AppHelper {
                 // ArithmeticException; a product above Long.MAX_VALUE would overflow.
                 long l = soFarBytes * 100 / totalBytes;
                 cusSeekbarUpload.setProgress((int) l);
+                if (soFarBytes >= totalBytes) {
+                    dismissDialogSafely(activity, mDialog);
+                }
             }
 
             @Override
@@ -247,6 +250,9 @@ public class AppHelper {
             public void onProgress(long soFarBytes, long totalBytes, float percent, float speed) {
                 long l = soFarBytes * 100 / totalBytes;
                 progressDialog.setProgress((int) l);
+                if (soFarBytes >= totalBytes) {
+                    dismissDialogSafely(activity, progressDialog);
+                }
             }
 
         });
