@@ -38,13 +38,14 @@ public class CountDownBuilder {
             timer = null;
         }
 
-        if (countDownInterval <= 0) {
+        long interval = countDownInterval;
+        if (interval <= 0) {
             // A non-positive interval becomes longer than the whole countdown, e.g. 5000 ms gives
             // 6000, so only the finish callback is useful.
-            countDownInterval = millisInFuture + DEFAULT_INTERVAL_MS;
+            interval = millisInFuture + DEFAULT_INTERVAL_MS;
         }
 
-        timer = new CountDownTimerImpl(millisInFuture, countDownInterval);
+        timer = new CountDownTimerImpl(millisInFuture, interval);
         timer.setTickListener(tickListener);
         timer.setFinishListener(finishListener);
     }
