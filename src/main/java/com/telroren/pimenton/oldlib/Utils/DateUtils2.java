@@ -6,10 +6,12 @@ import com.telroren.wtp.log.GLogger;
 import com.telroren.wtp.utils.TimeUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class DateUtils2 {
 
@@ -214,7 +216,7 @@ public class DateUtils2 {
         }
 
         // Pattern "0." plus digit zeros, e.g. digit 2 gives "0.00", so 0.5 formats as "0.50".
-        return new DecimalFormat(formatStyle.toString()).format(value);
+        return new DecimalFormat(formatStyle.toString(), new DecimalFormatSymbols(Locale.US)).format(value);
     }
 
     /**
