@@ -1124,8 +1124,8 @@ public class DialogUtils {
     }
 
     /**
-     * Dialog whose confirm label counts down from 10 seconds, 10000 ms in 1000 ms steps. The
-     * dialog closes itself at the end unless it was dismissed earlier.
+     * When isCountDown is true, the confirm label counts down from 10 seconds, 10000 ms in 1000 ms
+     * steps, and the dialog closes itself at the end unless it was dismissed earlier.
      */
     public static Dialog showCountdownSubmitDialog(Context mContext, String text, String cancel, String submit, boolean isCountDown) {
 
@@ -1149,10 +1149,14 @@ public class DialogUtils {
         });
         tv_commonText.setText(text);
         tv_cancel.setText(cancel);
-        // Starting label, shown before the first tick replaces it.
-        tv_confirm.setText(submit + "(10s)");
-        // 10秒倒计时结束后自动关闭
-        new CountDownButtonTimer(10000, 1000, dialog, tv_confirm, submit).start();
+        if (isCountDown) {
+            // Starting label, shown before the first tick replaces it.
+            tv_confirm.setText(submit + "(10s)");
+            // 10秒倒计时结束后自动关闭
+            new CountDownButtonTimer(10000, 1000, dialog, tv_confirm, submit).start();
+        } else {
+            tv_confirm.setText(submit);
+        }
         dialog.show();
         return dialog;
     }
