@@ -99,12 +99,11 @@ public class DirectEnterRoomManager {
                         if (e instanceof HttpException) {
                             HttpException httpException = (HttpException) e;
                             int errorType = httpException.getErrorType();
-                            // For these error types the caller is not notified at all, so its
-                            // onError and onComplete never run.
+                            // These error types are logged as offline errors, then passed on
+                            // like any other.
                             if (errorType == 999 || errorType == 301 ||
                                     errorType == 304) {
                                 GLogger.verboseFormatted("getDirectEnterRoomData", "getDirectEnterRoomData offline error errorType = %s", errorType);
-                                return;
                             }
                         }
                         if (subscriber != null) {
