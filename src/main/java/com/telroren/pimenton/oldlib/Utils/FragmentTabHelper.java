@@ -82,8 +82,8 @@ public class FragmentTabHelper {
 			}
 		});
 		magicIndicator.setNavigator(commonNavigator);
-		// Starts the indicator on tab 0 while the pager may open at tabValue.
-		magicIndicator.onPageSelected(0);
+		// Starts the indicator on the same tab the pager opens at, tabValue.
+		magicIndicator.onPageSelected(tabValue);
 
 		// Keeping every page alive stops fragments being destroyed when tabs switch.
 		viewPager.setOffscreenPageLimit(titles.size());
