@@ -77,7 +77,13 @@ public class ImageUtils2{
         try {
             // Options are left at defaults, so this allocates the full bitmap rather than just
             // reading bounds.
-            Bitmap bitmap = BitmapFactory.decodeStream(imageProvider.open(), null, options);
+            InputStream stream = imageProvider.open();
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(stream, null, options);
+            } finally {
+                stream.close();
+            }
             if (bitmap == null && !file.getPath().contains(".jpg")) {
                 return false;
             }
@@ -329,7 +335,7 @@ public class ImageUtils2{
         if (context instanceof BaseActivity) {
             ((BaseActivity) context).showLoadingView();
         }
-        return compressAll(uriList, context).subscribe(new io.reactivex.functions.Consumer<List<String>>() {
+        return compressAll(uriList, context).defaultIfEmpty(new ArrayList<String>()).subscribe(new io.reactivex.functions.Consumer<List<String>>() {
             @Override
             public void accept(List<String> strings) throws Exception {
                 if (context instanceof BaseActivity) {
@@ -427,6 +433,9 @@ public class ImageUtils2{
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeStream(input, null, options);
+            if (input != null) {
+                input.close();
+            }
             int outWidth = options.outWidth;
             int outHeight = options.outHeight;
             int rotation = ImageUtils2.getExifRotationFromUri(context, imgUri);
@@ -560,7 +569,7 @@ public class ImageUtils2{
 
     /**
      * From API 29 writes JPEG via MediaStore with empty metadata; below that uses the legacy
-     * insertImage, whose result is ignored so it always reports true.
+     * insertImage and reports false when it returns null.
      */
     public static boolean saveBitmapToGallery(Context context, Bitmap bitmap, int quality){
         if(Build.VERSION.SDK_INT >= 29){
@@ -579,13 +588,15 @@ public class ImageUtils2{
                 return false;
             }
         }else {
-            MediaStore.Images.Media.insertImage(context.getContentResolver(),bitmap,"title","desc");
+            if (MediaStore.Images.Media.insertImage(context.getContentResolver(),bitmap,"title","desc") == null) {
+                return false;
+            }
         }
         return true;
     }
 
     /**
-     * The MIME type is set only when given; the streams opened here are not closed in this method.
+     * The MIME type is set only when given; the streams opened here are closed in this method.
      */
     public static boolean saveFileToGallery(Context context, File file, String mimeType){
         if(Build.VERSION.SDK_INT >= 29){
@@ -601,7 +612,12 @@ public class ImageUtils2{
             try {
                 os = context.getContentResolver().openOutputStream(insertUri);
                 FileInputStream inputStream = new FileInputStream(file);
-                IOUtils.copy(inputStream,os);
+                try {
+                    IOUtils.copy(inputStream,os);
+                } finally {
+                    inputStream.close();
+                    os.close();
+                }
             } catch (Exception e) {
                 return false;
             }
