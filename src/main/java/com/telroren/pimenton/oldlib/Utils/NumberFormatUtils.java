@@ -41,9 +41,8 @@ public class NumberFormatUtils {
     public static boolean isNumber(String number) {
         if (number != null) {
             try {
-                // The unescaped '.' matches any character, so "1a2" passes; callers that parse the
-                // result can then throw NumberFormatException.
-                return Pattern.compile("-?[0-9]+.*[0-9]*").matcher(number).matches();
+                // Accepts an optional sign, digits and an optional '.' followed by digits.
+                return Pattern.compile("-?[0-9]+\\.?[0-9]*").matcher(number).matches();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -66,8 +65,12 @@ public class NumberFormatUtils {
      */
     public static int parseInt(String value) {
         if (isNumber(value)) {
-            // Decimal strings pass isNumber but throw here, e.g. "1.5".
-            return Integer.valueOf(value).intValue();
+            // Decimal strings pass isNumber but are not valid ints, e.g. "1.5"; they give 0.
+            try {
+                return Integer.valueOf(value).intValue();
+            } catch (NumberFormatException e) {
+                return 0;
+            }
         }
         return 0;
     }
