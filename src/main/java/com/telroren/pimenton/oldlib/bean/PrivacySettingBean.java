@@ -3,8 +3,8 @@ package com.telroren.pimenton.oldlib.bean;
 import java.io.Serializable;
 
 /**
- * Response wrapper for privacy settings: code, msg and a nested DataBean. Only the outer class is
- * Serializable, so serializing an instance with non-null data would fail on DataBean.
+ * Response wrapper for privacy settings: code, msg and a nested DataBean. Both the outer class and
+ * DataBean are Serializable.
  */
 public class PrivacySettingBean implements Serializable{
 
@@ -36,7 +36,7 @@ public class PrivacySettingBean implements Serializable{
         this.msg = msg;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private boolean displayDistance;
         private boolean displayPosition;
