@@ -43,7 +43,7 @@ public class CurrencyRecordBean implements Serializable {
      * Paging details for one page of records. The page numbers are stored exactly as received and
      * are never computed here.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int pageIndex;
         private int pages;
@@ -135,7 +135,7 @@ public class CurrencyRecordBean implements Serializable {
          * One currency record. The type and pay state are raw ints with no meaning defined in this
          * class.
          */
-        public static class ResultBean {
+        public static class ResultBean implements Serializable {
 
             private String recordMsg;
             /**
