@@ -48,7 +48,7 @@ public class CharmRcordResponse implements Serializable {
     /**
      * Paging envelope; field names must match the JSON keys because they are bound by name.
      */
-    public static class PageBean {
+    public static class PageBean implements Serializable {
 
         /**
          * All page numbers default to 0 when absent, so zero cannot be told apart from missing.
@@ -137,7 +137,7 @@ public class CharmRcordResponse implements Serializable {
     /**
      * One charm record; most values are kept as strings exactly as received.
      */
-    public static class CharmRecordIndexResponse {
+    public static class CharmRecordIndexResponse implements Serializable {
 
         private String createBy;
         private String createTime;
