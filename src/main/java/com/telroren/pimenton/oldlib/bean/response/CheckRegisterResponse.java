@@ -50,7 +50,7 @@ public class CheckRegisterResponse implements Serializable {
     /**
      * Sign-up form data; it holds password and phone fields, so do not log it.
      */
-    public static class SignBean {
+    public static class SignBean implements Serializable {
 
         private String avatarUrl;
         private String birthday;
