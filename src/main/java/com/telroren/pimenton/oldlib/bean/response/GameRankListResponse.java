@@ -30,7 +30,7 @@ public class GameRankListResponse implements Serializable {
         this.self = self;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private String avatarUrl;
         /**
@@ -85,7 +85,7 @@ public class GameRankListResponse implements Serializable {
         }
     }
 
-    public static class SelfBean {
+    public static class SelfBean implements Serializable {
 
         private String avatarUrl;
         private String desc;
