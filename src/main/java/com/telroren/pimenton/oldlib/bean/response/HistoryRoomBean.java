@@ -97,7 +97,7 @@ public class HistoryRoomBean implements Serializable {
      * One history entry; hot and roomId are read through null-to-empty getters, the other Strings
      * may be null.
      */
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
         private String coverUrl;
         private String hot;
         /**
