@@ -171,12 +171,11 @@ public class LoginInfoResponse {
         }
 
         /**
-         * Throws a NullPointerException when phone is null, because length is called before
-         * anything checks for null.
+         * Returns null when phone is null, because the null check runs before length is called.
          */
         public String getPhone() {
             // a long, non-numeric value is the encrypted form; decrypt and cache it
-            if (phone.length() > 11 && !AppHelper.isNumeric(phone))
+            if (phone != null && phone.length() > 11 && !AppHelper.isNumeric(phone))
                 phone = RsaUtils.decrypt(phone);
             return phone;
         }
