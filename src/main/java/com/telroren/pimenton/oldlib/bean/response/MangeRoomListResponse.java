@@ -32,12 +32,11 @@ public class MangeRoomListResponse implements Serializable {
     }
 
     /**
-     * Non-static inner class that does not implement Serializable, so each instance holds a hidden
-     * reference to an outer MangeRoomListResponse. Serializing a response with a non-empty rooms
-     * list through Java serialization would throw NotSerializableException, and reflection-based
+     * Non-static inner class, so each instance holds a hidden reference to an outer
+     * MangeRoomListResponse, which Java serialization writes along with it. Reflection-based
      * mappers need an outer instance to build one.
      */
-    public class RoomInfoVO {
+    public class RoomInfoVO implements Serializable {
         public int role;
         private long tagId;
         private String tagName;
