@@ -69,10 +69,10 @@ public class MedalListBean implements Serializable {
     }
 
     /**
-     * Static nested class that does not implement Serializable, so Java-serializing a
-     * MedalListBean with a non-empty medalGroups list would throw NotSerializableException.
+     * Static nested class that implements Serializable, so a MedalListBean with a non-empty
+     * medalGroups list can be Java-serialized.
      */
-    public static class MedalGroupsBean {
+    public static class MedalGroupsBean implements Serializable {
 
         /**
          * isNew and isLock are int flags.
