@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * Response envelope for the mission center: a numeric code, a message and a nested payload. It
- * implements Serializable, but the nested DataBean and task classes do not, so serializing an
- * instance whose data is set will fail at runtime.
+ * implements Serializable, and so do the nested DataBean, task and jump target classes.
  */
 public class MissionCenterBean implements Serializable {
 
@@ -46,7 +45,7 @@ public class MissionCenterBean implements Serializable {
      * Payload with the user's experience, level and three task lists. Any list may be null if its
      * key is absent, and it is never replaced by an empty list here.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int exp;
         private String icon;
@@ -143,7 +142,7 @@ public class MissionCenterBean implements Serializable {
          * Task entry for the cpTasks list. It has the same shape as the other task beans, plus
          * buttonText, but without createBy and updateBy.
          */
-        public static class IntimacyTasksBean  {
+        public static class IntimacyTasksBean implements Serializable {
 
             private String code;
             /**
@@ -276,7 +275,7 @@ public class MissionCenterBean implements Serializable {
              * Jump target data for an intimacy task. Its fields match JumpDtoBean and the other
              * JumpDtoBeanX, but the types are unrelated.
              */
-            public static class JumpDtoBeanX {
+            public static class JumpDtoBeanX implements Serializable {
 
                 private String createBy;
                 private String gameId;
@@ -366,7 +365,7 @@ public class MissionCenterBean implements Serializable {
          * Task entry for the dayTasks list. Unlike IntimacyTasksBean it carries createBy and
          * updateBy, and it has no buttonText.
          */
-        public static class DayTasksBean  {
+        public static class DayTasksBean implements Serializable {
 
             private String code;
             private String createBy;
@@ -503,7 +502,7 @@ public class MissionCenterBean implements Serializable {
              * Jump target data for a daily task, with the same fields as both JumpDtoBeanX
              * classes.
              */
-            public static class JumpDtoBean {
+            public static class JumpDtoBean implements Serializable {
 
                 private String createBy;
                 private String gameId;
@@ -593,7 +592,7 @@ public class MissionCenterBean implements Serializable {
          * Task entry for the newTasks list. It has the same fields as DayTasksBean, but its
          * jumpDto type is its own nested JumpDtoBeanX.
          */
-        public static class NewTasksBean  {
+        public static class NewTasksBean implements Serializable {
 
             private String code;
             private String createBy;
@@ -729,7 +728,7 @@ public class MissionCenterBean implements Serializable {
              * A jump target type that shares its simple name with the one in IntimacyTasksBean.
              * Refer to it by its qualified name outside this class to avoid confusion.
              */
-            public static class JumpDtoBeanX {
+            public static class JumpDtoBeanX implements Serializable {
 
                 private String createBy;
                 private String gameId;
