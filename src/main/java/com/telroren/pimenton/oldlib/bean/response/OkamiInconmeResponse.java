@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Paged income response. It is Serializable, but PageBean is not, so serializing with page set
- * fails.
+ * Paged income response. It is Serializable, and so is PageBean.
  */
 public class OkamiInconmeResponse implements Serializable {
 
@@ -35,7 +34,7 @@ public class OkamiInconmeResponse implements Serializable {
     /**
      * Paging metadata stored as received; no field is derived from or checked against another.
      */
-    public static class PageBean {
+    public static class PageBean implements Serializable {
 
         private int bottomPageNo;
         private int nextPageNo;
