@@ -340,7 +340,7 @@ public class OrderDetailsResponse implements Parcelable {
                 receiveTime = in.readLong();
                 guaranteePeriod = in.readInt();
                 guaranteePeriodStartTime = in.readLong();
-                doneNumber = in.readInt();
+                doneNumber = (Integer) in.readValue(Integer.class.getClassLoader());
                 orderEndStatus = in.readInt();
                 orderEndTime = in.readLong();
                 confirmStarTime = in.readLong();
@@ -889,7 +889,7 @@ public class OrderDetailsResponse implements Parcelable {
                 // value into the wrong field.
                 dest.writeInt(guaranteePeriod);
                 dest.writeLong(guaranteePeriodStartTime);
-                dest.writeInt(doneNumber);
+                dest.writeValue(doneNumber);
                 dest.writeInt(orderEndStatus);
                 dest.writeLong(orderEndTime);
                 dest.writeLong(confirmStarTime);
