@@ -39,7 +39,7 @@ public class PriceCardResponse implements Serializable {
     /**
      * One price entry, bound by field name.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private int channel;
         private String createBy;
         /**
