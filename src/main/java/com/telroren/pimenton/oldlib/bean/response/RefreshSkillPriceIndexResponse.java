@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable at the top level and in CompetitiveModelsBean, but GameListBean is not. Serializing
- * a non-empty gameList therefore fails with NotSerializableException.
+ * Serializable at the top level and in both GameListBean and CompetitiveModelsBean, so a
+ * non-empty gameList can be serialized.
  */
 public class RefreshSkillPriceIndexResponse implements Serializable {
 
@@ -23,7 +23,7 @@ public class RefreshSkillPriceIndexResponse implements Serializable {
      * One game and its list of priced models. The state field is an int whose value is not
      * checked.
      */
-    public static class GameListBean {
+    public static class GameListBean implements Serializable {
 
         private List<CompetitiveModelsBean> competitiveModels;
         private String gameId;
