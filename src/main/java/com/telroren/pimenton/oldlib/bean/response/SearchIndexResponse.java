@@ -38,7 +38,7 @@ public class SearchIndexResponse implements Serializable {
 		this.user = user;
 	}
 
-	public static class ActivityBean {
+	public static class ActivityBean implements Serializable {
 
 		private String activityLink;
 		private String activityUrl;
@@ -91,7 +91,7 @@ public class SearchIndexResponse implements Serializable {
 	 * Paged room results. The page fields are stored exactly as received, and nothing here checks
 	 * them against result.size() or each other.
 	 */
-	public static class RoomBean {
+	public static class RoomBean implements Serializable {
 
 		private int bottomPageNo;
 		private int nextPageNo;
@@ -182,7 +182,7 @@ public class SearchIndexResponse implements Serializable {
 		 * Single room hit. roomId is a String here, whereas the room-list beans store it as an
 		 * int.
 		 */
-		public static class ResultBean {
+		public static class ResultBean implements Serializable {
 
 			private String closeTime;
 			private String coverUrl;
@@ -307,7 +307,7 @@ public class SearchIndexResponse implements Serializable {
 	 * Paged user results with the same paging fields as RoomBean; its own ResultBean shadows
 	 * RoomBean's by name, so references must be qualified.
 	 */
-	public static class UserBean {
+	public static class UserBean implements Serializable {
 
 		private int bottomPageNo;
 		private int nextPageNo;
@@ -391,7 +391,7 @@ public class SearchIndexResponse implements Serializable {
 			this.topPageNo = topPageNo;
 		}
 
-		public static class ResultBean {
+		public static class ResultBean implements Serializable {
 
 			private String accType;
 			private String avatarUrl;
