@@ -29,10 +29,10 @@ public class VoiceNianRankResponse implements Serializable {
     }
 
     /**
-     * This nested class does not implement Serializable, so Java serialization of a parent whose
-     * roomRanking holds entries fails with NotSerializableException.
+     * This nested class implements Serializable, so Java serialization of a parent whose
+     * roomRanking holds entries can include them.
      */
-    public static class RoomRankingBean {
+    public static class RoomRankingBean implements Serializable {
         private String androidNameFrame;
         /**
          * Fields typed as Object take whatever value is set, so readers must check the runtime
@@ -260,10 +260,10 @@ public class VoiceNianRankResponse implements Serializable {
     }
 
     /**
-     * Not Serializable either, so a non-null selfRanking blocks Java serialization of the parent
-     * response.
+     * Serializable as well, so a non-null selfRanking is carried along in Java serialization of the
+     * parent response.
      */
-    public static class SelfRankingBean {
+    public static class SelfRankingBean implements Serializable {
         private String avatarUrl;
         private int isVipValue;
         private int level;
