@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable hourly ranking response; its three nested classes do not implement Serializable, so
- * Java serialization fails whenever last, self or any list entry is non-null.
+ * Serializable hourly ranking response; its three nested classes also implement Serializable.
  */
 public class VoiceRankHourResponse implements Serializable {
 
@@ -64,7 +63,7 @@ public class VoiceRankHourResponse implements Serializable {
      * Holds the same fields as ListBean plus streak, but the two types are unrelated, so one
      * cannot stand in for the other.
      */
-    public static class LastBean {
+    public static class LastBean implements Serializable {
         private int count;
         private String coverUrl;
         /**
@@ -155,7 +154,7 @@ public class VoiceRankHourResponse implements Serializable {
         }
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         private int count;
         private String coverUrl;
         private boolean isHide;
@@ -234,7 +233,7 @@ public class VoiceRankHourResponse implements Serializable {
      * rank is a String and count is an int, so a missing count reads as 0 while a missing rank
      * stays null.
      */
-    public static class SelfBean {
+    public static class SelfBean implements Serializable {
         private int count;
         private String desc;
         private String rank;
