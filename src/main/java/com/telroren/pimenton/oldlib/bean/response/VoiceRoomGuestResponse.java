@@ -4,9 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Response bean for a room's guest list. It implements Serializable, but its nested PageBean and
- * ResultBean do not, so Java-serializing an instance with a non-null page throws
- * NotSerializableException.
+ * Response bean for a room's guest list. It implements Serializable, as do its nested PageBean and
+ * ResultBean.
  */
 public class VoiceRoomGuestResponse implements Serializable {
 
@@ -60,7 +59,7 @@ public class VoiceRoomGuestResponse implements Serializable {
      * Paging wrapper around the guest rows. Every int field defaults to 0 when missing, so 0
      * cannot be told apart from an absent value.
      */
-    public static class PageBean {
+    public static class PageBean implements Serializable {
 
         private int bottomPageNo;
         private int nextPageNo;
@@ -166,7 +165,7 @@ public class VoiceRoomGuestResponse implements Serializable {
         /**
          * One guest row. Numeric fields default to 0 and string fields to null when not supplied.
          */
-        public static class ResultBean {
+        public static class ResultBean implements Serializable {
 
             private String avatarUrl;
             private int level;
