@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Response bean for a room's managers and the room itself. Serializable, but RoomBean does not
- * implement it, so serializing with a non-null room fails.
+ * Response bean for a room's managers and the room itself. Serializable, as is the nested
+ * RoomBean.
  */
 public class VoiceRoomManageBean implements Serializable{
     private String errMsg;
@@ -70,7 +70,7 @@ public class VoiceRoomManageBean implements Serializable{
      * Room summary attached to the manage response. Some identifiers are strings and some are
      * ints, so changing a type affects every caller that reads it.
      */
-    public static class RoomBean {
+    public static class RoomBean implements Serializable {
 
         private int applyStatus;
         private String coverUrl;
