@@ -6,8 +6,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Rank response. Serializable, but SelfBean does not implement it, so serializing with a non-null
- * self fails.
+ * Rank response. Serializable, and SelfBean implements it too, so a non-null self is serialized
+ * with it.
  */
 public class VoiceRoomRankIndexResponse implements Serializable {
 
@@ -43,7 +43,7 @@ public class VoiceRoomRankIndexResponse implements Serializable {
      * The current user's own rank entry. rank and popularityValue are strings, so any numeric
      * comparison needs parsing first.
      */
-    public static class SelfBean {
+    public static class SelfBean implements Serializable {
 
         private String userId;
         private String userName;
@@ -228,7 +228,7 @@ public class VoiceRoomRankIndexResponse implements Serializable {
          * Non-static, so every instance is tied to an enclosing SelfBean and cannot be created
          * without one.
          */
-        private class Strongest {
+        private class Strongest implements Serializable {
 
             private boolean listOfStealth;
             private String userName;
