@@ -62,6 +62,7 @@ class ModalLoading : BaseDialogFragment() {
     }
 
     fun setTips(message: String?) {
+        arguments?.putString(EXTRA_MESSAGE, message)
         tipsView?.text = message
     }
 
