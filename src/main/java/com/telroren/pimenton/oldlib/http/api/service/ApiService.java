@@ -351,7 +351,7 @@ public interface ApiService {
 
     // 查询房间内用户
     @GET("base/onlineUser/queryInRoomUser")
-    Flowable<VoiceRoomOnlineUserResponse> getOtherUserInRoomInfo(@Query("roomId") String roomId, int page, int pageSize);
+    Flowable<VoiceRoomOnlineUserResponse> getOtherUserInRoomInfo(@Query("roomId") String roomId, @Query("pageNumber") int page, @Query("pageSize") int pageSize);
 
     // 查询房间内用户
     @GET("base/onlineUser/queryInRoomUser")
