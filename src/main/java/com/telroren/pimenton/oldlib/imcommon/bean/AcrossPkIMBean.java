@@ -171,10 +171,10 @@ public class AcrossPkIMBean implements Serializable{
     private List<String> icons;
 
     /**
-     * The nested room beans are not Serializable, so Java-serializing a parent with rRoom or bRoom
-     * set throws NotSerializableException.
+     * The nested room beans are Serializable, so a parent with rRoom or bRoom set can be
+     * Java-serialized.
      */
-    public static class RRoomBean {
+    public static class RRoomBean implements Serializable {
         /**
          * score : 1
          * roomId : 1
@@ -200,7 +200,7 @@ public class AcrossPkIMBean implements Serializable{
         }
     }
 
-    public static class BRoomBean {
+    public static class BRoomBean implements Serializable {
         /**
          * score : 1
          * roomId : 1
