@@ -1,5 +1,6 @@
 package com.telroren.pimenton.oldlib.imcommon.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public class DressUpResponse {
          * "10", "11" mount...); select marks the one being worn, ischoose the one picked in the
          * list; available 1 means it may be worn; day is the hours left (0 or less: no limit).
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
             private String dressId;
             private String dressName;
             private String type;

@@ -99,6 +99,7 @@ public class VcGiftPackInfoBean implements Parcelable, Serializable {
         dest.writeParcelable(this.parcel, flags);
         dest.writeParcelable(this.allGifts, flags);
         dest.writeParcelable(this.crazy, flags);
+        dest.writeList(this.allDressUps);
         dest.writeInt(this.userLevel);
     }
 
@@ -110,6 +111,7 @@ public class VcGiftPackInfoBean implements Parcelable, Serializable {
         this.parcel = in.readParcelable(GiftListBean.class.getClassLoader());
         this.allGifts = in.readParcelable(GiftListBean.class.getClassLoader());
         this.crazy = in.readParcelable(GiftListBean.class.getClassLoader());
+        this.allDressUps = in.readArrayList(DressUpResponse.JsonListBean.ListBean.class.getClassLoader());
         this.userLevel = in.readInt();
     }
 
