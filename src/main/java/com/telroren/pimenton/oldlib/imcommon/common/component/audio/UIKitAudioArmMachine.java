@@ -81,13 +81,15 @@ public class UIKitAudioArmMachine {
         if (recorder == null) {
             return;
         }
+        boolean stopped = true;
         try {
             recorder.stop();
         } catch (Exception e) {
             GLogger.verboseThrowable(TAG, e);
+            stopped = false;
         }
         releaseRecorder();
-        duration = System.currentTimeMillis() - recordStartTime;
+        duration = stopped ? System.currentTimeMillis() - recordStartTime : 0;
         AudioRecordCallback callback = recordCallback;
         recordCallback = null;
         if (callback != null) {
