@@ -16,10 +16,16 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * View helpers of the chat and room UI: stretchable (nine-patch) frames and bubbles from the server.
  */
 public class TUtils {
+
+    /** The url most recently asked for each view, so that an older load does not replace a newer one. */
+    private static final Map<View, String> sLatestUrls = new WeakHashMap<>();
 
     /**
      * Loads the nine-patch image at url and sets it as the view's background, so the frame or bubble
@@ -40,12 +46,16 @@ public class TUtils {
         if (defaultResId != 0) {
             view.setBackgroundResource(defaultResId);
         }
+        sLatestUrls.put(view, url);
         if (TextUtils.isEmpty(url)) {
             return;
         }
         Glide.with(context.getApplicationContext()).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                if (!url.equals(sLatestUrls.get(view))) {
+                    return;
+                }
                 byte[] chunk = bitmap.getNinePatchChunk();
                 Drawable drawable;
                 if (chunk != null && NinePatch.isNinePatchChunk(chunk)) {
