@@ -65,6 +65,7 @@ public class NumberKeyboardView extends LinearLayout {
         row = addRow();
         cancelKey = createTextKey();
         cancelKey.setText("取消");
+        cancelKey.setVisibility(View.INVISIBLE);
         cancelKey.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onCancel();
