@@ -158,7 +158,7 @@ public class FloatWindow {
         Window(B b) {
             this.b = b;
             windowManager = (WindowManager) b.context.getSystemService(Context.WINDOW_SERVICE);
-            if (b.desktopShow && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
             } else {
                 params.type = WindowManager.LayoutParams.TYPE_PHONE;
