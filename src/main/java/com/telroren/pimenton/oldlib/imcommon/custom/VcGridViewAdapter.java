@@ -184,7 +184,9 @@ public class VcGridViewAdapter extends BaseAdapter {
             @Override
             public void onFinish() {
                 countDownTimer.cancel();
-                heartbeatTimer(timeTotal, mHolder, gfBean);
+                if (timeTotal > 0) {
+                    heartbeatTimer(timeTotal, mHolder, gfBean);
+                }
             }
         }.start();
     }
@@ -260,8 +262,8 @@ public class VcGridViewAdapter extends BaseAdapter {
      */
     public String timeParse(long duration) {
         String time = "";
-        long minute = duration / 60000;
-        long seconds = Math.round(duration % 60000 * 1.0f / 1000);
+        long minute = (duration + 500) / 60000;
+        long seconds = (duration + 500) % 60000 / 1000;
         if (minute < 10) {
             time += "0";
         }

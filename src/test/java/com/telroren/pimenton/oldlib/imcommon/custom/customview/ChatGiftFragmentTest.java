@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -84,5 +85,26 @@ public class ChatGiftFragmentTest {
         assertEquals("gift10", sent.getGiftName());
         assertEquals(1000, sent.getGugudou());
         assertEquals(2, sent.getChatGiftType());
+    }
+
+    @Test
+    public void aFreeGiftsCountdownEndsAndThePanelStays() {
+        VcGiftInfoBean.GiftListBean.ListBean gift = new VcGiftInfoBean.GiftListBean.ListBean();
+        gift.setGiftId(101);
+        gift.setGiftName("free gift");
+        gift.setGiftProperty(1);
+        gift.setNativeTimer(1500);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ChatGiftFragment.newInstance(Collections.singletonList(gift), Collections.emptyList(), 0, false))
+                .commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = activity.findViewById(R.id.chat_gift_frag_viewpager);
+        GridView page = (GridView) pager.getAdapter().instantiateItem(pager, 0);
+        View row = page.getAdapter().getView(0, null, page);
+
+        // the free gift's countdown runs out while the panel is open
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("free gift", ((TextView) row.findViewById(R.id.vc_gift_name_tv)).getText().toString());
     }
 }
