@@ -169,9 +169,12 @@ public class AudioRecordFragment extends BaseFragment implements View.OnClickLis
                 ServiceCenter.getService(ILiveModule.class).enableAudio();
                 circularProgressView.setProgress(0.0f);
                 UIKitAudioArmMachine.getInstance().stopPlayRecord();
+                ch.stop();
                 swichType(REFRESH_LAYOUT);
             } else if (i == R.id.ll_send) {//完成发送事件
                 ServiceCenter.getService(ILiveModule.class).enableAudio();
+                ch.stop();
+                UIKitAudioArmMachine.getInstance().stopPlayRecord();
                 if (listener != null) {
                     listener.onRecordSend();
                 }
@@ -195,6 +198,14 @@ public class AudioRecordFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (recordStute == IS_RECODING) {
+            UIKitAudioArmMachine.getInstance().stopRecord();
+        } else if (recordStute == IS_PALYING) {
+            UIKitAudioArmMachine.getInstance().stopPlayRecord();
+        }
+        if (recordStute == IS_RECODING || recordStute == IS_PALYING) {
+            ServiceCenter.getService(ILiveModule.class).enableAudio();
+        }
         // Drop pending mic-level polls so no callback touches views after they are destroyed.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -237,6 +248,7 @@ public class AudioRecordFragment extends BaseFragment implements View.OnClickLis
 
     private void startRecord() {
         ServiceCenter.getService(ILiveModule.class).disableAudio();
+        startTime = System.currentTimeMillis();
         UIKitAudioArmMachine.getInstance().startRecord(new UIKitAudioArmMachine.AudioRecordCallback() {
             @Override
             public void onRecordStarted() {
@@ -274,7 +286,6 @@ public class AudioRecordFragment extends BaseFragment implements View.OnClickLis
     public void stopRecord() {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
-            handler = null;
         }
 
         UIKitAudioArmMachine.getInstance().stopRecord();
