@@ -38,6 +38,8 @@ import com.telroren.pimenton.utils.EventBusUtils;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -113,6 +115,15 @@ public class ChatGiftFragment extends BaseIMFragment implements NumberKeyboardVi
         initDatas();
         initGiftNumData();
         return mView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (numberKeyboardLayout != null && numberKeyboardLayout.getParent() instanceof ViewGroup) {
+            ((ViewGroup) numberKeyboardLayout.getParent()).removeView(numberKeyboardLayout);
+        }
+        numberKeyboardLayout = null;
     }
 
     private void initView() {
@@ -500,8 +511,8 @@ public class ChatGiftFragment extends BaseIMFragment implements NumberKeyboardVi
             format.append("0");
         }
         // Pattern "0.00" rounds to two decimals using DecimalFormat's default HALF_EVEN mode;
-        // formatting also uses the default locale.
-        DecimalFormat df = new DecimalFormat(format.toString());
+        // formatting always uses a dot as decimal separator so the result can be parsed back.
+        DecimalFormat df = new DecimalFormat(format.toString(), DecimalFormatSymbols.getInstance(Locale.US));
         return df.format(value);
     }
 }

@@ -25,6 +25,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The chat gift panel as the single chat embeds it: the gifts it is given, in pages of eight, and the one picked
@@ -106,5 +107,17 @@ public class ChatGiftFragmentTest {
         // the free gift's countdown runs out while the panel is open
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("free gift", ((TextView) row.findViewById(R.id.vc_gift_name_tv)).getText().toString());
+    }
+
+    @Test
+    public void balanceIsShownUnderALocaleWithADecimalComma() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            AppCompatActivity activity = showPanel(1);
+            assertEquals("123.45", ((TextView) activity.findViewById(R.id.chat_gift_frag_gugu_balance_tv)).getText().toString());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
