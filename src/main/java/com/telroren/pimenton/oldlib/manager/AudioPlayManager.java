@@ -30,11 +30,11 @@ public class AudioPlayManager {
     private String nowPlayingIndex = "";
 
     /**
-     * The key is the prefix, the id and the position joined with no separator, so id "1" at
-     * position 23 and id "12" at position 3 both give "pos_123".
+     * The key is the prefix, the id and the position, with the id and position separated by "_",
+     * so id "1" at position 23 gives "pos_1_23" and id "12" at position 3 gives "pos_12_3".
      */
     public static String gameListPosIndex(String targetId, int position) {
-        return "pos_" + targetId + position;
+        return "pos_" + targetId + "_" + position;
     }
 
     /**
@@ -77,7 +77,11 @@ public class AudioPlayManager {
         if (mediaPlayer != null) {
             mediaPlayer.setOnCompletionListener(null);
             mediaPlayer.setOnErrorListener(null);
-            mediaPlayer.stop();
+            try {
+                mediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
             mediaPlayer.reset();
             mediaPlayer.release();
             mediaPlayer = null;
@@ -137,7 +141,7 @@ public class AudioPlayManager {
                     }
                 }
             });//准备完毕监听
-        } catch (IOException e) {
+        } catch (IOException | IllegalStateException e) {
             e.printStackTrace();
             playEndOrFail(false);
         }
