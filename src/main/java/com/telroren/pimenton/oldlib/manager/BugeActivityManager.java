@@ -7,7 +7,10 @@ import android.text.TextUtils;
 import com.telroren.pimenton.ui.BaseActivity;
 import com.telroren.wtp.log.GLogger;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -23,19 +26,21 @@ public class BugeActivityManager {
 
 
     /**
-     * 按压入顺序finish，直到遇到指定的类名为止
+     * 从最后压入的开始finish，直到遇到指定的类名为止
      */
     public static boolean bring2Front(String parentClsKey) {
-        // This walks the map from the oldest entry, so every entry recorded before parentClsKey is
+        // This walks the map from the newest entry, so every entry recorded after parentClsKey is
         // finished. It returns false, having finished everything, if the key is absent.
-        for (Map.Entry<String, BaseActivity> entry : mActivities.entrySet()) {
+        List<Map.Entry<String, BaseActivity>> entries = new ArrayList<>(mActivities.entrySet());
+        Collections.reverse(entries);
+        for (Map.Entry<String, BaseActivity> entry : entries) {
             String key = String.valueOf(entry.getKey());
             if (TextUtils.equals(key, parentClsKey)) {
                 return true;
             }
             GLogger.fatalMessage("finishTopOfAct " + "clsName:" + parentClsKey + "  ," + "key:" + key + "," + "value:" + entry.getValue());
-            // finishKey does not remove the entry. If the finished activity's pop runs during this
-            // loop, iterating the map would throw ConcurrentModificationException.
+            // finishKey does not remove the entry. The loop walks a copy of the entries, so a pop
+            // of the finished activity during this loop does not disturb the iteration.
             finishKey(key);
         }
         return false;
