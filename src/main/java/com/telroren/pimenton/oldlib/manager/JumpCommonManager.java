@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.regex.Matcher;
 
 /**
  * Turns a page code plus an optional JSON payload into navigation. Both entry points parse the
@@ -97,6 +98,15 @@ public class JumpCommonManager {
         String baseHost = Uri.parse(String.valueOf(UrlConfig.h5BaseUrl)).getHost();
         return host != null && baseHost != null && host.equalsIgnoreCase(baseHost)
                 && ("https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme));
+    }
+
+    /**
+     * Sets the value of the token query parameter to the current user token, keeping the rest of
+     * the URL as it is.
+     */
+    private static String withToken(String url) {
+        String token = String.valueOf(ServiceCenter.getService(IUserModule.class).getToken());
+        return url.replaceAll("([?&]token=)[^&#]*", "$1" + Matcher.quoteReplacement(token));
     }
 
     /**
@@ -185,8 +195,7 @@ public class JumpCommonManager {
                                 // point is reached. The outer catch then swallows it.
                                 String webUrl = URLDecoder.decode(jump.getWebUrl(), "UTF-8");
                                 if (webUrl.contains("token") && isAppH5Url(webUrl)) {
-                                    webUrl = TextFormatUtils.substringBefore(webUrl, "=") +
-                                            ServiceCenter.getService(IUserModule.class).getToken();
+                                    webUrl = withToken(webUrl);
                                 }
                                 // Here isNativeTitle 0 means a native title bar. Case 42 reads the
                                 // same field the other way round, with 1 meaning native.
@@ -364,8 +373,7 @@ public class JumpCommonManager {
                     try {
                         String webUrl = URLDecoder.decode(jump.getWebUrl(), "UTF-8");
                         if (webUrl.contains("token") && isAppH5Url(webUrl)) {
-                            webUrl = TextFormatUtils.substringBefore(webUrl, "=") +
-                                    ServiceCenter.getService(IUserModule.class).getToken();
+                            webUrl = withToken(webUrl);
                         }
                         boolean isNative = jump.getIsNativeTitle() == 1;
                         Map<String, Object> params1 = new HashMap<>();

@@ -50,6 +50,15 @@ public class JumpCommonManagerTest {
         assertEquals("08", dress.getStringExtra("dressUpType"));
     }
 
+    @Test
+    public void anAppPageGetsTheUserTokenInItsTokenParameter() {
+        // an H5 page of the app's own host, with an id before its empty token parameter
+        JumpCommonManager.nativeJump(RuntimeEnvironment.getApplication(), 2,
+                "{\"webUrl\":\"http%3A%2F%2F127.0.0.1%3A18765%2Fh5%2Fact%3Fid%3D7%26token%3D\",\"isNativeTitle\":0}");
+        Intent web = nextStarted();
+        assertEquals("http://127.0.0.1:18765/h5/act?id=7&token=token-10001", web.getStringExtra("callborad_webUrl"));
+    }
+
     private static Intent nextStarted() {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
