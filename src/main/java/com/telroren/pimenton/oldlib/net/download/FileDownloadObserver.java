@@ -6,6 +6,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.annotations.NonNull;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 
@@ -105,7 +106,9 @@ public class FileDownloadObserver implements ObservableOnSubscribe<Object> {
             File destFile = new File(savePath + File.separator + fileName);
             // Any existing destination file is deleted first so the rename can take its name.
             if (destFile.exists()) destFile.delete();//文件已存在时删除
-            tmpFile.renameTo(new File(savePath + File.separator + fileName));//重命名
+            if (!tmpFile.renameTo(new File(savePath + File.separator + fileName))) {//重命名
+                throw new IOException("Could not rename " + tmpFile + " to " + destFile);
+            }
             // This emission is a String path, whereas earlier ones are Pair<Long, Long>, so
             // subscribers must check the type.
             this.emitter.onNext(savePath + File.separator + fileName);//发射下载好的文件路径
@@ -113,8 +116,19 @@ public class FileDownloadObserver implements ObservableOnSubscribe<Object> {
         } catch (Exception ex) {
             // Any write or file error ends the stream with onError instead of onComplete.
             this.emitter.onError(ex);
+        } finally {
+            closeQuietly(sink);
+            closeQuietly(forwardingSource);
         }
 
+    }
+
+    private void closeQuietly(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
@@ -126,7 +140,7 @@ public class FileDownloadObserver implements ObservableOnSubscribe<Object> {
         bytesRead += (byteRead == -1) ? 0 : byteRead;
         if (emitter == null) return;
         // Caps the reported count at the total; 1050 bytes read of 1000 reports (1000, 1000).
-        if (bytesRead >= contentLength) bytesRead = contentLength;
+        if (contentLength >= 0 && bytesRead >= contentLength) bytesRead = contentLength;
         emitter.onNext(Pair.<Long, Long>create(bytesRead, contentLength));//(val1->已下载字节 val2->总字节)
     }
 
