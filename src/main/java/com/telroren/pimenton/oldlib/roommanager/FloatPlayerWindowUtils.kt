@@ -75,8 +75,9 @@ object FloatPlayerWindowUtils {
             showState()
             return
         }
+        val mediaPlayer = MediaPlayer()
         try {
-            player = MediaPlayer().apply {
+            player = mediaPlayer.apply {
                 setDataSource(url)
                 setOnCompletionListener {
                     currentVoice.status = STATUS_PAUSED
@@ -93,6 +94,7 @@ object FloatPlayerWindowUtils {
             }
         } catch (e: Exception) {
             GLogger.verboseThrowable(TAG, e)
+            mediaPlayer.release()
             currentVoice.status = STATUS_PAUSED
         }
         showState()
