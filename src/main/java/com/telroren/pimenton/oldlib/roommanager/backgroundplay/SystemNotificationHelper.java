@@ -47,6 +47,9 @@ public class SystemNotificationHelper extends AbsMediaNotificationHelper {
     }
 
     private void initMediaSession() {
+        if (mediaSession != null) {
+            mediaSession.release();
+        }
         ComponentName mediaButtonReceiver = new ComponentName(service.getApplicationContext(), MyMediaButtonReceiver.class.getName());
         // The session is built from the application context and outlives individual notification
         // builders.
