@@ -296,13 +296,12 @@ public class NotificationHelper {
         if (null != primaryIntent) {
             PendingIntent pendingIntent;
             if (isBroadcast) {
-                // Request code 0 with FLAG_CANCEL_CURRENT means each new intent cancels the
-                // earlier pending intent of the same kind, so tapping an older notification no
-                // longer fires.
-                pendingIntent = PendingIntent.getBroadcast(mContext, 0,
+                // The notification id is the request code, so FLAG_CANCEL_CURRENT only replaces
+                // the pending intent of a notification posted under the same id.
+                pendingIntent = PendingIntent.getBroadcast(mContext, notificationId.id,
                         primaryIntent, PendingIntent.FLAG_CANCEL_CURRENT);
             } else {
-                pendingIntent = PendingIntent.getActivity(mContext, 0,
+                pendingIntent = PendingIntent.getActivity(mContext, notificationId.id,
                         primaryIntent, PendingIntent.FLAG_CANCEL_CURRENT);
             }
             builder.setContentIntent(pendingIntent);
