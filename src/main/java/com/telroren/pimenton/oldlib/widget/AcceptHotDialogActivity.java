@@ -27,6 +27,8 @@ public class AcceptHotDialogActivity extends BaseActivity {
 
     private boolean iscount;
 
+    private MyCountDownTimer countDownTimer;
+
     private void bindView(View sourceView) {
         tvCommonText = (TextView) sourceView.findViewById(R.id.tv_commonText);
         tvConfirm = (TextView) sourceView.findViewById(R.id.tv_confirm);
@@ -64,7 +66,7 @@ public class AcceptHotDialogActivity extends BaseActivity {
             tvConfirm.setText(confirm + "(10s)");
             // The countdown runs 10 s with 1 s ticks; the label starts at "(10s)" so nothing is
             // blank before the first tick.
-            MyCountDownTimer countDownTimer = new MyCountDownTimer(10 * 1000, 1 * 1000, tvConfirm, confirm);
+            countDownTimer = new MyCountDownTimer(10 * 1000, 1 * 1000, tvConfirm, confirm);
             countDownTimer.start();
         } else {
             tvConfirm.setText(confirm);
@@ -131,6 +133,14 @@ public class AcceptHotDialogActivity extends BaseActivity {
         // Views must be bound before initView, which writes text into them.
         bindView(getWindow().getDecorView());
         initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 }
