@@ -43,15 +43,14 @@ public class ErrorDialog extends Dialog {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // The activity is finished first; isFinishing then reports true, so dismiss is
-                // skipped and the dialog goes away with the activity.
+                // The dialog is dismissed first while its window is still attached; a context
+                // that is not an Activity is dismissed directly.
+                if (!(context instanceof Activity) || !((Activity) context).isFinishing()) {
+                    dismiss();
+                }
+                // The activity is finished afterwards, if requested.
                 if (isNeedFinishActivity && context instanceof Activity) {
                     ((Activity) context).finish();
-                }
-                // This cast is unconditional, so a non-Activity context throws ClassCastException
-                // when the timer fires.
-                if (!((Activity) context).isFinishing()) {
-                    dismiss();
                 }
             }
         }, 2000);
