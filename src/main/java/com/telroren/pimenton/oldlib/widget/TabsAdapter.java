@@ -33,10 +33,11 @@ public class TabsAdapter extends BasePagerAdapter {
 
 	/*** 设置标题 */
 	public void setPageTitle(int position, String title){
-		// Works on mTitles, which is null until setTitles is called. Changing a title here does
-		// not change the Tab already built from it.
+		// Works on mTitles, which is null until setTitles is called. Changing a title here also
+		// replaces the Tab built from it.
 		if(position >= 0 && position < mTitles.size()){
 			mTitles.set(position, title);
+			mTabs.set(position, new Tab(title));
 			notifyDataSetChanged();
 		}
 	}
