@@ -73,7 +73,7 @@ public class RecyclerItemDecoration extends RecyclerView.ItemDecoration {
             //纵向
             switch (getVerticalGravity(parent, layoutManager, itemHolder, position)) {
                 case Start:
-                    outRect.set(leftBorderWidth, topBorderHeight, rightBorderWidth, 0);
+                    outRect.set(leftBorderWidth, topBorderHeight, rightBorderWidth, isLastRow(parent, layoutManager, itemHolder, position) ? bottomBorderHeight : 0);
                     break;
                 case Center:
                     // The gap sits above each item, so the divider drawn below the previous item
@@ -119,9 +119,8 @@ public class RecyclerItemDecoration extends RecyclerView.ItemDecoration {
         }
         int height = 0;
         if (getDivider() != null) {
-            // Both values read the horizontal height, so the span gap is based on the divider
-            // height too.
-            height = getDivider().getHorizontalHeight();
+            // The span gap is based on the divider's vertical width.
+            height = getDivider().getVerticalWidth();
         }
         if (orientation == VERTICAL) {
             Gravity verticalGravity = getVerticalGravity(parent, layoutManager, itemHolder, position);
@@ -129,17 +128,18 @@ public class RecyclerItemDecoration extends RecyclerView.ItemDecoration {
             // Shares the gap across spans: with 3 spans and a gap of 20, (2 * 20) / 4 = 10 px on
             // each inner side. Integer division rounds down.
             int horizontalSpacing = ((layoutManager.getSpanCount() - 1) * Math.max(height, spaceWidth)) / (layoutManager.getSpanCount() + 1);
+            int startBottom = isLastRow(parent, layoutManager, itemHolder, position) ? bottomBorderHeight : 0;
             switch (verticalGravity) {
                 case Start:
                     switch (horizontalGravity) {
                         case Start:
-                            outRect.set(leftBorderWidth, topBorderHeight, horizontalSpacing, 0);
+                            outRect.set(leftBorderWidth, topBorderHeight, horizontalSpacing, startBottom);
                             break;
                         case Center:
-                            outRect.set(horizontalSpacing, topBorderHeight, horizontalSpacing, 0);
+                            outRect.set(horizontalSpacing, topBorderHeight, horizontalSpacing, startBottom);
                             break;
                         case End:
-                            outRect.set(horizontalSpacing, topBorderHeight, rightBorderWidth, 0);
+                            outRect.set(horizontalSpacing, topBorderHeight, rightBorderWidth, startBottom);
                             break;
                     }
                     break;
@@ -162,8 +162,8 @@ public class RecyclerItemDecoration extends RecyclerView.ItemDecoration {
                             outRect.set(leftBorderWidth, Math.max(width, spaceHeight), horizontalSpacing, bottomBorderHeight);
                             break;
                         case Center:
-                            // Right offset is 0 here, unlike the other center-column cases.
-                            outRect.set(horizontalSpacing, Math.max(width, spaceHeight), 0, bottomBorderHeight);
+                            // Right offset is the span spacing, as in the other center-column cases.
+                            outRect.set(horizontalSpacing, Math.max(width, spaceHeight), horizontalSpacing, bottomBorderHeight);
                             break;
                         case End:
                             outRect.set(horizontalSpacing, Math.max(width, spaceHeight), rightBorderWidth, bottomBorderHeight);
@@ -313,7 +313,7 @@ public class RecyclerItemDecoration extends RecyclerView.ItemDecoration {
      * 获取纵向的位置
      */
     private Gravity getVerticalGravity(RecyclerView parent, RecyclerView.LayoutManager layoutManager, RecyclerView.ViewHolder itemHolder, int position) {
-        // The first-row check wins, so a single-item list always gets Start, never End.
+        // The first-row check wins, so a single row gets Start; its offsets add the bottom border.
         if (isFirstRow(parent, layoutManager, itemHolder, position)) {
             return Gravity.Start;
         } else if (isLastRow(parent, layoutManager, itemHolder, position)) {
