@@ -107,12 +107,12 @@ public class SingleLineTextView extends View {
             y = getPaddingTop();
         }
 
-        // The shadow needs a visible color and at least one nonzero offset or radius. Even so, the
-        // blur passed to setShadowLayer is always 20, not mShadowRadius.
+        // The shadow needs a visible color and at least one nonzero offset or radius. The blur
+        // passed to setShadowLayer is mShadowRadius.
         boolean hasShadow = Color.alpha(mShadowColor) > 0 && (mShadowOffsetX != 0 || mShadowOffsetY != 0 || mShadowRadius != 0);
         if (hasShadow){
             // The shadow is set only on mPaint, so the stroke pass below draws without a shadow.
-            mPaint.setShadowLayer(20,mShadowOffsetX, mShadowOffsetY, mShadowColor);
+            mPaint.setShadowLayer(mShadowRadius,mShadowOffsetX, mShadowOffsetY, mShadowColor);
         }
 
         // Once a gradient is set, mTextColor is ignored. If no size change has happened yet,
