@@ -5,7 +5,10 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
+import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.util.AttributeSet;
@@ -85,8 +88,14 @@ public class SuperTextView extends AppCompatTextView {
             // The shader is removed so the outline uses the solid stroke color. It is restored on
             // the next onDraw when a gradient exists.
             paint.setShader(null);
+            // The text view's draw resets the paint color to the text color, so the stroke color
+            // is applied through a color filter for this pass.
+            ColorFilter originFilter = paint.getColorFilter();
+            paint.setColorFilter(new PorterDuffColorFilter(mStrokeColor, PorterDuff.Mode.SRC_IN));
 
             super.onDraw(canvas);
+
+            paint.setColorFilter(originFilter);
 
             // Style and color are restored, but the stroke width is not. The width has no effect
             // in FILL style.
