@@ -176,7 +176,7 @@ public class CustomWebView extends WebView {
         settings.setLoadWithOverviewMode(true);
         settings.setTextZoom(100);
 
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         mWebChromeClient = new WebChromeClient() {
 
@@ -246,6 +246,9 @@ public class CustomWebView extends WebView {
                                     intent.setType("*/*"); // 设置类型
                                     intent.addCategory(Intent.CATEGORY_OPENABLE);
                                     hostActivity.startActivityForResult(Intent.createChooser(intent, "Choose"), REQUEST_CODE_CHOOSE);
+                                } else if (mUploadCallbackAbove != null) {
+                                    mUploadCallbackAbove.onReceiveValue(null);
+                                    mUploadCallbackAbove = null;
                                 }
                             }
                         });
@@ -548,6 +551,14 @@ public class CustomWebView extends WebView {
 
     public void setOnCustomScroolChangeListener(ScrollInterface scrollInterface) {
         this.mScrollInterface = scrollInterface;
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (mScrollInterface != null) {
+            mScrollInterface.onSChanged(l, t, oldl, oldt);
+        }
     }
 
     public void setTitleListener(onTitleListener listener) {
