@@ -283,7 +283,7 @@ public class PayModule extends AbsXService implements IPayModule {
                         // getGuGuBalanceSubject or getRevenueBalanceSubject.
                         mGuGuBalanceSubject.onNext(response.getBalance());
                         mRevenueSubject.onNext(response.getCharmWallet());
-                        mRevenueUrlSubject.onNext(response.getConversionUrl());
+                        mRevenueUrlSubject.onNext(response.getConversionUrl() != null ? response.getConversionUrl() : "");
                         mFrozenBalance = response.getFrozenBalance();
                         if (callback != null) {
                             callback.onSuccess(response);
