@@ -27,7 +27,7 @@ public class CurrencyRecordAdapter extends BaseQuickAdapter<CurrencyRecordBean.D
 
     public CurrencyRecordAdapter(@Nullable List<CurrencyRecordBean.DataBean.ResultBean> data) {
         super(R.layout.wl_module_wallet_rechange_itemlay, data);
-        // items keeps the list as passed in; the last-row divider check reads its size.
+        // items keeps the list as passed in; the last-row divider check reads the adapter's current data size.
         items = data;
     }
 
@@ -58,7 +58,7 @@ public class CurrencyRecordAdapter extends BaseQuickAdapter<CurrencyRecordBean.D
         TextView tv_price = helper.getView(R.id.tv_price);
         View line = helper.getView(R.id.line);
         // The last row hides its divider so the list does not end on a line.
-        if (helper.getLayoutPosition() == items.size() - 1) {
+        if (helper.getLayoutPosition() == getData().size() - 1) {
             line.setVisibility(View.GONE);
         } else {
             line.setVisibility(View.VISIBLE);
