@@ -123,9 +123,9 @@ class RechargeDialog(context: Context): AbsBindingDialog<DialogRechargeLayoutBin
                     content?.apply {
                         items = PaymentHelper.toPriceItems(this)
                         mRcvPriceItemAdapter.setNewData(items)
-                        // first() throws on an empty list; a non-null but empty response reaches
-                        // here.
-                        onClickPrice(mRcvPriceItemAdapter.data.first())
+                        // A non-null but empty response reaches here; firstOrNull() then selects
+                        // nothing.
+                        onClickPrice(mRcvPriceItemAdapter.data.firstOrNull())
                     }
                 }
 
