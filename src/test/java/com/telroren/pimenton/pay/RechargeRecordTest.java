@@ -1,12 +1,15 @@
 package com.telroren.pimenton.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,5 +87,30 @@ public class RechargeRecordTest {
         }
         assertTrue(prices.toString(), prices.contains("-80.00"));
         assertTrue(prices.toString(), prices.contains("+600.00"));
+    }
+
+    @Test
+    public void thePickerOpensAgainAtThePickedMonth() {
+        ActToActManager.navigateToUrl("/pay/recordPage");
+        shadowOf(Looper.getMainLooper()).idle();
+        RechargeRecodeActivity page = Robolectric.buildActivity(RechargeRecodeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        TextView date = page.findViewById(R.id.tvSelectDate);
+        String thisMonth = date.getText().toString();
+
+        // the user drags the year wheel down by one year and confirms
+        date.performClick();
+        View year = page.findViewById(page.getResources().getIdentifier("year", "id", page.getPackageName()));
+        year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        float oneYear = 40 * page.getResources().getDisplayMetrics().density;
+        year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, oneYear, 0));
+        page.findViewById(R.id.btnSubmit).performClick();
+        String picked = date.getText().toString();
+        assertNotEquals(thisMonth, picked);
+
+        // the picker opens again at that month, so confirming keeps it
+        date.performClick();
+        page.findViewById(R.id.btnSubmit).performClick();
+        assertEquals(picked, date.getText().toString());
     }
 }

@@ -108,7 +108,7 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargePresenterImp
     private void showDatePicker(String date, OnTimeSelectListener listener) {
         String today = currentDisplayDate();
         Calendar selCal = Calendar.getInstance();
-        if (!TextFormatUtils.hasText(date) || date.length() < 10) {
+        if (!TextFormatUtils.hasText(date) || date.length() < DISPLAY_DATE_PATTERN.length()) {
             date = today;
         }
 
@@ -120,6 +120,7 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargePresenterImp
         Calendar startCal = Calendar.getInstance();
         // Selectable range starts on January 1, 99 years before the current year.
         startCal.set(DateUtils2.getYear(today, DISPLAY_DATE_PATTERN) - 99, 0, 1);
+        Calendar endCal = Calendar.getInstance();
 
         TimePickerView timePicker = new TimePickerBuilder(activity, listener)
             .setType(new boolean[]{true, true, false, false, false, false})
@@ -127,7 +128,7 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargePresenterImp
             .setContentTextSize(18)
             .setLineSpacingMultiplier(1.8F)
             .setTitleSize(18)
-            .setRangDate(startCal, selCal)
+            .setRangDate(startCal, endCal)
             .setDate(selCal)
             .setDecorView((ViewGroup) container.getParent())
             .build();
