@@ -59,6 +59,8 @@ fun Fragment.registerPermissions(permissions: Array<String>, isForce: Boolean = 
                     if (hintText == null) isForce else true,
                     callback
                 )
+            } else {
+                callback?.invoke(false)
             }
         }
     }
