@@ -287,11 +287,14 @@ public class PermissionRequester {
     try {
       GLogger.debug("\u52a8\u6001\u6743\u9650\u7533\u8bf7", new Gson().toJson(permissions));
       // The cast needs an AppCompatActivity. Any other Activity throws, the exception is logged,
-      // and the callback is never called.
+      // and the callback is told the permissions were not granted.
       ActivityPermissions.registerPermissions((AppCompatActivity) context, permissions, isForce, hintText, new AllowedCallbackAdapter(callback));
 
     } catch (Exception e) {
       GLogger.logWtf("permissionsRequestErr", e.toString());
+      if (callback != null) {
+        callback.onAllowed(false);
+      }
     }
   }
 
