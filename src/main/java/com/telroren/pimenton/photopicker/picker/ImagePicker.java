@@ -115,7 +115,11 @@ public class ImagePicker {
                         frame.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out);
                     }
                 }
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                try {
+                    new java.io.FileOutputStream(file).close();
+                } catch (Exception ignored) {
+                }
             } finally {
                 try {
                     retriever.release();
