@@ -31,7 +31,7 @@ public class BBsHeadResponse implements Serializable {
     /**
      * A single pop entry; type is a plain int code with no checking in this class.
      */
-    public static class PopBean {
+    public static class PopBean implements Serializable {
 
         private int type;
         private String content;
@@ -66,7 +66,7 @@ public class BBsHeadResponse implements Serializable {
      * Summary of the last post. Counts, age and gender are ints that default to 0 when not set,
      * while createTime and the ids are kept as Strings.
      */
-    public static class LastPostBean {
+    public static class LastPostBean implements Serializable {
 
         private String id;
         private int subPostType;
