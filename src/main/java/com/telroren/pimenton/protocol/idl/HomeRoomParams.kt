@@ -45,6 +45,7 @@ class HomeRoomParams : Serializable {
         var guestMaster: String = ""
         var manNumMaster: Int = 0
         var womanNumMaster: Int = 0
+        var manNumSlave: Int = 0
         var womanNumSlave: Int = 0
     }
 }
