@@ -162,7 +162,7 @@ public class ReportManager {
             param.put("roomId", roomId);
         }
 
-        if (!StringUtils.isEmpty(micNumber + "")) {
+        if (micNumber != null) {
             param.put("micNumber", micNumber);
         }
 
