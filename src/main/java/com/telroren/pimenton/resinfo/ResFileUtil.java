@@ -129,9 +129,9 @@ public class ResFileUtil {
         // is kept.
         encodeStr = encodeStr.substring(startIndex + 1, encodeStr.length());
 
-        // NO_WRAP keeps the result on one line. Base64 can contain "/", which would add a
-        // directory level to the file name.
-        return Base64.encodeToString(encodeStr.getBytes(), Base64.NO_WRAP);
+        // NO_WRAP keeps the result on one line. Any "/" in the Base64 output is replaced with
+        // "_" so the name stays a single directory level.
+        return Base64.encodeToString(encodeStr.getBytes(), Base64.NO_WRAP).replace(PATH_SEPARATOR, "_");
     }
 
     /**
@@ -149,11 +149,11 @@ public class ResFileUtil {
             return null;
         }
 
-        // The suffix runs from the last "." in the whole URL. With no dot, the entire URL becomes
-        // the suffix.
+        // The suffix runs from the last "." after the last "/". Without such a dot, the suffix
+        // is empty.
         int suffixIndex = item.getUrl().lastIndexOf(".");
-        if (suffixIndex < 0) {
-            suffixIndex = 0;
+        if (suffixIndex <= item.getUrl().lastIndexOf(PATH_SEPARATOR)) {
+            suffixIndex = item.getUrl().length();
         }
         String suffix = item.getUrl().substring(suffixIndex);
         String prefix = ResFileUtil.encodeFileName(item.getUrl());
