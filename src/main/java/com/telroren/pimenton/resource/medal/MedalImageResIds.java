@@ -100,14 +100,15 @@ public class MedalImageResIds {
      * @return drawable res
      */
     public static int charmMedalSubResId(int charmLevel, int charmSub) {
-        // Only the level is clamped. charmSub goes into the name as given, so level 9 with sub 3
+        // The level is clamped to 1..7 and charmSub to 1..16, so level 9 with sub 3
         // looks up "wl_ic_bg_charm_medal_7_3".
         int result = R.mipmap.wl_ic_bg_charm_medal_1_1;
         int clampLevel = clampCharmLevel(charmLevel);
+        int clampSub = clampSubLevel(charmSub);
         try {
             AppContext appContext = Hub.appContext;
             result = appContext.getContext().getResources().getIdentifier(
-                "wl_ic_bg_charm_medal_" + clampLevel + "_" + charmSub, "mipmap",
+                "wl_ic_bg_charm_medal_" + clampLevel + "_" + clampSub, "mipmap",
                 appContext.getContext().getPackageName());
         } catch (Exception e) {
             Hub.logger.info("getCharmLevelResId resource not found");
