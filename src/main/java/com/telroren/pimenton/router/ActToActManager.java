@@ -189,6 +189,7 @@ public class ActToActManager {
             DialogHelper.INSTANCE.show(mCurrentActivity,
                     "你当前作为队员在座位上，\n确定要退出房间吗？",
                     () -> {
+                        ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
                         startLiveRoomActivity(params, value);
                         return null;
                     });
