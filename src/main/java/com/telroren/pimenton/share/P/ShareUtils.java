@@ -213,8 +213,7 @@ public class ShareUtils {
             , final String miniPath, final String title, final String message
             , final String url, String imageUrl) {
 
-        // Only onResourceReady shares. If the image fails to load, nothing is sent and the caller
-        // is not told.
+        // If the image fails to load, the share is still sent with the logo as its cover.
         Glide.with(context)
                 .asBitmap()
                 .load(imageUrl)
@@ -222,6 +221,11 @@ public class ShareUtils {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         shareMiniProgram( context,miniPath,title , message , url,  resource);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        shareMiniProgram( context,miniPath,title , message , url,  null);
                     }
 
                     @Override
@@ -286,7 +290,7 @@ public class ShareUtils {
 
     public static void shareWebpageFromUrl(final Context context, int position, final String title, final String description, final String url, String imageUrl) {
 
-        // As with shareMiniProgramFromUrl, a failed load sends nothing.
+        // As with shareMiniProgramFromUrl, a failed load shares with the logo.
         Glide.with(context)
                 .asBitmap()
                 .load(imageUrl)
@@ -294,6 +298,11 @@ public class ShareUtils {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         shareWebpage(context, position, title, description, url, resource);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        shareWebpage(context, position, title, description, url, null);
                     }
 
                     @Override
