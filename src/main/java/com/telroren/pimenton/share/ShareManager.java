@@ -78,13 +78,19 @@ public class ShareManager {
             bytes = toPngBytes(thumb);
         } else {
             // falls back to the app logo and releases it afterwards
-            bytes = toPngBytes(thumbnail);
+            bytes = toPngBytes(defaultThumbnail());
             // The default thumbnail is recycled after one use. A later call that falls back to it,
-            // here or in shareWebpage, gets a recycled bitmap unless init has run again in
-            // between.
+            // here or in shareWebpage, decodes it again first.
             thumbnail.recycle();
         }
         return bytes;
+    }
+
+    private Bitmap defaultThumbnail() {
+        if (thumbnail != null && thumbnail.isRecycled()) {
+            thumbnail = BitmapFactory.decodeResource(appContext.getResources(), R.mipmap.wl_ic_app_logo);
+        }
+        return thumbnail;
     }
 
     private static void shareIconAsync(final String iconUrl, boolean isMiniPro, final int scene) {
@@ -116,10 +122,12 @@ public class ShareManager {
                 } catch (InterruptedException e) {
                     GLogger.fatalMessage(e.toString());
                     // Restores the interrupt flag, which catching InterruptedException clears. In
-                    // either failure branch no event is posted.
+                    // either failure branch the event goes out with a null bitmap.
                     Thread.currentThread().interrupt();
+                    EventBusUtils.postSticky(new ShareEvent(key, null, instance, scene));
                 } catch (ExecutionException e) {
                     GLogger.fatalMessage(e.toString());
+                    EventBusUtils.postSticky(new ShareEvent(key, null, instance, scene));
                 }
             }
         });
@@ -168,8 +176,8 @@ public class ShareManager {
         mediaMsg.description = description;
         if (bitmap == null) {
             // A null bitmap falls back to the app logo loaded in init. If thumbBytes has already
-            // recycled it, this passes a recycled bitmap.
-            mediaMsg.setThumbImage(thumbnail);
+            // recycled it, it is decoded again.
+            mediaMsg.setThumbImage(defaultThumbnail());
         } else {
             mediaMsg.setThumbImage(bitmap);
         }
