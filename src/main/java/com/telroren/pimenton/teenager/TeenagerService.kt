@@ -143,6 +143,7 @@ class TeenagerService : AbsXService(), ITeenagerService {
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.wl_teenager_module_dialog)
         dialog.findViewById<View>(R.id.tv_button_know)!!.setOnClickListener {
+            EventReporter.reportEventSimple("click_know_teenagers")
             // Dismissing is skipped once the activity is gone, since its window can no longer host
             // the dialog.
             if (!ViewUtils.isActivityGone(activity)) {
@@ -170,8 +171,6 @@ class TeenagerService : AbsXService(), ITeenagerService {
             params["callborad_native"] = true
             ActToActManager.navigateToUrlWithParams("/common/CallboradWebViewActivity", params)
         }
-        // Reported when the dialog is built, not when the button is tapped.
-        EventReporter.reportEventSimple("click_know_teenagers")
         return dialog
     }
 }
