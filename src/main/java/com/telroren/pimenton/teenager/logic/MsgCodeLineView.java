@@ -37,6 +37,7 @@ public class MsgCodeLineView extends RelativeLayout {
     private TextView[] codeViews;
     private TextView codeView1, codeView2, codeView3, codeView4;
     private View endCursorView;
+    private ValueAnimator cursorAnimator;
     private boolean focusable;
 
     private Context context;
@@ -112,9 +113,11 @@ public class MsgCodeLineView extends RelativeLayout {
      * 文本输入游标动画
      */
     private void setCursorView(View view) {
-        // Starts a new infinite animator on every call and keeps no handle to it, so earlier
-        // animators on the same view are not cancelled here.
-        ValueAnimator animator = ObjectAnimator.ofInt(view, "backgroundColor", ContextCompat.getColor(context, R.color.color_FF9B00), android.R.color.transparent);
+        // Starts a new infinite animator on every call and cancels the previous one first.
+        if (cursorAnimator != null) {
+            cursorAnimator.cancel();
+        }
+        ValueAnimator animator = ObjectAnimator.ofInt(view, "backgroundColor", ContextCompat.getColor(context, R.color.color_FF9B00), ContextCompat.getColor(context, android.R.color.transparent));
         animator.setDuration(1500);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.RESTART);
@@ -126,6 +129,7 @@ public class MsgCodeLineView extends RelativeLayout {
             }
             return endValue;
         });
+        cursorAnimator = animator;
         animator.start();
     }
 
@@ -141,6 +145,7 @@ public class MsgCodeLineView extends RelativeLayout {
         this.codeView4.setText("");
         this.codeInput.setText("");
         this.codes.clear();
+        onCodeChanged();
     }
 
     public void setInputFocusable(EditText et, boolean status) {
@@ -196,13 +201,16 @@ public class MsgCodeLineView extends RelativeLayout {
      * 设置验证码内容。
      */
     public void setCode(String code) {
-        // Needs at least four characters or substring throws. Setting codeInput afterwards runs
-        // afterTextChanged, which adds the whole string as a single entry.
+        // Needs at least four characters or substring throws. Each digit is then fed through
+        // codeInput, whose afterTextChanged adds it as a single entry.
         codeView1.setText(code.substring(0,1));
         codeView2.setText(code.substring(1,2));
         codeView3.setText(code.substring(2,3));
         codeView4.setText(code.substring(3,4));
-        codeInput.setText(code);
+        codes.clear();
+        for (int i = 0; i < codeDots.length; i++) {
+            codeInput.setText(code.substring(i, i + 1));
+        }
     }
     public void setInputType(int type) {
         codeInput.setInputType(type);
@@ -219,9 +227,10 @@ public class MsgCodeLineView extends RelativeLayout {
      * 获取属性
      */
     private void readStyleAttributes(AttributeSet attrs) {
-        // The TypedArray is never recycled here.
+        // The TypedArray is recycled once read.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MsgCodeLineView);
         focusable = ta.getBoolean(R.styleable.MsgCodeLineView_et_focusable, false);
+        ta.recycle();
     }
     public MsgCodeLineView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
