@@ -183,7 +183,7 @@ class GlobalImService : AbsXService(), IGlobalImService {
 
 								if (isLiving) {
 									val topActivity = ActivityUtils.getTopActivity()
-									if (!topActivity.isFinishing) {
+									if (topActivity != null && !topActivity.isFinishing) {
 										DialogUtils.showSingleConfirmDialog(topActivity,	BaseApp.application.getString(R.string.other_join_channel), null)
 
 									} else {
