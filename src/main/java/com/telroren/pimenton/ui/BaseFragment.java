@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.IdRes;
@@ -161,15 +162,17 @@ public class BaseFragment extends RxFragment implements VisibilityListener, Life
     super.onViewCreated(view, savedInstanceState);
     // Re-checks on every layout pass, so a change to the root view's visibility is noticed without
     // a dedicated callback.
-    view.getViewTreeObserver().addOnGlobalLayoutListener(() -> checkVisibleToUser(view.getVisibility() == View.VISIBLE));
+    ViewTreeObserver.OnGlobalLayoutListener layoutListener = () -> checkVisibleToUser(view.getVisibility() == View.VISIBLE);
     view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
       @Override
       public void onViewAttachedToWindow(View v) {
+        v.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         checkVisibleToUser(true);
       }
 
       @Override
       public void onViewDetachedFromWindow(View v) {
+        v.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         checkVisibleToUser(false);
       }
     });
