@@ -14,7 +14,7 @@ import androidx.annotation.RequiresApi;
 public class GrayscaleHelper {
 
     /**
-     * Shared instance; its Paint and ColorMatrix are reused on every call.
+     * Shared instance; its ColorMatrix is reused on every call and its Paint is copied for each view.
      */
     private static GrayscaleHelper instance;
     private final Paint paint;
@@ -51,9 +51,10 @@ public class GrayscaleHelper {
         colorMatrix.setSaturation(saturation);
         // A new filter is created on each call, so a view keeps its own saturation even when the
         // shared matrix is changed later.
-        paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
+        Paint layerPaint = new Paint(paint);
+        layerPaint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
         // Draws the view through a hardware layer with this paint; saturation 0 gives grayscale
         // and 1 leaves the colors unchanged.
-        view.setLayerType(View.LAYER_TYPE_HARDWARE, paint);
+        view.setLayerType(View.LAYER_TYPE_HARDWARE, layerPaint);
     }
 }
