@@ -371,9 +371,8 @@ fun commonViewPaddingTopForStatusBar(view: View, paddingTop: Float? = null) {
             view.paddingLeft, (DensityUtil.getStatusBarHeight() + DensityUtil.dpToPx(paddingTop)).toInt(), view.paddingRight, view.paddingBottom
         )
     } else {
-        // getStatusBarHeight is passed through intDpToPx here, whereas the guideline and margin
-        // adapters use it unconverted.
-        view.setPadding(view.paddingLeft, DensityUtil.intDpToPx(DensityUtil.getStatusBarHeight()).toInt(), view.paddingRight, view.paddingBottom)
+        // getStatusBarHeight is already in pixels, as in the guideline and margin adapters.
+        view.setPadding(view.paddingLeft, DensityUtil.getStatusBarHeight(), view.paddingRight, view.paddingBottom)
     }
 }
 
