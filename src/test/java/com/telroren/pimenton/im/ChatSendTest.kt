@@ -2,6 +2,7 @@ package com.telroren.pimenton.im
 
 import android.Manifest
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -173,6 +174,20 @@ class ChatSendTest {
         } finally {
             Store.list("chatGifts").removeIf { it["targetUserId"] == "10005" }
         }
+    }
+
+    @Test
+    fun aBackspaceAfterAMentionAndMoreWordsDeletesOneCharacter() {
+        ActToActManager.toChatPage("10005", "Erin")
+        val chat = Robolectric.buildActivity(ChatActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().also { pages.add(it) }.get()
+        val input = chat.findViewById<EditText>(R.id.chat_message_input)!!
+        input.requestFocus()
+        input.setText("@Erin see you ")
+        input.setSelection(input.length())
+        input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+        input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+        assertEquals("@Erin see you", input.text.toString())
     }
 
     @Test

@@ -135,7 +135,7 @@ public class ViewUtils {
         String preIndexMsg = inputMsg.substring(0, curIndex);
 
         boolean isMatchBackDelete = false;
-        Pattern pattern = Pattern.compile(".*@.+\\s");
+        Pattern pattern = Pattern.compile(".*@\\S+\\s");
         Matcher matcher = pattern.matcher(preIndexMsg);
 
         if (matcher.find()) {
