@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -74,6 +75,19 @@ public class CircleBorderTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        // do nothing.
+        messageDigest.update(getClass().getName().getBytes(CHARSET));
+        messageDigest.update(ByteBuffer.allocate(8).putInt(borderPaint.getColor()).putInt(borderWidth).array());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof CircleBorderTransform)) return false;
+        CircleBorderTransform other = (CircleBorderTransform) o;
+        return borderWidth == other.borderWidth && borderPaint.getColor() == other.borderPaint.getColor();
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * (31 * getClass().getName().hashCode() + borderWidth) + borderPaint.getColor();
     }
 }
