@@ -62,8 +62,8 @@ public class GifImageView extends AppCompatImageView {
      */
     private RectF computeCircleBounds() {
         // computer the total available view space
-        final int availableWidth = getWidth() - getPaddingLeft() - getPaddingRight();
-        final int availableHeight = getHeight() - getPaddingTop() - getPaddingBottom();
+        final int availableWidth = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
+        final int availableHeight = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
 
         // layout the circular section of the view in the centre
         final float diameter = Math.min(availableWidth, availableHeight);
