@@ -249,13 +249,12 @@ public class GlideHelper2 {
 
 
     public static RequestOptions roundedCornerOptions() {
-        // A 5 dp radius is converted to pixels, and the output is fixed at 300x300. Note that
-        // centerCrop is set after transform here.
+        // A 5 dp radius is converted to pixels, and the output is fixed at 300x300. centerCrop
+        // runs before the rounded corners within the same transform.
         RoundedCorners roundedCorners = new RoundedCorners(DensityUtils.dpToPx(BaseApp.application, 5));
         return new RequestOptions()
-                .transform(roundedCorners)
-                .override(300, 300)
-                .centerCrop();
+                .transform(new CenterCrop(), roundedCorners)
+                .override(300, 300);
     }
 
 
@@ -317,11 +316,10 @@ public class GlideHelper2 {
         // error image.
         RoundedCorners roundedCorners = new RoundedCorners(DensityUtils.dpToPx(BaseApp.application, round));
         return new RequestOptions()
-                .transform(roundedCorners)
+                .transform(new CenterCrop(), roundedCorners)
                 .placeholder(drawable)
                 .fallback(drawable)
-                .error(drawable)
-                .centerCrop();
+                .error(drawable);
     }
 
     public static RequestOptions roundOptions6() {
@@ -706,8 +704,8 @@ public class GlideHelper2 {
         if (!isContextValid(context)) {
             return;
         }
-        // Unlike its siblings, this method has no try, so a throw while building the request
-        // reaches the caller.
+        // As in its siblings, a throw while starting the request is logged rather than
+        // reaching the caller.
         if (TextUtils.isEmpty(url)) {
             url = "";
         }
@@ -722,11 +720,15 @@ public class GlideHelper2 {
                     .fallback(defaultResId)
                     .error(defaultResId);
         }
-        Glide.with(context)
-                .asBitmap()
-                .load(url)
-                .apply(requestOptions)
-                .into(imageView);
+        try {
+            Glide.with(context)
+                    .asBitmap()
+                    .load(url)
+                    .apply(requestOptions)
+                    .into(imageView);
+        } catch (Exception e) {
+            com.telroren.wtp.log.GLogger.trace("GlideHelper_loadRoundCorner", e.toString());
+        }
     }
 
     public static void loadRoundCornerType(Context ctx, String url, int defaultResId, ImageView imageView, int round, GlideRoundTransform.CornerType cornerType) {
