@@ -147,9 +147,9 @@ object GlideLoader {
                 return
             }
 
-            // The blur is applied only to ".svga" URLs here; every other URL gets a plain center
+            // The blur is applied to every URL except ".svga" ones here; those get a plain center
             // crop with no blur and default disk caching.
-            val options = if (finalUrl.contains(".svga")) {
+            val options = if (!finalUrl.contains(".svga")) {
                 RequestOptions.bitmapTransform(BlurTransformation(25, 8)).diskCacheStrategy(DiskCacheStrategy.ALL)
             } else {
                 RequestOptions().centerCrop()
