@@ -87,13 +87,13 @@ public class RoundedCornerTransform implements Transformation<Bitmap> {
             }
         } else {
             //正方形
-            targetHeight = source.getHeight();
-            targetWidth = source.getHeight();
+            targetHeight = Math.min(source.getWidth(), source.getHeight());
+            targetWidth = targetHeight;
         }
         // Scales the corner radius from target-view pixels to source pixels, e.g. radius 10 with
-        // targetHeight 400 and outHeight 200 gives 20. This writes the field itself, so each call
-        // multiplies the already-scaled value again.
-        radius = radius * ((float) targetHeight / outHeight);
+        // targetHeight 400 and outHeight 200 gives 20. This writes a local copy, so the field keeps
+        // its original value across calls.
+        float radius = this.radius * ((float) targetHeight / outHeight);
         // Reuses a pooled bitmap when one of this size is free. The result is returned through
         // BitmapResource, so it goes back to the same pool when released.
         Bitmap result = bitmapPool.get(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
