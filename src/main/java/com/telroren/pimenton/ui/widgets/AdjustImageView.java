@@ -27,18 +27,18 @@ public class AdjustImageView extends AppCompatImageView {
 
     /**
      * Measured size is the drawable's intrinsic size, ignoring both measure specs and any padding.
-     * A drawable without intrinsic size reports -1, which would be passed straight to
-     * setMeasuredDimension.
+     * A drawable without intrinsic size reports -1, so it falls back to normal ImageView
+     * measuring.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         Drawable drawable = getDrawable();
-        if (drawable != null) {
+        if (drawable != null && drawable.getIntrinsicWidth() > 0 && drawable.getIntrinsicHeight() > 0) {
             final int width = drawable.getIntrinsicWidth();
             final int height = drawable.getIntrinsicHeight();
             setMeasuredDimension(width, height);
         } else {
-            // Without a drawable, normal ImageView measuring applies.
+            // Without a drawable or its intrinsic size, normal ImageView measuring applies.
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }
