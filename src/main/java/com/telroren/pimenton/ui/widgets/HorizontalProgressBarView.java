@@ -59,8 +59,8 @@ public class HorizontalProgressBarView extends ProgressBar {
     protected synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         MeasureSpec.getMode(widthMeasureSpec);
-        // The raw height spec, not its size, is passed as the measured height.
-        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), heightMeasureSpec);
+        // The size of the height spec is passed as the measured height.
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
         // Used by onDraw, so drawing before the first measure uses zero width.
         contentWidth = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
     }
