@@ -56,13 +56,13 @@ class LoopScrollAvatar @JvmOverloads constructor(context: Context, attrs: Attrib
             first.alpha = 0.6f
             first.scaleX = scaleFrom
             first.scaleY = scaleFrom
-            first.translationX = -scrollLength
+            first.translationX = scrollLength
             first.animate().translationXBy(-scrollLength).alpha(1.0f).scaleX(1.0f).scaleY(1.0f).setDuration(animDuration).start()
         }
         for (i in 1 until VISIBLE_SIZE) {
-            // Always index 1: after the new view is appended, children 1 until VISIBLE_SIZE are
-            // the middle avatars, so each pass slides the same child rather than a different one.
-            getChildAt(1)?.run {
+            // Index i: after the new view is appended, children 1 until VISIBLE_SIZE are
+            // the middle avatars, so each pass slides a different child.
+            getChildAt(i)?.run {
                 animate().translationXBy(-scrollLength).setDuration(animDuration).start()
             }
         }
