@@ -152,6 +152,7 @@ public class SlideRecyclerView extends RecyclerView {
     public void closeItemImmediately() {
         // Does nothing when no item was opened or the item is already closed.
         if (null != openedItem && openedItem.getScrollX() != 0) {
+            scroller.abortAnimation();
             openedItem.scrollTo(0, 0);
         }
     }
