@@ -89,8 +89,8 @@ public abstract class BaseChatListView extends RecyclerView implements IChatList
     protected void insertMessage(int pos, @NonNull ChatMessage message) {
         if (trimIfOverLimit()) {
             // The trim removed 100 items from the front, so the caller's position is moved back by
-            // that amount; for example pos 250 becomes 150.
-            adapter.insertItem(pos - BaseChatListView.TRIM_MESSAGE_COUNT, message, false);
+            // that amount; for example pos 250 becomes 150. Positions inside the removed block go to 0.
+            adapter.insertItem(Math.max(0, pos - BaseChatListView.TRIM_MESSAGE_COUNT), message, false);
             adapter.notifyDataSetChanged();
         } else {
             adapter.insertItem(pos, message, true);
