@@ -292,16 +292,19 @@ abstract public class UltraChatListView extends BaseChatListView {
 
     protected boolean isListAtBottom() {
         int count = getChildCount();
-        // Fewer children than items counts as at the bottom; otherwise the last child's bottom
-        // must reach the view's bottom.
-        return count > 0 && ((count < getCount()) || (getChildAt(count - 1).getBottom() >= getBottom()));
+        // The list is at the bottom when it has children and cannot scroll further down.
+        return count > 0 && !canScrollDown();
     }
 
     @Override
     public void setItemSelection(int pos) {
         if (selection != pos) {
+            int old = selection;
             selection = pos;
-            // Only the new row is notified; the old selected row is not redrawn here.
+            // Both the old and the new selected rows are notified so each redraws its state.
+            if (old != NO_SELECTION) {
+                adapter.notifyItemChanged(old, SELECTION_PAYLOAD);
+            }
             adapter.notifyItemChanged(pos, SELECTION_PAYLOAD);
         }
     }
