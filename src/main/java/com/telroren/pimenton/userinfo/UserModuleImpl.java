@@ -339,6 +339,7 @@ public class UserModuleImpl extends AbsXService implements IUserModule {
                 try {
                     setUserName(data.getUserName());
                     setGender(data.getSex());
+                    userInfoProperties.set(userInfoProperties.get());
                     if (subscriber != null) {
                         subscriber.onNext(data);
                     }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
+import com.tencent.imsdk.v2.IMStandInServer;
 import com.telroren.oak.componentkit.service.ServiceCenter;
+import com.telroren.pimenton.protocol.bean.CompleteInfoResponse;
 import com.telroren.pimenton.protocol.bean.UserInfoResponse;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
@@ -16,9 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.StandInServer;
+import standin.Store;
 
 /**
  * The session service as the app reaches it (ServiceCenter), against the stand-in server.
@@ -63,5 +68,46 @@ public class UserModuleTest {
 
         restarted.clear();
         assertEquals("", new UserModuleImpl().getUserId());
+    }
+
+    @Test
+    public void theNameAndGenderSetOnCompletingTheProfileAreKeptAcrossARestart() {
+        IUserModule user = ServiceCenter.getService(IUserModule.class);
+        Map<String, Object> alice = Store.find("users", "userId", "10001");
+        Map<String, Object> kept = new HashMap<>(alice);
+        try {
+            user.setUserInfo(new Gson().fromJson("{\"id\":\"1\",\"userId\":\"10001\",\"userToken\":\"token-10001\","
+                    + "\"userSig\":\"sig-10001\",\"phone\":\"13800000001\"}", LoginRsp.class));
+            AtomicReference<UserInfoResponse.DataBean> profile = new AtomicReference<>();
+            user.queryUserInfo(new AbsRxSubscriber<UserInfoResponse.DataBean>() {
+                @Override
+                public void onNext(UserInfoResponse.DataBean dataBean) {
+                    profile.set(dataBean);
+                }
+            });
+            MainLooperWait.until(() -> profile.get() != null);
+
+            // the profile page's name and gender (1: MAN), taken by the server (intf/userMgr/setInfo)
+            AtomicReference<CompleteInfoResponse.DataBean> completed = new AtomicReference<>();
+            user.completeUserInfo("Alicia", 1, new AbsRxSubscriber<CompleteInfoResponse.DataBean>() {
+                @Override
+                public void onNext(CompleteInfoResponse.DataBean dataBean) {
+                    completed.set(dataBean);
+                }
+            });
+            MainLooperWait.until(() -> completed.get() != null);
+            assertEquals("Alicia", user.getUserName());
+
+            // a restart reads the cached profile from the store
+            IUserModule restarted = new UserModuleImpl();
+            assertEquals("Alicia", restarted.getUserName());
+            assertEquals("1", restarted.getGender());
+        } finally {
+            user.clear();
+            alice.clear();
+            alice.putAll(kept);
+            IMStandInServer.importAccount("10001", String.valueOf(kept.get("nickName")),
+                    String.valueOf(kept.getOrDefault("avatarUrl", "")));
+        }
     }
 }
