@@ -35,7 +35,7 @@ public class CosUploader {
                     .setRegion(context.getString(R.string.cos_region))
                     .setHostFormat(context.getString(R.string.cos_host))
                     .setPort(context.getResources().getInteger(R.integer.cos_port))
-                    .isHttps(false)
+                    .isHttps(context.getResources().getBoolean(R.bool.cos_https))
                     .builder();
             service = new CosXmlSimpleService(context, config);
         }
