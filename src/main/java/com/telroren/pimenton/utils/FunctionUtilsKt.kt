@@ -30,9 +30,9 @@ fun String.getPathWidthAndHeight(): IntArray {
 fun String.toWidthAndHeightSuffix(): String {
     val size = this.getPathWidthAndHeight()
     return when {
-        // A 0 by 0 result means the size was unknown, so no query suffix is added; otherwise e.g.
+        // A non-positive width or height means the size was unknown, so no query suffix is added; otherwise e.g.
         // 640 by 480 gives "?height=480&width=640".
-        size[0] == 0 && size[1] == 0 -> {
+        size[0] <= 0 || size[1] <= 0 -> {
             ""
         }
         else -> {
@@ -49,7 +49,7 @@ suspend fun uploadOssFile(path: String): String {
     val resultPair = suspendCancellableCoroutine<String> { re ->
         val suffix = path.toWidthAndHeightSuffix()
         CosUploader.uploadImageAsync(path, Consumer {
-            re.resume(it)
+            re.resume(it + suffix)
         }, {
             // Failure resumes with an empty string, so callers check for empty rather than
             // catching an exception.
