@@ -70,7 +70,7 @@ public class LegacySpUtils {
 
     private static String resolvePreferenceName(String originalName) {
         if (TextUtils.isEmpty(originalName)) {
-            return resolvePreferenceName(originalName);
+            return originalName;
         }
         return originalName;
     }
