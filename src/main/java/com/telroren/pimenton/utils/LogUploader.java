@@ -77,8 +77,10 @@ public class LogUploader {
             // copied and zipped.
             GLogger.flush();
             // The upload starts only when zipping reports success.
-            if (prepareLogArchive(context, userId)) {
-                uploadToCos(context, onUpload);
+            synchronized (LogUploader.class) {
+                if (prepareLogArchive(context, userId)) {
+                    uploadToCos(context, onUpload);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -173,13 +175,15 @@ public class LogUploader {
 
     private static void uploadToCos(Context context, Consumer<String> resultCallback) {
         // 执行上传逻辑 - 使用COS上传
-        CosUploader.uploadImageAsync(getCrashZipFile().getAbsolutePath(),
+        final File zipFile = getCrashZipFile();
+        CosUploader.uploadImageAsync(zipFile.getAbsolutePath(),
                 new Consumer<String>() {
                     @Override
                     public void accept(String uploadUrl) {
                         // The success path logs the URL and hands it to the callback if there is
                         // one. The failure path only logs.
                         GLogger.info("COS_SUCCESS", uploadUrl);
+                        FileUtils.delete(zipFile);
                         if (resultCallback != null) {
                             resultCallback.accept(uploadUrl);
                         }
@@ -188,6 +192,7 @@ public class LogUploader {
                     @Override
                     public void accept(Throwable throwable) {
                         GLogger.logWtf("COS_FAIL", "upload log file to cos failed");
+                        FileUtils.delete(zipFile);
                     }
                 });
     }
