@@ -3,7 +3,9 @@ package com.telroren.pimenton.utils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * 数字转换
@@ -101,7 +103,7 @@ public class NumberUtils {
         Double bm = 0.0;
         // Zero and negative inputs give 0.0. For example, 12345 becomes 123.45.
         if (fValue > 0.0) {
-            bm = Double.valueOf(NumberUtils.formatWithPlaces(fValue / 100.00,2));
+            bm = Double.valueOf(new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.ROOT)).format(fValue / 100.00));
         }
         return bm;
     }
@@ -121,11 +123,11 @@ public class NumberUtils {
     }
 
     public static int yuanToFen(final double fValue) {
-        DecimalFormat decimalFormat = new DecimalFormat("#.00");
+        DecimalFormat decimalFormat = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.ROOT));
         String a = decimalFormat.format(fValue);
         // The value is first formatted to two decimals, then scaled. For example, 12.5 becomes
         // "12.50", which becomes 1250.
-        int bm = (int) (Double.valueOf(a) * 100);
+        int bm = (int) Math.round(Double.valueOf(a) * 100);
 
         return bm;
     }

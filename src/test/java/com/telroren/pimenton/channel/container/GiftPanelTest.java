@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -87,6 +88,17 @@ public class GiftPanelTest {
         // and the panel shows the new balance
         TextView balance = main.findViewById(R.id.balanceText);
         MainLooperWait.until(() -> "510".equals(balance.getText().toString()));
+    }
+
+    @Test
+    public void thePanelShowsTheBalanceOnADeviceThatWritesDecimalsWithAComma() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            openPanel();
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     /**
