@@ -262,8 +262,11 @@ public final class ResourceManager {
         // 注册组件&服务
         initServices(context);
 
-        // 加载配置
-        loadConfig();
+        // 加载配置（仅限可调试包或快照包）
+        initSnapshotFlag(context);
+        if (snapshot || isDebuggable(context)) {
+            loadConfig();
+        }
 
         // 渠道信息
         initChannel(context);
