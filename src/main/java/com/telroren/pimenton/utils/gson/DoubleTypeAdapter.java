@@ -43,6 +43,10 @@ public class DoubleTypeAdapter extends TypeAdapter<Double> {
                 if (NumberChecks.isNumeric(string)) return Double.parseDouble(string);
                 GLogger.logWtf("TypeAdapter", string + " is not a number");
                 return 0.0;
+            } else if (in.peek() == JsonToken.BEGIN_OBJECT || in.peek() == JsonToken.BEGIN_ARRAY) {
+                in.skipValue();
+                GLogger.logWtf("TypeAdapter", "object or array is not a number");
+                return 0.0;
             }
             Double result = in.nextDouble();
             return result == null ? 0 : result;
