@@ -39,13 +39,17 @@ public class FloatTypeAdapter extends TypeAdapter<Float> {
                 if (NumberChecks.isNumeric(string)) return Float.parseFloat(string);
                 GLogger.logWtf("TypeAdapter", string + " is not a number");
                 return 0f;
+            } else if (in.peek() == JsonToken.BEGIN_OBJECT || in.peek() == JsonToken.BEGIN_ARRAY) {
+                in.skipValue();
+                GLogger.logWtf("TypeAdapter", "object or array is not a number");
+                return 0f;
             }
             // nextString also accepts a plain JSON number token, returning its text for
             // Float.valueOf to parse.
             return Float.valueOf(in.nextString());
         } catch (Exception e) {
             GLogger.verboseWithThrowable("TypeAdapter", "Not a number", e);
-            // Any failure, including an unexpected object or array token, maps to 0f.
+            // Any failure maps to 0f.
             return 0f;
         }
     }
