@@ -89,6 +89,7 @@ public class FileChooseManager {
             activity.startActivityForResult(intent, REQUEST_IMAGE_CAPTURE);
         } catch (Exception e) {
             GLogger.verboseWithThrowable(TAG, "jumpVideoCapture", e);
+            resetFilePathCallback();
         }
     }
 
@@ -152,6 +153,7 @@ public class FileChooseManager {
             @Override
             public void onAllowed(boolean allowed) {
                 if (!allowed) {
+                    resetFilePathCallback();
                     return;
                 }
 
