@@ -146,7 +146,7 @@ public class GJWebView extends WebView implements BaseWebView, DownloadListener,
         }
         webSettings.setUseWideViewPort(true);
         webSettings.setDomStorageEnabled(true);
-        if (isCacheEnabled()) {
+        if (!isCacheEnabled()) {
             // 不使用缓存
             webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         } else {
@@ -332,6 +332,12 @@ public class GJWebView extends WebView implements BaseWebView, DownloadListener,
 
     public void setRouterParams(Bundle args) {
         this.routerParams = args;
+        if (args != null) {
+            String ua = args.getString("ua", "");
+            if (!TextUtils.isEmpty(ua)) {
+                setUserAgentString(getUserAgentString() + " " + ua);
+            }
+        }
     }
 
     public void setExtraData(Map<String, Object> map) {
