@@ -199,8 +199,8 @@ public class WebChromeClientImpl extends WebChromeClient {
         }
 
         if (mContentView == null) {
-            // This cast needs mContext itself to be an Activity, not a wrapper.
-            mContentView = ((Activity) mContext).findViewById(android.R.id.content);
+            // Looked up on the unwrapped activity, so mContext may be a wrapper.
+            mContentView = activity.findViewById(android.R.id.content);
         }
 
         // The fullscreen view is layered over the content root, which must be a FrameLayout.
