@@ -80,7 +80,7 @@ public class WebCookieManager {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 cookieManager.flush();
             } else {
-                CookieSyncManager.getInstance().stopSync();
+                CookieSyncManager.getInstance().sync();
             }
             // 通知页面刷新
             refreshWebViews();
