@@ -147,13 +147,15 @@ public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> imp
     @Override
     public void onSearchLoaded(SearchIndexResponse response) {
         GLogger.debug("klzhog", response.toString());
-        // pageIndex advances only on a non-null result. The adapter is still rebuilt with a null
+        // pageIndex advances only on a non-null result. The adapter is still rebuilt with an empty
         // list when the result is null.
         if (response.getUser().getResult() != null) {
             userResults = response.getUser().getResult();
             pageIndex++;
+        } else {
+            userResults = new ArrayList<>();
         }
-        userAdapter = new SearchUserAdapter(response.getUser().getResult());
+        userAdapter = new SearchUserAdapter(userResults);
         userRecycler.setAdapter(userAdapter);
         userAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
