@@ -87,15 +87,16 @@ public class SearchVoiceFragment extends BaseMvpFragment<SearchVoicePresenter> i
 
     @Override
     public void onSearchLoaded(SearchIndexResponse searchResponse) {
-        // A null result leaves the old results list and pageIndex unchanged, while the adapter
-        // below is still rebuilt from that null list.
+        // A null result leaves pageIndex unchanged and the adapter below gets a new empty list.
         if (searchResponse.getRoom().getResult() != null) {
             results = searchResponse.getRoom().getResult();
             pageIndex++;
+        } else {
+            results = new ArrayList<>();
         }
         // The adapter is rebuilt on each first-page load. onMoreLoaded then inserts into results
         // and notifies this adapter, so both are assumed to hold the same list.
-        adapter = new SearchVoiceGridAdapter(searchResponse.getRoom().getResult());
+        adapter = new SearchVoiceGridAdapter(results);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             // Stores roomId so that requestEnterRoom can retry this room with a password after a
