@@ -122,7 +122,7 @@ public class JsHandler {
     }
 
 
-    protected <T> void addSubscribe(Flowable<T> event, ApiSubscriber<T> subscriber) {
+    protected synchronized <T> void addSubscribe(Flowable<T> event, ApiSubscriber<T> subscriber) {
         Disposable disposable = event.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(subscriber);
@@ -132,10 +132,16 @@ public class JsHandler {
         disposables.add(disposable);
     }
 
-    private void unSubscribe() {
+    private synchronized void unSubscribe() {
         if (disposables != null) {
             disposables.dispose();
             disposables = null;
+        }
+    }
+
+    private synchronized void removeSubscribe(Disposable disposable) {
+        if (disposables != null) {
+            disposables.remove(disposable);
         }
     }
 
@@ -306,6 +312,9 @@ public class JsHandler {
         GLogger.logWtf("jsShare: ", shareJson);
         try {
             JsShareBean bean = new Gson().fromJson(shareJson, JsShareBean.class);
+            if (bean == null || bean.getShareType() == null) {
+                return;
+            }
             JsShareBean shareBean = bean;
 
             ThreadUtils.runOnUiThread(new Runnable() {
@@ -794,18 +803,18 @@ public class JsHandler {
                     @Override
                     public void onNext(BlockUserBean bean) {
                         ToastUtils.showShort(mContext.getString(R.string.block_success));
-                        unSubscribe();
+                        removeSubscribe(this);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         ToastUtils.showShort(mContext.getString(R.string.block_err));
-                        unSubscribe();
+                        removeSubscribe(this);
                     }
 
                     @Override
                     public void onComplete() {
-                        unSubscribe();
+                        removeSubscribe(this);
                     }
                 });
     }
