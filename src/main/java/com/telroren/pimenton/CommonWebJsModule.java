@@ -218,7 +218,7 @@ public class CommonWebJsModule extends BaseJsModule {
             ThreadUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (jsShare == null) {
+                    if (jsShare == null || jsShare.getShareType() == null) {
                         return;
                     }
                     Activity activity = getActivity();

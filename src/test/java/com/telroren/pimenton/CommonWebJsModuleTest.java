@@ -1,6 +1,7 @@
 package com.telroren.pimenton;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,5 +99,22 @@ public class CommonWebJsModuleTest {
 
         assertNotNull("no share dialog", ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A page asks to share to a platform without naming the share type: nothing is shared and the page stays. */
+    @Test
+    public void aShareWithoutATypeLeavesThePageOpen() throws Exception {
+        WebActivityLauncher.start(RuntimeEnvironment.getApplication(), UrlConfig.getActCenterUrl());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        GJWebActivity page = Robolectric.buildActivity(GJWebActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        JsCompatDispatcher bridge = (JsCompatDispatcher) shadowOf(page.getWebFragment().getWebView()).getJavascriptInterface("nativeJsBridge");
+
+        Thread js = new Thread(() -> bridge.jsShare("{\"title\":\"Evening Chat\"}"));
+        js.start();
+        js.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse("the page closed", page.isFinishing());
     }
 }
