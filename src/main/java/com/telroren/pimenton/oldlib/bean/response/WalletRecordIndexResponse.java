@@ -1,9 +1,11 @@
 package com.telroren.pimenton.oldlib.bean.response;
 
+import java.io.Serializable;
+
 /**
  * One wallet record. Numeric fields default to 0 and strings to null when missing.
  */
-public class WalletRecordIndexResponse {
+public class WalletRecordIndexResponse implements Serializable {
 
     private String createBy;
     /**
