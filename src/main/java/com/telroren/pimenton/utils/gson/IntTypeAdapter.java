@@ -34,6 +34,10 @@ public class IntTypeAdapter extends TypeAdapter<Integer> {
                 if (NumberChecks.isNumeric(string)) return (int) Double.parseDouble(string);
                 GLogger.logWtf("TypeAdapter", string + " is not a number");
                 return 0;
+            } else if (in.peek() == JsonToken.BEGIN_OBJECT || in.peek() == JsonToken.BEGIN_ARRAY) {
+                in.skipValue();
+                GLogger.logWtf("TypeAdapter", "object or array is not a number");
+                return 0;
             }
             return in.nextInt();
         } catch (Exception e) {
