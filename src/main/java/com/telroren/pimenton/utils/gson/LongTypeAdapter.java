@@ -34,6 +34,10 @@ public class LongTypeAdapter extends TypeAdapter<Long> {
                 if (NumberChecks.isNumeric(string)) return (long) Double.parseDouble(string);
                 GLogger.logWtf("TypeAdapter", string + " is not a number");
                 return 0L;
+            } else if (in.peek() == JsonToken.BEGIN_OBJECT || in.peek() == JsonToken.BEGIN_ARRAY) {
+                in.skipValue();
+                GLogger.logWtf("TypeAdapter", "object or array is not a number");
+                return 0L;
             }
             return in.nextLong();
         } catch (Exception e) {
