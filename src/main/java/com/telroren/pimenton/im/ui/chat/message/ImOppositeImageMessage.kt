@@ -84,12 +84,13 @@ class ImOppositeImageMessage : ImUserMessage<ImOppositeImageMessage.ViewHolder> 
                 GlideLoader.loadImageRadius(customData, 12f, viewMsgContent)
             } else {
                 ParseListUtils.bindImageSize(videoElem.snapshotWidth, videoElem.snapshotHeight, viewMsgContent)
-                // The callback runs asynchronously and loads into the view captured at this bind.
+                // The callback runs asynchronously; a holder rebound meanwhile only gets the URL stored.
                 videoElem.getSnapshotUrl(object : V2TIMValueCallback<String> {
                     override fun onSuccess(s: String) {
                         // The URL is cached on the message, so later binds take the
                         // localCustomData branch and skip the request.
                         chatMsg.localCustomData = s
+                        if (holder.boundMessage !== chatMsg) return
                         GlideLoader.loadImageRadius(s, 12f, viewMsgContent)
                     }
 
@@ -120,6 +121,7 @@ class ImOppositeImageMessage : ImUserMessage<ImOppositeImageMessage.ViewHolder> 
 
     override fun bindView(context: IChatListView<out IChatMessage<*>>?, viewHolder: ViewHolder?, position: Int) {
         super.bindView(context, viewHolder, position)
+        viewHolder?.boundMessage = chatMsg
         // Only image and video types are bound here. Any other type gets just the base-class
         // binding.
         when (chatMsg.elemType) {
@@ -141,6 +143,9 @@ class ImOppositeImageMessage : ImUserMessage<ImOppositeImageMessage.ViewHolder> 
      * 自定义ViewHolder
      */
     class ViewHolder(itemView: View) :
-        ChatViewHolder<ItemOppositeImageLayoutBinding>(itemView)
+        ChatViewHolder<ItemOppositeImageLayoutBinding>(itemView) {
+        // Message most recently bound to this holder.
+        var boundMessage: V2TIMMessage? = null
+    }
 
 }
