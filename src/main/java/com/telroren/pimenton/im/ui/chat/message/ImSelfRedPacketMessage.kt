@@ -58,6 +58,10 @@ class ImSelfRedPacketMessage(chatMsg: V2TIMMessage) : AbsSelfMessage<ImSelfRedPa
                 redPacketHolder.redPacketDesc.text = "\u7ea2\u5305\u5df2\u5931\u6548"
                 redPacketHolder.redPacketCover.setImageResource(R.mipmap.bg_self_red_packet_inactive)
             }
+            else -> {
+                redPacketHolder.redPacketDesc.text = ""
+                redPacketHolder.redPacketCover.setImageDrawable(null)
+            }
         }
         // The listener is told this packet is the user's own by the true flag, and gets the parsed
         // bean instead of the raw message.
