@@ -58,7 +58,7 @@ public abstract class BaseInputDialog<T extends ViewModel, D extends ViewDataBin
         Editable editable = editText.getText();
         int position = editText.getSelectionStart();
         String editStr = editable.toString().substring(0, position);
-        Pattern pattern = Pattern.compile(".*@.+\\s");
+        Pattern pattern = Pattern.compile(".*@\\S+\\s");
         Matcher matcher = pattern.matcher(editStr);
         if (matcher.find() && event.getAction() == KeyEvent.ACTION_DOWN) {
             // The greedy match must cover the whole text before the cursor, so the cursor must sit
