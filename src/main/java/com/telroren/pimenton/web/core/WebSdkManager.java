@@ -298,8 +298,8 @@ public class WebSdkManager {
             WebConfig config) {
         if (config != null) {
             BusiConfig bConfig = new BusiConfig(config);
-            // Lookups stay keyed by busiType, so a null busiType is stored under the null key.
-            configs.put(config.busiType, bConfig);
+            // A null busiType is stored under "", where empty or null lookups resolve without a default.
+            configs.put(config.busiType == null ? "" : config.busiType, bConfig);
             if (!CollectionUtils.isEmptyText(config.defaultBusiType)) {
                 defaultBusiType = config.defaultBusiType;
             }
