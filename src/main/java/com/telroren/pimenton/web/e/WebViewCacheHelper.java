@@ -125,7 +125,7 @@ public class WebViewCacheHelper {
             } else if (url.contains(".mp4")) {
                 // The mp4 response is built with an empty encoding and returns before the UTF-8
                 // branch below.
-                return new WebResourceResponse("map4", "", new FileInputStream(file));
+                return new WebResourceResponse("video/mp4", "", new FileInputStream(file));
             }
             // Extensions that are not recognised are not served from cache.
             if (TextUtils.isEmpty(mimeType)) {
