@@ -264,7 +264,7 @@ public class GJWebFragment extends BaseFragment implements WebFragmentController
 
             @Override
             public void onPageStarted(String url, Bitmap favicon) {
-                GJWebFragment.this.onPageStarted(url,null);
+                GJWebFragment.this.onPageStarted(url,favicon);
             }
 
             @Override
@@ -720,8 +720,8 @@ public class GJWebFragment extends BaseFragment implements WebFragmentController
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(VoiceRoomMsgInfoBean msgInfo) {
-        // Assumes webView is non-null while registered; events arrive on the main thread.
-        if(msgInfo.getVcType() == 608){
+        // Ignored when no web view exists; events arrive on the main thread.
+        if(msgInfo.getVcType() == 608 && webView != null){
             JsSdkModuleManager jsSdkModuleManager = webView.getJsSdkModuleManager();
             if(jsSdkModuleManager != null){
                 jsSdkModuleManager.notifyChange("onAboutMsgNotify",msgInfo);
