@@ -12,8 +12,7 @@ public final class UIConfig implements Parcelable {
     public boolean showProgressBar = true; // 显示进行条
     public boolean showLoading = false; // 显示加载之中
     /**
-     * Not written to the parcel, so it always reads back as false after passing through the
-     * arguments bundle.
+     * Written to the parcel, so it is kept after passing through the arguments bundle.
      */
     public boolean showError = false;
     public boolean refreshOnVisible = false; // 可见时重新加载网页
@@ -38,18 +37,20 @@ public final class UIConfig implements Parcelable {
         dest.writeByte(this.showProgressBar ? (byte) 1 : (byte) 0);
         dest.writeByte(this.showLoading ? (byte) 1 : (byte) 0);
         dest.writeByte(this.refreshOnVisible ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.showError ? (byte) 1 : (byte) 0);
     }
 
     public UIConfig() {
     }
 
     /**
-     * Reads three bytes in the order written; any non-zero byte means true.
+     * Reads four bytes in the order written; any non-zero byte means true.
      */
     protected UIConfig(Parcel in) {
         this.showProgressBar = in.readByte() != 0;
         this.showLoading = in.readByte() != 0;
         this.refreshOnVisible = in.readByte() != 0;
+        this.showError = in.readByte() != 0;
     }
 
     @Override
