@@ -117,4 +117,22 @@ public class CommonWebJsModuleTest {
 
         assertFalse("the page closed", page.isFinishing());
     }
+
+    /** A page saves an image given as plain base64, without a data-URL prefix: the image goes to the gallery. */
+    @Test
+    public void aPlainBase64ImageIsSaved() throws Exception {
+        WebActivityLauncher.start(RuntimeEnvironment.getApplication(), UrlConfig.getActCenterUrl());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        GJWebActivity page = Robolectric.buildActivity(GJWebActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        JsCompatDispatcher bridge = (JsCompatDispatcher) shadowOf(page.getWebFragment().getWebView()).getJavascriptInterface("nativeJsBridge");
+
+        Thread js = new Thread(() -> bridge.saveImageToLocal(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC"));
+        js.start();
+        js.join();
+
+        assertFalse("the image did not reach the gallery",
+                shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().isEmpty());
+    }
 }

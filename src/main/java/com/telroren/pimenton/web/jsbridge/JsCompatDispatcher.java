@@ -606,6 +606,7 @@ public class JsCompatDispatcher {
             params.put("userId", PubWebActivity.USER_ID);
         } catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
         AbsRxSubscriber.subscribe(ApiRepository.getInstance().blockUser(params.toString()).compose(RxSchedulers.ioToMainTransformer()),
                 new ErrorHandlingSubscriber<BlockUserBean>() {
@@ -667,7 +668,7 @@ public class JsCompatDispatcher {
     public void saveImageToLocal(String strParam) {
         if (TextUtils.isEmpty(strParam)) return;
 
-        byte[] bytes = Base64.decode(strParam.split(",")[1], Base64.DEFAULT);
+        byte[] bytes = Base64.decode(strParam.substring(strParam.indexOf(',') + 1), Base64.DEFAULT);
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (ImageUtils2.saveBitmapToGallery(BaseApp.application, bitmap, 100)) {
             ToastUtils.showShort("保存成功");
