@@ -15,7 +15,7 @@ public class JsResourceLoader {
     /**
      * Loaded once and cached for the process; each call gets a fresh stream over the same bytes.
      */
-    private static byte[] scriptBytes;
+    private static volatile byte[] scriptBytes;
 
     public static InputStream openScriptStream(@NonNull Context context) {
         if (scriptBytes == null) {
