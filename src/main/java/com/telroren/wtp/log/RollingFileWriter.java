@@ -49,7 +49,7 @@ public class RollingFileWriter {
 
     /**
      * The size is counted before the write, so the entry that crosses the limit lands in the fresh
-     * file. Returns null if openFile failed, and write() would then throw a NullPointerException.
+     * file. Returns null if openFile failed, and write() then drops the entry.
      */
     private Writer ensureWriter(String content) {
         if (writer == null) {
@@ -60,7 +60,7 @@ public class RollingFileWriter {
             currentSize += content.getBytes().length;
         }
 
-        if (currentSize >= MAX_FILE_SIZE) {
+        if (writer != null && currentSize >= MAX_FILE_SIZE) {
             try {
                 writer.flush();
             } catch (IOException e) {
@@ -96,6 +96,7 @@ public class RollingFileWriter {
     }
 
     private void openFile() {
+        writer = null;
         final File file = new File(directory, buildFileName(false));
         final File dir = file.getParentFile();
 
@@ -177,6 +178,9 @@ public class RollingFileWriter {
 
     public void write(String string) {
         final Writer writer = ensureWriter(string);
+        if (writer == null) {
+            return;
+        }
 
         try {
             writer.write(string + "\n");
