@@ -59,6 +59,9 @@ public class FileStringStore implements StringStore {
         printWriter.flush();
         printWriter.close();
         outputStream.close();
+        if (printWriter.checkError()) {
+            throw new IOException("failed to write content for key " + key);
+        }
         // Always true when it returns; a failure shows up only as an exception.
         return true;
     }
