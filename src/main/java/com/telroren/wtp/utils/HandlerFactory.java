@@ -116,6 +116,17 @@ class HandlerFactory {
             }
         }
 
+        private synchronized void removeTracked(int what, Object object) {
+            if (!enabled) return;
+            for (int a = 0; a < messages.size(); a++) {
+                Message message = messages.get(a);
+                if (message.what == what && (object == null || message.obj == object)) {
+                    removeMessage(message);
+                    a--;
+                }
+            }
+        }
+
         @Override
         public void dispatchMessage(Message msg) {
             // Untracks only after the message has been handled.
@@ -151,16 +162,13 @@ class HandlerFactory {
         }
 
         public void cancelMessages(int what) {
-            // This is a newly obtained message, not a queued one, so the tracking list holds no
-            // match and the call releases nothing.
-            Message message = handler.obtainMessage(what);
-            handler.removeMessage(message);
+            // Untracks the queued messages with this what code before they are removed.
+            handler.removeTracked(what, null);
             handler.removeMessages(what);
         }
 
         public void cancelMessagesWithObject(int what, Object object) {
-            Message message = handler.obtainMessage(what, object);
-            handler.removeMessage(message);
+            handler.removeTracked(what, object);
             handler.removeMessages(what, object);
         }
 
