@@ -33,6 +33,10 @@ public class ImageBlur {
         // Result goes into the copy, so src is left unchanged and the caller owns the returned
         // bitmap.
         output.copyTo(bitmap);
+        script.destroy();
+        input.destroy();
+        output.destroy();
+        rs.destroy();
         return bitmap;
     }
 }
