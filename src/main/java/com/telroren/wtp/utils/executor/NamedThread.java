@@ -73,8 +73,8 @@ public class NamedThread extends Thread {
   @Override
   public int countStackFrames() {
     final Thread thread = runningThread.get();
-    // Before start, and after run ends on a pool thread, the reference is null or stale; the stale
-    // pool thread keeps receiving forwarded calls.
+    // Before start, and after run ends on a pool thread, the reference is null and calls fall back
+    // to this object.
     if (thread != null && thread != this) {
       return thread.countStackFrames();
     } else {
@@ -179,7 +179,11 @@ public class NamedThread extends Thread {
     currentThread.setPriority(getPriority());
 
     // If super.run throws, the pool thread keeps the borrowed name and priority.
-    super.run();
+    try {
+      super.run();
+    } finally {
+      runningThread.compareAndSet(currentThread, null);
+    }
     GLogger.debugFormatted(LOG, "thread run finished, name = %s", getName());
 
     currentThread.setPriority(oldPriority);
