@@ -62,9 +62,12 @@ public class NamedThreadPoolExecutor extends ThreadPoolExecutor {
         try {
             super.execute(() -> {
                 ThreadMonitor.onRunStart(command);
-                // If the command throws, onRunEnd is skipped for it.
-                command.run();
-                ThreadMonitor.onRunEnd(command);
+                // onRunEnd is reported even if the command throws.
+                try {
+                    command.run();
+                } finally {
+                    ThreadMonitor.onRunEnd(command);
+                }
             });
         } catch (Exception e) {
             e.printStackTrace();
@@ -161,9 +164,9 @@ public class NamedThreadPoolExecutor extends ThreadPoolExecutor {
                         throw e;
                     } finally {
                         activeCount.decrementAndGet();
+                        ThreadMonitor.onRunEnd(this);
                     }
                     trace("[destroyThread] current count = " + activeCount.get());
-                    ThreadMonitor.onRunEnd(this);
 
                 }
             };
