@@ -90,12 +90,17 @@ public class ThreadMonitor {
   }
 
   /**
-   * SimpleDateFormat is not thread-safe and this instance is shared by every caller.
+   * SimpleDateFormat is not thread-safe, so formatDate holds this shared instance's lock.
    */
   private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 
   private static String formatDate(Date date) {
-    return date == null ? "-" : DATE_FORMAT.format(date);
+    if (date == null) {
+      return "-";
+    }
+    synchronized (DATE_FORMAT) {
+      return DATE_FORMAT.format(date);
+    }
   }
 
   public static void onSubmit(String type, Object holder) {
@@ -172,8 +177,7 @@ public class ThreadMonitor {
 
   private static void dumpUsage() {
     final List<Object> keys = Arrays.asList(records.keySet().toArray());
-    // Orders non-threads before threads so task rows come first; the comparator is inconsistent
-    // for executors and may be rejected by the sort.
+    // Orders non-threads before threads so task rows come first.
     Collections.sort(keys, (o1, o2) -> {
       if (o1 instanceof Thread) {
         if (o2 instanceof Thread) {
@@ -182,7 +186,7 @@ public class ThreadMonitor {
           return 1;
         }
       } else {
-        if (o2 instanceof Executor) {
+        if (!(o2 instanceof Thread)) {
           return 0;
         } else {
           return -1;
