@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -198,7 +199,7 @@ public class ThreadPools {
     }
 
     public static ExecutorService newSingleThreadExecutorWithFactory(ThreadFactory threadFactory) {
-        return new NamedThreadPoolExecutor("SINGLE", 1, 1, 0, TimeUnit.MILLISECONDS);
+        return newThreadPool(1, 1, 0, new LinkedBlockingQueue<Runnable>(), threadFactory);
     }
 
     public static HandlerThread newHandlerThread(String name) {
