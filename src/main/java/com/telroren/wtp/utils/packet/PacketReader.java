@@ -91,9 +91,9 @@ public class PacketReader
 	
 	public UShort readUShort()
 	{
-		// The signed short from the buffer is widened to an int first, so 0xFFFF is stored as
-		// 4294967295, not 65535.
-		return new UShort(buffer.getShort());
+		// The signed short from the buffer is masked to its low 16 bits, so 0xFFFF is stored as
+		// 65535.
+		return new UShort(buffer.getShort() & 0xFFFF);
 	}
 	
 	public UInt readUInt()
