@@ -2,14 +2,17 @@ package com.tencent.qcloud.tim.thirdpush;
 
 import android.app.ActivityManager;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.su.miyin.R;
 import com.telroren.pimenton.SystemInfo;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.wtp.log.GLogger;
@@ -25,6 +28,7 @@ public class CommonNotificationJumpManage {
     private static NotificationManager mNotificationManager;
     //app包名
     private static final String MY_PKG_NAME = AppUtils.getAppPackageName();
+    private static final String CHANNEL_ID = "common_notification";
 
     public static void createNotif(Context context, int smallIcon, String tickerText, String contentTitle, String contentText,
                                    Intent intent, int notifID,long millis) {
@@ -33,11 +37,15 @@ public class CommonNotificationJumpManage {
         // The notification id doubles as the request code, so each id gets its own pending intent
         // and FLAG_UPDATE_CURRENT refreshes only that one's extras.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, notifID, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         mNotificationManager = (NotificationManager) context.getSystemService(
                 Context.NOTIFICATION_SERVICE);
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            mNotificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    context.getString(R.string.notification_channel_name_default), NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID);
         builder.setContentTitle(contentTitle)
                 .setContentText(contentText)
                 .setContentIntent(pendingIntent)
