@@ -41,6 +41,10 @@ public class PreferenceStore {
         prefs.edit().putLong(key, value).apply();
     }
 
+    public boolean getBoolean(String key) {
+        return prefs.getBoolean(key, false);
+    }
+
     public void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }

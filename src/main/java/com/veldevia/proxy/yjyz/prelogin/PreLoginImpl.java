@@ -9,8 +9,8 @@ abstract class PreLoginImpl extends PreLogin {
 	 * DefaultImpl calls this before each token request.
 	 */
 	protected void getOperaters() {
-		ctccDisabled = sp.contains("disable_ctcc");
-		cuccDisabled = sp.contains("disable_cucc");
-		cmccDisabled = sp.contains("disable_cmcc");
+		ctccDisabled = sp.getBoolean("disable_ctcc");
+		cuccDisabled = sp.getBoolean("disable_cucc");
+		cmccDisabled = sp.getBoolean("disable_cmcc");
 	}
 }
