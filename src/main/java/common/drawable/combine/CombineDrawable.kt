@@ -37,7 +37,7 @@ fun createRoundGradientBg(
     @ColorInt endColor: Int
 ) = DrawableCreator.Builder()
     .setGradientColor(startColor, endColor)
-    .setGradientAngle(0)
+    .setGradientAngle(angle)
     .setGradient(DrawableCreator.Gradient.Linear)
     //设置四个角的弧度
     .setCornersRadius(dp(radius))
