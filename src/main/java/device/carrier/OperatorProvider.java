@@ -74,7 +74,7 @@ public class OperatorProvider {
         String imsi = "";
 
         try {
-            DualSimStore.SimInfo snapshot = new DualSimStore.SimInfo();
+            DualSimStore.SimInfo snapshot = DualSimStore.getInstance().getSimInfo();
             int defaultSlot = snapshot.defaultSlot;
             // With two slots, this picks the one that is not the default: 0 gives 1, and 1 gives
             // 0.
