@@ -354,6 +354,7 @@ public class CmccAuthPageActivity extends LoginAuthActivity implements LoginActi
         instance = null;
         OneKeyController.getInstance().setUseCache(true);
         if (settings == null) {
+            super.finish();
             return;
         }
         // The exit animation comes from the first flag in this order that is set. If none is set,
