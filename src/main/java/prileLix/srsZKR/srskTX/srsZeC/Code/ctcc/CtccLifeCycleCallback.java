@@ -361,6 +361,7 @@ public class CtccLifeCycleCallback implements Application.ActivityLifecycleCallb
                 LayoutHelper.applyTransition(activity, pageConfig);
                 LayoutHelper.applyStatusBarStyle(activity, pageConfig);
                 LayoutHelper.allowCutoutArea(activity);
+                registerConfigCallbacks(activity);
                 // Only the CTCC operator turns off OneKeyController caching here and logs the
                 // page-open count. Caching is turned back on in onActivityDestroyed.
                 if (NetworkUtils2.getOperator().equals("CTCC")) {
