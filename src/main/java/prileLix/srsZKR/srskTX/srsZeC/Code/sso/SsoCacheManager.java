@@ -232,7 +232,7 @@ public class SsoCacheManager {
      */
     public void loadCache(String appId, String timestamp, String secrect, AuthCallback<SessionInfo> callback) {
         try {
-            LogUtil.info("====> request cache " + appId + " , " + secrect);
+            LogUtil.info("====> request cache " + appId);
             HashMap<String, Object> data = RequestFacade.fetchWithParams(ApiUrls.getUrl(2), appId, timestamp);
             LogUtil.info("====> response data = " + data);
             if (data != null && !data.isEmpty()) {
