@@ -589,7 +589,7 @@ public class JsHandler {
     @JavascriptInterface
     public void saveImageToLocal(String data) {
         if (!TextUtils.isEmpty(data)) {
-            byte[] decode = Base64.decode(data.split(",")[1], Base64.DEFAULT);
+            byte[] decode = Base64.decode(data.substring(data.indexOf(',') + 1), Base64.DEFAULT);
             Bitmap bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
             boolean isSave = ImageUtils2.saveBitmapToGallery(BaseApp.application, bitmap, 100);
             if (isSave) {
