@@ -68,7 +68,7 @@ public class NotificationHelper {
         // The request code is the notification id, so each PendingIntent stays distinct. With a
         // shared request code, FLAG_UPDATE_CURRENT would overwrite the chatId extra of earlier
         // notifications.
-        PendingIntent pi = PendingIntent.getBroadcast(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pi = PendingIntent.getBroadcast(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification;
         //发送于8.0之下
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
