@@ -299,10 +299,10 @@ public class NotificationHelper {
                 // The notification id is the request code, so FLAG_CANCEL_CURRENT only replaces
                 // the pending intent of a notification posted under the same id.
                 pendingIntent = PendingIntent.getBroadcast(mContext, notificationId.id,
-                        primaryIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+                        primaryIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
                 pendingIntent = PendingIntent.getActivity(mContext, notificationId.id,
-                        primaryIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+                        primaryIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             }
             builder.setContentIntent(pendingIntent);
         }
