@@ -113,7 +113,7 @@ public class SessionResetUtils {
         //设置1秒的启动延迟
         mgr.set(AlarmManager.RTC, System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(1), PendingIntent.getActivity(context,
                 0, mStartActivity,
-                Intent.FLAG_ACTIVITY_NEW_TASK));
+                Intent.FLAG_ACTIVITY_NEW_TASK | PendingIntent.FLAG_IMMUTABLE));
         //清除用户会话并销毁所有的页面
         clearUserSession();
     }
