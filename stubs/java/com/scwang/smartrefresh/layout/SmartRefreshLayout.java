@@ -10,13 +10,13 @@ import android.util.AttributeSet;
 
 import androidx.core.content.ContextCompat;
 
-import com.scwang.smartrefresh.layout.J.c;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.W.J_2;
 import com.scwang.smartrefresh.layout.W.S_2;
 import com.scwang.smartrefresh.layout.W.W_2;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRefreshLayout implements c {
+public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRefreshLayout implements RefreshLayout {
 
     private S_2 refreshListener;
     private J_2 loadMoreListener;
@@ -49,7 +49,7 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
     public SmartRefreshLayout setOnLoadMoreListener(final OnLoadMoreListener listener) {
         loadMoreListener = listener == null ? null : new J_2() {
             @Override
-            public void Q(c refreshLayout) {
+            public void Q(RefreshLayout refreshLayout) {
                 listener.onLoadMore(refreshLayout);
             }
         };

@@ -4,8 +4,8 @@ package com.scwang.smartrefresh.layout.W;
 
 import androidx.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.J.c;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public interface J_2 {
-    void Q(@NonNull c refreshLayout);
+    void Q(@NonNull RefreshLayout refreshLayout);
 }

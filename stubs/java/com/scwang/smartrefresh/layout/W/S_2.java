@@ -4,8 +4,8 @@ package com.scwang.smartrefresh.layout.W;
 
 import androidx.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.J.c;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public interface S_2 {
-    void R(@NonNull c refreshLayout);
+    void R(@NonNull RefreshLayout refreshLayout);
 }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.J.c;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.W.J_2;
 import com.scwang.smartrefresh.layout.W.S_2;
 import com.telroren.pimenton.channel.R;
@@ -123,14 +123,14 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
         refreshLayout.h(R.color.transparent);
         refreshLayout.w0(new S_2() {
             @Override
-            public void R(@NonNull c refreshLayout) {
+            public void R(@NonNull RefreshLayout refreshLayout) {
                 loadFirstPage();
             }
         });
         //上拉加载
         refreshLayout.p0(new J_2() {
             @Override
-            public void Q(@NonNull c refreshLayout) {
+            public void Q(@NonNull RefreshLayout refreshLayout) {
                 loadNextPage();
             }
         });

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smartrefresh.layout.J.c;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.trello.rxlifecycle3.android.FragmentEvent;
@@ -494,11 +494,11 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
     }
 
 
-    private void onRefreshAction(c refreshLayout) {
+    private void onRefreshAction(RefreshLayout refreshLayout) {
         loginThenLoadRemarks();
     }
 
-    private void onLoadMoreAction(c refreshLayout) {
+    private void onLoadMoreAction(RefreshLayout refreshLayout) {
         loginAndLoadOnlineStatus();
     }
 

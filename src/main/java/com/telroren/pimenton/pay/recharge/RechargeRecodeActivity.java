@@ -16,8 +16,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import com.scwang.smartrefresh.layout.J.c;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.oldlib.Utils.AppHelper;
 import com.telroren.pimenton.oldlib.Utils.DateUtils2;
@@ -221,7 +221,7 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargePresenterImp
     /**
      * Keeps pageIndex, so this loads the page after the last non-empty one.
      */
-    private void onRefresh(c refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         requestRecords(currencyType);
     }
 

@@ -286,12 +286,12 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
         // types reload the whole rank list.
         refreshLayout.k0(new W_2() {
             @Override
-            public void Q(com.scwang.smartrefresh.layout.J.c refreshLayout) {
+            public void Q(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 loadMoreData();
             }
 
             @Override
-            public void R(com.scwang.smartrefresh.layout.J.c refreshLayout) {
+            public void R(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 if ("ONLINE".equals(rankType)) {
                     refreshData();
                 } else {

@@ -57,7 +57,7 @@ public class MicListRevenueFragment extends BaseFragment {
      * Every refresh replaces the previous observer with one bound to this fragment's view. Each
      * emission triggers one network request.
      */
-    private void observeRevenueData(AbsRoomModel roomModel, String roomId, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, com.scwang.smartrefresh.layout.J.c refreshLayout1) {
+    private void observeRevenueData(AbsRoomModel roomModel, String roomId, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout1) {
         roomModel.getEnterRoomData().removeObservers(getViewLifecycleOwner());
         roomModel.getEnterRoomData().observe(getViewLifecycleOwner(), enterVoiceRoomResponse -> {
             loadRevenueList(roomId, roomModel, recyclerView, refreshLayout, enterVoiceRoomResponse);

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.J.c;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.ILiveModule;
@@ -147,7 +147,7 @@ public class ClubShareFragment extends BaseMvpFragment<ClubSharePresenter> imple
         refreshLayout.K(false);
         refreshLayout.p0(new com.scwang.smartrefresh.layout.W.J_2() {
             @Override
-            public void Q(@NonNull c refreshLayout) {
+            public void Q(@NonNull RefreshLayout refreshLayout) {
                 loadClubs(true);
             }
         });

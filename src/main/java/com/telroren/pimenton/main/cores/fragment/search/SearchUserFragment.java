@@ -115,7 +115,7 @@ public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> imp
         refreshLayout.K(false);
         refreshLayout.p0(new J_2() {
             @Override
-            public void Q(com.scwang.smartrefresh.layout.J.c refreshLayout) {
+            public void Q(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 loadUsers();
             }
         });

@@ -191,7 +191,7 @@ public class SearchVoiceFragment extends BaseMvpFragment<SearchVoicePresenter> i
         refreshLayout.p0(new J_2() {
 
             @Override
-            public void Q(com.scwang.smartrefresh.layout.J.c refreshLayout) {
+            public void Q(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 loadNextPage();
             }
         });
