@@ -1,5 +1,5 @@
 // Stand-in for com.scwang.smartrefresh.layout.SmartRefreshLayout of SmartRefreshLayout 1.x (jcenter only, not served
-// on Maven). Callers use both R8-renamed members (r, K, p0, w0, k0, c, w, D, F, h, R) and real ones
+// on Maven). Callers use both R8-renamed members (r, K, w0, k0, c, w, D, F, h, R) and real ones
 // (setOnLoadMoreListener, setNoMoreData, finishRefresh), so both are here. The layout itself (content, header,
 // footer, drag, states) is the one of the relocated copy in com.telroren.smartrefresh.layout; this adds the
 // listeners of the original package and the no-more-data state.
@@ -11,7 +11,6 @@ import android.util.AttributeSet;
 import androidx.core.content.ContextCompat;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.W.J_2;
 import com.scwang.smartrefresh.layout.W.S_2;
 import com.scwang.smartrefresh.layout.W.W_2;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -19,7 +18,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRefreshLayout implements RefreshLayout {
 
     private S_2 refreshListener;
-    private J_2 loadMoreListener;
+    private OnLoadMoreListener loadMoreListener;
     private boolean enableAutoLoadMore = true;
 
     public SmartRefreshLayout(Context context) {
@@ -40,19 +39,8 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
         return this;
     }
 
-    /** setOnLoadMoreListener */
-    public SmartRefreshLayout p0(J_2 listener) {
+    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
-        return this;
-    }
-
-    public SmartRefreshLayout setOnLoadMoreListener(final OnLoadMoreListener listener) {
-        loadMoreListener = listener == null ? null : new J_2() {
-            @Override
-            public void Q(RefreshLayout refreshLayout) {
-                listener.onLoadMore(refreshLayout);
-            }
-        };
         return this;
     }
 
@@ -118,7 +106,7 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
     protected void onLoadMoreStarted() {
         super.onLoadMoreStarted();
         if (loadMoreListener != null) {
-            loadMoreListener.Q(this);
+            loadMoreListener.onLoadMore(this);
         }
     }
 }

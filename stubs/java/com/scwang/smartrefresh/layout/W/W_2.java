@@ -1,6 +1,8 @@
 // Stand-in for the R8-renamed com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener of
-// SmartRefreshLayout 1.x (not served on Maven): both the refresh (R) and the load-more (Q) listener.
+// SmartRefreshLayout 1.x (not served on Maven): both the refresh (R) and the load-more (onLoadMore) listener.
 package com.scwang.smartrefresh.layout.W;
 
-public interface W_2 extends S_2, J_2 {
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+
+public interface W_2 extends S_2, OnLoadMoreListener {
 }

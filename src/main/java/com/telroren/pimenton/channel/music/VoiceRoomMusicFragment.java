@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.W.J_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.W.S_2;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.core.event.GiftHolders;
@@ -128,9 +128,9 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
             }
         });
         //上拉加载
-        refreshLayout.p0(new J_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void Q(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadNextPage();
             }
         });

@@ -290,7 +290,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
         refreshLayout.K(true);
         refreshLayout.r(true);
         refreshLayout.w0(this::onRefreshAction);
-        refreshLayout.p0(this::onLoadMoreAction);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMoreAction);
 
         // When "isyouke" is "0" the list stays hidden and no adapter or layout manager is created.
         // Methods that use adapter or layoutManager assume this branch was not taken.

@@ -144,7 +144,7 @@ public class FriendsIndexFragment extends BaseMvpFragment<FriendsIndexPresenterI
         refreshLayout.r(true);
         refreshLayout.K(true);
         refreshLayout.w0(this::onRefresh);
-        refreshLayout.p0(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     @Override

@@ -198,7 +198,7 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargePresenterImp
         requestRecords(currencyType);
         refreshLayout.r(true);
         refreshLayout.K(false);
-        refreshLayout.p0(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onRefresh);
     }
 
     private void onDateSelected(Date date, View view) {

@@ -286,7 +286,7 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
         // types reload the whole rank list.
         refreshLayout.k0(new W_2() {
             @Override
-            public void Q(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+            public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 loadMoreData();
             }
 

@@ -142,12 +142,12 @@ public class ClubShareFragment extends BaseMvpFragment<ClubSharePresenter> imple
         AppHelper.initCommonVerticalList(mContext, recyclerView);
         roomId = ServiceCenter.getService(ILiveModule.class).getRoomId();
         loadClubs(false);
-        // Sets up load-more for the refresh layout. Its callback Q asks for the next page.
+        // Sets up load-more for the refresh layout. Its callback onLoadMore asks for the next page.
         refreshLayout.r(true);
         refreshLayout.K(false);
-        refreshLayout.p0(new com.scwang.smartrefresh.layout.W.J_2() {
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void Q(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadClubs(true);
             }
         });

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.W.J_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.telroren.pimenton.main.R;
 import com.telroren.pimenton.main.cores.adapter.SearchUserAdapter;
 import com.telroren.pimenton.oldlib.Utils.AppHelper;
@@ -113,9 +113,9 @@ public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> imp
         AppHelper.initCommonVerticalList(mContext, userRecycler);
         refreshLayout.r(true);
         refreshLayout.K(false);
-        refreshLayout.p0(new J_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void Q(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+            public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 loadUsers();
             }
         });

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.W.J_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.telroren.pimenton.main.R;
 import com.telroren.pimenton.main.cores.adapter.SearchVoiceGridAdapter;
 import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
@@ -188,10 +188,10 @@ public class SearchVoiceFragment extends BaseMvpFragment<SearchVoicePresenter> i
         refreshLayout.K(false);
         // Pull-up loading asks for the page in pageIndex, using the searchText from the last
         // event.
-        refreshLayout.p0(new J_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 
             @Override
-            public void Q(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+            public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 loadNextPage();
             }
         });
