@@ -1,5 +1,5 @@
 // Stand-in for com.scwang.smartrefresh.layout.SmartRefreshLayout of SmartRefreshLayout 1.x (jcenter only, not served
-// on Maven). Callers use both R8-renamed members (r, K, w0, k0, c, w, D, F, h, R) and real ones
+// on Maven). Callers use both R8-renamed members (r, K, k0, c, w, D, F, h, R) and real ones
 // (setOnLoadMoreListener, setNoMoreData, finishRefresh), so both are here. The layout itself (content, header,
 // footer, drag, states) is the one of the relocated copy in com.telroren.smartrefresh.layout; this adds the
 // listeners of the original package and the no-more-data state.
@@ -11,13 +11,13 @@ import android.util.AttributeSet;
 import androidx.core.content.ContextCompat;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.W.S_2;
 import com.scwang.smartrefresh.layout.W.W_2;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRefreshLayout implements RefreshLayout {
 
-    private S_2 refreshListener;
+    private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
     private boolean enableAutoLoadMore = true;
 
@@ -33,8 +33,7 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
         super(context, attrs, defStyleAttr);
     }
 
-    /** setOnRefreshListener */
-    public SmartRefreshLayout w0(S_2 listener) {
+    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
         return this;
     }
@@ -98,7 +97,7 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
     protected void onRefreshStarted() {
         super.onRefreshStarted();
         if (refreshListener != null) {
-            refreshListener.R(this);
+            refreshListener.onRefresh(this);
         }
     }
 

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.W.S_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.core.event.GiftHolders;
 import com.telroren.pimenton.channel.core.service.MusicPlayManager;
@@ -121,9 +121,9 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
 
         //下拉刷新
         refreshLayout.h(R.color.transparent);
-        refreshLayout.w0(new S_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void R(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadFirstPage();
             }
         });

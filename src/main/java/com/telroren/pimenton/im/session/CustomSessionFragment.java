@@ -289,7 +289,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
 
         refreshLayout.K(true);
         refreshLayout.r(true);
-        refreshLayout.w0(this::onRefreshAction);
+        refreshLayout.setOnRefreshListener(this::onRefreshAction);
         refreshLayout.setOnLoadMoreListener(this::onLoadMoreAction);
 
         // When "isyouke" is "0" the list stays hidden and no adapter or layout manager is created.

@@ -143,7 +143,7 @@ public class FriendsIndexFragment extends BaseMvpFragment<FriendsIndexPresenterI
         AppHelper.initCommonVerticalList(mContext,recyclerView);
         refreshLayout.r(true);
         refreshLayout.K(true);
-        refreshLayout.w0(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 

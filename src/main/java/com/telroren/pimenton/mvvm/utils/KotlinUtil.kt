@@ -726,7 +726,7 @@ fun SmartRefreshLayout.initAdapter(adapter: PagingDataAdapter<*, *>, callback: (
             (this as? SmartRefreshLayout)?.c()
         }
     }
-    w0 {
+    setOnRefreshListener {
         adapter.refresh()
         callback?.invoke()
     }
@@ -737,7 +737,7 @@ fun SmartRefreshLayout.initAdapter(adapter: PagingDataAdapter<*, *>, callback: (
 
 fun SmartRefreshLayout.initAdapter(callback: () -> Unit) {
 
-    w0 {
+    setOnRefreshListener {
         callback.invoke()
     }
     r(false)

@@ -291,7 +291,7 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
             }
 
             @Override
-            public void R(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+            public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 if ("ONLINE".equals(rankType)) {
                     refreshData();
                 } else {

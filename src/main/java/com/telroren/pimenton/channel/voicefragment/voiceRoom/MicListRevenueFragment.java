@@ -48,7 +48,7 @@ public class MicListRevenueFragment extends BaseFragment {
         // enter-room data.
         refreshLayout.F();
         refreshLayout.r(false);
-        refreshLayout.w0(refreshLayout1 -> {
+        refreshLayout.setOnRefreshListener(refreshLayout1 -> {
             observeRevenueData(roomModel, roomId, recyclerView, refreshLayout, refreshLayout1);
         });
     }

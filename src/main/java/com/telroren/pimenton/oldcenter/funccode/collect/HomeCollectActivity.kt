@@ -42,7 +42,7 @@ class HomeCollectActivity : BaseBindingActivity<WlHomeCollectActivityBinding>() 
         }
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
-        binding.refreshLayout.w0 { load() }
+        binding.refreshLayout.setOnRefreshListener { load() }
     }
 
     override fun initData() {
