@@ -1,5 +1,5 @@
 // Stand-in for com.scwang.smartrefresh.layout.SmartRefreshLayout of SmartRefreshLayout 1.x (jcenter only, not served
-// on Maven). Callers use both R8-renamed members (r, K, k0, c, w, D, F, h, R) and real ones
+// on Maven). Callers use both R8-renamed members (r, K, c, w, D, F, h, R) and real ones
 // (setOnLoadMoreListener, setNoMoreData, finishRefresh), so both are here. The layout itself (content, header,
 // footer, drag, states) is the one of the relocated copy in com.telroren.smartrefresh.layout; this adds the
 // listeners of the original package and the no-more-data state.
@@ -11,9 +11,9 @@ import android.util.AttributeSet;
 import androidx.core.content.ContextCompat;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.W.W_2;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRefreshLayout implements RefreshLayout {
 
@@ -43,8 +43,7 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
         return this;
     }
 
-    /** setOnRefreshLoadMoreListener */
-    public SmartRefreshLayout k0(W_2 listener) {
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         refreshListener = listener;
         loadMoreListener = listener;
         return this;
