@@ -1,6 +1,7 @@
 // Stand-in for com.scwang.smartrefresh.layout.SmartRefreshLayout of SmartRefreshLayout 1.x (jcenter only, not served
-// on Maven). Callers use both R8-renamed members (r, K, c, w, D, F, h, R) and real ones
-// (setOnLoadMoreListener, setNoMoreData, finishRefresh), so both are here. The layout itself (content, header,
+// on Maven). Callers use both R8-renamed members (r, K, c, w, F) and real ones
+// (the listeners, setNoMoreData, finishRefresh, finishLoadMoreWithNoMoreData, setPrimaryColorsId,
+// setEnableAutoLoadMore), so both are here. The layout itself (content, header,
 // footer, drag, states) is the one of the relocated copy in com.telroren.smartrefresh.layout; this adds the
 // listeners of the original package and the no-more-data state.
 package com.scwang.smartrefresh.layout;
@@ -54,8 +55,8 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
         return this;
     }
 
-    /** finishLoadMoreWithNoMoreData: ends loading more and stops further pulls from loading. */
-    public SmartRefreshLayout D() {
+    /** Ends loading more and stops further pulls from loading. */
+    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
         finishLoadMore(true);
         noMoreData = true;
         return this;
@@ -66,8 +67,8 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
         return this;
     }
 
-    /** setPrimaryColorsId: the header's and footer's colors from color resources. */
-    public SmartRefreshLayout h(int... colorIds) {
+    /** The header's and footer's colors from color resources. */
+    public SmartRefreshLayout setPrimaryColorsId(int... colorIds) {
         int[] colors = new int[colorIds.length];
         for (int i = 0; i < colorIds.length; i++) {
             colors[i] = ContextCompat.getColor(getContext(), colorIds[i]);
@@ -76,8 +77,8 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
         return this;
     }
 
-    /** setEnableAutoLoadMore: whether a finished refresh that filled less than the layout loads more at once. */
-    public SmartRefreshLayout R(boolean enabled) {
+    /** Whether a finished refresh that filled less than the layout loads more at once. */
+    public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
         enableAutoLoadMore = enabled;
         return this;
     }

@@ -120,7 +120,7 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
 
 
         //下拉刷新
-        refreshLayout.h(R.color.transparent);
+        refreshLayout.setPrimaryColorsId(R.color.transparent);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -289,7 +289,7 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
             refreshLayout.w();
         } else {
             refreshLayout.w();
-            refreshLayout.D();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

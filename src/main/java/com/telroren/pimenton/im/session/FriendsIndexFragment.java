@@ -297,7 +297,7 @@ public class FriendsIndexFragment extends BaseMvpFragment<FriendsIndexPresenterI
         } else {
             refreshLayout.c();
             refreshLayout.w();
-            refreshLayout.D();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -731,7 +731,7 @@ fun SmartRefreshLayout.initAdapter(adapter: PagingDataAdapter<*, *>, callback: (
         callback?.invoke()
     }
     r(false)
-    R(false)
+    setEnableAutoLoadMore(false)
 }
 
 
@@ -741,7 +741,7 @@ fun SmartRefreshLayout.initAdapter(callback: () -> Unit) {
         callback.invoke()
     }
     r(false)
-    R(false)
+    setEnableAutoLoadMore(false)
 
 }
 

@@ -238,7 +238,7 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargePresenterImp
         // next time.
         if (dataBean == null || dataBean.getResult() == null || dataBean.getResult().size() == 0) {
             refreshLayout.w();
-            refreshLayout.D();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             pageIndex++;
             records.addAll(dataBean.getResult());

@@ -505,7 +505,7 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
         // finishes this load.
         if (loadingMore) {
             if (response == null || response.getOnlineUsers() == null || response.getOnlineUsers().isEmpty()) {
-                refreshLayout.D();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 refreshLayout.w();
             }

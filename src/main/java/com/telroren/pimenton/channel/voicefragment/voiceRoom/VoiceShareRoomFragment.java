@@ -175,7 +175,7 @@ public class VoiceShareRoomFragment extends BaseMvpFragment<VoiceSharePresenterI
             refreshLayout.w();
         } else {
             refreshLayout.w();
-            refreshLayout.D();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -233,7 +233,7 @@ public class ClubShareFragment extends BaseMvpFragment<ClubSharePresenter> imple
             refreshLayout.w();
         } else {
             refreshLayout.w();
-            refreshLayout.D();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -84,7 +84,7 @@ public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> imp
             // An empty page finishes the load-more state, and the second call runs only when no
             // items came back.
             refreshLayout.w();
-            refreshLayout.D();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -150,7 +150,7 @@ public class SearchVoiceFragment extends BaseMvpFragment<SearchVoicePresenter> i
             refreshLayout.w();
         } else {
             refreshLayout.w();
-            refreshLayout.D();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
