@@ -17,14 +17,13 @@ import android.widget.FrameLayout;
 
 import com.telroren.smartrefresh.layout.J.O_2;
 import com.telroren.smartrefresh.layout.J.X_2;
-import com.telroren.smartrefresh.layout.J.a;
 import com.telroren.smartrefresh.layout.api.RefreshKernel;
 import com.telroren.smartrefresh.layout.api.RefreshLayout;
 import com.telroren.smartrefresh.layout.constant.RefreshState;
 import com.telroren.smartrefresh.layout.footer.ClassicsFooter;
 import com.telroren.smartrefresh.layout.header.ClassicsHeader;
 
-public class SmartRefreshLayout extends FrameLayout implements a {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     protected boolean enableRefresh = true;
     protected boolean enableLoadMore = false;
@@ -70,42 +69,42 @@ public class SmartRefreshLayout extends FrameLayout implements a {
     }
 
     /** setEnableRefresh */
-    public a K(boolean enabled) {
+    public RefreshLayout K(boolean enabled) {
         enableRefresh = enabled;
         return this;
     }
 
     /** setEnableLoadMore */
-    public a r(boolean enabled) {
+    public RefreshLayout r(boolean enabled) {
         enableLoadMore = enabled;
         return this;
     }
 
     /** setEnableLoadMoreWhenContentNotFull: whether pulling up loads more when the content does not fill the layout. */
-    public a J(boolean enabled) {
+    public RefreshLayout J(boolean enabled) {
         enableLoadMoreWhenContentNotFull = enabled;
         return this;
     }
 
     /** Takes the page size of the list. */
-    public a o(int pageSize) {
+    public RefreshLayout o(int pageSize) {
         this.pageSize = pageSize;
         return this;
     }
 
     /** setOnMultiPurposeListener */
-    public a M(com.telroren.smartrefresh.layout.K.O_2 listener) {
+    public RefreshLayout M(com.telroren.smartrefresh.layout.K.O_2 listener) {
         multiPurposeListener = listener;
         return this;
     }
 
     /** setRefreshHeader */
-    public a e0(O_2 header) {
+    public RefreshLayout e0(O_2 header) {
         return a0(header, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     }
 
     /** setRefreshHeader(header, width, height) */
-    public a a0(O_2 header, int width, int height) {
+    public RefreshLayout a0(O_2 header, int width, int height) {
         if (refreshHeader != null) {
             removeView(refreshHeader.getView());
         }
@@ -115,7 +114,7 @@ public class SmartRefreshLayout extends FrameLayout implements a {
     }
 
     /** setRefreshFooter */
-    public a Q(X_2 footer) {
+    public RefreshLayout Q(X_2 footer) {
         if (refreshFooter != null) {
             removeView(refreshFooter.getView());
         }
@@ -125,13 +124,13 @@ public class SmartRefreshLayout extends FrameLayout implements a {
     }
 
     /** finishRefresh */
-    public a c() {
+    public RefreshLayout c() {
         finishRefresh(true);
         return this;
     }
 
     /** finishLoadMore */
-    public a w() {
+    public RefreshLayout w() {
         finishLoadMore(true);
         return this;
     }

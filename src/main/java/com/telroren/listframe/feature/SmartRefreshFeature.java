@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.telroren.listframe.ListFrameBuilder;
 import com.telroren.listframe.RefreshListener;
 import com.telroren.smartrefresh.layout.J.O_2;
-import com.telroren.smartrefresh.layout.J.a;
 import com.telroren.smartrefresh.layout.SmartRefreshLayout;
+import com.telroren.smartrefresh.layout.api.RefreshLayout;
 import com.telroren.smartrefresh.layout.constant.RefreshState;
 import com.telroren.smartrefresh.layout.footer.ClassicsFooter;
 import com.telroren.smartrefresh.layout.header.ClassicsHeader;
@@ -81,17 +81,17 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
 
         refreshLayout.M(new com.telroren.smartrefresh.layout.K.O_2() {
             @Override
-            public void J(@NonNull a refreshLayout) {
+            public void J(@NonNull RefreshLayout refreshLayout) {
                 // Footer pull (load more) appends; header pull replaces the whole list.
                 requestRefresh(RefreshListener.RefreshMode.ADD_TO_TAIL);
             }
 
             @Override
-            public void Q(@NonNull a refreshLayout) {
+            public void Q(@NonNull RefreshLayout refreshLayout) {
                 requestRefresh(RefreshListener.RefreshMode.REPLACE_ALL);
             }
             @Override
-            public void f(@NonNull a refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+            public void f(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
                 super.f(refreshLayout, oldState, newState);
                 String.format("onStateChanged, oldState=%s, newState=%s", oldState, newState);
 

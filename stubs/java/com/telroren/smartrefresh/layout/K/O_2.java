@@ -5,20 +5,20 @@ package com.telroren.smartrefresh.layout.K;
 
 import androidx.annotation.NonNull;
 
-import com.telroren.smartrefresh.layout.J.a;
+import com.telroren.smartrefresh.layout.api.RefreshLayout;
 import com.telroren.smartrefresh.layout.constant.RefreshState;
 
 public class O_2 {
     /** onLoadMore */
-    public void J(@NonNull a refreshLayout) {
+    public void J(@NonNull RefreshLayout refreshLayout) {
     }
 
     /** onRefresh */
-    public void Q(@NonNull a refreshLayout) {
+    public void Q(@NonNull RefreshLayout refreshLayout) {
     }
 
     /** onStateChanged */
-    public void f(@NonNull a refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void f(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
     }
 
     /** onHeaderMoving */
