@@ -59,9 +59,9 @@ public class ListFrameBuilder {
     /**
      * Refresh layout types are used as declared; both stay null unless their setters are called.
      */
-    private com.telroren.smartrefresh.layout.J.X_2 refreshLayoutCallback;
+    private com.telroren.smartrefresh.layout.api.RefreshFooter refreshLayoutCallback;
 
-    private com.telroren.smartrefresh.layout.J.O_2 refreshLayoutHandler;
+    private com.telroren.smartrefresh.layout.api.RefreshInternal refreshLayoutHandler;
 
 
     /**
@@ -94,11 +94,11 @@ public class ListFrameBuilder {
         return pageSize;
     }
 
-    public com.telroren.smartrefresh.layout.J.X_2 getRefreshLayoutCallback() {
+    public com.telroren.smartrefresh.layout.api.RefreshFooter getRefreshLayoutCallback() {
         return refreshLayoutCallback;
     }
 
-    public com.telroren.smartrefresh.layout.J.O_2 getRefreshLayoutHandler() {
+    public com.telroren.smartrefresh.layout.api.RefreshInternal getRefreshLayoutHandler() {
         return refreshLayoutHandler;
     }
 
@@ -136,12 +136,12 @@ public class ListFrameBuilder {
         return this;
     }
 
-    public ListFrameBuilder setRefreshLayoutCallback(com.telroren.smartrefresh.layout.J.X_2 refreshLayoutCallback) {
+    public ListFrameBuilder setRefreshLayoutCallback(com.telroren.smartrefresh.layout.api.RefreshFooter refreshLayoutCallback) {
         this.refreshLayoutCallback = refreshLayoutCallback;
         return this;
     }
 
-    public ListFrameBuilder setRefreshLayoutHandler(com.telroren.smartrefresh.layout.J.O_2 refreshLayoutHandler) {
+    public ListFrameBuilder setRefreshLayoutHandler(com.telroren.smartrefresh.layout.api.RefreshInternal refreshLayoutHandler) {
         this.refreshLayoutHandler = refreshLayoutHandler;
         return this;
     }

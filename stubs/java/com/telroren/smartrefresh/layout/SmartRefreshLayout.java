@@ -15,8 +15,8 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.telroren.smartrefresh.layout.J.O_2;
-import com.telroren.smartrefresh.layout.J.X_2;
+import com.telroren.smartrefresh.layout.api.RefreshFooter;
+import com.telroren.smartrefresh.layout.api.RefreshInternal;
 import com.telroren.smartrefresh.layout.api.RefreshKernel;
 import com.telroren.smartrefresh.layout.api.RefreshLayout;
 import com.telroren.smartrefresh.layout.constant.RefreshState;
@@ -33,8 +33,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     protected int pageSize = -1;
 
     protected RefreshState state = RefreshState.None;
-    protected O_2 refreshHeader;
-    protected O_2 refreshFooter;
+    protected RefreshInternal refreshHeader;
+    protected RefreshInternal refreshFooter;
     protected com.telroren.smartrefresh.layout.K.O_2 multiPurposeListener;
 
     private final RefreshKernel kernel = new RefreshKernel() {
@@ -99,12 +99,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /** setRefreshHeader */
-    public RefreshLayout e0(O_2 header) {
+    public RefreshLayout e0(RefreshInternal header) {
         return a0(header, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     }
 
     /** setRefreshHeader(header, width, height) */
-    public RefreshLayout a0(O_2 header, int width, int height) {
+    public RefreshLayout a0(RefreshInternal header, int width, int height) {
         if (refreshHeader != null) {
             removeView(refreshHeader.getView());
         }
@@ -114,7 +114,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /** setRefreshFooter */
-    public RefreshLayout Q(X_2 footer) {
+    public RefreshLayout Q(RefreshFooter footer) {
         if (refreshFooter != null) {
             removeView(refreshFooter.getView());
         }
@@ -154,7 +154,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
     }
 
-    private void addSpinner(O_2 spinner, int width, int height, int gravity, boolean visible) {
+    private void addSpinner(RefreshInternal spinner, int width, int height, int gravity, boolean visible) {
         View view = spinner.getView();
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
@@ -164,7 +164,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         spinner.onInitialized(kernel, spinnerHeight(spinner), spinnerHeight(spinner) * 2);
     }
 
-    private int spinnerHeight(O_2 spinner) {
+    private int spinnerHeight(RefreshInternal spinner) {
         int height = spinner == null ? 0 : spinner.getView().getHeight();
         return height > 0 ? height : defaultSpinnerHeight;
     }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.telroren.listframe.ListFrameBuilder;
 import com.telroren.listframe.RefreshListener;
-import com.telroren.smartrefresh.layout.J.O_2;
 import com.telroren.smartrefresh.layout.SmartRefreshLayout;
+import com.telroren.smartrefresh.layout.api.RefreshInternal;
 import com.telroren.smartrefresh.layout.api.RefreshLayout;
 import com.telroren.smartrefresh.layout.constant.RefreshState;
 import com.telroren.smartrefresh.layout.footer.ClassicsFooter;
@@ -97,13 +97,13 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
 
             }
             @Override
-            public void c(O_2 refreshHeader, boolean isDragging, float percent,
+            public void c(RefreshInternal refreshHeader, boolean isDragging, float percent,
                           int offset, int headerHeight, int extendHeight) {
                 super.c(refreshHeader, isDragging, percent, offset, headerHeight, extendHeight);
             }
 
             @Override
-            public void O(O_2 refreshFooter, boolean isDragging) {
+            public void O(RefreshInternal refreshFooter, boolean isDragging) {
                 super.O(refreshFooter, isDragging);
             }
         });
@@ -216,7 +216,7 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
     /**
      * 设置刷新头
      */
-    public void setRefreshHeader(O_2 refreshLayoutHandler) {
+    public void setRefreshHeader(RefreshInternal refreshLayoutHandler) {
         if (refreshLayout != null) {
             refreshLayout.e0(refreshLayoutHandler);
         }
@@ -225,7 +225,7 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
     /**
      * 刷新头设置
      */
-    public void setRefreshHeaderWithSize(O_2 refreshLayoutHandler, int width, int height) {
+    public void setRefreshHeaderWithSize(RefreshInternal refreshLayoutHandler, int width, int height) {
         if (refreshLayout != null) {
             refreshLayout.a0(refreshLayoutHandler, width, height);
         }

@@ -22,11 +22,11 @@ public class O_2 {
     }
 
     /** onHeaderMoving */
-    public void c(com.telroren.smartrefresh.layout.J.O_2 header, boolean isDragging, float percent,
+    public void c(com.telroren.smartrefresh.layout.api.RefreshInternal header, boolean isDragging, float percent,
                   int offset, int headerHeight, int maxDragHeight) {
     }
 
     /** onHeaderFinish */
-    public void O(com.telroren.smartrefresh.layout.J.O_2 header, boolean success) {
+    public void O(com.telroren.smartrefresh.layout.api.RefreshInternal header, boolean success) {
     }
 }

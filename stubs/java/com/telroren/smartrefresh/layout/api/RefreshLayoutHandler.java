@@ -1,9 +1,7 @@
 // Stand-in for the header interface (RefreshHeader) of the SmartRefreshLayout 1.x fork relocated into
 // com.telroren.smartrefresh.layout (not served on Maven), under the name app headers implement; its calls are
-// those of the renamed J.O_2, which the layout's setters take.
+// those of RefreshInternal, which the layout's setters take.
 package com.telroren.smartrefresh.layout.api;
 
-import com.telroren.smartrefresh.layout.J.O_2;
-
-public interface RefreshLayoutHandler extends O_2 {
+public interface RefreshLayoutHandler extends RefreshInternal {
 }

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telroren.smartrefresh.layout.J.X_2;
+import com.telroren.smartrefresh.layout.api.RefreshFooter;
 import com.telroren.smartrefresh.layout.api.RefreshKernel;
 import com.telroren.smartrefresh.layout.api.RefreshLayout;
 import com.telroren.smartrefresh.layout.constant.RefreshState;
 import com.telroren.smartrefresh.layout.constant.SpinnerStyle;
 
-public class ClassicsFooter extends LinearLayout implements X_2 {
+public class ClassicsFooter extends LinearLayout implements RefreshFooter {
     public static String REFRESH_FOOTER_PULLING = "Pull Up To Load More";
     public static String REFRESH_FOOTER_LOADING = "Loading...";
     public static String REFRESH_FOOTER_FINISH = "Load Finish";

@@ -1,18 +1,16 @@
-// Stand-in for the R8-renamed header/footer interface (RefreshInternal/RefreshHeader) of the SmartRefreshLayout 1.x
-// fork relocated into com.telroren.smartrefresh.layout (not served on Maven). The layout calls these as it is
-// pulled, refreshes and finishes.
-package com.telroren.smartrefresh.layout.J;
+// Stand-in for com.scwang.smartrefresh.layout.api.RefreshInternal of SmartRefreshLayout 1.x, the interface headers and
+// footers share, relocated into com.telroren.smartrefresh.layout (a fork not served on Maven). The layout calls these
+// as it is pulled, refreshes and finishes.
+package com.telroren.smartrefresh.layout.api;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.telroren.smartrefresh.layout.api.RefreshKernel;
-import com.telroren.smartrefresh.layout.api.RefreshLayout;
 import com.telroren.smartrefresh.layout.constant.RefreshState;
 import com.telroren.smartrefresh.layout.constant.SpinnerStyle;
 
-public interface O_2 {
+public interface RefreshInternal {
     @NonNull
     View getView();
 
