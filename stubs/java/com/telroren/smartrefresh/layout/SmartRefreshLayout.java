@@ -22,6 +22,7 @@ import com.telroren.smartrefresh.layout.api.RefreshLayout;
 import com.telroren.smartrefresh.layout.constant.RefreshState;
 import com.telroren.smartrefresh.layout.footer.ClassicsFooter;
 import com.telroren.smartrefresh.layout.header.ClassicsHeader;
+import com.telroren.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
@@ -35,7 +36,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     protected RefreshState state = RefreshState.None;
     protected RefreshInternal refreshHeader;
     protected RefreshInternal refreshFooter;
-    protected com.telroren.smartrefresh.layout.K.O_2 multiPurposeListener;
+    protected SimpleMultiPurposeListener multiPurposeListener;
 
     private final RefreshKernel kernel = new RefreshKernel() {
         @Override
@@ -92,8 +93,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    /** setOnMultiPurposeListener */
-    public RefreshLayout M(com.telroren.smartrefresh.layout.K.O_2 listener) {
+    public RefreshLayout setOnMultiPurposeListener(SimpleMultiPurposeListener listener) {
         multiPurposeListener = listener;
         return this;
     }
@@ -204,7 +204,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             refreshFooter.onStateChanged(this, oldState, newState);
         }
         if (multiPurposeListener != null) {
-            multiPurposeListener.f(this, oldState, newState);
+            multiPurposeListener.onStateChanged(this, oldState, newState);
         }
     }
 
@@ -243,14 +243,14 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     /** Tells the listeners that a refresh has started. */
     protected void onRefreshStarted() {
         if (multiPurposeListener != null) {
-            multiPurposeListener.Q(this);
+            multiPurposeListener.onRefresh(this);
         }
     }
 
     /** Tells the listeners that loading more has started. */
     protected void onLoadMoreStarted() {
         if (multiPurposeListener != null) {
-            multiPurposeListener.J(this);
+            multiPurposeListener.onLoadMore(this);
         }
     }
 
@@ -260,7 +260,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
         refreshHeader.onFinish(this, success);
         if (multiPurposeListener != null) {
-            multiPurposeListener.O(refreshHeader, success);
+            multiPurposeListener.onHeaderFinish(refreshHeader, success);
         }
         setState(RefreshState.RefreshFinish);
         resetSpinners();
@@ -369,7 +369,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             refreshHeader.onPullingDown(true, offset / (float) height, offset, height, height * 2);
             refreshHeader.onMoving(this, offset, height);
             if (multiPurposeListener != null) {
-                multiPurposeListener.c(refreshHeader, true, offset / (float) height, offset, height, height * 2);
+                multiPurposeListener.onHeaderMoving(refreshHeader, true, offset / (float) height, offset, height, height * 2);
             }
         } else if (offset < 0 && (state == RefreshState.PullUpToLoad || canPullUp())) {
             if (refreshFooter == null) {

@@ -16,6 +16,7 @@ import com.telroren.smartrefresh.layout.api.RefreshLayout;
 import com.telroren.smartrefresh.layout.constant.RefreshState;
 import com.telroren.smartrefresh.layout.footer.ClassicsFooter;
 import com.telroren.smartrefresh.layout.header.ClassicsHeader;
+import com.telroren.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 import com.telroren.wtp.log2.Hub;
 
 /**
@@ -79,32 +80,32 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
                     ViewGroup.LayoutParams.MATCH_PARENT));
         }
 
-        refreshLayout.M(new com.telroren.smartrefresh.layout.K.O_2() {
+        refreshLayout.setOnMultiPurposeListener(new SimpleMultiPurposeListener() {
             @Override
-            public void J(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Footer pull (load more) appends; header pull replaces the whole list.
                 requestRefresh(RefreshListener.RefreshMode.ADD_TO_TAIL);
             }
 
             @Override
-            public void Q(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 requestRefresh(RefreshListener.RefreshMode.REPLACE_ALL);
             }
             @Override
-            public void f(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
-                super.f(refreshLayout, oldState, newState);
+            public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+                super.onStateChanged(refreshLayout, oldState, newState);
                 String.format("onStateChanged, oldState=%s, newState=%s", oldState, newState);
 
             }
             @Override
-            public void c(RefreshInternal refreshHeader, boolean isDragging, float percent,
-                          int offset, int headerHeight, int extendHeight) {
-                super.c(refreshHeader, isDragging, percent, offset, headerHeight, extendHeight);
+            public void onHeaderMoving(RefreshInternal refreshHeader, boolean isDragging, float percent,
+                                       int offset, int headerHeight, int extendHeight) {
+                super.onHeaderMoving(refreshHeader, isDragging, percent, offset, headerHeight, extendHeight);
             }
 
             @Override
-            public void O(RefreshInternal refreshFooter, boolean isDragging) {
-                super.O(refreshFooter, isDragging);
+            public void onHeaderFinish(RefreshInternal refreshHeader, boolean success) {
+                super.onHeaderFinish(refreshHeader, success);
             }
         });
 
