@@ -1,9 +1,7 @@
 // Stand-in for com.scwang.smartrefresh.layout.SmartRefreshLayout of SmartRefreshLayout 1.x (jcenter only, not served
-// on Maven). Callers use both R8-renamed members (r, K, c, w, F) and real ones
-// (the listeners, setNoMoreData, finishRefresh, finishLoadMoreWithNoMoreData, setPrimaryColorsId,
-// setEnableAutoLoadMore), so both are here. The layout itself (content, header,
-// footer, drag, states) is the one of the relocated copy in com.telroren.smartrefresh.layout; this adds the
-// listeners of the original package and the no-more-data state.
+// on Maven), under the library's names. The layout itself (content, header, footer, drag, states) is the one of the
+// relocated copy in com.telroren.smartrefresh.layout; this adds the listeners of the original package and the
+// no-more-data state.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;

@@ -1,9 +1,9 @@
 // Stand-in for com.scwang.smartrefresh.layout.SmartRefreshLayout (SmartRefreshLayout 1.x) as relocated into
-// com.telroren.smartrefresh.layout, a fork not served on Maven; its callers use the R8-renamed members (K, r, c, w,
-// F, e0, Q, M, ...), so those are the names here. A plain FrameLayout holding its content, with a header shown
-// while refreshing and a footer while loading more, a pull-down/pull-up drag that starts them, and the header,
-// footer and listener calls of each state change. No animation engine: the content is offset while dragged and
-// while the header or footer shows.
+// com.telroren.smartrefresh.layout, a fork not served on Maven, under the library's names (o, which takes the list's
+// page size, has no counterpart there and keeps the name its callers use). A plain FrameLayout holding its content,
+// with a header shown while refreshing and a footer while loading more, a pull-down/pull-up drag that starts them,
+// and the header, footer and listener calls of each state change. No animation engine: the content is offset while
+// dragged and while the header or footer shows.
 package com.telroren.smartrefresh.layout;
 
 import android.content.Context;
@@ -69,20 +69,18 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    /** setEnableRefresh */
-    public RefreshLayout K(boolean enabled) {
+    public RefreshLayout setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
         return this;
     }
 
-    /** setEnableLoadMore */
-    public RefreshLayout r(boolean enabled) {
+    public RefreshLayout setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
         return this;
     }
 
-    /** setEnableLoadMoreWhenContentNotFull: whether pulling up loads more when the content does not fill the layout. */
-    public RefreshLayout J(boolean enabled) {
+    /** Whether pulling up loads more when the content does not fill the layout. */
+    public RefreshLayout setEnableLoadMoreWhenContentNotFull(boolean enabled) {
         enableLoadMoreWhenContentNotFull = enabled;
         return this;
     }
@@ -98,13 +96,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    /** setRefreshHeader */
-    public RefreshLayout e0(RefreshInternal header) {
-        return a0(header, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+    public RefreshLayout setRefreshHeader(RefreshInternal header) {
+        return setRefreshHeader(header, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     }
 
-    /** setRefreshHeader(header, width, height) */
-    public RefreshLayout a0(RefreshInternal header, int width, int height) {
+    public RefreshLayout setRefreshHeader(RefreshInternal header, int width, int height) {
         if (refreshHeader != null) {
             removeView(refreshHeader.getView());
         }
@@ -113,8 +109,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    /** setRefreshFooter */
-    public RefreshLayout Q(RefreshFooter footer) {
+    public RefreshLayout setRefreshFooter(RefreshFooter footer) {
         if (refreshFooter != null) {
             removeView(refreshFooter.getView());
         }
@@ -123,20 +118,18 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    /** finishRefresh */
-    public RefreshLayout c() {
+    public RefreshLayout finishRefresh() {
         finishRefresh(true);
         return this;
     }
 
-    /** finishLoadMore */
-    public RefreshLayout w() {
+    public RefreshLayout finishLoadMore() {
         finishLoadMore(true);
         return this;
     }
 
-    /** autoRefresh: starts a refresh as if the user had pulled the header down. */
-    public boolean F() {
+    /** Starts a refresh as if the user had pulled the header down. */
+    public boolean autoRefresh() {
         return startRefresh();
     }
 
@@ -213,7 +206,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             return false;
         }
         if (refreshHeader == null) {
-            e0(new ClassicsHeader(getContext()));
+            setRefreshHeader(new ClassicsHeader(getContext()));
         }
         int height = spinnerHeight(refreshHeader);
         refreshHeader.getView().setVisibility(VISIBLE);
@@ -229,7 +222,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             return false;
         }
         if (refreshFooter == null) {
-            Q(new ClassicsFooter(getContext()));
+            setRefreshFooter(new ClassicsFooter(getContext()));
         }
         int height = spinnerHeight(refreshFooter);
         refreshFooter.getView().setVisibility(VISIBLE);
@@ -359,7 +352,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private void onDrag(int offset) {
         if (offset > 0 && (state == RefreshState.PullDownToRefresh || canPullDown())) {
             if (refreshHeader == null) {
-                e0(new ClassicsHeader(getContext()));
+                setRefreshHeader(new ClassicsHeader(getContext()));
             }
             int height = spinnerHeight(refreshHeader);
             dragOffset = offset;
@@ -373,7 +366,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             }
         } else if (offset < 0 && (state == RefreshState.PullUpToLoad || canPullUp())) {
             if (refreshFooter == null) {
-                Q(new ClassicsFooter(getContext()));
+                setRefreshFooter(new ClassicsFooter(getContext()));
             }
             int height = spinnerHeight(refreshFooter);
             dragOffset = offset;

@@ -45,8 +45,8 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
     @NonNull
     private SmartRefreshLayout createRefreshLayout(Context context) {
         SmartRefreshLayout refreshLayout = new SmartRefreshLayout(context);
-        refreshLayout.K(config.isRefreshEnabled());
-        refreshLayout.r(config.isLoadMoreEnabled());
+        refreshLayout.setEnableRefresh(config.isRefreshEnabled());
+        refreshLayout.setEnableLoadMore(config.isLoadMoreEnabled());
 
         configureLayout(refreshLayout, context);
         wrapContentView(contentView, refreshLayout);
@@ -115,9 +115,9 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
         if (config.isRefreshEnabled()) {
             //Header
             if (config.getRefreshLayoutHandler() != null) {
-                refreshLayout.e0(config.getRefreshLayoutHandler());
+                refreshLayout.setRefreshHeader(config.getRefreshLayoutHandler());
             } else {
-                refreshLayout.e0(new ClassicsHeader(context));
+                refreshLayout.setRefreshHeader(new ClassicsHeader(context));
             }
             // Only a positive page size is passed to the layout.
             if (config.getPageSize() > 0) {
@@ -127,10 +127,10 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
         }
         if (config.isLoadMoreEnabled()) {
             //Footer
-            refreshLayout.Q(config.getRefreshLayoutCallback() != null ? config.getRefreshLayoutCallback() : new ClassicsFooter(context));
+            refreshLayout.setRefreshFooter(config.getRefreshLayoutCallback() != null ? config.getRefreshLayoutCallback() : new ClassicsFooter(context));
             // The footer is set only when load more is enabled, so the footer options are skipped
             // otherwise.
-            refreshLayout.J(config.isStatusEnabled());
+            refreshLayout.setEnableLoadMoreWhenContentNotFull(config.isStatusEnabled());
         }
 
     }
@@ -150,9 +150,9 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
         }
         // Any other mode leaves both the header and the footer running.
         if (refreshMode == RefreshListener.RefreshMode.ADD_TO_TAIL) {
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
         } else if (refreshMode == RefreshListener.RefreshMode.REPLACE_ALL) {
-            refreshLayout.c();
+            refreshLayout.finishRefresh();
         }
 
     }
@@ -165,7 +165,7 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
     @Override
     public void setRefreshEnabled(boolean enableGrossRefresh) {
         if (refreshLayout != null) {
-            refreshLayout.K(enableGrossRefresh);
+            refreshLayout.setEnableRefresh(enableGrossRefresh);
         }
     }
 
@@ -173,7 +173,7 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
     public void setEnableLoadMore(boolean enable) {
         // Load more cannot be switched on at runtime if the config disabled it at build time.
         if (refreshLayout != null && config.isLoadMoreEnabled()) {
-            refreshLayout.r(enable);
+            refreshLayout.setEnableLoadMore(enable);
         }
     }
 
@@ -203,7 +203,7 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
     public void autoRefresh() {
         // Skipped while a refresh runs, so one drag never starts a second request.
         if (!isRefreshing() && refreshLayout != null) {
-            refreshLayout.F();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -219,7 +219,7 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
      */
     public void setRefreshHeader(RefreshInternal refreshLayoutHandler) {
         if (refreshLayout != null) {
-            refreshLayout.e0(refreshLayoutHandler);
+            refreshLayout.setRefreshHeader(refreshLayoutHandler);
         }
     }
 
@@ -228,7 +228,7 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
      */
     public void setRefreshHeaderWithSize(RefreshInternal refreshLayoutHandler, int width, int height) {
         if (refreshLayout != null) {
-            refreshLayout.a0(refreshLayoutHandler, width, height);
+            refreshLayout.setRefreshHeader(refreshLayoutHandler, width, height);
         }
     }
 

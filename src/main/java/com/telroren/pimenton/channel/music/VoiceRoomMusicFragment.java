@@ -221,7 +221,7 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
 
     @Override
     public void onLoadMoreError(Throwable throwable) {
-        refreshLayout.w();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -242,7 +242,7 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
 
     @Override
     public void onRefreshError(Throwable throwable) {
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
     }
 
     @Nullable
@@ -286,9 +286,9 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
             musicList = this.mergeLocalDownloadState(musicList);
             adapter.setNewData(musicList);
             adapter.notifyDataSetChanged();
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
         } else {
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
@@ -323,7 +323,7 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
             musicList = this.mergeLocalDownloadState(musicList);
             adapter.setNewData(musicList);
             adapter.notifyDataSetChanged();
-            refreshLayout.c();
+            refreshLayout.finishRefresh();
             refreshLayout.setNoMoreData(false);
             // 通过事件分发上传地址
             this.uploadUrl = backgroundMusicResponse.getUploadUrl();
@@ -331,7 +331,7 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
         } else {
             adapter.setNewData(null);
             adapter.notifyDataSetChanged();
-            refreshLayout.c();
+            refreshLayout.finishRefresh();
         }
 
     }

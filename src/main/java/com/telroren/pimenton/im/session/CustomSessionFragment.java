@@ -287,8 +287,8 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
             voiceRoomId = args.getString("voice_room_id");
         }
 
-        refreshLayout.K(true);
-        refreshLayout.r(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnRefreshListener(this::onRefreshAction);
         refreshLayout.setOnLoadMoreListener(this::onLoadMoreAction);
 
@@ -482,7 +482,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
         exitSelectMode();
         refreshEmptyState();
         // Ends the pull-to-refresh animation. Load more ends in onRefreshFinished instead.
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
 
         queriedUserIds.clear();
         batchQueryUserOnlineStatus();
@@ -822,7 +822,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
             String loginuserSig = ServiceCenter.getService(IUserModule.class).getUserSig();
             // Load more logs in again first, so the conversation page is fetched under a current
             // IM session. A failed login ends the footer animation.
-            ServiceCenter.getService(IIMLoginService.class).login(loginUserId, loginuserSig, this::loadOnlineStatusAfterLogin, (value) -> refreshLayout.w());
+            ServiceCenter.getService(IIMLoginService.class).login(loginUserId, loginuserSig, this::loadOnlineStatusAfterLogin, (value) -> refreshLayout.finishLoadMore());
         }
     }
 
@@ -846,7 +846,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
         }
         refreshEmptyState();
         // Ends the load-more animation.
-        refreshLayout.w();
+        refreshLayout.finishLoadMore();
         batchQueryUserOnlineStatus();
     }
 
@@ -854,7 +854,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
         if (conversationList.getAdapter() != null) {
             String loginUserId = ServiceCenter.getService(IUserModule.class).getUserId();
             String loginuserSig = ServiceCenter.getService(IUserModule.class).getUserSig();
-            ServiceCenter.getService(IIMLoginService.class).login(loginUserId, loginuserSig, this::refreshAfterLogin, (value) -> refreshLayout.c());
+            ServiceCenter.getService(IIMLoginService.class).login(loginUserId, loginuserSig, this::refreshAfterLogin, (value) -> refreshLayout.finishRefresh());
         }
     }
 

@@ -141,8 +141,8 @@ public class FriendsIndexFragment extends BaseMvpFragment<FriendsIndexPresenterI
         // is only created when the first page comes back.
         reloadList();
         AppHelper.initCommonVerticalList(mContext,recyclerView);
-        refreshLayout.r(true);
-        refreshLayout.K(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(true);
         refreshLayout.setOnRefreshListener(this::onRefresh);
         refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
@@ -277,8 +277,8 @@ public class FriendsIndexFragment extends BaseMvpFragment<FriendsIndexPresenterI
 
     @Override
     public void onRefreshFinished() {
-        refreshLayout.c();
-        refreshLayout.w();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -292,11 +292,11 @@ public class FriendsIndexFragment extends BaseMvpFragment<FriendsIndexPresenterI
             int startPosition = results.size();
             results.addAll(startPosition, response.getResult());
             adapter.notifyItemRangeInserted(startPosition, response.getResult().size());
-            refreshLayout.c();
-            refreshLayout.w();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         } else {
-            refreshLayout.c();
-            refreshLayout.w();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
@@ -310,7 +310,7 @@ public class FriendsIndexFragment extends BaseMvpFragment<FriendsIndexPresenterI
             results.addAll(response.getResult());
             page++;
         }
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
         // A new adapter, footer and click listener are created on every first-page load, including
         // pull-to-refresh and event-driven reloads.
         adapter = new FriendsIndexAdapter(results, status);
@@ -366,8 +366,8 @@ public class FriendsIndexFragment extends BaseMvpFragment<FriendsIndexPresenterI
 
     @Override
     public void onLoadMoreFinished() {
-        refreshLayout.c();
-        refreshLayout.w();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

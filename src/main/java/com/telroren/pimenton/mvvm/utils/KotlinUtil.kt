@@ -723,14 +723,14 @@ fun SmartRefreshLayout.initAdapter(adapter: PagingDataAdapter<*, *>, callback: (
 
     adapter.addLoadStateListener {
         if (it.refresh is LoadState.Loading) {
-            (this as? SmartRefreshLayout)?.c()
+            (this as? SmartRefreshLayout)?.finishRefresh()
         }
     }
     setOnRefreshListener {
         adapter.refresh()
         callback?.invoke()
     }
-    r(false)
+    setEnableLoadMore(false)
     setEnableAutoLoadMore(false)
 }
 
@@ -740,7 +740,7 @@ fun SmartRefreshLayout.initAdapter(callback: () -> Unit) {
     setOnRefreshListener {
         callback.invoke()
     }
-    r(false)
+    setEnableLoadMore(false)
     setEnableAutoLoadMore(false)
 
 }

@@ -196,8 +196,8 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargePresenterImp
         AppHelper.initCommonVerticalList(activity, recyclerView);
         emptyView = new EmptyView(this);
         requestRecords(currencyType);
-        refreshLayout.r(true);
-        refreshLayout.K(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setOnLoadMoreListener(this::onRefresh);
     }
 
@@ -237,12 +237,12 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargePresenterImp
         // Null or empty results leave pageIndex unchanged, so the same page is asked for again
         // next time.
         if (dataBean == null || dataBean.getResult() == null || dataBean.getResult().size() == 0) {
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             pageIndex++;
             records.addAll(dataBean.getResult());
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
         }
         // The adapter is rebuilt over the whole list so its last-row check sees the current size.
         adapter = new CurrencyRecordAdapter(records);

@@ -319,12 +319,12 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
      */
     @Override
     public void onOnlineUsersFailed() {
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
     }
 
     @Override
     public void onRankFailed() {
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -354,7 +354,7 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
      */
     @Override
     public void onRankLoaded(VoiceRoomRankIndexResponse response) {
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
         if (response == null) {
             return;
         }
@@ -485,12 +485,12 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
         mPresenter.loadRankPermission();
         currentUserId = String.valueOf(ServiceCenter.getService(IUserModule.class).getUserId());
         // Starts the first refresh automatically. Only the ONLINE tab enables load-more.
-        refreshLayout.F();
+        refreshLayout.autoRefresh();
 
         if ("ONLINE".equals(rankType)) {
-            refreshLayout.r(true);
+            refreshLayout.setEnableLoadMore(true);
         } else {
-            refreshLayout.r(false);
+            refreshLayout.setEnableLoadMore(false);
         }
     }
 
@@ -507,10 +507,10 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
             if (response == null || response.getOnlineUsers() == null || response.getOnlineUsers().isEmpty()) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.w();
+                refreshLayout.finishLoadMore();
             }
         } else {
-            refreshLayout.c();
+            refreshLayout.finishRefresh();
         }
 
         if (response == null) {

@@ -46,8 +46,8 @@ public class MicListRevenueFragment extends BaseFragment {
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.smartRefreshLayout);
         // Load-more is disabled. Each refresh, including the automatic first one, re-observes the
         // enter-room data.
-        refreshLayout.F();
-        refreshLayout.r(false);
+        refreshLayout.autoRefresh();
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(refreshLayout1 -> {
             observeRevenueData(roomModel, roomId, recyclerView, refreshLayout, refreshLayout1);
         });
@@ -120,14 +120,14 @@ public class MicListRevenueFragment extends BaseFragment {
                         recyclerView.setAdapter(adapter);
                         // Finishes the refresh on both success and error so the header never stays
                         // spinning.
-                        refreshLayout.c();
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
                         ToastUtils.showShort("加载失败，请重试");
-                        refreshLayout.c();
+                        refreshLayout.finishRefresh();
                     }
                 });
     }

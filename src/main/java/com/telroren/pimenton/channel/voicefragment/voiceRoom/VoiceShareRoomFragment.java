@@ -137,8 +137,8 @@ public class VoiceShareRoomFragment extends BaseMvpFragment<VoiceSharePresenterI
         roomId = ServiceCenter.getService(ILiveModule.class).getRoomId();
         // First page is always page 1; pageIndex moves to 2 only after this response arrives.
         mPresenter.loadFriendsIndex(new FriendsIndexRequest(1, status));
-        refreshLayout.r(true);
-        refreshLayout.K(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -172,9 +172,9 @@ public class VoiceShareRoomFragment extends BaseMvpFragment<VoiceSharePresenterI
             friends.addAll(friendssize, obj.getResult());
             // All appended rows are signalled as one range starting at the old size.
             adapter.notifyItemRangeInserted(friendssize, obj.getResult().size());
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
         } else {
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

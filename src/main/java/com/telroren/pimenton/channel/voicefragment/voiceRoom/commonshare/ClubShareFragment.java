@@ -143,8 +143,8 @@ public class ClubShareFragment extends BaseMvpFragment<ClubSharePresenter> imple
         roomId = ServiceCenter.getService(ILiveModule.class).getRoomId();
         loadClubs(false);
         // Sets up load-more for the refresh layout. Its callback onLoadMore asks for the next page.
-        refreshLayout.r(true);
-        refreshLayout.K(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -230,9 +230,9 @@ public class ClubShareFragment extends BaseMvpFragment<ClubSharePresenter> imple
             clubList.addAll(size, info.getResult());
             // Every new row of the page is notified as one inserted range.
             clubAdapter.notifyItemRangeInserted(size, info.getResult().size());
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
         } else {
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }

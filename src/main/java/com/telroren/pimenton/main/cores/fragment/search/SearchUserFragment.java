@@ -79,11 +79,11 @@ public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> imp
             userResults.addAll(size, response.getUser().getResult());
             // All inserted positions are signalled as one range starting at the old size.
             userAdapter.notifyItemRangeInserted(size, response.getUser().getResult().size());
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
         } else {
             // An empty page finishes the load-more state, and the second call runs only when no
             // items came back.
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
@@ -111,8 +111,8 @@ public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> imp
         super.onViewCreated(view, savedInstanceState);
         EventBusUtils.register(this);
         AppHelper.initCommonVerticalList(mContext, userRecycler);
-        refreshLayout.r(true);
-        refreshLayout.K(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {

@@ -147,9 +147,9 @@ public class SearchVoiceFragment extends BaseMvpFragment<SearchVoicePresenter> i
             int start = results.size();
             results.addAll(start, searchResponse.getRoom().getResult());
             adapter.notifyItemRangeInserted(start, searchResponse.getRoom().getResult().size());
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
         } else {
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
@@ -184,8 +184,8 @@ public class SearchVoiceFragment extends BaseMvpFragment<SearchVoicePresenter> i
         // onDestroyView and onDestroy.
         EventBusUtils.register(this);
         AppHelper.initCommonVerticalList(mContext, recyclerView);
-        refreshLayout.r(true);
-        refreshLayout.K(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(false);
         // Pull-up loading asks for the page in pageIndex, using the searchText from the last
         // event.
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
