@@ -222,8 +222,8 @@ public class ClubShareFragment extends BaseMvpFragment<ClubSharePresenter> imple
 
     @Override
     public void onMoreClubsLoaded(ShareClubInfoBean info) {
-        // An empty or null page ends load-more. D() marks that no more data exists, after w()
-        // finishes the loading state.
+        // An empty or null page ends load-more. finishLoadMoreWithNoMoreData() marks that no more data
+        // exists, after finishLoadMore() finishes the loading state.
         if (!ListUtils.isEmpty(info.getResult())) {
             pageIndex++;
             int size = clubList.size();
