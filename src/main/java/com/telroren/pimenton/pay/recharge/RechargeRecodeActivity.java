@@ -198,7 +198,7 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargePresenterImp
         requestRecords(currencyType);
         refreshLayout.setEnableLoadMore(true);
         refreshLayout.setEnableRefresh(false);
-        refreshLayout.setOnLoadMoreListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     private void onDateSelected(Date date, View view) {
@@ -221,7 +221,7 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargePresenterImp
     /**
      * Keeps pageIndex, so this loads the page after the last non-empty one.
      */
-    private void onRefresh(RefreshLayout refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         requestRecords(currencyType);
     }
 
