@@ -723,7 +723,7 @@ fun SmartRefreshLayout.initAdapter(adapter: PagingDataAdapter<*, *>, callback: (
 
     adapter.addLoadStateListener {
         if (it.refresh is LoadState.Loading) {
-            (this as? SmartRefreshLayout)?.finishRefresh()
+            finishRefresh()
         }
     }
     setOnRefreshListener {
