@@ -20,7 +20,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.opensource.svgaplayer.SVGADynamicEntity;
 import com.opensource.svgaplayer.SVGAVideoEntity;
-import com.opensource.svgaplayer.glideplugin.n;
+import com.opensource.svgaplayer.glideplugin.SVGATypeExtension;
 
 import java.io.File;
 import java.net.URL;
@@ -74,22 +74,22 @@ public class ImageRequestManager extends RequestManager {
     }
 
     /**
-     * Creates a builder for the Q_2 type and passes it to n.Code. The cast assumes n.Code returns
-     * the same kind of builder it was given.
+     * Creates a builder for the SVGAVideoEntity type and passes it to SVGATypeExtension.asSVGA.
+     * The cast assumes asSVGA returns the same kind of builder it was given.
      */
     @NonNull
     @CheckResult
     public ImageRequestBuilder<SVGAVideoEntity> asSvgaVideo() {
-        return (ImageRequestBuilder<SVGAVideoEntity>) n.Code(as(SVGAVideoEntity.class));
+        return (ImageRequestBuilder<SVGAVideoEntity>) SVGATypeExtension.asSVGA(as(SVGAVideoEntity.class));
     }
 
     /**
-     * Same pattern as above for the W_2 type, passed through n.J.
+     * Same pattern as above for the SVGADynamicEntity type, passed through SVGATypeExtension.J.
      */
     @NonNull
     @CheckResult
     public ImageRequestBuilder<SVGADynamicEntity> asSvgaDynamic() {
-        return (ImageRequestBuilder<SVGADynamicEntity>) n.J(as(SVGADynamicEntity.class));
+        return (ImageRequestBuilder<SVGADynamicEntity>) SVGATypeExtension.J(as(SVGADynamicEntity.class));
     }
 
     @NonNull
