@@ -1,8 +1,8 @@
-package lib.picker.data;
+package com.contrarywind.interfaces;
 
 /**
  * Supplies the text a picker shows for an item.
  */
-public interface PickerItem {
+public interface IPickerViewData {
     String getPickerViewText();
 }
