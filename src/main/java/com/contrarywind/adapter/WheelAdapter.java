@@ -1,14 +1,14 @@
-package lib.picker.Code;
+package com.contrarywind.adapter;
 
 /**
- * Indices run from 0 to size() minus 1.
+ * Indices run from 0 to getItemsCount() minus 1.
  */
 public interface WheelAdapter<T> {
     /**
      * Gets items count
      * @return the count of wheel items
      */
-    int size();
+    int getItemsCount();
 
     /**
      * Gets a wheel item by index.
