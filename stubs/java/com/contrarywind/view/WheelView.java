@@ -197,7 +197,7 @@ public class WheelView extends View {
     }
 
     /**
-     * A fling (the wheel's gesture listener, K.S.wheel.WheelFlingListener): the wheel runs on by the distance the
+     * A fling (the wheel's gesture listener, LoopViewGestureListener): the wheel runs on by the distance the
      * velocity (px/s) carries it while slowing down evenly over a fifth of a second, then settles.
      */
     public final void scrollBy(float velocityY) {

@@ -1,14 +1,14 @@
-package K.S.wheel;
+package com.contrarywind.listener;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import com.contrarywind.view.WheelView;
 
-public final class WheelFlingListener extends GestureDetector.SimpleOnGestureListener {
+public final class LoopViewGestureListener extends GestureDetector.SimpleOnGestureListener {
     private final WheelView wheelView;
 
-    public WheelFlingListener(WheelView wheelView) {
+    public LoopViewGestureListener(WheelView wheelView) {
         this.wheelView = wheelView;
     }
 
