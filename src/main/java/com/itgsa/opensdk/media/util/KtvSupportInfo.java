@@ -1,4 +1,4 @@
-package K.R.Code.media.util;
+package com.itgsa.opensdk.media.util;
 
 import java.util.List;
 

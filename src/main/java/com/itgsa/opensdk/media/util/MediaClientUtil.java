@@ -1,6 +1,6 @@
-package K.R.Code.media.util;
+package com.itgsa.opensdk.media.util;
 
-import K.R.Code.media.MediaClient;
+import com.itgsa.opensdk.media.MediaClient;
 
 import android.os.Build;
 import android.util.Log;

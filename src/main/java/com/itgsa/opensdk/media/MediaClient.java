@@ -1,7 +1,7 @@
-package K.R.Code.media;
+package com.itgsa.opensdk.media;
 
 import lib.sdk.Code.Code.SingletonBase;
-import K.R.Code.media.util.MediaClientUtil;
+import com.itgsa.opensdk.media.util.MediaClientUtil;
 
 import android.content.Context;
 import android.os.Build;

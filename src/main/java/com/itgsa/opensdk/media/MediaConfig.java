@@ -1,4 +1,4 @@
-package K.R.Code.media;
+package com.itgsa.opensdk.media;
 
 public final class MediaConfig {
     public static final String PACKAGE_NAME = "com.itgsa.opensdk.media";
