@@ -175,7 +175,7 @@ public interface AudioEngine {
      */
     void setReverbPresetId(int id);
     /**
-     * Returns an r0 value instead of a plain int, so callers observe the current id.
+     * Returns a StateFlow instead of a plain int, so callers observe the current id.
      */
     StateFlow<Integer> getReverbPresetId();
 

@@ -34,14 +34,14 @@ public class GifSizeFilter extends com.zhihu.matisse.filter.Filter {
 
   @Override
   public com.zhihu.matisse.internal.entity.IncapableCause filter(Context context, Item item) {
-    // Returns null at once when K(context, item) is false, and no size is read.
+    // Returns null at once when needFiltering(context, item) is false, and no size is read.
     if (!needFiltering(context, item)) {
       return null;
     }
 
     Point size = com.zhihu.matisse.internal.utils.PhotoMetadataUtils.getBitmapBound(context.getContentResolver(), item.getContentUri());
-    // Bounds are inclusive. With minWidth 10, a width of exactly 10 passes, but 9 gets the J_2
-    // result with code 1. item.O is compared to maxSize with no unit conversion.
+    // Bounds are inclusive. With minWidth 10, a width of exactly 10 passes, but 9 gets the IncapableCause
+    // with code 1. item.size is compared to maxSize with no unit conversion.
     if (size.x < minWidth || size.y < minHeight || item.size > maxSize) {
       return new com.zhihu.matisse.internal.entity.IncapableCause(1, "图像尺寸不符合规范");
     }

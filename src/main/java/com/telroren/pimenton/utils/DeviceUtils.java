@@ -62,7 +62,7 @@ public class DeviceUtils {
                 deviceId = com.blankj.utilcode.util.PhoneUtils.getDeviceId();
             }
             // Each fallback runs only while the id is still blank, so the first non-blank source
-            // wins: device, then stored value, then u.e().
+            // wins: device, then stored value, then DeviceUtils.getAndroidID().
             if (StringUtils.isEmpty(deviceId)) {
                 //设备获取不到时从本地获取oaid
                 deviceId = SpUtils.getString(ParamKeys.locOaidKey);

@@ -28,7 +28,7 @@ fun setHomeAvatarLayout(view: HomeAvatarLayout, strokeWidth: Float = DensityUtil
     view.strokeColor = strokeColor ?: "#E2E2E2"
     view.strokeWidth = strokeWidth
     view.isLevel = isLevel
-    // The two-margin is negated so neighbouring avatars overlap, for example 4 becomes -c1.J(4).
+    // The two-margin is negated so neighbouring avatars overlap, for example 4 becomes -SizeUtils.dp2px(4).
     view.margin = -SizeUtils.dp2px((twoMargin ?: 4).toFloat())
     // The add placeholder follows the avatars only when isAdd is set and fewer than max are shown.
     if (isAdd) view.setListItem(viewDataList ?: ArrayList(), max) else view.setListItem(viewDataList ?: ArrayList(), false)

@@ -112,7 +112,7 @@ public class DialogVoiInputPanelBindingImpl extends DialogVoiInputPanelBinding {
         return false;
     }
     private boolean onEmotionTabChange(WlContainerRoomEmotionTabBinding ObjEmotionTab, int fieldId) {
-        // Only Code_2.Code sets bit 0; any other field id is not reported as a change.
+        // Only BR._all sets bit 0; any other field id is not reported as a change.
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;

@@ -44,7 +44,7 @@ public class FriendsIndexAdapter extends BaseQuickAdapter<FriendsIndexResponse.R
                 .load(item.getAvatarUrl()).apply(GlideHelper2.roundedOptions20())
                 .into((ImageView) helper.getView(R.id.img_head));
 
-        // The second argument tells cutNickname whether a remark is present; e1.O is passed the
+        // The second argument tells cutNickname whether a remark is present; StringUtils.isEmpty is passed the
         // remark and its result is negated.
         helper.setText(R.id.tv_name,
                 TextFormatUtils.cutNickname(item.getUserName(), !StringUtils.isEmpty(item.getRemark())) +
@@ -82,7 +82,7 @@ public class FriendsIndexAdapter extends BaseQuickAdapter<FriendsIndexResponse.R
         helper.addOnClickListener(R.id.relation_tv);
         helper.addOnClickListener(R.id.img_head);
 
-        // When e1.O is true for the room id, the room indicators are hidden. Otherwise they are
+        // When StringUtils.isEmpty is true for the room id, the room indicators are hidden. Otherwise they are
         // shown and the lottie animation repeats forever (-1).
         if (StringUtils.isEmpty(item.getRoomId())) {
             helper.setGone(R.id.iv_room_online_head, false);

@@ -45,7 +45,7 @@ public class SeizeTreasureNotifyContainer extends AbsNotifyContainer<AbsRoomMode
         // The default head image is used as the placeholder for the gift icon.
         GlideHelper2.loadWithDefault(getActivity(), notificationBean.getGiftIcon(), R.mipmap.wl_img_head_squre, binding.ivGiftIcon);
 
-        // The gift name text replaces the icon when the icon value passes e1.O; otherwise the icon
+        // The gift name text replaces the icon when the icon value passes StringUtils.isEmpty; otherwise the icon
         // is shown and the name hidden.
         if (StringUtils.isEmpty(notificationBean.getGiftIcon())) {
             binding.tvGiftName.setVisibility(View.VISIBLE);

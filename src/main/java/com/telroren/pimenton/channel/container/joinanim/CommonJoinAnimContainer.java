@@ -46,7 +46,7 @@ public class CommonJoinAnimContainer extends AbsJoinAnimContainer<AbsRoomModel, 
     }
 
     /**
-     * e1.O is used as an emptiness check. With no URL, the VAP view never plays, so onSizeChanged
+     * StringUtils.isEmpty is used as an emptiness check. With no URL, the VAP view never plays, so onSizeChanged
      * and onEnd never fire for this entry.
      */
     private void playMp4Url(VoiceDataContentLevelBean contentLevelBean) {
@@ -65,7 +65,7 @@ public class CommonJoinAnimContainer extends AbsJoinAnimContainer<AbsRoomModel, 
     protected void onViewBound(View contentView) {
         super.onViewBound(contentView);
         ViewGroup.MarginLayoutParams avatarLayoutParams = (ViewGroup.MarginLayoutParams) binding.ivAvatar.getLayoutParams();
-        // The margins scale with y0.S() (used as the screen width). For example, at 1080 px the
+        // The margins scale with ScreenUtils.getScreenWidth(). For example, at 1080 px the
         // left margin is 69 px and the right margin below is 570 px.
         avatarLayoutParams.setMargins((int) (ScreenUtils.getScreenWidth() * 0.064), 0, 0, 0);
         binding.ivAvatar.setLayoutParams(avatarLayoutParams);

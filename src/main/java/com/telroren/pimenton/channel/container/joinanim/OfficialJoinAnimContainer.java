@@ -70,7 +70,7 @@ public class OfficialJoinAnimContainer extends AbsJoinAnimContainer<AbsRoomModel
         binding.officeName.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_4F2929));
         binding.officeEnter.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_4F2929));
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.officialLogo.getLayoutParams();
-        // Margins are given in dp and converted by c1.J, then reapplied on every entry.
+        // Margins are given in dp and converted by SizeUtils.dp2px, then reapplied on every entry.
         layoutParams.setMarginStart(SizeUtils.dp2px(6.0F));
         layoutParams.setMarginEnd(SizeUtils.dp2px(4.0F));
         binding.officialLogo.setLayoutParams(layoutParams);

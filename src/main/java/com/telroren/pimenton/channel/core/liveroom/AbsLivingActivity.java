@@ -153,7 +153,7 @@ public abstract class AbsLivingActivity extends BaseBindingActivity<WlActivityCh
     private void tryStartHomePageWhenNotInStack() {
         try {
             Class pageClass = Class.forName("com.telroren.pimenton.home.Homepage");
-            // needStartHome is true when the Code_2.N check on the home page class returns false.
+            // needStartHome is true when the ActivityUtils.isActivityExistsInStack check on the home page class returns false.
             boolean needStartHome = !com.blankj.utilcode.util.ActivityUtils.isActivityExistsInStack(pageClass);
             if (needStartHome) {
                 ActToActManager.toHomeDefault();

@@ -294,8 +294,8 @@ public class VapAnimaPlayerView extends AnimView {
     private void setHeightAndWidth(int width, int height) {
         GLogger.traceFormatted(TAG, "setHeightAndWidth w =%s h = %s", width, height);
         ViewGroup.LayoutParams layoutParams = getLayoutParams();
-        // Width becomes y0.S() and height keeps the video's ratio. The division is integer, so
-        // with y0.S() = 1080 a 750x1334 config gives 1440720 / 750 = 1920, with the remainder
+        // Width becomes ScreenUtils.getScreenWidth() and height keeps the video's ratio. The division is integer, so
+        // with a screen width of 1080 a 750x1334 config gives 1440720 / 750 = 1920, with the remainder
         // dropped. A config width of 0 throws.
         float scale = height * ScreenUtils.getScreenWidth() / width;
         layoutParams.height = (int) scale;

@@ -456,7 +456,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
             GlideHelper2.loadPlain(activity, personInfo.getAvatarUrl(), avatarView);
             province = personInfo.getProvince();
             city = personInfo.getCity();
-            // "未填写" is shown only when both province and city fail the e1.O check. Otherwise both
+            // "未填写" is shown only when both province and city fail the StringUtils.isEmpty check. Otherwise both
             // are joined with "·".
             if (StringUtils.isEmpty(personInfo.getProvince()) && StringUtils.isEmpty(personInfo.getCity())) {
                 cityItem.setSubText("未填写");
