@@ -53,7 +53,7 @@ public class PkBaseDialog extends BaseDialogFragment {
     private void configureWindow() {
         Window window = getDialog().getWindow();
         Objects.requireNonNull(window);
-        ((Window) window).setGravity(17);
+        window.setGravity(17);
         window.clearFlags(8);
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams attributes = window.getAttributes();

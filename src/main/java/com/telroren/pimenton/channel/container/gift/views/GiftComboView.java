@@ -110,7 +110,7 @@ public class GiftComboView extends FrameLayout {
         }
         comboText.setTranslationY(y);
         translateAnim = ObjectAnimator.ofFloat(comboText, "translationY", y, DensityUtils.dpToPx(getContext(), distance));
-        translateAnim.setDuration((long) 3000);
+        translateAnim.setDuration(3000);
         translateAnim.setInterpolator(new DecelerateInterpolator(2));
         // A failing start is logged instead of propagating, so the count still shows without the
         // drift.
