@@ -134,8 +134,7 @@ public class SendGiftDetailContainer extends BaseContainer<AbsRoomModel, WlConta
         try {
             // A null room state throws on unboxing; the catch swallows it and the gift is then
             // shown, so an unknown state never hides the broadcast.
-            Integer value = viewModel.getRoomModeLiveData().getValue();
-            int pkState = value;
+            int pkState = viewModel.getRoomModeLiveData().getValue();
             // Room state 10 and states 30 to 35 suppress the gift line entirely; the text keeps
             // its previous content.
             if (pkState == 10) {

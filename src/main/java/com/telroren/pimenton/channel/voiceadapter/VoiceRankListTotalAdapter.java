@@ -148,7 +148,7 @@ public class VoiceRankListTotalAdapter extends BaseQuickAdapter<RankIndexBean, B
             helper.setGone(R.id.radarView, false);
         }
         ImageView imageView = helper.getView(R.id.img_head);
-        GlideHelper2.loadObject(imageView.getContext(), item.getIcon(), (ImageView) helper.getView(R.id.img_head));
+        GlideHelper2.loadObject(imageView.getContext(), item.getIcon(), imageView);
         linearLayout.setVisibility(View.VISIBLE);
         helper.addOnClickListener(R.id.rl_ranks_itemlay);
     }

@@ -32,7 +32,7 @@ public class VoiceShareIndexAdapter extends BaseQuickAdapter<FriendsIndexRespons
     @Override
     protected void convert(BaseViewHolder helper, FriendsIndexResponse.ResultBean item) {
         ImageView imageView = helper.getView(R.id.iv_head);
-        GlideHelper2.loadObject(imageView.getContext(), item.getAvatarUrl(), (ImageView) helper.getView(R.id.iv_head));
+        GlideHelper2.loadObject(imageView.getContext(), item.getAvatarUrl(), imageView);
         // The remark is appended after the nickname, and the cut takes into account whether a
         // remark exists.
         helper.setText(R.id.tv_name, TextFormatUtils.cutNickname(item.getUserName(), StringUtils.isEmpty(item.getRemark()) ? false : true) + TextFormatUtils.formatRemark(item.getRemark()));

@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.wedding.WeddingBallHelper;
-import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.databinding.WlFragmentVoice9Binding;
 import com.telroren.pimenton.channel.mic.AbsMicFragment;
 import com.telroren.pimenton.channel.widget.seatView.AbsMicSeatView;
@@ -34,8 +33,7 @@ public class MicNineFragment extends AbsMicFragment<HatGameViewModel, WlFragment
         try {
             // Any exception from the ball helper is logged and swallowed, so a malformed ball
             // message cannot crash the room UI.
-            boolean b = WeddingBallHelper.Companion.tryStartBall(bean, micSeatViews, roomModel.getRoomInfo());
-            showOpenFailureIfNeeded(b);
+            showOpenFailureIfNeeded(WeddingBallHelper.Companion.tryStartBall(bean, micSeatViews, roomModel.getRoomInfo()));
         } catch (Throwable throwable) {
             GLogger.logWtf(TAG, throwable.getLocalizedMessage());
         }
@@ -45,8 +43,7 @@ public class MicNineFragment extends AbsMicFragment<HatGameViewModel, WlFragment
         // The failure toast is shown only to the user sitting at mic index 0, the host seat; other
         // users get no feedback.
         if (!isSuccess){
-            AbsRoomModel model = roomModel;
-            int micAt = model.getMicIndex(model.getCurrentUserId(), roomModel.getMicList());
+            int micAt = roomModel.getMicIndex(roomModel.getCurrentUserId(), roomModel.getMicList());
             if (micAt == 0){
                 ToastUtils.showShort("抛绣球开启失败");
             }

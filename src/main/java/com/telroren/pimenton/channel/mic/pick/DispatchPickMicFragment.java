@@ -53,8 +53,7 @@ public class DispatchPickMicFragment extends AbsPickMicListFragment<DispatchPick
 
     @Override
     protected BaseQuickAdapter<VoiceRoomMcInfoBean, ?> createAdapter() {
-        BaoMicIndexAdapter a = new BaoMicIndexAdapter(new ArrayList<>(), ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_MIC_USER_UP));
-        return a;
+        return new BaoMicIndexAdapter(new ArrayList<>(), ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_MIC_USER_UP));
     }
 
     @Override
