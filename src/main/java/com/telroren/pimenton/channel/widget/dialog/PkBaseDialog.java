@@ -3,6 +3,7 @@ package com.telroren.pimenton.channel.widget.dialog;
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,18 +48,18 @@ public class PkBaseDialog extends BaseDialogFragment {
 
     /**
      * Called from onActivityCreated because getDialog() has a window only once the dialog exists;
-     * gravity 17 centres it, clearing flag 8 lets it take focus, and -2 makes both sizes wrap
+     * the window is centred, clearing FLAG_NOT_FOCUSABLE lets it take focus, and both sizes wrap
      * content.
      */
     private void configureWindow() {
         Window window = getDialog().getWindow();
         Objects.requireNonNull(window);
-        window.setGravity(17);
-        window.clearFlags(8);
+        window.setGravity(Gravity.CENTER);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.width = -2;
-        attributes.height = -2;
+        attributes.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(attributes);
     }
 
@@ -71,9 +72,8 @@ public class PkBaseDialog extends BaseDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        // Style 2 is DialogFragment.STYLE_NO_FRAME, applied in onCreate so it is set before the
-        // dialog is built.
-        setStyle(2, R.style.ShareDialog);
+        // The style is applied in onCreate so it is set before the dialog is built.
+        setStyle(STYLE_NO_FRAME, R.style.ShareDialog);
     }
 
     @Override
