@@ -44,8 +44,8 @@ public class OptionListDialog extends Dialog {
 
     private TextView createItemView() {
         final TextView view = new TextView(getContext());
-        // -1 is MATCH_PARENT; each row is 50dp tall.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, DensityUtils.dp2px(getContext(), 50.0F));
+        // Each row matches the parent's width and is 50dp tall.
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(getContext(), 50.0F));
         view.setLayoutParams(params);
         view.setTextColor(ContextCompat.getColor(AppContextHolder.getAppContext(), R.color.common_white_text_color));
         view.setGravity(Gravity.CENTER);

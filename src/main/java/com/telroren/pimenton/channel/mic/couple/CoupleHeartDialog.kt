@@ -1,6 +1,7 @@
 package com.telroren.pimenton.channel.mic.couple
 
 import android.content.Context
+import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.FragmentManager
 import com.telroren.oak.componentkit.service.ServiceCenter
@@ -24,9 +25,9 @@ class CoupleHeartDialog : BasePanelDialogFragment<AbsRoomModel, WlCoupleHeartDia
    override fun getDialogTag(): String = CoupleHeartDialog.TAG
 
    override fun setWindowLayout(window: Window) {
-      // Width -1 is MATCH_PARENT, so the panel spans the screen; height is fixed at 420dp
+      // The width matches the parent, so the panel spans the screen; height is fixed at 420dp
       // converted to pixels for this display.
-      window.setLayout(-1, DensityUtils.dp2px(context, 420f))
+      window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(context, 420f))
    }
 
    override fun createViewModel(context: Context?): AbsRoomModel {

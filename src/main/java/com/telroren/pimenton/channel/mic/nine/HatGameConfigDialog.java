@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.Nullable;
@@ -57,8 +58,8 @@ public class HatGameConfigDialog extends BasePanelDialogFragment<AbsRoomModel, W
 
     @Override
     protected void setWindowLayout(Window window) {
-        // The width is fixed at 290dp and the height is -1, which is MATCH_PARENT.
-        window.setLayout(DensityUtils.dpToPx(BaseApp.application, 290), -1);
+        // The width is fixed at 290dp and the height matches the parent.
+        window.setLayout(DensityUtils.dpToPx(BaseApp.application, 290), ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
