@@ -1,6 +1,7 @@
 package com.telroren.pimenton.channel.message;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -41,14 +42,14 @@ public class LevelBadgeDrawable extends Drawable {
         levelPaint.setAntiAlias(true);
         levelPaint.setTypeface(ResourcesCompat.getFont(BaseApp.application, R.font.bebasneuebold));
         levelPaint.setTextSize(DensityUtils.dpToPx(BaseApp.application, 11f));
-        levelPaint.setColor(0xffffffff);
+        levelPaint.setColor(Color.WHITE);
         // Bounds are measured once here; draw() uses them to centre the text, so changing paint
         // sizes later would misalign it.
         levelPaint.getTextBounds(levelText, 0, levelText.length(), levelBounds);
         labelPaint.setTypeface(Typeface.DEFAULT_BOLD);
         labelPaint.setAntiAlias(true);
         labelPaint.setTextSize(DensityUtils.dpToPx(BaseApp.application, 9f));
-        labelPaint.setColor(0xffffffff);
+        labelPaint.setColor(Color.WHITE);
         // A null label throws here.
         labelPaint.getTextBounds(label, 0, label.length(), labelBounds);
     }

@@ -1,6 +1,7 @@
 package com.telroren.pimenton.channel.music;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +54,7 @@ public class VoiceRoomMusicPopupWindow extends PopupWindow{
 
         // A non-null background is needed for outside-touch dismissal to work on older platform
         // versions. Colour 0 keeps it fully transparent.
-        this.setBackgroundDrawable(new ColorDrawable(0));
+        this.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         View rootView = LayoutInflater.from(activity).inflate(R.layout.wl_popup_vr_music_manage_bg, null, false);
         // Measures the content with unspecified specs, so showPopup can read its measured width
         // before the window is shown.

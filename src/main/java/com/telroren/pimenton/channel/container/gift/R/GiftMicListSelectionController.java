@@ -162,7 +162,7 @@ public class GiftMicListSelectionController {
     }
 
     public void disableSeats() {
-        container.setBackgroundColor(0);
+        container.setBackgroundColor(Color.TRANSPARENT);
         for (MicSeatView seatView : seatViews) {
             seatView.getRootView().setEnabled(false);
         }
@@ -171,7 +171,7 @@ public class GiftMicListSelectionController {
     public void setDimEnabled(boolean enable) {
         dimEnabled = enable;
         if (!enable) {
-            container.setBackgroundColor(0);
+            container.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
@@ -338,7 +338,7 @@ public class GiftMicListSelectionController {
         // Touchable but not focusable, so a tap on the content view dismisses the guide.
         popup.setTouchable(true);
         popup.setOutsideTouchable(true);
-        popup.setBackgroundDrawable(new ColorDrawable(0));
+        popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         int[] location = new int[2];
         rootView.getLocationInWindow(location);

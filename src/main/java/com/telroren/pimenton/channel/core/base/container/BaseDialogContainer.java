@@ -3,6 +3,7 @@ package com.telroren.pimenton.channel.core.base.container;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -144,7 +145,7 @@ public abstract class BaseDialogContainer<T extends ViewModel, D extends ViewDat
 
 
     protected void applyTransparentStatusBar(Window window) {
-        window.setStatusBarColor(0);
+        window.setStatusBarColor(Color.TRANSPARENT);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
 

@@ -3,6 +3,7 @@ package com.telroren.pimenton.channel.core.base.container;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -40,9 +41,8 @@ public abstract class BasePanelDialogFragment<T extends ViewModel, D extends Vie
     protected abstract T createViewModel(Context ctx);
 
     protected static void applyTransparentStatusBar(Window window) {
-        // A zero colour makes the status bar transparent, and the flag lets the content draw under
-        // it.
-        window.setStatusBarColor(0);
+        // A transparent status bar, and the flag lets the content draw under it.
+        window.setStatusBarColor(Color.TRANSPARENT);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
 
