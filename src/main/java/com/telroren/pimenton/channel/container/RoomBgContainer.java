@@ -117,7 +117,7 @@ public class RoomBgContainer extends BaseContainer<AbsRoomModel, ViewDataBinding
                     applyRoomBg(viewModel.getBackgroundUrl(), "", viewModel.getMicRoomType());
                 }
             });
-            player.setRepeatMode(2);
+            player.setRepeatMode(Player.REPEAT_MODE_ALL);
         }
         ProgressiveMediaSource mezzanineMediaSource = new ProgressiveMediaSource.Factory(new FileDataSource.Factory()).createMediaSource(MediaItem.fromUri(Uri.fromFile(file)));
         player.setMediaSource(mezzanineMediaSource);
