@@ -1,6 +1,7 @@
 package com.telroren.pimenton.channel.panel.template
 
 import android.os.Parcelable
+import android.view.View
 
 import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.LineItem
@@ -109,9 +110,9 @@ object ParseListUtils {
                 rootParams.background = R.color.transparent
                 coverParams.imageRes = R.drawable.wl_transparent
                 nameParams.text = template.name
-                // 8 (GONE) for an available template and 0 (VISIBLE) otherwise: the unavailable
-                // mark shows only on templates that cannot be chosen.
-                unavailableParams.visibility = if (template.available) 8 else 0
+                // GONE for an available template and VISIBLE otherwise: the unavailable mark shows
+                // only on templates that cannot be chosen.
+                unavailableParams.visibility = if (template.available) View.GONE else View.VISIBLE
                 payload = template
             }
 
@@ -134,10 +135,10 @@ object ParseListUtils {
                 rootParams.background = R.color.transparent
                 nameParams.text = template.name
                 coverParams.imageRes = R.drawable.wl_transparent
-                unavailableParams.visibility = if (template.available) 8 else 0
+                unavailableParams.visibility = if (template.available) View.GONE else View.VISIBLE
                 // The normal template always hides the selected mark at first, whatever the
                 // template's state; the game template leaves it unset.
-                selectedParams.visibility = 8
+                selectedParams.visibility = View.GONE
                 payload = template
             }
             lineItems.add(LineItemBuilder<NormalTemplateComponent.ViewObject, NormalTemplateComponent.Event>()
@@ -164,9 +165,9 @@ object ParseListUtils {
                 containerParams.background = R.color.transparent
                 titleParams.text = template.name
                 subtitleParams.text = template.loveValue.toString()
-                // Hidden (8, GONE) only when loveValue is exactly 0; the text still holds "0" from
+                // Hidden (GONE) only when loveValue is exactly 0; the text still holds "0" from
                 // the line above.
-                subtitleParams.visibility = if (template.loveValue == 0L) 8 else 0
+                subtitleParams.visibility = if (template.loveValue == 0L) View.GONE else View.VISIBLE
                 payload = template
             }
             lineItems.add(

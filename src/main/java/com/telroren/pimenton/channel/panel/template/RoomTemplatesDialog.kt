@@ -165,13 +165,13 @@ class RoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) : Base
                     val payload = viewObject.payload
                     if (payload is RoomTemplate && payload.value == roomTemplate.value) {
                         selectedValue = roomTemplate.value
-                        // The highlighted item shows its selected mark (0, VISIBLE) while every other
-                        // item hides it (8, GONE), so selection shows in both background and mark.
+                        // The highlighted item shows its selected mark (VISIBLE) while every other
+                        // item hides it (GONE), so selection shows in both background and mark.
                         viewObject.rootParams.background = R.drawable.wl_rect_stroke_ffd34d_w1_r12
-                        viewObject.selectedParams.visibility = 0
+                        viewObject.selectedParams.visibility = View.VISIBLE
                     } else {
                         viewObject.rootParams.background = R.drawable.wl_transparent
-                        viewObject.selectedParams.visibility = 8
+                        viewObject.selectedParams.visibility = View.GONE
                     }
                 }
             }
@@ -207,11 +207,11 @@ class RoomTemplatesDialog(context: Context, val templateRsp: TemplateRsp) : Base
                         selectedValue = roomTemplate.value
                         normalVObj.rootParams.background = R.drawable.rect_stroke_gradient_voi_bg
                         // For the initial highlight from the server's current template the mark is
-                        // 0; a user click keeps 8.
-                        normalVObj.selectedParams.visibility = if (isCurrentTemplate) 0 else 8
+                        // VISIBLE; a user click keeps it GONE.
+                        normalVObj.selectedParams.visibility = if (isCurrentTemplate) View.VISIBLE else View.GONE
                     } else {
                         normalVObj.rootParams.background = R.drawable.wl_transparent
-                        normalVObj.selectedParams.visibility = 8
+                        normalVObj.selectedParams.visibility = View.GONE
                     }
                 }
             }
