@@ -1,6 +1,7 @@
 package com.telroren.pimenton.channel.panel
 
 import android.app.Dialog
+import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -107,7 +108,7 @@ class LiveFunctionDialog @JvmOverloads constructor(
                 val text = TextView(parent.context)
                 text.gravity = Gravity.CENTER
                 text.setPadding(0, 24, 0, 24)
-                text.setTextColor(0xFFFFFFFF.toInt())
+                text.setTextColor(Color.WHITE)
                 return object : RecyclerView.ViewHolder(text) {}
             }
 
