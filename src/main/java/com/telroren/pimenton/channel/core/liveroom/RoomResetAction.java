@@ -3,7 +3,7 @@ package com.telroren.pimenton.channel.core.liveroom;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stateless singleton callback that calls access$7300 on RoomFloatWindow.
+ * Stateless singleton callback that calls RoomFloatWindow.minimizeExitRoom().
  */
 public final class RoomResetAction implements Function0 {
 
