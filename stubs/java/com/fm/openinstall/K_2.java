@@ -6,7 +6,7 @@ package com.fm.openinstall;
 import android.content.Context;
 
 import com.fm.openinstall.W.J_2;
-import com.fm.openinstall.X.Code_2;
+import com.fm.openinstall.model.AppData;
 
 public class K_2 {
 
@@ -20,6 +20,6 @@ public class K_2 {
      * getInstall(listener): the install's parameters (none).
      */
     public static void S(J_2 listener) {
-        listener.Code(new Code_2(), null);
+        listener.Code(new AppData(), null);
     }
 }

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
  */
 public abstract class Code_2 implements J_2 {
     @Override
-    public void Code(@Nullable com.fm.openinstall.X.Code_2 data, @Nullable com.fm.openinstall.X.J_2 error) {
+    public void Code(@Nullable com.fm.openinstall.model.AppData data, @Nullable com.fm.openinstall.X.J_2 error) {
         // A null data is replaced with an empty model, so J never receives null; the error is
         // dropped entirely.
         if (data == null) {
-            data = new com.fm.openinstall.X.Code_2();
+            data = new com.fm.openinstall.model.AppData();
         }
         J(data);
     }
@@ -20,5 +20,5 @@ public abstract class Code_2 implements J_2 {
     /**
      * data 始终不为 null
      */
-    public abstract void J(@NonNull com.fm.openinstall.X.Code_2 data);
+    public abstract void J(@NonNull com.fm.openinstall.model.AppData data);
 }

@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
  */
 public abstract class K_2 implements J_2 {
     @Override
-    public void Code(@Nullable com.fm.openinstall.X.Code_2 data, @Nullable com.fm.openinstall.X.J_2 error) {
+    public void Code(@Nullable com.fm.openinstall.model.AppData data, @Nullable com.fm.openinstall.X.J_2 error) {
         // A null data becomes an empty model here too, so subclasses always get a non-null value.
         if (data == null) {
-            data = new com.fm.openinstall.X.Code_2();
+            data = new com.fm.openinstall.model.AppData();
         }
         // The flag is false when there is no error, and otherwise whatever error.W() reports for
         // its code.
         J(data, error != null && error.W());
     }
 
-    public abstract void J(@NonNull com.fm.openinstall.X.Code_2 data, boolean flag);
+    public abstract void J(@NonNull com.fm.openinstall.model.AppData data, boolean flag);
 }

@@ -13,18 +13,18 @@ public abstract class S_2 implements W_2 {
      * @param error 错误异常信息
      */
     @Override
-    public void Code(@Nullable com.fm.openinstall.X.Code_2 data, @Nullable com.fm.openinstall.X.J_2 error) {
+    public void Code(@Nullable com.fm.openinstall.model.AppData data, @Nullable com.fm.openinstall.X.J_2 error) {
         // Any error suppresses the callback, even when data was also supplied.
         if (error != null) {
             return;
         }
-        // K() is true when both channel and data are empty, so an empty model is treated the same
-        // as null.
-        if (data == null || data.K()) {
+        // isEmpty() is true when both channel and data are empty, so an empty model is treated the
+        // same as null.
+        if (data == null || data.isEmpty()) {
             return;
         }
         J(data);
     }
 
-    public abstract void J(@NonNull com.fm.openinstall.X.Code_2 data);
+    public abstract void J(@NonNull com.fm.openinstall.model.AppData data);
 }

@@ -2,7 +2,7 @@ package com.telroren.pimenton.utils
 
 import android.content.Context
 import com.fm.openinstall.K_2
-import com.fm.openinstall.X.Code_2
+import com.fm.openinstall.model.AppData
 import com.fm.openinstall.X.J_2
 import com.telroren.wtp.log.GLogger
 import kotlin.jvm.JvmStatic
@@ -52,14 +52,14 @@ object OpenInstallHelper {
         K_2.S(::onInstallParamsFetched)
     }
 
-    private fun onInstallParamsFetched(appData: Code_2?, error: J_2?) {
+    private fun onInstallParamsFetched(appData: AppData?, error: J_2?) {
         isFetching = false;
         GLogger.trace(
             TAG,
             "get install params from sdk callback, appData = $appData, error = $error"
         )
         if (appData != null) {
-            installParams = appData.J()
+            installParams = appData.getData()
             // A successful result is cached for good, so the SDK is never asked again.
             shouldRetryFromSdk = false
             GLogger.trace(TAG, "get install params from sdk success.")

@@ -1,4 +1,4 @@
-package com.fm.openinstall.X;
+package com.fm.openinstall.model;
 
 import android.text.TextUtils;
 
@@ -10,35 +10,36 @@ import java.io.Serializable;
  * 应用获取到的参数
  * 
  */
-public final class Code_2 implements Serializable{
+public final class AppData implements Serializable{
     /**
-     * Fields start as empty strings, so the getters are non-null unless S or W store null.
+     * Fields start as empty strings, so the getters are non-null unless setChannel or setData store
+     * null.
      */
     public String channel = "";
     public String data = "";
 
     @NonNull
-    public String Code() {
+    public String getChannel() {
         return channel;
     }
 
     @NonNull
-    public String J() {
+    public String getData() {
         return data;
     }
 
     /**
      * True only when channel and data are both empty; null counts as empty via TextUtils.isEmpty.
      */
-    public boolean K() {
-        return TextUtils.isEmpty(Code()) && TextUtils.isEmpty(J());
+    public boolean isEmpty() {
+        return TextUtils.isEmpty(getChannel()) && TextUtils.isEmpty(getData());
     }
 
-    public void S(String channel) {
+    public void setChannel(String channel) {
         this.channel = channel;
     }
 
-    public void W(String data) {
+    public void setData(String data) {
         this.data = data;
     }
 
