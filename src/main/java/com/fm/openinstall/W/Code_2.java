@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
  */
 public abstract class Code_2 implements J_2 {
     @Override
-    public void Code(@Nullable com.fm.openinstall.model.AppData data, @Nullable com.fm.openinstall.X.J_2 error) {
+    public void Code(@Nullable com.fm.openinstall.model.AppData data, @Nullable com.fm.openinstall.model.Error error) {
         // A null data is replaced with an empty model, so J never receives null; the error is
         // dropped entirely.
         if (data == null) {

@@ -6,5 +6,5 @@ import androidx.annotation.Nullable;
  * Callback that receives an optional data model and an optional error; either may be null.
  */
 public interface J_2 {
-    void Code(@Nullable com.fm.openinstall.model.AppData data, @Nullable com.fm.openinstall.X.J_2 error);
+    void Code(@Nullable com.fm.openinstall.model.AppData data, @Nullable com.fm.openinstall.model.Error error);
 }

@@ -13,7 +13,7 @@ public abstract class S_2 implements W_2 {
      * @param error 错误异常信息
      */
     @Override
-    public void Code(@Nullable com.fm.openinstall.model.AppData data, @Nullable com.fm.openinstall.X.J_2 error) {
+    public void Code(@Nullable com.fm.openinstall.model.AppData data, @Nullable com.fm.openinstall.model.Error error) {
         // Any error suppresses the callback, even when data was also supplied.
         if (error != null) {
             return;

@@ -3,7 +3,7 @@ package com.telroren.pimenton.utils
 import android.content.Context
 import com.fm.openinstall.K_2
 import com.fm.openinstall.model.AppData
-import com.fm.openinstall.X.J_2
+import com.fm.openinstall.model.Error
 import com.telroren.wtp.log.GLogger
 import kotlin.jvm.JvmStatic
 
@@ -52,7 +52,7 @@ object OpenInstallHelper {
         K_2.S(::onInstallParamsFetched)
     }
 
-    private fun onInstallParamsFetched(appData: AppData?, error: J_2?) {
+    private fun onInstallParamsFetched(appData: AppData?, error: Error?) {
         isFetching = false;
         GLogger.trace(
             TAG,
@@ -65,9 +65,9 @@ object OpenInstallHelper {
             GLogger.trace(TAG, "get install params from sdk success.")
         } else {
             error?.apply {
-                // On error, W() decides whether a later getInstallParams may retry; a null error
-                // leaves the flag unchanged.
-                shouldRetryFromSdk = W()
+                // On error, shouldRetry() decides whether a later getInstallParams may retry; a null
+                // error leaves the flag unchanged.
+                shouldRetryFromSdk = shouldRetry()
             }
             GLogger.logWtf(TAG, "get install params from sdk failed.")
         }
