@@ -5,7 +5,7 @@ package com.fm.openinstall;
 
 import android.content.Context;
 
-import com.fm.openinstall.W.J_2;
+import com.fm.openinstall.listener.AppInstallListener;
 import com.fm.openinstall.model.AppData;
 
 public class K_2 {
@@ -19,7 +19,7 @@ public class K_2 {
     /**
      * getInstall(listener): the install's parameters (none).
      */
-    public static void S(J_2 listener) {
-        listener.Code(new AppData(), null);
+    public static void S(AppInstallListener listener) {
+        listener.onInstallFinish(new AppData(), null);
     }
 }

@@ -1,4 +1,4 @@
-package com.fm.openinstall.W;
+package com.fm.openinstall.listener;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -6,14 +6,14 @@ import androidx.annotation.Nullable;
 /**
  * 只在没有异常且数据不为空时返回数据模型
  */
-public abstract class S_2 implements W_2 {
+public abstract class AppWakeUpAdapter implements AppWakeUpListener {
     /**
      *
      * @param data  数据模型
      * @param error 错误异常信息
      */
     @Override
-    public void Code(@Nullable com.fm.openinstall.model.AppData data, @Nullable com.fm.openinstall.model.Error error) {
+    public void onWakeUpFinish(@Nullable com.fm.openinstall.model.AppData data, @Nullable com.fm.openinstall.model.Error error) {
         // Any error suppresses the callback, even when data was also supplied.
         if (error != null) {
             return;
@@ -23,8 +23,8 @@ public abstract class S_2 implements W_2 {
         if (data == null || data.isEmpty()) {
             return;
         }
-        J(data);
+        onWakeUp(data);
     }
 
-    public abstract void J(@NonNull com.fm.openinstall.model.AppData data);
+    public abstract void onWakeUp(@NonNull com.fm.openinstall.model.AppData data);
 }

@@ -1,0 +1,10 @@
+package com.fm.openinstall.listener;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Generic variant where the result type is chosen by the caller; both arguments may be null.
+ */
+public interface ResultCallback<Result> {
+    void onResult(@Nullable Result result, @Nullable com.fm.openinstall.model.Error error);
+}
