@@ -1,7 +1,7 @@
 package com.telroren.pimenton.utils
 
 import android.content.Context
-import com.fm.openinstall.K_2
+import com.fm.openinstall.OpenInstall
 import com.fm.openinstall.model.AppData
 import com.fm.openinstall.model.Error
 import com.telroren.wtp.log.GLogger
@@ -49,7 +49,7 @@ object OpenInstallHelper {
         // Set before the SDK call so a repeated getInstallParams call does not start a second
         // request.
         isFetching = true
-        K_2.S(::onInstallParamsFetched)
+        OpenInstall.getInstall(::onInstallParamsFetched)
     }
 
     private fun onInstallParamsFetched(appData: AppData?, error: Error?) {
@@ -82,7 +82,7 @@ object OpenInstallHelper {
     }
 
     fun init(context: Context) {
-        K_2.d(context)
+        OpenInstall.init(context)
         // Set after the SDK init so no fetch is attempted before the SDK is ready.
         hasSdkInit = true
     }
