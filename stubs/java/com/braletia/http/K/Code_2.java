@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.braletia.http.config.DownloadConfig;
+
 import net.http.download.callback.DownloadCallback;
 
 import java.io.File;
@@ -25,13 +27,13 @@ public class Code_2 {
 
     private final OkHttpClient client = new OkHttpClient();
     private final Handler main = new Handler(Looper.getMainLooper());
-    private com.braletia.http.J.Code_2 config = new com.braletia.http.J.Code_2();
+    private DownloadConfig config = new DownloadConfig();
 
     public static Code_2 j() {
         return INSTANCE;
     }
 
-    public void x(com.braletia.http.J.Code_2 config) {
+    public void x(DownloadConfig config) {
         this.config = config;
     }
 

@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braletia.http.K.Code_2;
+import com.braletia.http.config.DownloadConfig;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -437,10 +438,10 @@ public class AppHelper {
      * call.
      */
     private static void initDownloader() {
-        com.braletia.http.J.Code_2 builder = new com.braletia.http.J.Code_2();
-        builder.a(true);
-        builder.c(true);
-        builder.e("updataApk");
+        DownloadConfig builder = new DownloadConfig();
+        builder.setLog(true);
+        builder.setResume(true);
+        builder.setTag("updataApk");
         Code_2.j().x(builder);
     }
 

@@ -1,24 +1,24 @@
 // Stand-in for the download configuration builder of the com.braletia http library (not in the
 // tree): whether to log, whether to resume, and the log tag.
-package com.braletia.http.J;
+package com.braletia.http.config;
 
-public class Code_2 {
+public class DownloadConfig {
 
     boolean log;
     boolean resume;
     String tag = "download";
 
-    public Code_2 a(boolean log) {
+    public DownloadConfig setLog(boolean log) {
         this.log = log;
         return this;
     }
 
-    public Code_2 c(boolean resume) {
+    public DownloadConfig setResume(boolean resume) {
         this.resume = resume;
         return this;
     }
 
-    public Code_2 e(String tag) {
+    public DownloadConfig setTag(String tag) {
         this.tag = tag;
         return this;
     }
