@@ -36,8 +36,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.braletia.http.K.Code_2;
 import com.braletia.http.config.DownloadConfig;
+import com.braletia.http.download.DownloadManager;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -189,7 +189,7 @@ public class AppHelper {
         // The file is saved under Download/ named after the last URL segment, so two URLs ending
         // in the same name write to the same file.
         final String saveFileAbsolutePath = buildDownloadPath(url);
-        Code_2.j().c(url, saveFileAbsolutePath, null, new DownloadCallback() {
+        DownloadManager.getInstance().download(url, saveFileAbsolutePath, null, new DownloadCallback() {
             @Override
             public void onStart(long total) {
                 showDialogSafely(activity, mDialog);
@@ -232,7 +232,7 @@ public class AppHelper {
         initDownloader();
 
         final String saveFileAbsolutePath = buildDownloadPath(url);
-        Code_2.j().c(url, saveFileAbsolutePath, null, new DownloadCallback() {
+        DownloadManager.getInstance().download(url, saveFileAbsolutePath, null, new DownloadCallback() {
             // 下载前 , 获取下载文件总大小
             @Override
             public void onStart(long total) {
@@ -442,7 +442,7 @@ public class AppHelper {
         builder.setLog(true);
         builder.setResume(true);
         builder.setTag("updataApk");
-        Code_2.j().x(builder);
+        DownloadManager.getInstance().init(builder);
     }
 
     /**

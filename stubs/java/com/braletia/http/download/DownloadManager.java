@@ -1,7 +1,7 @@
 // Stand-in for the downloader of the com.braletia http library (not in the tree): one shared
 // instance that fetches a URL into a file over OkHttp on a background thread and reports start,
 // progress and failure to the callback on the main thread.
-package com.braletia.http.K;
+package com.braletia.http.download;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -21,24 +21,24 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class Code_2 {
+public class DownloadManager {
 
-    private static final Code_2 INSTANCE = new Code_2();
+    private static final DownloadManager INSTANCE = new DownloadManager();
 
     private final OkHttpClient client = new OkHttpClient();
     private final Handler main = new Handler(Looper.getMainLooper());
     private DownloadConfig config = new DownloadConfig();
 
-    public static Code_2 j() {
+    public static DownloadManager getInstance() {
         return INSTANCE;
     }
 
-    public void x(DownloadConfig config) {
+    public void init(DownloadConfig config) {
         this.config = config;
     }
 
     /** Downloads url into savePath, sending the given headers (may be null). */
-    public void c(final String url, final String savePath, final Map<String, String> headers, final DownloadCallback callback) {
+    public void download(final String url, final String savePath, final Map<String, String> headers, final DownloadCallback callback) {
         new Thread(new Runnable() {
             @Override
             public void run() {
