@@ -3,16 +3,19 @@ package com.fm.openinstall.listener;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fm.openinstall.model.AppData;
+import com.fm.openinstall.model.Error;
+
 /**
  * 忽略异常信息，始终返回数据模型
  */
 public abstract class AppInstallAdapter implements AppInstallListener {
     @Override
-    public void onInstallFinish(@Nullable com.fm.openinstall.model.AppData data, @Nullable com.fm.openinstall.model.Error error) {
+    public void onInstallFinish(@Nullable AppData data, @Nullable Error error) {
         // A null data is replaced with an empty model, so onInstall never receives null; the error
         // is dropped entirely.
         if (data == null) {
-            data = new com.fm.openinstall.model.AppData();
+            data = new AppData();
         }
         onInstall(data);
     }
@@ -20,5 +23,5 @@ public abstract class AppInstallAdapter implements AppInstallListener {
     /**
      * data 始终不为 null
      */
-    public abstract void onInstall(@NonNull com.fm.openinstall.model.AppData data);
+    public abstract void onInstall(@NonNull AppData data);
 }

@@ -3,6 +3,9 @@ package com.fm.openinstall.listener;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fm.openinstall.model.AppData;
+import com.fm.openinstall.model.Error;
+
 /**
  * 只在没有异常且数据不为空时返回数据模型
  */
@@ -13,7 +16,7 @@ public abstract class AppWakeUpAdapter implements AppWakeUpListener {
      * @param error 错误异常信息
      */
     @Override
-    public void onWakeUpFinish(@Nullable com.fm.openinstall.model.AppData data, @Nullable com.fm.openinstall.model.Error error) {
+    public void onWakeUpFinish(@Nullable AppData data, @Nullable Error error) {
         // Any error suppresses the callback, even when data was also supplied.
         if (error != null) {
             return;
@@ -26,5 +29,5 @@ public abstract class AppWakeUpAdapter implements AppWakeUpListener {
         onWakeUp(data);
     }
 
-    public abstract void onWakeUp(@NonNull com.fm.openinstall.model.AppData data);
+    public abstract void onWakeUp(@NonNull AppData data);
 }
