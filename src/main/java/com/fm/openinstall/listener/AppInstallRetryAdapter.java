@@ -16,10 +16,10 @@ public abstract class AppInstallRetryAdapter implements AppInstallListener {
         if (data == null) {
             data = new AppData();
         }
-        // The flag is false when there is no error, and otherwise whatever error.shouldRetry()
+        // shouldRetry is false when there is no error, and otherwise whatever error.shouldRetry()
         // reports for its code.
         onInstall(data, error != null && error.shouldRetry());
     }
 
-    public abstract void onInstall(@NonNull AppData data, boolean flag);
+    public abstract void onInstall(@NonNull AppData data, boolean shouldRetry);
 }
