@@ -1,5 +1,5 @@
 // Stand-in for com.bigkoo.pickerview.builder.TimePickerBuilder of Android-PickerView (com.contrarywind:
-// Android-PickerView, not served). Callers use real and R8-renamed setters; each renamed one says the real name.
+// Android-PickerView, not served).
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -71,65 +71,47 @@ public class TimePickerBuilder {
         return this;
     }
 
-    /** setContentTextSize */
-    public TimePickerBuilder a(int textSize) {
-        return setContentTextSize(textSize);
-    }
-
     public TimePickerBuilder setTitleSize(int textSize) {
         options.textSizeTitle = textSize;
         return this;
     }
 
-    /** setTitleSize */
-    public TimePickerBuilder o(int textSize) {
-        return setTitleSize(textSize);
-    }
-
-    /** isCenterLabel */
-    public TimePickerBuilder l(boolean isCenterLabel) {
+    public TimePickerBuilder isCenterLabel(boolean isCenterLabel) {
         options.isCenterLabel = isCenterLabel;
         return this;
     }
 
-    /** setOutSideColor */
-    public TimePickerBuilder m(int color) {
+    public TimePickerBuilder setOutSideColor(int color) {
         options.outSideColor = color;
         return this;
     }
 
-    /** setSubmitColor */
-    public TimePickerBuilder p(int color) {
+    public TimePickerBuilder setSubmitColor(int color) {
         options.textColorConfirm = color;
         return this;
     }
 
-    /** setCancelColor */
-    public TimePickerBuilder Q(int color) {
+    public TimePickerBuilder setCancelColor(int color) {
         options.textColorCancel = color;
         return this;
     }
 
-    /** setTextColorCenter */
-    public TimePickerBuilder r(int color) {
+    public TimePickerBuilder setTextColorCenter(int color) {
         options.textColorCenter = color;
         return this;
     }
 
-    /** setTextColorOut */
-    public TimePickerBuilder s(int color) {
+    public TimePickerBuilder setTextColorOut(int color) {
         options.textColorOut = color;
         return this;
     }
 
-    /** setTitleBgColor */
-    public TimePickerBuilder P(int color) {
+    public TimePickerBuilder setTitleBgColor(int color) {
         options.bgColorTitle = color;
         return this;
     }
 
-    /** setBgColor */
-    public TimePickerBuilder v(int color) {
+    public TimePickerBuilder setBgColor(int color) {
         options.bgColorWheel = color;
         return this;
     }

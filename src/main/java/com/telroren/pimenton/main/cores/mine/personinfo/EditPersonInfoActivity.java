@@ -110,10 +110,10 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         //时间选择器
         TimePickerView pvTime = new TimePickerBuilder(activity, this::onBirthdaySelected)
                 .setType(new boolean[]{false, true, true, false, false, false}).setLabel("", "", "", null, null, null)
-                .p(ContextCompat.getColor(this, R.color.white_color))
-                .Q(ContextCompat.getColor(this, R.color.textColorSubListItem)).r(ContextCompat.getColor(this, R.color.white_color))
-                .s(ContextCompat.getColor(this, R.color.textColorSubListItem)).P(R.color.windowBackgroundColor).v(R.color.windowBackgroundColor)
-                .a(18).setLineSpacingMultiplier(1.8f).o(18).setRangDate(startDate, endDate).setDate(calendar).setDecorView(containerView).build();
+                .setSubmitColor(ContextCompat.getColor(this, R.color.white_color))
+                .setCancelColor(ContextCompat.getColor(this, R.color.textColorSubListItem)).setTextColorCenter(ContextCompat.getColor(this, R.color.white_color))
+                .setTextColorOut(ContextCompat.getColor(this, R.color.textColorSubListItem)).setTitleBgColor(R.color.windowBackgroundColor).setBgColor(R.color.windowBackgroundColor)
+                .setContentTextSize(18).setLineSpacingMultiplier(1.8f).setTitleSize(18).setRangDate(startDate, endDate).setDate(calendar).setDecorView(containerView).build();
         TextView tvTitle = (TextView) pvTime.findViewById(R.id.tvTitle);
         tvTitle.setText("选择生日");
         tvTitle.setTextColor(getColor(R.color.white_color));

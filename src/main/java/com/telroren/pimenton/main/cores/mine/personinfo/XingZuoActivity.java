@@ -93,9 +93,9 @@ public class XingZuoActivity extends BaseActivity {
                 .setDecorView(contentLayout)
                 .setRangDate(startDate, endDate)
                 .setDate(selectedDate)
-                .l(false)
-                .a(21)
-                .m(ContextCompat.getColor(this, R.color.transparent))
+                .isCenterLabel(false)
+                .setContentTextSize(21)
+                .setOutSideColor(ContextCompat.getColor(this, R.color.transparent))
                 .setLayoutRes(R.layout.wl_pick_date_layout, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
