@@ -1,5 +1,5 @@
 // Stand-in for com.bigkoo.pickerview.builder.OptionsPickerBuilder of Android-PickerView (com.contrarywind:
-// Android-PickerView, not served). Callers use real and R8-renamed setters; each renamed one says the real name.
+// Android-PickerView, not served).
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -18,56 +18,47 @@ public class OptionsPickerBuilder {
         options.optionsSelectListener = listener;
     }
 
-    /** setTitleText */
-    public OptionsPickerBuilder y(String text) {
+    public OptionsPickerBuilder setTitleText(String text) {
         options.textContentTitle = text;
         return this;
     }
 
-    /** setCancelText */
-    public OptionsPickerBuilder R(String text) {
+    public OptionsPickerBuilder setCancelText(String text) {
         options.textContentCancel = text;
         return this;
     }
 
-    /** setSubmitText */
-    public OptionsPickerBuilder r(String text) {
+    public OptionsPickerBuilder setSubmitText(String text) {
         options.textContentConfirm = text;
         return this;
     }
 
-    /** setTitleBgColor */
-    public OptionsPickerBuilder P(int color) {
+    public OptionsPickerBuilder setTitleBgColor(int color) {
         options.bgColorTitle = color;
         return this;
     }
 
-    /** setBgColor */
-    public OptionsPickerBuilder v(int color) {
+    public OptionsPickerBuilder setBgColor(int color) {
         options.bgColorWheel = color;
         return this;
     }
 
-    /** setTitleColor */
-    public OptionsPickerBuilder w(int color) {
+    public OptionsPickerBuilder setTitleColor(int color) {
         options.textColorTitle = color;
         return this;
     }
 
-    /** setSubmitColor */
-    public OptionsPickerBuilder s(int color) {
+    public OptionsPickerBuilder setSubmitColor(int color) {
         options.textColorConfirm = color;
         return this;
     }
 
-    /** setTextColorCenter */
-    public OptionsPickerBuilder t(int color) {
+    public OptionsPickerBuilder setTextColorCenter(int color) {
         options.textColorCenter = color;
         return this;
     }
 
-    /** setCancelColor */
-    public OptionsPickerBuilder q(int color) {
+    public OptionsPickerBuilder setCancelColor(int color) {
         options.textColorCancel = color;
         return this;
     }

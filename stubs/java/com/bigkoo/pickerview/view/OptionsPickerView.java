@@ -31,8 +31,7 @@ public class OptionsPickerView<T> extends BasePickerView {
         }
     }
 
-    /** setPicker */
-    public void y(List<T> options1, List<List<T>> options2, List<List<List<T>>> options3) {
+    public void setPicker(List<T> options1, List<List<T>> options2, List<List<List<T>>> options3) {
         this.options1 = options1;
         this.options2 = options2;
         this.options3 = options3;

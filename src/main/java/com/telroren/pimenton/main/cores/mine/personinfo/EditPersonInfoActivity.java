@@ -524,10 +524,10 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
             return;
         }
         OptionsPickerView pvLinked = new OptionsPickerBuilder(activity, this::onCitySelected)
-                .y("选择城市").R(" ").P(R.color.windowBackgroundColor).v(R.color.windowBackgroundColor)
-                .w(getColor(R.color.white_color)).s(getColor(R.color.white_color)).t(getColor(R.color.white_color)).r("完成")
-                .q(getColor(R.color.white_color)).setDecorView(containerView).build();
-        pvLinked.y(provinceNames, cityNames, null);
+                .setTitleText("选择城市").setCancelText(" ").setTitleBgColor(R.color.windowBackgroundColor).setBgColor(R.color.windowBackgroundColor)
+                .setTitleColor(getColor(R.color.white_color)).setSubmitColor(getColor(R.color.white_color)).setTextColorCenter(getColor(R.color.white_color)).setSubmitText("完成")
+                .setCancelColor(getColor(R.color.white_color)).setDecorView(containerView).build();
+        pvLinked.setPicker(provinceNames, cityNames, null);
         pvLinked.n();
     }
 
