@@ -155,11 +155,6 @@ public abstract class BasePickerView {
                 ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    /** show() */
-    public void n() {
-        show();
-    }
-
     public boolean isShowing() {
         return rootView != null && rootView.getParent() != null;
     }

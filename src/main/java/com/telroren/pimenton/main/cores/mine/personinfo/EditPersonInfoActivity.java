@@ -121,7 +121,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         pvTime.findViewById(R.id.btnCancel).setAlpha(0);
         Button btnSubmit = (Button) pvTime.findViewById(R.id.btnSubmit);
         btnSubmit.setText("完成");
-        pvTime.n();
+        pvTime.show();
     }
 
     // 显示年龄选择器
@@ -528,7 +528,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
                 .setTitleColor(getColor(R.color.white_color)).setSubmitColor(getColor(R.color.white_color)).setTextColorCenter(getColor(R.color.white_color)).setSubmitText("完成")
                 .setCancelColor(getColor(R.color.white_color)).setDecorView(containerView).build();
         pvLinked.setPicker(provinceNames, cityNames, null);
-        pvLinked.n();
+        pvLinked.show();
     }
 
     private void onCitySelected(int province, int city, int d, View v) {

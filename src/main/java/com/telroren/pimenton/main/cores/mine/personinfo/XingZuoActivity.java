@@ -134,7 +134,7 @@ public class XingZuoActivity extends BaseActivity {
                         }
                     }
                 }).build();
-        pickerView.n();
+        pickerView.show();
     }
 
     public static Intent createIntent(Context context, String birthday, String xionzuo) {
