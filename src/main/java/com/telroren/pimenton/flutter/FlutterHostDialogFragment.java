@@ -23,7 +23,7 @@ public class FlutterHostDialogFragment extends DialogFragment {
     /**
      * Sets the Flutter page fragment shown inside the dialog; call before show.
      */
-    public void v3(Fragment fragment) {
+    public void setContent(Fragment fragment) {
         content = fragment;
     }
 

@@ -197,7 +197,7 @@ public class FlutterRouteManager implements FlutterRouter {
                 if (isDialog && activity instanceof AppCompatActivity) {
                     FlutterBoostFragment fragment = createDialogFragment(route);
                     FlutterHostDialogFragment dialog = new FlutterHostDialogFragment();
-                    dialog.v3(fragment);
+                    dialog.setContent(fragment);
                     dialog.show(((AppCompatActivity)activity).getSupportFragmentManager(), "FlutterHostDialogFragment");
                 } else {
                     Intent intent = createRouteIntent(route);
