@@ -70,7 +70,7 @@ public class FlutterRouteManager implements FlutterRouter {
 
                 // 是否为透明化页面
                 if (params.has(FlutterKeys.OPAQUE)) {
-                    // Missing "opaque" keeps the default true; route.J() later picks the opaque or
+                    // Missing "opaque" keeps the default true; route.opaque() later picks the opaque or
                     // transparent activity.
                     opaque = params.optBoolean(FlutterKeys.OPAQUE);
                 }
