@@ -73,7 +73,7 @@ public class CryptoUtils implements ApiMarker {
             return;
         }
         byte[] arrby2 = new byte[16];
-        System.arraycopy((Object)arrby, (int)0, (Object)arrby2, (int)0, (int)Math.min((int)arrby.length, (int)16));
+        System.arraycopy(arrby, 0, arrby2, 0, Math.min(arrby.length, 16));
         SecretKeySpec secretKeySpec = new SecretKeySpec(arrby2, StringDecoder2.Code("003Tcheacf"));
         Cipher cipher = CryptoUtils.getCipher(StringDecoder2.Code("003*cheacf") + StringDecoder2.Code("003eWeaed") + StringDecoder2.Code("008;dhOeLeefhedcfgfee") + StringDecoder2.Code("006%bdJff2bcbidd"), StringDecoder2.Code("002;dhed"));
         cipher.init(2, secretKeySpec);
@@ -92,7 +92,7 @@ public class CryptoUtils implements ApiMarker {
             if (string2 == null) return null;
             byte[] arrby = string.getBytes("UTF-8");
             byte[] arrby2 = new byte[16];
-            System.arraycopy((Object)arrby, (int)0, (Object)arrby2, (int)0, (int)Math.min((int)arrby.length, (int)16));
+            System.arraycopy(arrby, 0, arrby2, 0, Math.min(arrby.length, 16));
             byte[] arrby3 = string2.getBytes("UTF-8");
             SecretKeySpec secretKeySpec = new SecretKeySpec(arrby2, StringDecoder2.Code("0030cheacf"));
             Cipher cipher = CryptoUtils.getCipher(StringDecoder2.Code("003Scheacf") + StringDecoder2.Code("003eBeaed") + StringDecoder2.Code("008MdhDeQeefhedcfgfee") + StringDecoder2.Code("006%bdXff!bcbidd"), StringDecoder2.Code("002Kdhed"));
@@ -119,7 +119,7 @@ public class CryptoUtils implements ApiMarker {
             if (arrby2 == null) return null;
             byte[] arrby3 = arrby;
             byte[] arrby4 = new byte[16];
-            System.arraycopy((Object)arrby3, (int)0, (Object)arrby4, (int)0, (int)Math.min((int)arrby3.length, (int)16));
+            System.arraycopy(arrby3, 0, arrby4, 0, Math.min(arrby3.length, 16));
             SecretKeySpec secretKeySpec = new SecretKeySpec(arrby4, StringDecoder2.Code("0034cheacf"));
             Cipher cipher = CryptoUtils.getCipher(StringDecoder2.Code("003?cheacf") + StringDecoder2.Code("003eKeaed") + StringDecoder2.Code("005@dh+e;cdcaee") + StringDecoder2.Code("006?bdRff4bcbidd"), StringDecoder2.Code("0028dhed"));
             cipher.init(2, secretKeySpec);
@@ -136,7 +136,7 @@ public class CryptoUtils implements ApiMarker {
             return stringBuffer.toString();
         }
         while (n < n2) {
-            stringBuffer.append(String.format("%02x", Byte.valueOf((byte)arrby[n])));
+            stringBuffer.append(String.format("%02x", Byte.valueOf(arrby[n])));
             ++n;
         }
         return stringBuffer.toString();
@@ -148,9 +148,9 @@ public class CryptoUtils implements ApiMarker {
         if (string != null) {
             if (string2 == null) return string3;
             try {
-                String string4 = Base64.encodeToString((byte[])CryptoUtils.encryptString(string2, string), (int)0);
+                String string4 = Base64.encodeToString(CryptoUtils.encryptString(string2, string), 0);
                 string3 = string4;
-                if (TextUtils.isEmpty((CharSequence)string4)) {
+                if (TextUtils.isEmpty(string4)) {
                     return string3;
                 }
                 if (!string3.contains("\n")) return string3;
@@ -192,7 +192,7 @@ public class CryptoUtils implements ApiMarker {
     }
 
     public static byte[] digestText(String string) throws Throwable {
-        if (TextUtils.isEmpty((CharSequence)string)) {
+        if (TextUtils.isEmpty(string)) {
             return null;
         }
         return CryptoUtils.digest(string.getBytes("utf-8"));
@@ -209,11 +209,11 @@ public class CryptoUtils implements ApiMarker {
 
     private static Cipher getCipher(String string, String string2) throws Throwable {
         Cipher cipher = null;
-        if (!TextUtils.isEmpty((CharSequence)string2)) {
+        if (!TextUtils.isEmpty(string2)) {
             try {
                 Provider provider = Security.getProvider(string2);
                 if (provider != null) {
-                    cipher = Cipher.getInstance((String)string, (Provider)provider);
+                    cipher = Cipher.getInstance(string, provider);
                 }
             }
             catch (Throwable throwable) {
@@ -271,8 +271,8 @@ public class CryptoUtils implements ApiMarker {
     }
 
     public static String urlEncodeCharset(String string, String string2) throws Throwable {
-        String string3 = TextUtils.isEmpty((CharSequence)string) ? "" : URLEncoder.encode(string, string2);
-        if (TextUtils.isEmpty((CharSequence)string3)) return string3;
+        String string3 = TextUtils.isEmpty(string) ? "" : URLEncoder.encode(string, string2);
+        if (TextUtils.isEmpty(string3)) return string3;
         return string3.replace("+", "%20");
     }
 
