@@ -3,7 +3,6 @@ package com.telroren.pimenton.login.core.password;
 import android.os.Bundle;
 import android.view.View;
 
-import com.telroren.pimenton.login.core.databinding.WlFragmentVerifyCodeInputPhoneBinding;
 import com.telroren.pimenton.login.core.verify.VerifyCodeInputPhoneFragment;
 import com.telroren.pimenton.router.ActToActManager;
 
@@ -40,7 +39,7 @@ public class PasswordVerifyFragment extends VerifyCodeInputPhoneFragment {
     public void initView() {
         super.initView();
 
-        ((WlFragmentVerifyCodeInputPhoneBinding) binding).closeView.setOnClickListener(view -> onCloseClick(view));
+        binding.closeView.setOnClickListener(view -> onCloseClick(view));
     }
 
     @Override

@@ -108,7 +108,7 @@ public abstract class VerifyCodeInputPhoneFragment extends AbsLoginFragment<WlFr
     public void initView() {
         // Area code, number editing and the bind check are only enabled for users who are not
         // logged in. hasLoggedIn is read here, so onCreate must run before initView.
-        this.phoneCodeContainer = new SmsPhoneCodeContainer.Builder(((WlFragmentVerifyCodeInputPhoneBinding) this.binding).layoutSmsCode, this)
+        this.phoneCodeContainer = new SmsPhoneCodeContainer.Builder(this.binding.layoutSmsCode, this)
                 .setGetRegisteredPhone(!this.hasLoggedIn).setPhoneNumberEditable(!this.hasLoggedIn).setNeedCheckPhoneRegister(!this.hasLoggedIn)
                 .setSmsType("PWD").setCheckPhoneRegisterSubscriber(new AbsRxSubscriber<Boolean>() {
 

@@ -37,12 +37,12 @@ public abstract class VerifyCodeWithPhoneFragment extends AbsLoginFragment<WlFra
 
     @Override
     public void initView() {
-        this.codeContainer = new SmsCodeContainer(((WlFragmentVerifyCodeWithPhoneBinding) this.binding).layoutSmsCode, this);
+        this.codeContainer = new SmsCodeContainer(this.binding.layoutSmsCode, this);
         // The sms type has to be set before init and start so the first code request uses it.
         this.codeContainer.setSmsType("UNIT_PHONE");
         this.codeContainer.setUp();
-        ((WlFragmentVerifyCodeWithPhoneBinding) this.binding).tvHelp.setOnClickListener(view -> LoginHelper.handleNoReceiveCode());
-        ((WlFragmentVerifyCodeWithPhoneBinding) this.binding).tvChangePhoneDesc.setText(Hub.AppContextHolder.getContext().getString(R.string.change_phone_desc, ServiceCenter.getService(IUserModule.class).getAsteriskEncryptedPhoneNumber()));
+        this.binding.tvHelp.setOnClickListener(view -> LoginHelper.handleNoReceiveCode());
+        this.binding.tvChangePhoneDesc.setText(Hub.AppContextHolder.getContext().getString(R.string.change_phone_desc, ServiceCenter.getService(IUserModule.class).getAsteriskEncryptedPhoneNumber()));
         // Starts the container as soon as the view is set up; the other verify fragment has no
         // start call.
         this.codeContainer.requestPhoneCode();
