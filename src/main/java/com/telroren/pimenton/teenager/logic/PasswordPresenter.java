@@ -91,7 +91,7 @@ class PasswordPresenter extends BasePresenter<PasswordContract.IView> implements
                 // On failure, after default error handling, the view offers identity verification
                 // instead.
                 super.onError(t);
-                ((PasswordContract.IView) PasswordPresenter.this.bView).showVerifyDialog();
+                PasswordPresenter.this.bView.showVerifyDialog();
             }
         });
     }

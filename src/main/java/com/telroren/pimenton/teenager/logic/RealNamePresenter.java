@@ -26,7 +26,7 @@ class RealNamePresenter extends BasePresenter<RealNameContract.View> implements 
         this.addSubscribe(ApiRepository.getInstance().queryTeenagerResult(postMap), new ApiSubscriber<ResultBean>(this.bView) {
             @Override
             public void onNext(ResultBean res) {
-                ((RealNameContract.View) RealNamePresenter.this.bView).onVerifyResult(res.isSucResult());
+                RealNamePresenter.this.bView.onVerifyResult(res.isSucResult());
             }
         });
     }
