@@ -20,7 +20,7 @@ public class WatchRoomFragment extends GJListFragment<HistoryRoomListPresenter, 
     protected HistoryRoomListPresenter createDataModel() {
         // Stores the presenter in listModel too, so doRefresh can reach it.
         this.listModel = new HistoryRoomListPresenter(this);
-        return (HistoryRoomListPresenter) listModel;
+        return listModel;
     }
 
     @Override

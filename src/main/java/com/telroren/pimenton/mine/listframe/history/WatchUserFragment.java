@@ -22,7 +22,7 @@ public class WatchUserFragment extends GJListFragment<HistoryUserListPresenter, 
     protected HistoryUserListPresenter createDataModel() {
         // Keeps the presenter in listModel as well, since doRefresh calls through that field.
         this.listModel = new HistoryUserListPresenter(this);
-        return (HistoryUserListPresenter) listModel;
+        return listModel;
     }
 
     @Override
