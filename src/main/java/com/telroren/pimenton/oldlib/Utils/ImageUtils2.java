@@ -490,9 +490,9 @@ public class ImageUtils2{
             if (outWidth > outHeight && outWidth > tempWidth) {
                 // Integer division; e.g. 2000 wide over 800 gives inSampleSize 2. Square images
                 // keep scale 1.
-                scale = (int) (outWidth / tempWidth);
+                scale = outWidth / tempWidth;
             } else if (outWidth < outHeight && outHeight > tempHeight) {
-                scale = (int) (outHeight / tempHeight);
+                scale = outHeight / tempHeight;
             }
             if (scale <= 0) {
                 scale = 1;

@@ -34,7 +34,7 @@ public class RoomPkInfoResponse implements Serializable {
 		try {
 			 // Gson's fromJson may still return null for some inputs that do not throw, such as a
 			 // JSON null literal; that null is returned as is.
-			 mGson = (RoomPkInfoResponse) new Gson().fromJson(creatStr,RoomPkInfoResponse.class);
+			 mGson = new Gson().fromJson(creatStr,RoomPkInfoResponse.class);
 		} catch (Exception e) {
 			return new RoomPkInfoResponse();
 		}

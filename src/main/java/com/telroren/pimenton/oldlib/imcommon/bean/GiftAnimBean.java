@@ -26,7 +26,7 @@ public class GiftAnimBean {
      * non-empty, otherwise svgaUrl, which may itself be null.
      */
     public String getGiftPlayUrl(){
-        boolean enablemp4 = ((IDynamicConfigService)ServiceCenter.getService(IDynamicConfigService.class)).getConfigBoolean("animMp4Play",true);
+        boolean enablemp4 = ServiceCenter.getService(IDynamicConfigService.class).getConfigBoolean("animMp4Play",true);
         return enablemp4&&!TextUtils.isEmpty(mp4Url)?mp4Url:svgaUrl;
     }
     public GiftAnimBean(String svgaUrl, String mp4Url,String webZipUrl, List<VcGiftCusBean> vcGiftCusBeans, VcGiftCusBean vcGiftBean) {

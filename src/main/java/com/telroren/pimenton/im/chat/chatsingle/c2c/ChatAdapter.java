@@ -1896,7 +1896,7 @@ public class ChatAdapter extends IChatAdapter {
         // The first image URL, when there is one, becomes the card image; with no images a fixed
         // drawable is used.
         if (!CollectionUtils.isEmptyCollection(msg.getChatDynomicBean().getImgUrls())) {
-            Glide.with(context).load((String) msg.getChatDynomicBean().getImgUrls().get(0)).apply(buildRoundedOptions()).into(dynamicInfoHolder.headImage);
+            Glide.with(context).load(msg.getChatDynomicBean().getImgUrls().get(0)).apply(buildRoundedOptions()).into(dynamicInfoHolder.headImage);
         } else {
             dynamicInfoHolder.headImage.setImageResource(R.mipmap.wl_icon_chat_dynomic_no_img);
         }
