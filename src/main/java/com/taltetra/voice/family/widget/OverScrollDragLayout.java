@@ -81,7 +81,7 @@ public class OverScrollDragLayout extends FrameLayout {
                 //拖动距离，最大为 MAX_DRAG_DISTANCE
                 dragDistance = Math.min(MAX_DRAG_DISTANCE, Math.abs(lastMotionY - downY));
                 //缩放尺寸:开始为1倍，根据拖动距离变大为原尺寸 2 倍
-                scaleFactor = (float) Math.max(1, dragDistance / MAX_DRAG_DISTANCE + 1); //原始尺寸为1,拉伸后为2
+                scaleFactor = Math.max(1, dragDistance / MAX_DRAG_DISTANCE + 1); //原始尺寸为1,拉伸后为2
 
                 ViewCompat.setScaleX(scaleView, scaleFactor);
                 ViewCompat.setScaleY(scaleView, scaleFactor);
