@@ -10,13 +10,12 @@ import com.telroren.pimenton.ui.dimen.ViewUtils
 @BindingAdapter("set_lottie_pay")
 fun setLottiePay(view: LottieAnimationView, visibility: Int){
 	if (ViewUtils.isContextGone(view.context)) return
-	// 0 and 8 match View.VISIBLE and View.GONE; any other value, such as INVISIBLE, leaves the
-	// animation untouched.
+	// Any value other than VISIBLE and GONE, such as INVISIBLE, leaves the animation untouched.
 	when(visibility){
-		 0 -> {
+		 View.VISIBLE -> {
 			 view.playAnimation()
 		 }
-		 8 ->{
+		 View.GONE ->{
 			 view.cancelAnimation()
 		 }
 	}
@@ -26,7 +25,7 @@ fun setLottiePay(view: LottieAnimationView, visibility: Int){
 fun setLottieVisibility(view: LottieAnimationView, visibility: Int){
 	if (ViewUtils.isContextGone(view.context)) return
 	// Only GONE hides the view; INVISIBLE is treated like VISIBLE.
-	when(visibility == 8){
+	when(visibility == View.GONE){
 		true -> {
 			view.visibility =  View.GONE
 			view.cancelAnimation()

@@ -1,6 +1,7 @@
 package com.telroren.pimenton.mine.listframe
 
 import android.os.Parcelable
+import android.view.View
 import com.telroren.listframe.component.ComponentEvent
 import com.telroren.listframe.component.LineItem
 import com.telroren.listframe.component.LineItemBuilder
@@ -51,8 +52,7 @@ internal class ParseUtils {
                 viewObject.coverParams.imageUrl = if (StringUtil.isNotEmpty(bean.coverUrl)) bean.coverUrl else ""
                 viewObject.nameParams.text = if (StringUtil.isNotEmpty(bean.roomName)) bean.roomName else ""
                 viewObject.timeParams.text = if (StringUtil.isNotEmpty(bean.updateTime)) bean.updateTime else ""
-                // 8 = View.GONE, 0 = View.VISIBLE
-                viewObject.liveStatusParams.visibility = if (bean.liveStatus == 1) 8 else 0
+                viewObject.liveStatusParams.visibility = if (bean.liveStatus == 1) View.GONE else View.VISIBLE
                 // The room id travels in extras for the click event, not in a visible field.
                 viewObject.extras.putString("roomId", bean.roomId)
 
@@ -98,8 +98,7 @@ internal class ParseUtils {
                 // the whole list fails to build rather than skipping one row.
                 userInfoViewObject.extras.putBoolean("isLinkMic", bean.isLinkMic!!)
 
-                // 0 = View.VISIBLE, 8 = View.GONE
-                userInfoViewObject.containerParams.visibility = if (bean.isLinkMic!!) 0 else 8
+                userInfoViewObject.containerParams.visibility = if (bean.isLinkMic!!) View.VISIBLE else View.GONE
 
                 item = LineItemBuilder<UserInfoItemComponent.ViewObject, UserInfoItemComponent.UserItemListener>()
                     .withViewType(UserInfoItemComponent::class.java)

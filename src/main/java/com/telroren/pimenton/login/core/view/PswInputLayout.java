@@ -70,7 +70,7 @@ public class PswInputLayout extends RelativeLayout {
                 if (PswInputLayout.this.clearButton != null) {
                     // clearButton is never assigned in this class, so this check and the listener
                     // below do nothing. When set, it shows from 8 characters up.
-                    PswInputLayout.this.clearButton.setVisibility(editable.length() >= 8 ? 0 : 8);
+                    PswInputLayout.this.clearButton.setVisibility(editable.length() >= 8 ? View.VISIBLE : View.GONE);
                 }
             }
 
