@@ -5,6 +5,7 @@ package com.solvobex.voice.listframe.binding
 import android.view.View
 import androidx.databinding.BindingAdapter
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import com.telroren.pimenton.ui.dimen.ViewUtils
 
 @BindingAdapter("set_lottie_pay")
@@ -47,28 +48,27 @@ fun setRoomAnimation(view: LottieAnimationView, status: String?){
 		 "2" -> {
 			 view.imageAssetsFolder = "pk/images"
 			 view.setAnimation("pk/pk.json")
-			 // A repeat count of -1 loops the animation without end.
-			 view.repeatCount = -1
+			 view.repeatCount = LottieDrawable.INFINITE
 			 view.playAnimation()
 		 }
 		//拍卖
 		"3" -> {
 			view.imageAssetsFolder = "auction/images"
 			view.setAnimation("auction/auction.json")
-			view.repeatCount = -1
+			view.repeatCount = LottieDrawable.INFINITE
 			view.playAnimation()
 		}
 		//你画我猜
 		"10" -> {
 			view.imageAssetsFolder = "draw/images"
 			view.setAnimation("draw/draw.json")
-			view.repeatCount = -1
+			view.repeatCount = LottieDrawable.INFINITE
 			view.playAnimation()
 		}
 		"7" -> {
 			view.imageAssetsFolder = "blind_date/images"
 			view.setAnimation("blind_date/blind_date.json")
-			view.repeatCount = -1
+			view.repeatCount = LottieDrawable.INFINITE
 			view.playAnimation()
 		}
 		//默认隐藏动画

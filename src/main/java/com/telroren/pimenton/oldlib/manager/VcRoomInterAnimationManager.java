@@ -201,7 +201,7 @@ public class VcRoomInterAnimationManager {
         animationSet.setFillAfter(true);
         animationSet.setFillBefore(false);
         animationSet.setRepeatMode(Animation.REVERSE);
-        animationSet.setRepeatCount(-1);
+        animationSet.setRepeatCount(Animation.INFINITE);
         animationSet.cancel();
         animationSet.reset();
         view.startAnimation(animationSet);

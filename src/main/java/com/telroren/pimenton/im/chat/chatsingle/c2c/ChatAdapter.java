@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -671,7 +672,7 @@ public class ChatAdapter extends IChatAdapter {
                             ToastUtils.showShort("语音文件还未下载完成");
                             return;
                         }
-                        audioHolder.playRightAnimation.setRepeatCount(-1);
+                        audioHolder.playRightAnimation.setRepeatCount(LottieDrawable.INFINITE);
                         audioHolder.playRightAnimation.playAnimation();
                         // Other app audio is turned off for the clip and turned back on in the
                         // completion callback.
@@ -727,7 +728,7 @@ public class ChatAdapter extends IChatAdapter {
                             ToastUtils.showShort("语音文件还未下载完成");
                             return;
                         }
-                        audioHolder1.playLeftAnimation.setRepeatCount(-1);
+                        audioHolder1.playLeftAnimation.setRepeatCount(LottieDrawable.INFINITE);
                         audioHolder1.playLeftAnimation.playAnimation();
                         ServiceCenter.getService(ILiveModule.class).disableAudio();
                         UIKitAudioArmMachine.getInstance().playRecord(msg.getDataPath(), new UIKitAudioArmMachine.AudioPlayCallback() {
@@ -1722,7 +1723,7 @@ public class ChatAdapter extends IChatAdapter {
                     return;
                 }
 
-                holder.playAnimation.setRepeatCount(-1);
+                holder.playAnimation.setRepeatCount(LottieDrawable.INFINITE);
                 holder.playAnimation.playAnimation();
                 ServiceCenter.getService(ILiveModule.class).disableAudio();
                 UIKitAudioArmMachine.getInstance().playRecord(customMsgData.getContent(), new UIKitAudioArmMachine.AudioPlayCallback() {
@@ -1764,7 +1765,7 @@ public class ChatAdapter extends IChatAdapter {
                     return;
                 }
 
-                holder.playAnimation.setRepeatCount(-1);
+                holder.playAnimation.setRepeatCount(LottieDrawable.INFINITE);
                 holder.playAnimation.playAnimation();
                 ServiceCenter.getService(ILiveModule.class).disableAudio();
                 UIKitAudioArmMachine.getInstance().playRecord(customMsgData.getContent(), new UIKitAudioArmMachine.AudioPlayCallback() {
