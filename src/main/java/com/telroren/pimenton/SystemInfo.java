@@ -134,7 +134,7 @@ public class SystemInfo {
             if (tm != null) {
                 // From API 26 onward the IMEI has its own accessor; earlier levels only offer
                 // getDeviceId().
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     deviceId = tm.getImei();
                 } else {
                     deviceId = tm.getDeviceId();

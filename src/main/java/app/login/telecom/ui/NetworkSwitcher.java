@@ -75,7 +75,7 @@ public class NetworkSwitcher {
                 shouldSwitch = true;
             }
         }
-        if (!(shouldSwitch && Build.VERSION.SDK_INT >= 21)) {
+        if (!(shouldSwitch && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)) {
             wifiNetwork = null;
         }
         else {
@@ -91,7 +91,7 @@ public class NetworkSwitcher {
      */
     public Network requestWifiNetwork() {
         try {
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 return null;
             }
             // Cleared first so a network from an earlier request is not returned.
@@ -135,7 +135,7 @@ public class NetworkSwitcher {
      * Pair this with each request. Fields are cleared only when unregistering succeeds.
      */
     public void releaseWifiNetwork() {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
         	return;
         }
         if (this.switchCallback != null) {

@@ -82,7 +82,7 @@ public class WifiHelper {
     }
     boundNetwork = null;
     int SDK_INT = android.os.Build.VERSION.SDK_INT;
-    if (SDK_INT >= 21) {
+    if (SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
       ConnectivityManager manager = (ConnectivityManager) DeviceInfo
           .getInstance(AppContext.getContext()).getSystemService(Context.CONNECTIVITY_SERVICE);
       if (mobileCallback != null) {
@@ -181,7 +181,7 @@ public class WifiHelper {
     int SDK_INT = android.os.Build.VERSION.SDK_INT;
     if (isWifiCon && isMobileCon && DeviceInfo.getInstance(AppContext.getContext()).getSimOperator()
         .equalsIgnoreCase("oppo")) {
-      if (SDK_INT >= 23 && SDK_INT <= 28) {
+      if (SDK_INT >= android.os.Build.VERSION_CODES.M && SDK_INT <= android.os.Build.VERSION_CODES.P) {
         try {
           if (DEBUG) {
             LogUtil.info("opt for Oppo");
@@ -209,7 +209,7 @@ public class WifiHelper {
     new Thread(new Runnable() {
       @Override
       public void run() {
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
           HttpURLConnection httpConnection = null;
           try {
 

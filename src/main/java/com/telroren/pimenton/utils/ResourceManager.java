@@ -135,7 +135,7 @@ public final class ResourceManager {
     public static String getUserAgent(Context context) {
         String userAgent = "";
 
-        if ((Build.VERSION.SDK_INT >= 17) && (context != null)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) && (context != null)) {
             try {
                 userAgent = WebSettings.getDefaultUserAgent(context);
             } catch (Exception e) {

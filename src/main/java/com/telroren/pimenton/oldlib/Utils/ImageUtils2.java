@@ -572,7 +572,7 @@ public class ImageUtils2{
      * insertImage and reports false when it returns null.
      */
     public static boolean saveBitmapToGallery(Context context, Bitmap bitmap, int quality){
-        if(Build.VERSION.SDK_INT >= 29){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
             Uri insertUri = context.getContentResolver().insert(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
             if(insertUri == null)
@@ -599,7 +599,7 @@ public class ImageUtils2{
      * The MIME type is set only when given; the streams opened here are closed in this method.
      */
     public static boolean saveFileToGallery(Context context, File file, String mimeType){
-        if(Build.VERSION.SDK_INT >= 29){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
             ContentValues  values = new ContentValues();
             if(!TextUtils.isEmpty(mimeType)){
                 values.put(MediaStore.Images.Media.MIME_TYPE,mimeType);

@@ -264,7 +264,7 @@ public class WebSdkManager {
 
     private static void initCookies(final Context context) {
         // API 21 and later need no CookieSyncManager, so it is created only on older releases.
-        if (android.os.Build.VERSION.SDK_INT < 21) {
+        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             CookieSyncManager.createInstance(context);
         }
     }

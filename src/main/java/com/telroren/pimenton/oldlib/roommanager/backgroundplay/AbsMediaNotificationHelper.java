@@ -34,7 +34,7 @@ public abstract class AbsMediaNotificationHelper {
                 GLogger.logWtf(TAG, "statusBarManager == null");
                 return;
             }
-            Method collapse = Build.VERSION.SDK_INT <= 16 ? statusBarManager.getClass().getMethod("collapse", new Class[0]) : statusBarManager.getClass().getMethod("collapsePanels", new Class[0]);
+            Method collapse = Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN ? statusBarManager.getClass().getMethod("collapse", new Class[0]) : statusBarManager.getClass().getMethod("collapsePanels", new Class[0]);
             collapse.invoke(statusBarManager, new Object[0]);
         } catch (Exception e) {
             e.printStackTrace();

@@ -50,7 +50,7 @@ public class BackgroundPlayNotifier {
             Intent realIntent = new Intent(Hub.appContext.getContext(), KeepAliveService.class);
             realIntent.putExtra(BackgroundAction.EXTRA_ACTION_TYPE, 1003);
             realIntent.putExtra(BackgroundAction.EXTRA_PAUSE, isPaused);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Hub.appContext.getContext().startForegroundService(realIntent);
                 return;
             } else {
@@ -67,7 +67,7 @@ public class BackgroundPlayNotifier {
             Intent realIntent = new Intent(Hub.appContext.getContext(), KeepAliveService.class);
             realIntent.putExtra(BackgroundAction.EXTRA_ACTION_TYPE, 1007);
             realIntent.putExtra(BackgroundAction.EXTRA_PAUSE_ACTION, needPauseAction);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Hub.appContext.getContext().startForegroundService(realIntent);
                 return;
             } else {
