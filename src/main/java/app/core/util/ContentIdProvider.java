@@ -70,7 +70,7 @@ public class ContentIdProvider extends BaseIdProvider {
                 // From API 33, registerReceiver requires an export flag, so the five-argument
                 // overload is used there. Older releases use the four-argument form.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    appContext.registerReceiver(receiver, intentFilter, DelayedExecutor.decode("048<ehfdGm5fm%mj.efgmedfmgifeejPmjUfmfdIfjMelefEi5fm%fjEei(mKefghgheffdelfmglhhhdfgeefhgjeehgidfkfgilhd"), null, 4);
+                    appContext.registerReceiver(receiver, intentFilter, DelayedExecutor.decode("048<ehfdGm5fm%mj.efgmedfmgifeejPmjUfmfdIfjMelefEi5fm%fjEei(mKefghgheffdelfmglhhhdfgeefhgjeehgidfkfgilhd"), null, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     appContext.registerReceiver(receiver, intentFilter, DelayedExecutor.decode("048Pehfd(m7fm-mj0efgmedfmgifeejJmjNfmfd*fjXelefYiHfmLfjGei=m1efghgheffdelfmglhhhdfgeefhgjeehgidfkfgilhd"), null);
                 }
