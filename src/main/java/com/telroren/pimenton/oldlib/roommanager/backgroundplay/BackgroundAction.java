@@ -51,27 +51,27 @@ public class BackgroundAction {
             this.helper.onMediaButton(intent);
             return;
         }
-        int actionType = intent.getIntExtra(EXTRA_ACTION_TYPE, -1);
+        int actionType = intent.getIntExtra(EXTRA_ACTION_TYPE, ACTION_NONE);
         GLogger.traceFormatted(TAG, "onStartCommand actionType=%d", actionType);
-        if (actionType == 1008) {
+        if (actionType == ACTION_PRE_SHOW) {
             this.helper.prepareNotification();
             return;
         }
-        if (actionType == 1002) {
+        if (actionType == ACTION_SHOW) {
             ChannelManager.ChannelInfo regularChannel = new ChannelManager.ChannelInfo("kiwi_default_channel", Hub.appContext.getContext().getResources().getString(R.string.notification_channel_name_default), Hub.appContext.getContext().getResources().getString(R.string.notification_channel_desc_default));
             this.helper.buildNotification(intent, regularChannel);
             return;
         }
-        if (actionType == 1003) {
+        if (actionType == ACTION_UPDATE) {
             boolean isPaused = intent.getBooleanExtra(EXTRA_PAUSE, false);
             this.helper.updatePauseState(isPaused);
             return;
         }
-        if (actionType == 1005) {
+        if (actionType == ACTION_STOP) {
             this.helper.stop();
             return;
         }
-        if (actionType == 1004) {
+        if (actionType == ACTION_PLAY_PAUSE) {
             boolean isPaused2 = intent.getBooleanExtra(EXTRA_PAUSE, false);
             if (isPaused2) {
                 this.helper.pausePlayback();
@@ -81,10 +81,10 @@ public class BackgroundAction {
                 return;
             }
         }
-        if (actionType == 1007) {
+        if (actionType == ACTION_SET_PAUSE) {
             boolean needPauseAction = intent.getBooleanExtra(EXTRA_PAUSE_ACTION, true);
             this.helper.setPauseAction(needPauseAction);
-        } else if (actionType == 1009) {
+        } else if (actionType == ACTION_REMOVE) {
             this.helper.stopForegroundNotification();
         }
     }

@@ -21,7 +21,7 @@ public class BackgroundPlayNotifier {
             return;
         }
         Intent realIntent = new Intent(Hub.appContext.getContext(), KeepAliveService.class);
-        realIntent.putExtra(BackgroundAction.EXTRA_ACTION_TYPE, 1008);
+        realIntent.putExtra(BackgroundAction.EXTRA_ACTION_TYPE, BackgroundAction.ACTION_PRE_SHOW);
         try {
             GLogger.trace(TAG, "preShowNotification");
             Hub.appContext.getContext().startService(realIntent);
@@ -35,7 +35,7 @@ public class BackgroundPlayNotifier {
         GLogger.trace(TAG, "removeNotification");
         try {
             Intent realIntent = new Intent(Hub.appContext.getContext(), KeepAliveService.class);
-            realIntent.putExtra(BackgroundAction.EXTRA_ACTION_TYPE, 1009);
+            realIntent.putExtra(BackgroundAction.EXTRA_ACTION_TYPE, BackgroundAction.ACTION_REMOVE);
             Hub.appContext.getContext().startService(realIntent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -48,7 +48,7 @@ public class BackgroundPlayNotifier {
         if (this.showing) {
             GLogger.traceFormatted(TAG, "updateNotification isPaused=%b", isPaused);
             Intent realIntent = new Intent(Hub.appContext.getContext(), KeepAliveService.class);
-            realIntent.putExtra(BackgroundAction.EXTRA_ACTION_TYPE, 1003);
+            realIntent.putExtra(BackgroundAction.EXTRA_ACTION_TYPE, BackgroundAction.ACTION_UPDATE);
             realIntent.putExtra(BackgroundAction.EXTRA_PAUSE, isPaused);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Hub.appContext.getContext().startForegroundService(realIntent);
@@ -65,7 +65,7 @@ public class BackgroundPlayNotifier {
         if (this.showing) {
             GLogger.traceFormatted(TAG, "setPauseAction needPauseAction = %b", needPauseAction);
             Intent realIntent = new Intent(Hub.appContext.getContext(), KeepAliveService.class);
-            realIntent.putExtra(BackgroundAction.EXTRA_ACTION_TYPE, 1007);
+            realIntent.putExtra(BackgroundAction.EXTRA_ACTION_TYPE, BackgroundAction.ACTION_SET_PAUSE);
             realIntent.putExtra(BackgroundAction.EXTRA_PAUSE_ACTION, needPauseAction);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Hub.appContext.getContext().startForegroundService(realIntent);
@@ -82,7 +82,7 @@ public class BackgroundPlayNotifier {
         GLogger.trace(TAG, "showNotification");
         String content = Hub.appContext.getContext().getResources().getString(R.string.background_play_tip, title);
         Intent realIntent = new Intent(Hub.appContext.getContext(), KeepAliveService.class);
-        realIntent.putExtra(BackgroundAction.EXTRA_ACTION_TYPE, 1002);
+        realIntent.putExtra(BackgroundAction.EXTRA_ACTION_TYPE, BackgroundAction.ACTION_SHOW);
         realIntent.putExtra(BackgroundAction.EXTRA_TITLE, title);
         realIntent.putExtra(BackgroundAction.EXTRA_ROOM_ID, roomId);
         realIntent.putExtra(BackgroundAction.EXTRA_LARGE_ICON, coverUrl);
