@@ -84,7 +84,7 @@ public abstract class AbsMediaNotificationHelper {
         Intent openUI = new Intent(Hub.appContext.getContext(), BackgroundPlayActivity.class);
         openUI.putExtra(BackgroundAction.EXTRA_ROOM_ID, this.roomId);
         openUI.addFlags(805306368);
-        return PendingIntent.getActivity(this.service, 1006, openUI, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return PendingIntent.getActivity(this.service, BackgroundAction.ACTION_CONTENT, openUI, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public void pausePlayback() {

@@ -34,7 +34,7 @@ public class CustomNotificationHelper extends AbsMediaNotificationHelper {
             // only affects later builds of this builder.
             ForegroundChannelFixer.applyChannelIdCompat(builder);
             //noinspection AndroidLintForegroundServiceType
-            service.startForeground(1001, notification);
+            service.startForeground(KeepAliveService.NOTIFICATION_ID, notification);
         } catch (Exception e) {
             // Failures are only logged; the service keeps running without a new foreground
             // notification.

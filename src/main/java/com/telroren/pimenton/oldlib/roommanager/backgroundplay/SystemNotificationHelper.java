@@ -135,7 +135,7 @@ public class SystemNotificationHelper extends AbsMediaNotificationHelper {
             // Unlike the playing path, the default channel is applied here before posting.
             ForegroundChannelFixer.applyChannelIdCompat(builder);
             //noinspection AndroidLintForegroundServiceType
-            service.startForeground(1001, builder.build());
+            service.startForeground(KeepAliveService.NOTIFICATION_ID, builder.build());
         }
     }
 
@@ -147,7 +147,7 @@ public class SystemNotificationHelper extends AbsMediaNotificationHelper {
             builder.mActions.clear();
             builder.addAction(closeAction);
             //noinspection AndroidLintForegroundServiceType
-            service.startForeground(1001, builder.build());
+            service.startForeground(KeepAliveService.NOTIFICATION_ID, builder.build());
         }
     }
 
@@ -174,7 +174,7 @@ public class SystemNotificationHelper extends AbsMediaNotificationHelper {
         alertIfDue();
         ForegroundChannelFixer.applyChannelIdCompat(builder);
         //noinspection AndroidLintForegroundServiceType
-        service.startForeground(1001, builder.build());
+        service.startForeground(KeepAliveService.NOTIFICATION_ID, builder.build());
     }
 
     @Override
