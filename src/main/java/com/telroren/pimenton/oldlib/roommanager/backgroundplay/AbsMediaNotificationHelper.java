@@ -83,7 +83,7 @@ public abstract class AbsMediaNotificationHelper {
     protected PendingIntent createContentIntent() {
         Intent openUI = new Intent(Hub.appContext.getContext(), BackgroundPlayActivity.class);
         openUI.putExtra(BackgroundAction.EXTRA_ROOM_ID, this.roomId);
-        openUI.addFlags(805306368);
+        openUI.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         return PendingIntent.getActivity(this.service, BackgroundAction.ACTION_CONTENT, openUI, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
