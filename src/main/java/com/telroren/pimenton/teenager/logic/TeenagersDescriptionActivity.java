@@ -1,6 +1,7 @@
 package com.telroren.pimenton.teenager.logic;
 
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -58,7 +59,7 @@ public class TeenagersDescriptionActivity extends BaseMvpActivity {
 
         TextView protocolText = findViewById(R.id.tv_teenagers_protect_rule_buge);
         // underline the protocol link
-        protocolText.getPaint().setFlags(8);
+        protocolText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         View openButton = findViewById(R.id.tv_teenagers_open);
         knowButton = findViewById(R.id.tv_teenagers_know);
         View closeButton = findViewById(R.id.tv_teenagers_close);

@@ -1,6 +1,7 @@
 package com.telroren.pimenton.teenager.logic;
 
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -82,10 +83,10 @@ public class TeenagersPwdActivity extends BaseMvpActivity<PasswordPresenter> imp
         this.forgotPwdView = findViewById(R.id.tv_forgot_pwd);
         this.descText = findViewById(R.id.tv_pwd_desc);
         this.setPwdView.setPwdTag(true);
-        // Input type 2 is InputType.TYPE_CLASS_NUMBER, so only digits are entered.
-        this.setPwdView.setInputType(2);
+        // Only digits are entered.
+        this.setPwdView.setInputType(InputType.TYPE_CLASS_NUMBER);
         this.confirmPwdView.setPwdTag(true);
-        this.confirmPwdView.setInputType(2);
+        this.confirmPwdView.setInputType(InputType.TYPE_CLASS_NUMBER);
     }
 
     private void applyPwdMode() {
