@@ -237,7 +237,7 @@ public class WifiHelper {
     int tryCount = 0;
     // Waits at most 26 polls of 50 ms, about 1.3 seconds; any status other than 200 counts as
     // failure.
-    while (httpStatus != 200) {
+    while (httpStatus != HttpURLConnection.HTTP_OK) {
       tryCount++;
       SystemClock.sleep(50);
       if (tryCount > 25) {
