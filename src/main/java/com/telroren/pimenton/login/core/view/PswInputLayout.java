@@ -10,6 +10,7 @@ import android.text.TextWatcher;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -78,9 +79,9 @@ public class PswInputLayout extends RelativeLayout {
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // An empty field uses 17sp so the hint fits; typed text switches to 20sp.
                 if (charSequence.length() == 0) {
-                    PswInputLayout.this.passwordInput.setTextSize(2, 17.0f);
+                    PswInputLayout.this.passwordInput.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0f);
                 } else {
-                    PswInputLayout.this.passwordInput.setTextSize(2, 20.0f);
+                    PswInputLayout.this.passwordInput.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20.0f);
                 }
             }
         });
