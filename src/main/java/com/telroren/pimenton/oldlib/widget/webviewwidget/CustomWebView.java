@@ -607,7 +607,7 @@ public class CustomWebView extends WebView {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (this.mAutoHandleBackpress && keyCode == 4 && this.canGoBack()) {
+        if (this.mAutoHandleBackpress && keyCode == KeyEvent.KEYCODE_BACK && this.canGoBack()) {
             this.goBack();
             return this.mInterceptGoback;
         } else {
