@@ -3,6 +3,7 @@ package com.telroren.pimenton.compliance.core
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.compliance.ISafetyComplianceService
@@ -42,7 +43,7 @@ class AgreementUpdateDialog(context: Context)
     override fun setupWindow() {
         // Wraps the window to its content; setCancelable(false) means the user can only leave
         // through the two buttons.
-        window!!.setLayout(-2, -2)
+        window!!.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setCancelable(false)
     }
 
