@@ -117,9 +117,8 @@ public class CryptoUtils implements ApiMarker {
     public static byte[] decryptBytes(byte[] arrby, byte[] arrby2) throws Throwable {
         if (arrby != null) {
             if (arrby2 == null) return null;
-            byte[] arrby3 = arrby;
             byte[] arrby4 = new byte[16];
-            System.arraycopy(arrby3, 0, arrby4, 0, Math.min(arrby3.length, 16));
+            System.arraycopy(arrby, 0, arrby4, 0, Math.min(arrby.length, 16));
             SecretKeySpec secretKeySpec = new SecretKeySpec(arrby4, StringDecoder2.Code("0034cheacf"));
             Cipher cipher = CryptoUtils.getCipher(StringDecoder2.Code("003?cheacf") + StringDecoder2.Code("003eKeaed") + StringDecoder2.Code("005@dh+e;cdcaee") + StringDecoder2.Code("006?bdRff4bcbidd"), StringDecoder2.Code("0028dhed"));
             cipher.init(2, secretKeySpec);
@@ -182,8 +181,7 @@ public class CryptoUtils implements ApiMarker {
                 messageDigest.update(arrby, 0, n);
                 n = inputStream.read(arrby);
             }
-            byte[] arrby2 = messageDigest.digest();
-            return arrby2;
+            return messageDigest.digest();
         }
         catch (Throwable throwable) {
             Logger.getInstance().error(throwable);
@@ -229,8 +227,7 @@ public class CryptoUtils implements ApiMarker {
             return null;
         }
         try {
-            byte[] arrby = CryptoUtils.digestBytes(string.getBytes("utf-8"));
-            return arrby;
+            return CryptoUtils.digestBytes(string.getBytes("utf-8"));
         }
         catch (Throwable throwable) {
             Logger.getInstance().error(throwable);

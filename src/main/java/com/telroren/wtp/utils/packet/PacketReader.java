@@ -64,8 +64,7 @@ public class PacketReader
         try
         {
             byte[] data = readBytes();
-            String str = new String(data, charset);
-            return str;
+            return new String(data, charset);
         }
         catch (UnsupportedEncodingException e)
         {
@@ -80,8 +79,7 @@ public class PacketReader
             // A 32-bit length allows strings longer than the 16-bit prefix of readString.
             int strLen = buffer.getInt();
             byte[] data = readSized(strLen);
-            String str = new String(data, "utf-8");
-            return str;
+            return new String(data, "utf-8");
         }
         catch (UnsupportedEncodingException e)
         {
@@ -117,8 +115,7 @@ public class PacketReader
 		try
 		{
 			byte[] data = readBytes();
-			String str = new String(data, "utf-8");
-			return str;
+			return new String(data, "utf-8");
 		}
 		catch (UnsupportedEncodingException e)
 		{
