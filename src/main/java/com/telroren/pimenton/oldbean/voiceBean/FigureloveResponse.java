@@ -26,8 +26,7 @@ public class FigureloveResponse implements Serializable {
         }
         try {
             Gson gson = new Gson();
-            FigureloveResponse pageVO = gson.fromJson(Str, FigureloveResponse.class);
-            return pageVO;
+            return gson.fromJson(Str, FigureloveResponse.class);
         } catch (Exception ex) {
         }
         return null;

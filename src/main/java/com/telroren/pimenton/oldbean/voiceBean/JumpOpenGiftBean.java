@@ -26,8 +26,7 @@ public class JumpOpenGiftBean {
         }
         try {
             Gson gson = new Gson();
-            JumpOpenGiftBean pageVO = gson.fromJson(Str, JumpOpenGiftBean.class);
-            return pageVO;
+            return gson.fromJson(Str, JumpOpenGiftBean.class);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

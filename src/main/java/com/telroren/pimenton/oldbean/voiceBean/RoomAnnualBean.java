@@ -24,8 +24,7 @@ public class RoomAnnualBean {
         }
         try {
             Gson gson = new Gson();
-            RoomAnnualBean pageVO = gson.fromJson(Str, RoomAnnualBean.class);
-            return pageVO;
+            return gson.fromJson(Str, RoomAnnualBean.class);
         } catch (Exception ex) {
         }
         return null;

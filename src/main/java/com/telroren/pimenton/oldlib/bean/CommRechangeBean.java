@@ -31,8 +31,7 @@ public class CommRechangeBean implements Serializable {
 		} else {
 			try {
 				Gson gson = new Gson();
-				CommRechangeBean commRechangeBean = gson.fromJson(creatStr, CommRechangeBean.class);
-				return commRechangeBean;
+				return gson.fromJson(creatStr, CommRechangeBean.class);
 			} catch (Exception e) {
 				return null;
 			}

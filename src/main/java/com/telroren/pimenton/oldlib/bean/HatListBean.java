@@ -20,8 +20,7 @@ public class HatListBean implements Serializable {
             return null;
         }
         try {
-            HatListBean bean = new Gson().fromJson(jsonStr, HatListBean.class);
-            return bean;
+            return new Gson().fromJson(jsonStr, HatListBean.class);
         } catch (Exception e) {
             return null;
         }

@@ -20,8 +20,7 @@ public class JPushJumpActBean {
             return null;
         }
         try {
-            JPushJumpActBean bean = new Gson().fromJson(jsonStr, JPushJumpActBean.class);
-            return bean;
+            return new Gson().fromJson(jsonStr, JPushJumpActBean.class);
         } catch (Exception e) {
             return null;
         }

@@ -21,8 +21,7 @@ public class VoiceChristmasTreeBean {
         try {
             // A new Gson is created on every call; nothing is cached.
             Gson mGson = new Gson();
-            VoiceChristmasTreeBean mBean = mGson.fromJson(cTreeBean, VoiceChristmasTreeBean.class);
-            return mBean;
+            return mGson.fromJson(cTreeBean, VoiceChristmasTreeBean.class);
         } catch (Exception ex) {
         }
         return null;

@@ -27,8 +27,7 @@ public class WebActIssuedBean {
         }
         try {
             Gson mGson = new Gson();
-            WebActIssuedBean mBean = mGson.fromJson(creatStr, WebActIssuedBean.class);
-            return mBean;
+            return mGson.fromJson(creatStr, WebActIssuedBean.class);
         } catch (Exception ex) {
         }
         return null;

@@ -18,8 +18,7 @@ public class WebLocatShareBean {
         }
         try {
             Gson mGson = new Gson();
-            WebLocatShareBean mBean = mGson.fromJson(creatStr, WebLocatShareBean.class);
-            return mBean;
+            return mGson.fromJson(creatStr, WebLocatShareBean.class);
         } catch (Exception ex) {
         }
         return null;
