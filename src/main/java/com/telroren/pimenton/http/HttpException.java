@@ -110,8 +110,7 @@ public class HttpException extends IOException {
             }
             default: {
                 try {
-                    String message = exception.getMessage();
-                    return message;
+                    return exception.getMessage();
                 } catch (Exception e) {
                     return "未知错误";
                 }

@@ -56,8 +56,7 @@ public class ShareManager {
         if (null != bm) {
             bm.compress(Bitmap.CompressFormat.PNG, 100, baos);
         }
-        byte[] bytes = baos.toByteArray();
-        return bytes;
+        return baos.toByteArray();
     }
 
     private String buildTransaction(final String type) {

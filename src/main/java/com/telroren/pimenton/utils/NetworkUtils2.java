@@ -19,8 +19,7 @@ public class NetworkUtils2 {
             WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
             SystemInfo.getConnectionInfo();
             int ipAddress = SystemInfo.getIpAddress();
-            String ip = formatIpAddress(ipAddress);
-            return ip;
+            return formatIpAddress(ipAddress);
         } catch (Exception e) {
             // On failure a readable error text is returned in place of an address, so callers
             // cannot tell success by the return type alone.

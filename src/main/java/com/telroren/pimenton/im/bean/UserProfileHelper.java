@@ -116,8 +116,7 @@ public class UserProfileHelper {
      * 获取气泡
      */
     public static ChatBubbleBean.ChatB getChatBubble(TIMUserProfile timUserProfile) {
-        ChatBubbleBean.ChatB data = parseChatBubble(timUserProfile.getCustomInfo());
-        return data;
+        return parseChatBubble(timUserProfile.getCustomInfo());
     }
 
     public static ChatBubbleBean.ChatB parseChatBubble(Map<String, byte[]> customInfo) {

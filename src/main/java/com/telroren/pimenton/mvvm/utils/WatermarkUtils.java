@@ -265,8 +265,7 @@ public class WatermarkUtils {
         float yScaleValue = (float) (height / sourceHeight);
         Matrix matrix = new Matrix();
         matrix.postScale(xScaleValue, yScaleValue);
-        Bitmap newbmp = Bitmap.createBitmap(src, 0, 0, sourceWidth, sourceHeight, matrix, true);
-        return newbmp;
+        return Bitmap.createBitmap(src, 0, 0, sourceWidth, sourceHeight, matrix, true);
     }
 
 

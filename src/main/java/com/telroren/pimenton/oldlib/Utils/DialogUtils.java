@@ -418,8 +418,7 @@ public class DialogUtils {
      * Convenience for showDialogWithCallbacks using "取消" / "确定".
      */
     public static Dialog showDefaultDialog(Context mContext, String title) {
-        Dialog dialog = showDialogWithCallbacks(mContext, title,"取消", "确定");
-        return dialog;
+        return showDialogWithCallbacks(mContext, title,"取消", "确定");
     }
 
     /**

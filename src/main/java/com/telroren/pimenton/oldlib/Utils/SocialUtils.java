@@ -23,8 +23,7 @@ public class SocialUtils {
     }
 
     public static long currentTimeMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     public static void openQqChat(Context context, String qqNumber) {

@@ -106,8 +106,7 @@ public class SvgaLoader {
 
     @NotNull
     private static String buildAssetUrl(String locaSvga) {
-        String svagUrl = "file:///android_asset/" + locaSvga;
-        return svagUrl;
+        return "file:///android_asset/" + locaSvga;
     }
 
     public static void loadLocalSvga(View animaView, SVGAImageView svgaAnimaview, String locaSvga, SVGACallback svgaCallback) {

@@ -84,8 +84,7 @@ public final class UIConfig implements Parcelable {
 
         public UIConfig build() {
             // Arguments passed in constructor order, with refreshOnVisible before showError.
-            UIConfig uiConfig = new UIConfig(this.showProgressBar, this.showLoading, this.refreshOnVisible, this.showError);
-            return uiConfig;
+            return new UIConfig(this.showProgressBar, this.showLoading, this.refreshOnVisible, this.showError);
         }
 
         public Builder refreshOnVisible(boolean refreshOnVisible) {

@@ -233,8 +233,7 @@ public class JsCompatDispatcher {
     public String getGiftList() {
         String userId = SpUtils.getString("userId");
         Preferences.Key<String> key = new Preferences.Key<>("newGuidGift_" + userId);
-        String redStr = PreferenceHelper.INSTANCE.get(key, "");
-        return redStr;
+        return PreferenceHelper.INSTANCE.get(key, "");
     }
 
     /**

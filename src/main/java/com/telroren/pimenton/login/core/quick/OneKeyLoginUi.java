@@ -137,8 +137,7 @@ public class OneKeyLoginUi {
                 .setCheckedImgPath(ContextCompat.getDrawable(context, R.mipmap.wl_protocol_btn_pre));
 
         builder.setShanYanSloganHidden(true);
-        ShanYanUIConfig uiConfig = builder.build();
-        return uiConfig;
+        return builder.build();
     }
 
     private static View buildLogoView(Context mContext) {

@@ -322,8 +322,7 @@ public class CustomWebView extends WebView {
             public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
                 GLogger.debugFormatted(TAG, "shouldInterceptRequest, url: %s", TextUtils.isEmpty(url) ? "null" : url);
                 if (url == null || TextUtils.isEmpty(url)) return null;
-                WebResourceResponse response = ServiceCenter.getService(ITemporaryModule.class).filterRequest(url);
-                return response;
+                return ServiceCenter.getService(ITemporaryModule.class).filterRequest(url);
             }
 
             @Override

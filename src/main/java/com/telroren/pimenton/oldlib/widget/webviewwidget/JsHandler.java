@@ -630,8 +630,7 @@ public class JsHandler {
     public String getGiftList() {
         String userId = SpUtils.getString("userId");
         String keys = "newGuidGift_" + userId;
-        String giftList = PreferenceHelper.INSTANCE.get(new Preferences.Key<String>(keys), "");
-        return giftList;
+        return PreferenceHelper.INSTANCE.get(new Preferences.Key<String>(keys), "");
     }
 
     @JavascriptInterface
@@ -781,8 +780,7 @@ public class JsHandler {
 
     @JavascriptInterface
     public String getPlayingVoice() {
-        String json = FloatPlayerWindowUtils.INSTANCE.getCurrentVoice().getJson();
-        return json;
+        return FloatPlayerWindowUtils.INSTANCE.getCurrentVoice().getJson();
     }
 
 
