@@ -76,13 +76,12 @@ public class SslUtils {
             int i2 = 0;
             while (i < length) {
                 InputStream certificate = certificates[i];
-                int i3 = i2 + 1;
                 keyStore.setCertificateEntry(Integer.toString(i2), certificateFactory.generateCertificate(certificate));
                 if (certificate != null) {
                     certificate.close();
                 }
                 i++;
-                i2 = i3;
+                i2++;
             }
             TrustManagerFactory instance = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             instance.init(keyStore);
