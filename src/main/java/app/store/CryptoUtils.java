@@ -76,7 +76,7 @@ public class CryptoUtils implements ApiMarker {
         System.arraycopy(arrby, 0, arrby2, 0, Math.min(arrby.length, 16));
         SecretKeySpec secretKeySpec = new SecretKeySpec(arrby2, StringDecoder2.Code("003Tcheacf"));
         Cipher cipher = CryptoUtils.getCipher(StringDecoder2.Code("003*cheacf") + StringDecoder2.Code("003eWeaed") + StringDecoder2.Code("008;dhOeLeefhedcfgfee") + StringDecoder2.Code("006%bdJff2bcbidd"), StringDecoder2.Code("002;dhed"));
-        cipher.init(2, secretKeySpec);
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
         CipherInputStream cipherInputStream = new CipherInputStream(inputStream, cipher);
         byte[] arrby3 = new byte[1024];
         int n = cipherInputStream.read(arrby3);
@@ -96,7 +96,7 @@ public class CryptoUtils implements ApiMarker {
             byte[] arrby3 = string2.getBytes("UTF-8");
             SecretKeySpec secretKeySpec = new SecretKeySpec(arrby2, StringDecoder2.Code("0030cheacf"));
             Cipher cipher = CryptoUtils.getCipher(StringDecoder2.Code("003Scheacf") + StringDecoder2.Code("003eBeaed") + StringDecoder2.Code("008MdhDeQeefhedcfgfee") + StringDecoder2.Code("006%bdXff!bcbidd"), StringDecoder2.Code("002Kdhed"));
-            cipher.init(1, secretKeySpec);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
             byte[] arrby4 = new byte[cipher.getOutputSize(arrby3.length)];
             cipher.doFinal(arrby4, cipher.update(arrby3, 0, arrby3.length, arrby4, 0));
             return arrby4;
@@ -121,7 +121,7 @@ public class CryptoUtils implements ApiMarker {
             System.arraycopy(arrby, 0, arrby4, 0, Math.min(arrby.length, 16));
             SecretKeySpec secretKeySpec = new SecretKeySpec(arrby4, StringDecoder2.Code("0034cheacf"));
             Cipher cipher = CryptoUtils.getCipher(StringDecoder2.Code("003?cheacf") + StringDecoder2.Code("003eKeaed") + StringDecoder2.Code("005@dh+e;cdcaee") + StringDecoder2.Code("006?bdRff4bcbidd"), StringDecoder2.Code("0028dhed"));
-            cipher.init(2, secretKeySpec);
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
             byte[] arrby5 = new byte[cipher.getOutputSize(arrby2.length)];
             cipher.doFinal(arrby5, cipher.update(arrby2, 0, arrby2.length, arrby5, 0));
             return arrby5;
@@ -147,7 +147,7 @@ public class CryptoUtils implements ApiMarker {
         if (string != null) {
             if (string2 == null) return string3;
             try {
-                String string4 = Base64.encodeToString(CryptoUtils.encryptString(string2, string), 0);
+                String string4 = Base64.encodeToString(CryptoUtils.encryptString(string2, string), Base64.DEFAULT);
                 string3 = string4;
                 if (TextUtils.isEmpty(string4)) {
                     return string3;
@@ -199,7 +199,7 @@ public class CryptoUtils implements ApiMarker {
     public static byte[] encryptBytes(byte[] arrby, byte[] arrby2) throws Throwable {
         SecretKeySpec secretKeySpec = new SecretKeySpec(arrby, StringDecoder2.Code("003'cheacf"));
         Cipher cipher = CryptoUtils.getCipher(StringDecoder2.Code("0030cheacf") + StringDecoder2.Code("003eIeaed") + StringDecoder2.Code("008Hdh3e,eefhedcfgfee") + StringDecoder2.Code("006_bd5ff0bcbidd"), StringDecoder2.Code("002>dhed"));
-        cipher.init(1, secretKeySpec);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
         byte[] arrby3 = new byte[cipher.getOutputSize(arrby2.length)];
         cipher.doFinal(arrby3, cipher.update(arrby2, 0, arrby2.length, arrby3, 0));
         return arrby3;
