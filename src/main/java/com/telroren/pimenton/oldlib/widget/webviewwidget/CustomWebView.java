@@ -485,7 +485,7 @@ public class CustomWebView extends WebView {
         Intent openCameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
         int currentapiVersion = Build.VERSION.SDK_INT;
-        if (currentapiVersion >= 24) {
+        if (currentapiVersion >= Build.VERSION_CODES.N) {
             imageUri = FileProvider.getUriForFile(mContext, Hub.appContext.getContext().getApplicationInfo().packageName
                     + ".uikit.fileprovider", imgFile);
             openCameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
