@@ -269,7 +269,7 @@ interface Api {
     @POST("intf/clan/quitAppeal")
     suspend fun clanQuitAppeal(@Body body: Map<String, @JvmSuppressWildcards Any>): String
 
-    // The voice room's calls (channel core/O, reached through channel.core.api.RoomService by RoomRepository).
+    // The voice room's calls (channel core/request, reached through channel.core.api.RoomService by RoomRepository).
 
     @POST("base/voiRoom/across/pk/accept")
     suspend fun acrossPkAccept(@Body body: Map<String, @JvmSuppressWildcards Any?>): String

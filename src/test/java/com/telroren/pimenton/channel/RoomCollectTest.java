@@ -25,7 +25,7 @@ import standin.Store;
 
 /**
  * Collecting the room the user is in, as the room page does through its view model (AbsRoomModel.collectRoom, which
- * ILiveModuleService.collectRoom calls): the request goes through RoomRepository (RoomService, core/O, the app's Api)
+ * ILiveModuleService.collectRoom calls): the request goes through RoomRepository (RoomService, core/request, the app's Api)
  * and the server keeps the room for the user; the room's keep flag follows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -1,156 +1,156 @@
 package com.telroren.pimenton.channel.core.api
 
 import androidx.collection.ArrayMap
-import com.telroren.pimenton.channel.core.O.ActUrlLoader
-import com.telroren.pimenton.channel.core.O.AdvanceNoticeLoader
-import com.telroren.pimenton.channel.core.O.AuctionRoomInfoCoroutine
-import com.telroren.pimenton.channel.core.O.AuctionSettingsConfigCoroutine
-import com.telroren.pimenton.channel.core.O.CallTogetherCntLoader
-import com.telroren.pimenton.channel.core.O.ChangeBossSeatCoroutine
-import com.telroren.pimenton.channel.core.O.ChangeMarryStatusCoroutine
-import com.telroren.pimenton.channel.core.O.ChangeMarryTypeCoroutine
-import com.telroren.pimenton.channel.core.O.ChangeMicTypeCoroutine
-import com.telroren.pimenton.channel.core.O.ChangePkEnableLoader
-import com.telroren.pimenton.channel.core.O.CollectRoomCoroutine
-import com.telroren.pimenton.channel.core.O.CommentGameUserCoroutine
-import com.telroren.pimenton.channel.core.O.CurrentTopicListRequest
-import com.telroren.pimenton.channel.core.O.DeliverMicRequest
-import com.telroren.pimenton.channel.core.O.FallMicCoroutine
-import com.telroren.pimenton.channel.core.O.FetchGiftPackageInfoCoroutine
-import com.telroren.pimenton.channel.core.O.FetchWordCoroutine
-import com.telroren.pimenton.channel.core.O.FindActBannerCoroutine
-import com.telroren.pimenton.channel.core.O.FunGameCodeRequest
-import com.telroren.pimenton.channel.core.O.FunctionBannerRequest
-import com.telroren.pimenton.channel.core.O.GetMarryInfoCoroutine
-import com.telroren.pimenton.channel.core.O.GetMessageTemplateCoroutine
-import com.telroren.pimenton.channel.core.O.GetMicListSizeCoroutine
-import com.telroren.pimenton.channel.core.O.GiftTabInfoFetcher
-import com.telroren.pimenton.channel.core.O.HandleDeliverMicRequest
-import com.telroren.pimenton.channel.core.O.InitFigureLoveCoroutine
-import com.telroren.pimenton.channel.core.O.KickOffCoroutine
-import com.telroren.pimenton.channel.core.O.LoveCleanAllCoroutine
-import com.telroren.pimenton.channel.core.O.LoveCleanLoader
-import com.telroren.pimenton.channel.core.O.MarryConfLoader
-import com.telroren.pimenton.channel.core.O.MicQueueListLoader
-import com.telroren.pimenton.channel.core.O.NianLoader
-import com.telroren.pimenton.channel.core.O.OnekeyBindLoader
-import com.telroren.pimenton.channel.core.O.OpenMarryTask
-import com.telroren.pimenton.channel.core.O.OrderRoomConfigGetListCoroutine
-import com.telroren.pimenton.channel.core.O.OrderRoomConfigNotifyCoroutine
-import com.telroren.pimenton.channel.core.O.PopularityDetailRequest
-import com.telroren.pimenton.channel.core.O.PushEventRequest
-import com.telroren.pimenton.channel.core.O.RemoveRoomRoleCoroutine
-import com.telroren.pimenton.channel.core.O.ReportCommitCoroutine
-import com.telroren.pimenton.channel.core.O.RobHeadlinesCoroutine
-import com.telroren.pimenton.channel.core.O.RobRedPacketLoader
-import com.telroren.pimenton.channel.core.O.RoomAwardClickLoader
-import com.telroren.pimenton.channel.core.O.RoomBanUserLoader
-import com.telroren.pimenton.channel.core.O.RoomFunctionInfoLoader
-import com.telroren.pimenton.channel.core.O.SendCallTogetherTask
-import com.telroren.pimenton.channel.core.O.SendFreeGiftTask
-import com.telroren.pimenton.channel.core.O.SendRedPacketCoroutine
-import com.telroren.pimenton.channel.core.O.SetAdvanceNoticeRequest
-import com.telroren.pimenton.channel.core.O.SetRoomRoleRequest
-import com.telroren.pimenton.channel.core.O.StartVoiroomCoroutine
-import com.telroren.pimenton.channel.core.O.SubmitAuctionSettingsCoroutine
-import com.telroren.pimenton.channel.core.O.SwitchLoveCoroutine
-import com.telroren.pimenton.channel.core.O.ThrowWeddingBallLoader
-import com.telroren.pimenton.channel.core.O.UpAskListLoader
-import com.telroren.pimenton.channel.core.O.UpdateMvpSettingTask
-import com.telroren.pimenton.channel.core.O.UpperOrCancelMicTask
-import com.telroren.pimenton.channel.core.O.UserShowFirstChargeAlertStateCoroutine
-import com.telroren.pimenton.channel.core.O.UserTaskProssCoroutine
-import com.telroren.pimenton.channel.core.O.VoiCallBackMobileOsCoroutine
-import com.telroren.pimenton.channel.core.O.acrossPkAcceptCall
-import com.telroren.pimenton.channel.core.O.acrossPkRejectCall
-import com.telroren.pimenton.channel.core.O.addRoomOperationCall
-import com.telroren.pimenton.channel.core.O.appInitDiscoverCall
-import com.telroren.pimenton.channel.core.O.appointmentCall
-import com.telroren.pimenton.channel.core.O.auctionEndCall
-import com.telroren.pimenton.channel.core.O.baoMicCall
-import com.telroren.pimenton.channel.core.O.blockRoomCall
-import com.telroren.pimenton.channel.core.O.burstLightCall
-import com.telroren.pimenton.channel.core.O.cancelRoomOperationCall
-import com.telroren.pimenton.channel.core.O.changeRoomType as changeRoomTypeCall
-import com.telroren.pimenton.channel.core.O.chargeStatusQuery as chargeStatusQueryCall
-import com.telroren.pimenton.channel.core.O.chargeUserQuery as chargeUserQueryCall
-import com.telroren.pimenton.channel.core.O.clickNotice as clickNoticeCall
-import com.telroren.pimenton.channel.core.O.closeCombo as closeComboCall
-import com.telroren.pimenton.channel.core.O.embraceMicByMicType as embraceMicByMicTypeCall
-import com.telroren.pimenton.channel.core.O.enableStartPkContinuation
-import com.telroren.pimenton.channel.core.O.existCompleteTaskCall
-import com.telroren.pimenton.channel.core.O.findCanDeliverUsers as findCanDeliverUsersCall
-import com.telroren.pimenton.channel.core.O.findTrumpetSuspend
-import com.telroren.pimenton.channel.core.O.gamePrepare as gamePrepareCall
-import com.telroren.pimenton.channel.core.O.gameRule as gameRuleCall
-import com.telroren.pimenton.channel.core.O.getActPage as getActPageCall
-import com.telroren.pimenton.channel.core.O.getAskList as getAskListCall
-import com.telroren.pimenton.channel.core.O.getBackgroundMusic as getBackgroundMusicCall
-import com.telroren.pimenton.channel.core.O.getCurrentHeadlines as getCurrentHeadlinesCall
-import com.telroren.pimenton.channel.core.O.getDesireWallInfoSuspend
-import com.telroren.pimenton.channel.core.O.getFreeGiftSuspend
-import com.telroren.pimenton.channel.core.O.getGiftInfos as getGiftInfosCall
-import com.telroren.pimenton.channel.core.O.getGuGuCardPrice as getGuGuCardPriceCall
-import com.telroren.pimenton.channel.core.O.getPersonalInfo as getPersonalInfoCall
-import com.telroren.pimenton.channel.core.O.getRecommendInfo as getRecommendInfoCall
-import com.telroren.pimenton.channel.core.O.getRobotList as getRobotListCall
-import com.telroren.pimenton.channel.core.O.getRoomHourRank as getRoomHourRankCall
-import com.telroren.pimenton.channel.core.O.getRoomNotice as getRoomNoticeCall
-import com.telroren.pimenton.channel.core.O.getVoiRoomHot as getVoiRoomHotCall
-import com.telroren.pimenton.channel.core.O.getVoiUserList as getVoiUserListCall
-import com.telroren.pimenton.channel.core.O.getVoicePersonInfoSuspend
-import com.telroren.pimenton.channel.core.O.getVoicePersonalInfoSuspend
-import com.telroren.pimenton.channel.core.O.guGuPriceContinuation
-import com.telroren.pimenton.channel.core.O.handleInvite as handleInviteCall
-import com.telroren.pimenton.channel.core.O.hatOperateContinuation
-import com.telroren.pimenton.channel.core.O.hatPannelInfo as hatPannelInfoCall
-import com.telroren.pimenton.channel.core.O.hatconfig as hatconfigCall
-import com.telroren.pimenton.channel.core.O.headlineRoomIdContinuation
-import com.telroren.pimenton.channel.core.O.headlinesMsgCall
-import com.telroren.pimenton.channel.core.O.holdUpMicContinuation
-import com.telroren.pimenton.channel.core.O.holdWeddingCall
-import com.telroren.pimenton.channel.core.O.miniGame as miniGameCall
-import com.telroren.pimenton.channel.core.O.moveMic as moveMicCall
-import com.telroren.pimenton.channel.core.O.myUserGameSummary as myUserGameSummaryCall
-import com.telroren.pimenton.channel.core.O.operateRoomScreen as operateRoomScreenCall
-import com.telroren.pimenton.channel.core.O.orderRoomConfigGet as orderRoomConfigGetCall
-import com.telroren.pimenton.channel.core.O.orderRoomConfigReSet as orderRoomConfigReSetCall
-import com.telroren.pimenton.channel.core.O.orderRoomConfigSet as orderRoomConfigSetCall
-import com.telroren.pimenton.channel.core.O.partyTopicListSuspend
-import com.telroren.pimenton.channel.core.O.partyTopicSetSuspend
-import com.telroren.pimenton.channel.core.O.queryPopularityFree as queryPopularityFreeCall
-import com.telroren.pimenton.channel.core.O.queryRoomConfig as queryRoomConfigCall
-import com.telroren.pimenton.channel.core.O.receiveTaskRewardsContinuation
-import com.telroren.pimenton.channel.core.O.redPacketInfoContinuation
-import com.telroren.pimenton.channel.core.O.redPacketRainInfoContinuation
-import com.telroren.pimenton.channel.core.O.reloadPrepareCall
-import com.telroren.pimenton.channel.core.O.saveRoomGameStatus as saveRoomGameStatusCall
-import com.telroren.pimenton.channel.core.O.selectTargetCp as selectTargetCpCall
-import com.telroren.pimenton.channel.core.O.selectWord as selectWordCall
-import com.telroren.pimenton.channel.core.O.sendGift as sendGiftCall
-import com.telroren.pimenton.channel.core.O.sendReadyPacket as sendReadyPacketCall
-import com.telroren.pimenton.channel.core.O.sendRoomMsg as sendRoomMsgCall
-import com.telroren.pimenton.channel.core.O.sendTemplateMsg as sendTemplateMsgCall
-import com.telroren.pimenton.channel.core.O.sendTextMsgSuspend
-import com.telroren.pimenton.channel.core.O.sendVoiMsgV1Suspend
-import com.telroren.pimenton.channel.core.O.sendWelcomeMsgSuspend
-import com.telroren.pimenton.channel.core.O.setUpMicType as setUpMicTypeCall
-import com.telroren.pimenton.channel.core.O.setUserShowFirstChargeAlertState as setUserShowFirstChargeAlertStateCall
-import com.telroren.pimenton.channel.core.O.shareModuleListContinuation
-import com.telroren.pimenton.channel.core.O.showHeartCpContinuation
-import com.telroren.pimenton.channel.core.O.startAuctionNextStageCall
-import com.telroren.pimenton.channel.core.O.startGameCall
-import com.telroren.pimenton.channel.core.O.upMicByUpMicType as upMicByUpMicTypeCall
-import com.telroren.pimenton.channel.core.O.upMicList as upMicListCall
-import com.telroren.pimenton.channel.core.O.upOrDownMic as upOrDownMicCall
-import com.telroren.pimenton.channel.core.O.useTrumpet as useTrumpetCall
-import com.telroren.pimenton.channel.core.O.userInGameStatus as userInGameStatusCall
-import com.telroren.pimenton.channel.core.O.watchGame as watchGameCall
-import com.telroren.pimenton.channel.core.O.wealthLevelCheck as wealthLevelCheckCall
+import com.telroren.pimenton.channel.core.request.ActUrlLoader
+import com.telroren.pimenton.channel.core.request.AdvanceNoticeLoader
+import com.telroren.pimenton.channel.core.request.AuctionRoomInfoCoroutine
+import com.telroren.pimenton.channel.core.request.AuctionSettingsConfigCoroutine
+import com.telroren.pimenton.channel.core.request.CallTogetherCntLoader
+import com.telroren.pimenton.channel.core.request.ChangeBossSeatCoroutine
+import com.telroren.pimenton.channel.core.request.ChangeMarryStatusCoroutine
+import com.telroren.pimenton.channel.core.request.ChangeMarryTypeCoroutine
+import com.telroren.pimenton.channel.core.request.ChangeMicTypeCoroutine
+import com.telroren.pimenton.channel.core.request.ChangePkEnableLoader
+import com.telroren.pimenton.channel.core.request.CollectRoomCoroutine
+import com.telroren.pimenton.channel.core.request.CommentGameUserCoroutine
+import com.telroren.pimenton.channel.core.request.CurrentTopicListRequest
+import com.telroren.pimenton.channel.core.request.DeliverMicRequest
+import com.telroren.pimenton.channel.core.request.FallMicCoroutine
+import com.telroren.pimenton.channel.core.request.FetchGiftPackageInfoCoroutine
+import com.telroren.pimenton.channel.core.request.FetchWordCoroutine
+import com.telroren.pimenton.channel.core.request.FindActBannerCoroutine
+import com.telroren.pimenton.channel.core.request.FunGameCodeRequest
+import com.telroren.pimenton.channel.core.request.FunctionBannerRequest
+import com.telroren.pimenton.channel.core.request.GetMarryInfoCoroutine
+import com.telroren.pimenton.channel.core.request.GetMessageTemplateCoroutine
+import com.telroren.pimenton.channel.core.request.GetMicListSizeCoroutine
+import com.telroren.pimenton.channel.core.request.GiftTabInfoFetcher
+import com.telroren.pimenton.channel.core.request.HandleDeliverMicRequest
+import com.telroren.pimenton.channel.core.request.InitFigureLoveCoroutine
+import com.telroren.pimenton.channel.core.request.KickOffCoroutine
+import com.telroren.pimenton.channel.core.request.LoveCleanAllCoroutine
+import com.telroren.pimenton.channel.core.request.LoveCleanLoader
+import com.telroren.pimenton.channel.core.request.MarryConfLoader
+import com.telroren.pimenton.channel.core.request.MicQueueListLoader
+import com.telroren.pimenton.channel.core.request.NianLoader
+import com.telroren.pimenton.channel.core.request.OnekeyBindLoader
+import com.telroren.pimenton.channel.core.request.OpenMarryTask
+import com.telroren.pimenton.channel.core.request.OrderRoomConfigGetListCoroutine
+import com.telroren.pimenton.channel.core.request.OrderRoomConfigNotifyCoroutine
+import com.telroren.pimenton.channel.core.request.PopularityDetailRequest
+import com.telroren.pimenton.channel.core.request.PushEventRequest
+import com.telroren.pimenton.channel.core.request.RemoveRoomRoleCoroutine
+import com.telroren.pimenton.channel.core.request.ReportCommitCoroutine
+import com.telroren.pimenton.channel.core.request.RobHeadlinesCoroutine
+import com.telroren.pimenton.channel.core.request.RobRedPacketLoader
+import com.telroren.pimenton.channel.core.request.RoomAwardClickLoader
+import com.telroren.pimenton.channel.core.request.RoomBanUserLoader
+import com.telroren.pimenton.channel.core.request.RoomFunctionInfoLoader
+import com.telroren.pimenton.channel.core.request.SendCallTogetherTask
+import com.telroren.pimenton.channel.core.request.SendFreeGiftTask
+import com.telroren.pimenton.channel.core.request.SendRedPacketCoroutine
+import com.telroren.pimenton.channel.core.request.SetAdvanceNoticeRequest
+import com.telroren.pimenton.channel.core.request.SetRoomRoleRequest
+import com.telroren.pimenton.channel.core.request.StartVoiroomCoroutine
+import com.telroren.pimenton.channel.core.request.SubmitAuctionSettingsCoroutine
+import com.telroren.pimenton.channel.core.request.SwitchLoveCoroutine
+import com.telroren.pimenton.channel.core.request.ThrowWeddingBallLoader
+import com.telroren.pimenton.channel.core.request.UpAskListLoader
+import com.telroren.pimenton.channel.core.request.UpdateMvpSettingTask
+import com.telroren.pimenton.channel.core.request.UpperOrCancelMicTask
+import com.telroren.pimenton.channel.core.request.UserShowFirstChargeAlertStateCoroutine
+import com.telroren.pimenton.channel.core.request.UserTaskProssCoroutine
+import com.telroren.pimenton.channel.core.request.VoiCallBackMobileOsCoroutine
+import com.telroren.pimenton.channel.core.request.acrossPkAcceptCall
+import com.telroren.pimenton.channel.core.request.acrossPkRejectCall
+import com.telroren.pimenton.channel.core.request.addRoomOperationCall
+import com.telroren.pimenton.channel.core.request.appInitDiscoverCall
+import com.telroren.pimenton.channel.core.request.appointmentCall
+import com.telroren.pimenton.channel.core.request.auctionEndCall
+import com.telroren.pimenton.channel.core.request.baoMicCall
+import com.telroren.pimenton.channel.core.request.blockRoomCall
+import com.telroren.pimenton.channel.core.request.burstLightCall
+import com.telroren.pimenton.channel.core.request.cancelRoomOperationCall
+import com.telroren.pimenton.channel.core.request.changeRoomType as changeRoomTypeCall
+import com.telroren.pimenton.channel.core.request.chargeStatusQuery as chargeStatusQueryCall
+import com.telroren.pimenton.channel.core.request.chargeUserQuery as chargeUserQueryCall
+import com.telroren.pimenton.channel.core.request.clickNotice as clickNoticeCall
+import com.telroren.pimenton.channel.core.request.closeCombo as closeComboCall
+import com.telroren.pimenton.channel.core.request.embraceMicByMicType as embraceMicByMicTypeCall
+import com.telroren.pimenton.channel.core.request.enableStartPkContinuation
+import com.telroren.pimenton.channel.core.request.existCompleteTaskCall
+import com.telroren.pimenton.channel.core.request.findCanDeliverUsers as findCanDeliverUsersCall
+import com.telroren.pimenton.channel.core.request.findTrumpetSuspend
+import com.telroren.pimenton.channel.core.request.gamePrepare as gamePrepareCall
+import com.telroren.pimenton.channel.core.request.gameRule as gameRuleCall
+import com.telroren.pimenton.channel.core.request.getActPage as getActPageCall
+import com.telroren.pimenton.channel.core.request.getAskList as getAskListCall
+import com.telroren.pimenton.channel.core.request.getBackgroundMusic as getBackgroundMusicCall
+import com.telroren.pimenton.channel.core.request.getCurrentHeadlines as getCurrentHeadlinesCall
+import com.telroren.pimenton.channel.core.request.getDesireWallInfoSuspend
+import com.telroren.pimenton.channel.core.request.getFreeGiftSuspend
+import com.telroren.pimenton.channel.core.request.getGiftInfos as getGiftInfosCall
+import com.telroren.pimenton.channel.core.request.getGuGuCardPrice as getGuGuCardPriceCall
+import com.telroren.pimenton.channel.core.request.getPersonalInfo as getPersonalInfoCall
+import com.telroren.pimenton.channel.core.request.getRecommendInfo as getRecommendInfoCall
+import com.telroren.pimenton.channel.core.request.getRobotList as getRobotListCall
+import com.telroren.pimenton.channel.core.request.getRoomHourRank as getRoomHourRankCall
+import com.telroren.pimenton.channel.core.request.getRoomNotice as getRoomNoticeCall
+import com.telroren.pimenton.channel.core.request.getVoiRoomHot as getVoiRoomHotCall
+import com.telroren.pimenton.channel.core.request.getVoiUserList as getVoiUserListCall
+import com.telroren.pimenton.channel.core.request.getVoicePersonInfoSuspend
+import com.telroren.pimenton.channel.core.request.getVoicePersonalInfoSuspend
+import com.telroren.pimenton.channel.core.request.guGuPriceContinuation
+import com.telroren.pimenton.channel.core.request.handleInvite as handleInviteCall
+import com.telroren.pimenton.channel.core.request.hatOperateContinuation
+import com.telroren.pimenton.channel.core.request.hatPannelInfo as hatPannelInfoCall
+import com.telroren.pimenton.channel.core.request.hatconfig as hatconfigCall
+import com.telroren.pimenton.channel.core.request.headlineRoomIdContinuation
+import com.telroren.pimenton.channel.core.request.headlinesMsgCall
+import com.telroren.pimenton.channel.core.request.holdUpMicContinuation
+import com.telroren.pimenton.channel.core.request.holdWeddingCall
+import com.telroren.pimenton.channel.core.request.miniGame as miniGameCall
+import com.telroren.pimenton.channel.core.request.moveMic as moveMicCall
+import com.telroren.pimenton.channel.core.request.myUserGameSummary as myUserGameSummaryCall
+import com.telroren.pimenton.channel.core.request.operateRoomScreen as operateRoomScreenCall
+import com.telroren.pimenton.channel.core.request.orderRoomConfigGet as orderRoomConfigGetCall
+import com.telroren.pimenton.channel.core.request.orderRoomConfigReSet as orderRoomConfigReSetCall
+import com.telroren.pimenton.channel.core.request.orderRoomConfigSet as orderRoomConfigSetCall
+import com.telroren.pimenton.channel.core.request.partyTopicListSuspend
+import com.telroren.pimenton.channel.core.request.partyTopicSetSuspend
+import com.telroren.pimenton.channel.core.request.queryPopularityFree as queryPopularityFreeCall
+import com.telroren.pimenton.channel.core.request.queryRoomConfig as queryRoomConfigCall
+import com.telroren.pimenton.channel.core.request.receiveTaskRewardsContinuation
+import com.telroren.pimenton.channel.core.request.redPacketInfoContinuation
+import com.telroren.pimenton.channel.core.request.redPacketRainInfoContinuation
+import com.telroren.pimenton.channel.core.request.reloadPrepareCall
+import com.telroren.pimenton.channel.core.request.saveRoomGameStatus as saveRoomGameStatusCall
+import com.telroren.pimenton.channel.core.request.selectTargetCp as selectTargetCpCall
+import com.telroren.pimenton.channel.core.request.selectWord as selectWordCall
+import com.telroren.pimenton.channel.core.request.sendGift as sendGiftCall
+import com.telroren.pimenton.channel.core.request.sendReadyPacket as sendReadyPacketCall
+import com.telroren.pimenton.channel.core.request.sendRoomMsg as sendRoomMsgCall
+import com.telroren.pimenton.channel.core.request.sendTemplateMsg as sendTemplateMsgCall
+import com.telroren.pimenton.channel.core.request.sendTextMsgSuspend
+import com.telroren.pimenton.channel.core.request.sendVoiMsgV1Suspend
+import com.telroren.pimenton.channel.core.request.sendWelcomeMsgSuspend
+import com.telroren.pimenton.channel.core.request.setUpMicType as setUpMicTypeCall
+import com.telroren.pimenton.channel.core.request.setUserShowFirstChargeAlertState as setUserShowFirstChargeAlertStateCall
+import com.telroren.pimenton.channel.core.request.shareModuleListContinuation
+import com.telroren.pimenton.channel.core.request.showHeartCpContinuation
+import com.telroren.pimenton.channel.core.request.startAuctionNextStageCall
+import com.telroren.pimenton.channel.core.request.startGameCall
+import com.telroren.pimenton.channel.core.request.upMicByUpMicType as upMicByUpMicTypeCall
+import com.telroren.pimenton.channel.core.request.upMicList as upMicListCall
+import com.telroren.pimenton.channel.core.request.upOrDownMic as upOrDownMicCall
+import com.telroren.pimenton.channel.core.request.useTrumpet as useTrumpetCall
+import com.telroren.pimenton.channel.core.request.userInGameStatus as userInGameStatusCall
+import com.telroren.pimenton.channel.core.request.watchGame as watchGameCall
+import com.telroren.pimenton.channel.core.request.wealthLevelCheck as wealthLevelCheckCall
 import com.telroren.pimenton.oldbean.ShareListReq
 
 /**
- * The room's server calls that RoomRepository makes: each goes through its one-line wrapper in core/O to the
+ * The room's server calls that RoomRepository makes: each goes through its one-line wrapper in core/request to the
  * app's Api (or IRoomApi).
  */
 object RoomService {
@@ -302,7 +302,7 @@ object RoomService {
     suspend fun watchGame(map: Map<String, Any>) = watchGameCall(map)
     suspend fun wealthLevelCheck(level: Int) = wealthLevelCheckCall(level)
 
-    // Some core/O wrappers take their map with nullable keys.
+    // Some core/request wrappers take their map with nullable keys.
     @Suppress("UNCHECKED_CAST")
     private fun keysNullable(map: Map<String, Any>) = map as Map<String?, Any?>
 }

@@ -1,9 +1,0 @@
-package com.telroren.pimenton.channel.core.O
-
-import com.telroren.pimenton.http.ApiHolder
-
-/**
- * Passes the map straight through; keys and values are not checked here.
- */
-internal suspend fun appointmentCall(params: Map<String, Any?>) =
-    ApiHolder.api().appointment(params)

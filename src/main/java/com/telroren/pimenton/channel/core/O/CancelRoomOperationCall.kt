@@ -1,9 +1,0 @@
-package com.telroren.pimenton.channel.core.O
-
-import com.telroren.pimenton.http.ApiHolder
-
-/**
- * Pairs with addRoomOperationCall, taking the same nullable-valued map shape.
- */
-internal suspend fun cancelRoomOperationCall(params: Map<String, Any?>) =
-    ApiHolder.api().cancelRoomOperation(params)

@@ -1,7 +1,0 @@
-package com.telroren.pimenton.channel.core.O
-
-import com.telroren.pimenton.http.ApiHolder
-
-// 更新配偶模式
-suspend fun Map<String?, Any?>.ChangeMarryTypeCoroutine(): String =
-    ApiHolder.api.changeMarryType(this)

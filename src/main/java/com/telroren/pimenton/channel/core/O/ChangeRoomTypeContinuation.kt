@@ -1,7 +1,0 @@
-package com.telroren.pimenton.channel.core.O
-
-import com.telroren.pimenton.http.ApiHolder
-
-suspend fun changeRoomType(request: Map<String, @JvmSuppressWildcards Any>): String {
-    return ApiHolder.get().changeRoomType(request)
-}

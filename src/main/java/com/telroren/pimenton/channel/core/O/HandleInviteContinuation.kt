@@ -1,8 +1,0 @@
-package com.telroren.pimenton.channel.core.O
-
-import com.telroren.pimenton.http.ApiHolder
-
-/**
- * Suspends until the call completes; the map is passed through unchanged as request parameters.
- */
-suspend fun handleInvite(map: Map<String, Any>) = ApiHolder.httpApi().handleInvite(map)

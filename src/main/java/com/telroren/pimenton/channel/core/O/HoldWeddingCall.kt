@@ -1,5 +1,0 @@
-package com.telroren.pimenton.channel.core.O
-
-import com.telroren.pimenton.http.ApiHolder
-
-internal suspend fun holdWeddingCall(map: Map<String, @JvmSuppressWildcards Any>): String = ApiHolder.inRoomApi().holdWedding(map)

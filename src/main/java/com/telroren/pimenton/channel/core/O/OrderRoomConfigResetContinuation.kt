@@ -1,8 +1,0 @@
-package com.telroren.pimenton.channel.core.O
-
-import com.telroren.pimenton.http.ApiHolder
-
-/**
- * The map is passed through unchanged, so key names must match the API.
- */
-suspend fun orderRoomConfigReSet(map: Map<String, @JvmSuppressWildcards Any>): String = ApiHolder.api().orderRoomConfigReSet(map)

@@ -1,8 +1,0 @@
-package com.telroren.pimenton.channel.core.O
-
-import com.telroren.pimenton.http.ApiHolder
-
-/**
- * Takes no parameters, so any request arguments come from the API definition itself.
- */
-suspend fun queryPopularityFree()= ApiHolder.httpApi().queryPopularityFree()

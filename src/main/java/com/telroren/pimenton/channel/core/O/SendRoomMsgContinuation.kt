@@ -1,5 +1,0 @@
-package com.telroren.pimenton.channel.core.O
-
-import com.telroren.pimenton.http.ApiHolder
-
-suspend fun sendRoomMsg(map: Map<String, @JvmSuppressWildcards Any>): String = ApiHolder.api().sendRoomMsg(map)

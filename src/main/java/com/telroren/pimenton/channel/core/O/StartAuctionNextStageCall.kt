@@ -1,9 +1,0 @@
-package com.telroren.pimenton.channel.core.O
-
-import com.telroren.pimenton.http.ApiHolder
-
-/**
- * Suspends until the in-room request finishes, and passes the map through unchanged as request
- * parameters.
- */
-internal suspend fun startAuctionNextStageCall(map: Map<String, @JvmSuppressWildcards Any>): String = ApiHolder.inRoomApi().startAuctionNextStage(map)

@@ -1,9 +1,0 @@
-package com.telroren.pimenton.channel.core.O
-
-import com.telroren.pimenton.http.ApiHolder
-
-/**
- * 提交个人竞拍设置
- */
-suspend fun Map<String?, Any?>.SubmitAuctionSettingsCoroutine(): String =
-    ApiHolder.api.submitAuctionSettings(this)

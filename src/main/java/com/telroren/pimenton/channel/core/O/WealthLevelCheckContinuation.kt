@@ -1,8 +1,0 @@
-package com.telroren.pimenton.channel.core.O
-
-import com.telroren.pimenton.http.ApiHolder
-
-/**
- * Only the level is sent; the result is typed Any, so callers cast it.
- */
-suspend fun wealthLevelCheck(level: Int): Any = ApiHolder.api().wealthLevelCheck(level)

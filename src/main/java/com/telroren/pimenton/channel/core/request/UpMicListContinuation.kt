@@ -1,0 +1,12 @@
+package com.telroren.pimenton.channel.core.request
+
+import com.telroren.pimenton.http.ApiHolder
+
+/**
+ * upMicList 接口的 suspend 方式协程调用
+ * @param map 请求参数
+ * @return 接口返回结果
+ */
+suspend fun upMicList(
+    map: Map<String, Any>
+): String = ApiHolder.get().upMicList(map)
