@@ -12,7 +12,7 @@ import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.core.base.container.BaseContainer;
 import com.telroren.pimenton.channel.core.event.GiftHolders;
-import com.telroren.pimenton.channel.core.gift.Code.SendGiftBean;
+import com.telroren.pimenton.channel.core.gift.bean.SendGiftBean;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.channel.databinding.WlContainerDoubleHitAnimLayoutBinding;

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.telroren.pimenton.channel.R;
-import com.telroren.pimenton.channel.core.gift.Code.SendGiftBean;
+import com.telroren.pimenton.channel.core.gift.bean.SendGiftBean;
 import com.telroren.pimenton.oldlib.imcommon.common.utils.UIUtils;
 import com.telroren.pimenton.ui.image.GlideHelper2;
 import com.telroren.pimenton.utils.BaseApp;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.telroren.pimenton.channel.R;
-import com.telroren.pimenton.channel.core.gift.Code.SendGiftBean;
+import com.telroren.pimenton.channel.core.gift.bean.SendGiftBean;
 import com.telroren.pimenton.oldlib.Utils.ListUtils;
 import com.telroren.pimenton.oldlib.imcommon.common.utils.UIUtils;
 

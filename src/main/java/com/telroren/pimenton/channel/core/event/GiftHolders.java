@@ -1,6 +1,6 @@
 package com.telroren.pimenton.channel.core.event;
 
-import com.telroren.pimenton.channel.core.gift.Code.SendGiftBean;
+import com.telroren.pimenton.channel.core.gift.bean.SendGiftBean;
 import com.telroren.pimenton.oldbean.SendGiftResponse;
 import com.telroren.pimenton.oldbean.VcGiftInfoBean;
 import com.telroren.pimenton.oldbean.gift.DiyGiftDetail;

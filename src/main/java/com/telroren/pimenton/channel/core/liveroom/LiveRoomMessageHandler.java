@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.telroren.oak.componentkit.service.ServiceCenter;
-import com.telroren.pimenton.channel.core.gift.Code.UpMicConfig;
+import com.telroren.pimenton.channel.core.gift.bean.UpMicConfig;
 import com.telroren.pimenton.channel.core.event.MessageHolders;
 import com.telroren.pimenton.channel.core.message.EventTransmitter;
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;

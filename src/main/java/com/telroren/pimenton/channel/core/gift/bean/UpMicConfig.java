@@ -1,4 +1,4 @@
-package com.telroren.pimenton.channel.core.gift.Code;
+package com.telroren.pimenton.channel.core.gift.bean;
 
 import com.google.gson.Gson;
 

@@ -1,4 +1,4 @@
-package com.telroren.pimenton.channel.core.gift.Code;
+package com.telroren.pimenton.channel.core.gift.bean;
 
 /**
  * Concrete gift entry with sender, gift display data, price and stay time.

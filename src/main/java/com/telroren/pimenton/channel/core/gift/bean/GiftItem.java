@@ -1,4 +1,4 @@
-package com.telroren.pimenton.channel.core.gift.Code;
+package com.telroren.pimenton.channel.core.gift.bean;
 
 /**
  * A gift entry that can be queued and ordered by its time through Comparable.
