@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.container.gift.GiftTargetUser;
-import com.telroren.pimenton.channel.container.gift.R.GiftTargetSelectionController;
+import com.telroren.pimenton.channel.container.gift.selection.GiftTargetSelectionController;
 import com.telroren.pimenton.channel.container.gift.event.GiftTargetsEvent;
 import com.telroren.pimenton.channel.container.gift.views.BGGiftMicUserAdapter;
 import com.telroren.pimenton.channel.core.base.container.BaseContainer;

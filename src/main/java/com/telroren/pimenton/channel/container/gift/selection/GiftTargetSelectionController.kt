@@ -1,4 +1,4 @@
-package com.telroren.pimenton.channel.container.gift.R
+package com.telroren.pimenton.channel.container.gift.selection
 
 import android.text.TextUtils
 import com.telroren.oak.componentkit.service.ServiceCenter
