@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The share platforms of a share (share/P/ShareUtils.fetchShareList, share/ShareServiceImpl.shareRoom): the seeded
+ * The share platforms of a share (share/ShareUtils.fetchShareList, share/ShareServiceImpl.shareRoom): the seeded
  * platforms ("sharePlatforms"), each with the share's parameters: a room's name and link for a room share, the given
  * picture (ShareListReq.type 3) as the image to share, otherwise the given URL as a web page.
  */

@@ -97,7 +97,7 @@ interface Api {
     @GET("base/roomRank/getListRankPermission")
     fun getRankPermission(): Flowable<RankPermissionBean>
 
-    // share/P/ShareUtils, share/ShareServiceImpl: the share platforms of a page, a picture or a room
+    // share/ShareUtils, share/ShareServiceImpl: the share platforms of a page, a picture or a room
     @POST("intf/share/getShareList")
     fun shareList(@Body req: ShareListReq): Flowable<SharePlatBean>
 

@@ -14,7 +14,6 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
-import com.telroren.pimenton.share.P.ShareUtils;
 import com.telroren.pimenton.utils.config.UrlConfig;
 import com.telroren.wtp.log.GLogger;
 import com.umeng.socialize.bean.SHARE_MEDIA;

@@ -8,7 +8,6 @@ import com.telroren.oak.componentkit.service.AbsXService
 import com.telroren.oak.service.annotation.Service
 import com.telroren.pimenton.http.ApiHolder
 import com.telroren.pimenton.oldbean.ShareListReq
-import com.telroren.pimenton.share.P.ShareDialogs
 import com.telroren.pimenton.ui.dimen.ViewUtils
 import com.telroren.pimenton.utils.AppMetaData
 import com.telroren.pimenton.utils.BaseApp

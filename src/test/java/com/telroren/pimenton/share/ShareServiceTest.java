@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.su.miyin.R;
 import com.telroren.oak.componentkit.service.ServiceCenter;
-import com.telroren.pimenton.share.P.ShareUtils;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 
 import org.junit.Before;

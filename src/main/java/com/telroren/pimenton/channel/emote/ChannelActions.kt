@@ -11,7 +11,7 @@ import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel
 import com.telroren.pimenton.channel.core.service.api.IChannelJoinService
 import com.telroren.pimenton.http.ApiHolder
 import com.telroren.pimenton.oldbean.ShareListReq
-import com.telroren.pimenton.share.P.ShareDialogs
+import com.telroren.pimenton.share.ShareDialogs
 import com.telroren.pimenton.ui.dimen.ViewUtils
 import com.telroren.wtp.log.GLogger
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -17,7 +17,7 @@ import com.telroren.pimenton.oldbean.httpresbean.PersonnalInfoResponse
 import com.telroren.pimenton.oldlib.bean.response.MyMedalListBean
 import com.telroren.pimenton.oldlib.bean.response.ReceiveGiftBean
 import com.telroren.pimenton.oldlib.http.api.repository.ApiRepository
-import com.telroren.pimenton.share.P.ShareDialogs
+import com.telroren.pimenton.share.ShareDialogs
 import com.telroren.pimenton.utils.AbsRxSubscriber
 import com.telroren.pimenton.utils.CosUploader
 import com.telroren.pimenton.utils.StorageUtils

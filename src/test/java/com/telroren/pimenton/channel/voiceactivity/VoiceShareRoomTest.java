@@ -20,7 +20,7 @@ import com.telroren.pimenton.oldbean.httpresbean.SharePlatBean;
 import com.telroren.pimenton.oldlib.imcommon.bean.ChatShareRoomContentBean;
 import com.telroren.pimenton.oldlib.imcommon.bean.CustomMsgDataBean;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
-import com.telroren.pimenton.share.P.ShareDialogs;
+import com.telroren.pimenton.share.ShareDialogs;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.transmit.api.IIMLoginService;
 import com.telroren.pimenton.userinfo.api.IUserModule;

@@ -1,4 +1,4 @@
-package com.telroren.pimenton.share.P;
+package com.telroren.pimenton.share;
 
 import android.app.Activity;
 

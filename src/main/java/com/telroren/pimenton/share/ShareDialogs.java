@@ -1,4 +1,4 @@
-package com.telroren.pimenton.share.P;
+package com.telroren.pimenton.share;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -19,9 +19,6 @@ import com.telroren.pimenton.permission.PermissionRequester;
 import com.telroren.pimenton.oldlib.Utils.ImageUtils2;
 import com.telroren.pimenton.report.EventReporter;
 import com.telroren.pimenton.router.ActToActManager;
-import com.telroren.pimenton.share.R;
-import com.telroren.pimenton.share.SharePlatDialogAdapter;
-import com.telroren.pimenton.share.ShareBuilder;
 import com.telroren.pimenton.ui.dimen.ViewUtils;
 import com.telroren.pimenton.ui.image.ScreenshotCapture;
 import com.telroren.pimenton.utils.ClipboardUtils;

@@ -1,4 +1,4 @@
-package com.telroren.pimenton.share.P;
+package com.telroren.pimenton.share;
 
 class ShareImageUiTask implements Runnable {
     final ShareImageUploadConsumer consumer;

@@ -1,4 +1,4 @@
-package com.telroren.pimenton.share.P;
+package com.telroren.pimenton.share;
 
 import androidx.core.util.Consumer;
 
