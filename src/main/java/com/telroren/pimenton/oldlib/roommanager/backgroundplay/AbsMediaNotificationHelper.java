@@ -11,7 +11,6 @@ import androidx.core.app.NotificationCompat;
 
 import com.blankj.utilcode.util.RomUtils;
 import com.telroren.pimenton.oldlib.roommanager.backgroundplay.notify.ChannelManager;
-import com.telroren.pimenton.oldlib.roommanager.backgroundplay.O.PlaybackCallback;
 import com.telroren.wtp.log2.Hub;
 import com.telroren.wtp.log.GLogger;
 

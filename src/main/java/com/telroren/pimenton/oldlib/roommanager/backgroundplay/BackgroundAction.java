@@ -5,7 +5,6 @@ import android.content.Intent;
 import com.blankj.utilcode.util.RomUtils;
 import com.telroren.pimenton.oldlib.R;
 import com.telroren.pimenton.oldlib.roommanager.backgroundplay.notify.ChannelManager;
-import com.telroren.pimenton.oldlib.roommanager.backgroundplay.O.PlaybackCallback;
 import com.telroren.wtp.log2.Hub;
 import com.telroren.wtp.log.GLogger;
 

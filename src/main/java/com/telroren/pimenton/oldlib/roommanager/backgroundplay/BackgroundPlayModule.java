@@ -1,7 +1,6 @@
 package com.telroren.pimenton.oldlib.roommanager.backgroundplay;
 
 import com.telroren.pimenton.oldlib.roommanager.backgroundplay.listener.AppBackgroundListener;
-import com.telroren.pimenton.oldlib.roommanager.backgroundplay.O.PlaybackCallback;
 import com.telroren.wtp.log.GLogger;
 
 import java.util.List;

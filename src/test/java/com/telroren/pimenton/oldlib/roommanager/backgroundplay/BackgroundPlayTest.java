@@ -15,7 +15,6 @@ import android.view.KeyEvent;
 import androidx.core.app.NotificationCompat;
 import org.robolectric.RuntimeEnvironment;
 
-import com.telroren.pimenton.oldlib.roommanager.backgroundplay.O.PlaybackCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

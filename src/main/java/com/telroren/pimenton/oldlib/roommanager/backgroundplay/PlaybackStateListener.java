@@ -1,4 +1,4 @@
-package com.telroren.pimenton.oldlib.roommanager.backgroundplay.O;
+package com.telroren.pimenton.oldlib.roommanager.backgroundplay;
 
 /**
  * 播放状态监听回调接口

@@ -1,4 +1,4 @@
-package com.telroren.pimenton.oldlib.roommanager.backgroundplay.O;
+package com.telroren.pimenton.oldlib.roommanager.backgroundplay;
 
 /**
  * Controls background playback, its notification and its configuration.

@@ -1,4 +1,4 @@
-package com.telroren.pimenton.oldlib.roommanager.backgroundplay.O;
+package com.telroren.pimenton.oldlib.roommanager.backgroundplay;
 
 /**
  * The APIs are for configuring playback mode etc

@@ -1,4 +1,4 @@
-package com.telroren.pimenton.oldlib.roommanager.backgroundplay.O;
+package com.telroren.pimenton.oldlib.roommanager.backgroundplay;
 
 /**
  * Hooks the player uses to ask whether it may play and to report pause, stop and release.
