@@ -1,4 +1,4 @@
-package com.telroren.pimenton.web.d;
+package com.telroren.pimenton.web.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
