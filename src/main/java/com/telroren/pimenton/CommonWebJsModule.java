@@ -35,7 +35,7 @@ import com.telroren.pimenton.web.BaseWebView;
 import com.telroren.pimenton.web.activity.WebActivityLauncher;
 import com.telroren.pimenton.web.activity.WebTicketParam;
 import com.telroren.pimenton.web.annotation.JsMethod;
-import com.telroren.pimenton.web.e.WebCacheManager;
+import com.telroren.pimenton.web.cache.WebCacheManager;
 import com.telroren.pimenton.web.jssdk.base.BaseJsModule;
 import com.telroren.pimenton.web.util.WebParamUtils;
 import com.telroren.wtp.anotation.NoProguard;

@@ -9,7 +9,7 @@ import com.telroren.oak.service.annotation.Service
 import com.telroren.pimenton.ops.api.IDynamicConfigService
 import com.telroren.pimenton.temporary.api.ITemporaryModule
 import com.telroren.pimenton.transmit.api.IIMLoginService
-import com.telroren.pimenton.web.e.WebViewCacheHelper
+import com.telroren.pimenton.web.cache.WebViewCacheHelper
 import com.telroren.wtp.log2.AppContextHolder
 import com.telroren.wtp.log.GLogger
 import com.telroren.wtp.anotation.NoProguard

@@ -15,7 +15,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.telroren.pimenton.web.e.WebViewCacheHelper;
+import com.telroren.pimenton.web.cache.WebViewCacheHelper;
 import com.telroren.pimenton.web.core.RenderGoneHandler;
 import com.telroren.pimenton.web.core.WebSdkManager;
 import com.telroren.pimenton.web.intercept.UrlInterceptor;

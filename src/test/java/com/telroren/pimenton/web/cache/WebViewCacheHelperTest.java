@@ -1,4 +1,4 @@
-package com.telroren.pimenton.web.e;
+package com.telroren.pimenton.web.cache;
 
 import static org.junit.Assert.assertEquals;
 

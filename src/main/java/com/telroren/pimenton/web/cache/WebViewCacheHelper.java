@@ -1,4 +1,4 @@
-package com.telroren.pimenton.web.e;
+package com.telroren.pimenton.web.cache;
 
 import android.text.TextUtils;
 import android.util.Pair;
