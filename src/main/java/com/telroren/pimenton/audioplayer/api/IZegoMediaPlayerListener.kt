@@ -1,7 +1,7 @@
 package com.telroren.pimenton.audioplayer.api
 
 import im.zego.zegoexpress.constants.ZegoMediaPlayerState
-import com.telroren.pimenton.audioplayer.f.ZegoEvent
+import com.telroren.pimenton.audioplayer.ZegoEvent
 
 /** mediaplayer状态回调 */
 interface IZegoMediaPlayerListener {

@@ -3,7 +3,7 @@ package com.telroren.pimenton.audioplayer.zego
 import com.blankj.utilcode.util.ToastUtils
 import com.telroren.pimenton.audioplayer.api.IZegoMediaPlayerListener
 import com.telroren.pimenton.audioplayer.api.IZegoMediaPlayerService
-import com.telroren.pimenton.audioplayer.f.ZegoEvent
+import com.telroren.pimenton.audioplayer.ZegoEvent
 import com.telroren.wtp.log.GLogger
 import im.zego.zegoexpress.ZegoExpressEngine
 import im.zego.zegoexpress.ZegoMediaPlayer

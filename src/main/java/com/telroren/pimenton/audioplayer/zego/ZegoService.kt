@@ -8,7 +8,7 @@ import com.telroren.pimenton.audioplayer.api.AudioSwitchCallback
 import com.telroren.pimenton.audioplayer.api.Callback
 import com.telroren.pimenton.audioplayer.api.IAudioFrameListener
 import com.telroren.pimenton.audioplayer.api.IZegoMediaPlayerListener
-import com.telroren.pimenton.audioplayer.f.ZegoEvent
+import com.telroren.pimenton.audioplayer.ZegoEvent
 import com.telroren.pimenton.audioplayer.model.AudioVolumeInfo
 import com.telroren.pimenton.audioplayer.network.bean.AccompanimentClipData
 import com.telroren.pimenton.audioplayer.network.bean.SharedSongData

@@ -1,4 +1,4 @@
-package com.telroren.pimenton.audioplayer.f
+package com.telroren.pimenton.audioplayer
 
 /**
  * Start and stop events for one resource, each carrying only its id.
