@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.telroren.pimenton.audioplayer.api.IZegoCopyrightedMusicListener
 import com.telroren.pimenton.audioplayer.api.IZegoCopyrightedMusicService
-import com.telroren.pimenton.audioplayer.g.RtcException
+import com.telroren.pimenton.audioplayer.RtcException
 import com.telroren.pimenton.audioplayer.network.bean.AccompanimentClipData
 import com.telroren.pimenton.audioplayer.network.bean.CopyrightedMusicResponse
 import com.telroren.pimenton.audioplayer.network.bean.SharedSongData

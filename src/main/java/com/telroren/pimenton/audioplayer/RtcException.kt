@@ -1,4 +1,4 @@
-package com.telroren.pimenton.audioplayer.g
+package com.telroren.pimenton.audioplayer
 
 sealed class RtcException(message: String) : Exception(message) {
 
