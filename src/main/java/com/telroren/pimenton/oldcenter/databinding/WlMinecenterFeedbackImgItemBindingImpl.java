@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.telroren.pimenton.oldcenter.BR;
-import com.telroren.pimenton.oldcenter.listener.Code.SourceClickListener;
+import com.telroren.pimenton.oldcenter.listener.SourceClickListener;
 import com.telroren.pimenton.oldcenter.viewmodel.FeedbackViewModel;
 import com.telroren.pimenton.ui.binding.DetailBindingAdaptersKt;
 

@@ -1,4 +1,4 @@
-package com.telroren.pimenton.oldcenter.listener.Code;
+package com.telroren.pimenton.oldcenter.listener;
 
 import android.view.View;
 
