@@ -105,7 +105,7 @@ interface Api {
     @POST("intf/feedback/ios/log")
     suspend fun uploadLog(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseBody
 
-    // main/gift/Code/NewGiftPackRepository: claims the new user's gift pack; true when it was given now
+    // main/gift/NewGiftPackRepository: claims the new user's gift pack; true when it was given now
     @POST("base/newGuide/receiveGift")
     suspend fun getNewGift(): Boolean
 

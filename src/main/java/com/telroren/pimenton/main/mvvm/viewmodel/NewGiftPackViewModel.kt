@@ -1,6 +1,6 @@
 package com.telroren.pimenton.main.mvvm.viewmodel
 
-import com.telroren.pimenton.main.gift.Code.NewGiftPackRepository
+import com.telroren.pimenton.main.gift.NewGiftPackRepository
 import com.telroren.pimenton.mvvm.mvvm.BaseViewModel
 
 import kotlinx.coroutines.Dispatchers

@@ -1,4 +1,4 @@
-package com.telroren.pimenton.main.gift.Code
+package com.telroren.pimenton.main.gift
 
 import com.telroren.pimenton.http.ApiHolder
 import com.telroren.pimenton.mvvm.mvvm.BaseRepository
