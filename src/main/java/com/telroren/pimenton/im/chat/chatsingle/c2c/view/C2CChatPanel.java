@@ -18,7 +18,7 @@ import com.telroren.pimenton.im.bean.MessageInfo;
 import com.telroren.pimenton.im.chat.base.ChatBottomInputGroup;
 import com.telroren.pimenton.im.chat.base.ChatListView;
 import com.telroren.pimenton.im.chat.chatsingle.c2c.ChatAdapter;
-import com.telroren.pimenton.im.chat.chatsingle.c2c.Code.C2CChatManager;
+import com.telroren.pimenton.im.chat.chatsingle.c2c.C2CChatManager;
 import com.telroren.pimenton.im.widget.ChatEventListener;
 import com.telroren.pimenton.im.widget.ChatListEvent;
 import com.telroren.pimenton.oldbean.UserRelationVO;

@@ -1,4 +1,4 @@
-package com.telroren.pimenton.im.chat.chatsingle.c2c.Code;
+package com.telroren.pimenton.im.chat.chatsingle.c2c;
 
 import android.text.TextUtils;
 
