@@ -38,7 +38,7 @@ public class NetworkSwitcher {
     private NetworkSwitcher(Context context) {
         this.connectivityManager =
                 (ConnectivityManager) DeviceInfo.getInstance(context)
-                        .getSystemService("connectivity");
+                        .getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     /**

@@ -160,7 +160,7 @@ public class PayLauncher {
             WebActivityLauncher.start(activity, url);
         } else {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
             // Throws if no activity can handle the URL. No check is made first.
             activity.startActivity(intent);
@@ -169,7 +169,7 @@ public class PayLauncher {
 
     public static void openExternalUrl(Activity activity, String url) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         activity.startActivity(intent);
     }

@@ -46,7 +46,7 @@ public class BackgroundAction {
     }
 
     public void handleIntent(Intent intent) {
-        if ("android.intent.action.MEDIA_BUTTON".equals(intent.getAction())) {
+        if (Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
             this.helper.onMediaButton(intent);
             return;
         }

@@ -1,6 +1,7 @@
 package com.telroren.pimenton.login.core.fragment.account;
 
 import android.app.ActivityManager;
+import android.content.Context;
 
 import com.telroren.wtp.log2.Hub.AppContextHolder;
 
@@ -17,7 +18,7 @@ public final class ClearAppDataCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((ActivityManager) AppContextHolder.getContext().getSystemService("activity")).clearApplicationUserData();
+        ((ActivityManager) AppContextHolder.getContext().getSystemService(Context.ACTIVITY_SERVICE)).clearApplicationUserData();
         return null;
     }
 }
