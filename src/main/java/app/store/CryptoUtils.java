@@ -73,10 +73,10 @@ public class CryptoUtils implements ApiMarker {
             return;
         }
         byte[] arrby2 = new byte[16];
-        System.arraycopy((Object)arrby, (int)0, (Object)arrby2, (int)0, (int)Math.min((int)arrby.length, (int)16));
+        System.arraycopy(arrby, 0, arrby2, 0, Math.min(arrby.length, 16));
         SecretKeySpec secretKeySpec = new SecretKeySpec(arrby2, StringDecoder2.Code("003Tcheacf"));
         Cipher cipher = CryptoUtils.getCipher(StringDecoder2.Code("003*cheacf") + StringDecoder2.Code("003eWeaed") + StringDecoder2.Code("008;dhOeLeefhedcfgfee") + StringDecoder2.Code("006%bdJff2bcbidd"), StringDecoder2.Code("002;dhed"));
-        cipher.init(2, secretKeySpec);
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
         CipherInputStream cipherInputStream = new CipherInputStream(inputStream, cipher);
         byte[] arrby3 = new byte[1024];
         int n = cipherInputStream.read(arrby3);
@@ -92,11 +92,11 @@ public class CryptoUtils implements ApiMarker {
             if (string2 == null) return null;
             byte[] arrby = string.getBytes("UTF-8");
             byte[] arrby2 = new byte[16];
-            System.arraycopy((Object)arrby, (int)0, (Object)arrby2, (int)0, (int)Math.min((int)arrby.length, (int)16));
+            System.arraycopy(arrby, 0, arrby2, 0, Math.min(arrby.length, 16));
             byte[] arrby3 = string2.getBytes("UTF-8");
             SecretKeySpec secretKeySpec = new SecretKeySpec(arrby2, StringDecoder2.Code("0030cheacf"));
             Cipher cipher = CryptoUtils.getCipher(StringDecoder2.Code("003Scheacf") + StringDecoder2.Code("003eBeaed") + StringDecoder2.Code("008MdhDeQeefhedcfgfee") + StringDecoder2.Code("006%bdXff!bcbidd"), StringDecoder2.Code("002Kdhed"));
-            cipher.init(1, secretKeySpec);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
             byte[] arrby4 = new byte[cipher.getOutputSize(arrby3.length)];
             cipher.doFinal(arrby4, cipher.update(arrby3, 0, arrby3.length, arrby4, 0));
             return arrby4;
@@ -117,12 +117,11 @@ public class CryptoUtils implements ApiMarker {
     public static byte[] decryptBytes(byte[] arrby, byte[] arrby2) throws Throwable {
         if (arrby != null) {
             if (arrby2 == null) return null;
-            byte[] arrby3 = arrby;
             byte[] arrby4 = new byte[16];
-            System.arraycopy((Object)arrby3, (int)0, (Object)arrby4, (int)0, (int)Math.min((int)arrby3.length, (int)16));
+            System.arraycopy(arrby, 0, arrby4, 0, Math.min(arrby.length, 16));
             SecretKeySpec secretKeySpec = new SecretKeySpec(arrby4, StringDecoder2.Code("0034cheacf"));
             Cipher cipher = CryptoUtils.getCipher(StringDecoder2.Code("003?cheacf") + StringDecoder2.Code("003eKeaed") + StringDecoder2.Code("005@dh+e;cdcaee") + StringDecoder2.Code("006?bdRff4bcbidd"), StringDecoder2.Code("0028dhed"));
-            cipher.init(2, secretKeySpec);
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
             byte[] arrby5 = new byte[cipher.getOutputSize(arrby2.length)];
             cipher.doFinal(arrby5, cipher.update(arrby2, 0, arrby2.length, arrby5, 0));
             return arrby5;
@@ -136,7 +135,7 @@ public class CryptoUtils implements ApiMarker {
             return stringBuffer.toString();
         }
         while (n < n2) {
-            stringBuffer.append(String.format("%02x", Byte.valueOf((byte)arrby[n])));
+            stringBuffer.append(String.format("%02x", Byte.valueOf(arrby[n])));
             ++n;
         }
         return stringBuffer.toString();
@@ -148,9 +147,9 @@ public class CryptoUtils implements ApiMarker {
         if (string != null) {
             if (string2 == null) return string3;
             try {
-                String string4 = Base64.encodeToString((byte[])CryptoUtils.encryptString(string2, string), (int)0);
+                String string4 = Base64.encodeToString(CryptoUtils.encryptString(string2, string), Base64.DEFAULT);
                 string3 = string4;
-                if (TextUtils.isEmpty((CharSequence)string4)) {
+                if (TextUtils.isEmpty(string4)) {
                     return string3;
                 }
                 if (!string3.contains("\n")) return string3;
@@ -182,8 +181,7 @@ public class CryptoUtils implements ApiMarker {
                 messageDigest.update(arrby, 0, n);
                 n = inputStream.read(arrby);
             }
-            byte[] arrby2 = messageDigest.digest();
-            return arrby2;
+            return messageDigest.digest();
         }
         catch (Throwable throwable) {
             Logger.getInstance().error(throwable);
@@ -192,7 +190,7 @@ public class CryptoUtils implements ApiMarker {
     }
 
     public static byte[] digestText(String string) throws Throwable {
-        if (TextUtils.isEmpty((CharSequence)string)) {
+        if (TextUtils.isEmpty(string)) {
             return null;
         }
         return CryptoUtils.digest(string.getBytes("utf-8"));
@@ -201,7 +199,7 @@ public class CryptoUtils implements ApiMarker {
     public static byte[] encryptBytes(byte[] arrby, byte[] arrby2) throws Throwable {
         SecretKeySpec secretKeySpec = new SecretKeySpec(arrby, StringDecoder2.Code("003'cheacf"));
         Cipher cipher = CryptoUtils.getCipher(StringDecoder2.Code("0030cheacf") + StringDecoder2.Code("003eIeaed") + StringDecoder2.Code("008Hdh3e,eefhedcfgfee") + StringDecoder2.Code("006_bd5ff0bcbidd"), StringDecoder2.Code("002>dhed"));
-        cipher.init(1, secretKeySpec);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
         byte[] arrby3 = new byte[cipher.getOutputSize(arrby2.length)];
         cipher.doFinal(arrby3, cipher.update(arrby2, 0, arrby2.length, arrby3, 0));
         return arrby3;
@@ -209,11 +207,11 @@ public class CryptoUtils implements ApiMarker {
 
     private static Cipher getCipher(String string, String string2) throws Throwable {
         Cipher cipher = null;
-        if (!TextUtils.isEmpty((CharSequence)string2)) {
+        if (!TextUtils.isEmpty(string2)) {
             try {
                 Provider provider = Security.getProvider(string2);
                 if (provider != null) {
-                    cipher = Cipher.getInstance((String)string, (Provider)provider);
+                    cipher = Cipher.getInstance(string, provider);
                 }
             }
             catch (Throwable throwable) {
@@ -229,8 +227,7 @@ public class CryptoUtils implements ApiMarker {
             return null;
         }
         try {
-            byte[] arrby = CryptoUtils.digestBytes(string.getBytes("utf-8"));
-            return arrby;
+            return CryptoUtils.digestBytes(string.getBytes("utf-8"));
         }
         catch (Throwable throwable) {
             Logger.getInstance().error(throwable);
@@ -271,8 +268,8 @@ public class CryptoUtils implements ApiMarker {
     }
 
     public static String urlEncodeCharset(String string, String string2) throws Throwable {
-        String string3 = TextUtils.isEmpty((CharSequence)string) ? "" : URLEncoder.encode(string, string2);
-        if (TextUtils.isEmpty((CharSequence)string3)) return string3;
+        String string3 = TextUtils.isEmpty(string) ? "" : URLEncoder.encode(string, string2);
+        if (TextUtils.isEmpty(string3)) return string3;
         return string3.replace("+", "%20");
     }
 

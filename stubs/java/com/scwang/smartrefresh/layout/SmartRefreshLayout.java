@@ -1,8 +1,7 @@
 // Stand-in for com.scwang.smartrefresh.layout.SmartRefreshLayout of SmartRefreshLayout 1.x (jcenter only, not served
-// on Maven). Callers use both R8-renamed members (r, K, p0, w0, k0, c, w, D, F, h, R) and real ones
-// (setOnLoadMoreListener, setNoMoreData, finishRefresh), so both are here. The layout itself (content, header,
-// footer, drag, states) is the one of the relocated copy in com.telroren.smartrefresh.layout; this adds the
-// listeners of the original package and the no-more-data state.
+// on Maven), under the library's names. The layout itself (content, header, footer, drag, states) is the one of the
+// relocated copy in com.telroren.smartrefresh.layout; this adds the listeners of the original package and the
+// no-more-data state.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -10,16 +9,15 @@ import android.util.AttributeSet;
 
 import androidx.core.content.ContextCompat;
 
-import com.scwang.smartrefresh.layout.J.c;
-import com.scwang.smartrefresh.layout.W.J_2;
-import com.scwang.smartrefresh.layout.W.S_2;
-import com.scwang.smartrefresh.layout.W.W_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRefreshLayout implements c {
+public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRefreshLayout implements RefreshLayout {
 
-    private S_2 refreshListener;
-    private J_2 loadMoreListener;
+    private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
     private boolean enableAutoLoadMore = true;
 
     public SmartRefreshLayout(Context context) {
@@ -34,30 +32,17 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
         super(context, attrs, defStyleAttr);
     }
 
-    /** setOnRefreshListener */
-    public SmartRefreshLayout w0(S_2 listener) {
+    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
         return this;
     }
 
-    /** setOnLoadMoreListener */
-    public SmartRefreshLayout p0(J_2 listener) {
+    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
         return this;
     }
 
-    public SmartRefreshLayout setOnLoadMoreListener(final OnLoadMoreListener listener) {
-        loadMoreListener = listener == null ? null : new J_2() {
-            @Override
-            public void Q(c refreshLayout) {
-                listener.onLoadMore(refreshLayout);
-            }
-        };
-        return this;
-    }
-
-    /** setOnRefreshLoadMoreListener */
-    public SmartRefreshLayout k0(W_2 listener) {
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         refreshListener = listener;
         loadMoreListener = listener;
         return this;
@@ -68,8 +53,8 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
         return this;
     }
 
-    /** finishLoadMoreWithNoMoreData: ends loading more and stops further pulls from loading. */
-    public SmartRefreshLayout D() {
+    /** Ends loading more and stops further pulls from loading. */
+    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
         finishLoadMore(true);
         noMoreData = true;
         return this;
@@ -80,8 +65,8 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
         return this;
     }
 
-    /** setPrimaryColorsId: the header's and footer's colors from color resources. */
-    public SmartRefreshLayout h(int... colorIds) {
+    /** The header's and footer's colors from color resources. */
+    public SmartRefreshLayout setPrimaryColorsId(int... colorIds) {
         int[] colors = new int[colorIds.length];
         for (int i = 0; i < colorIds.length; i++) {
             colors[i] = ContextCompat.getColor(getContext(), colorIds[i]);
@@ -90,8 +75,8 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
         return this;
     }
 
-    /** setEnableAutoLoadMore: whether a finished refresh that filled less than the layout loads more at once. */
-    public SmartRefreshLayout R(boolean enabled) {
+    /** Whether a finished refresh that filled less than the layout loads more at once. */
+    public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
         enableAutoLoadMore = enabled;
         return this;
     }
@@ -110,7 +95,7 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
     protected void onRefreshStarted() {
         super.onRefreshStarted();
         if (refreshListener != null) {
-            refreshListener.R(this);
+            refreshListener.onRefresh(this);
         }
     }
 
@@ -118,7 +103,7 @@ public class SmartRefreshLayout extends com.telroren.smartrefresh.layout.SmartRe
     protected void onLoadMoreStarted() {
         super.onLoadMoreStarted();
         if (loadMoreListener != null) {
-            loadMoreListener.Q(this);
+            loadMoreListener.onLoadMore(this);
         }
     }
 }

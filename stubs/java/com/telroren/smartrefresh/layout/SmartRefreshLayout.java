@@ -1,9 +1,9 @@
 // Stand-in for com.scwang.smartrefresh.layout.SmartRefreshLayout (SmartRefreshLayout 1.x) as relocated into
-// com.telroren.smartrefresh.layout, a fork not served on Maven; its callers use the R8-renamed members (K, r, c, w,
-// F, e0, Q, M, ...), so those are the names here. A plain FrameLayout holding its content, with a header shown
-// while refreshing and a footer while loading more, a pull-down/pull-up drag that starts them, and the header,
-// footer and listener calls of each state change. No animation engine: the content is offset while dragged and
-// while the header or footer shows.
+// com.telroren.smartrefresh.layout, a fork not served on Maven, under the library's names (o, which takes the list's
+// page size, has no counterpart there and keeps the name its callers use). A plain FrameLayout holding its content,
+// with a header shown while refreshing and a footer while loading more, a pull-down/pull-up drag that starts them,
+// and the header, footer and listener calls of each state change. No animation engine: the content is offset while
+// dragged and while the header or footer shows.
 package com.telroren.smartrefresh.layout;
 
 import android.content.Context;
@@ -15,16 +15,16 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.telroren.smartrefresh.layout.J.O_2;
-import com.telroren.smartrefresh.layout.J.X_2;
-import com.telroren.smartrefresh.layout.J.a;
+import com.telroren.smartrefresh.layout.api.RefreshFooter;
+import com.telroren.smartrefresh.layout.api.RefreshInternal;
 import com.telroren.smartrefresh.layout.api.RefreshKernel;
 import com.telroren.smartrefresh.layout.api.RefreshLayout;
 import com.telroren.smartrefresh.layout.constant.RefreshState;
 import com.telroren.smartrefresh.layout.footer.ClassicsFooter;
 import com.telroren.smartrefresh.layout.header.ClassicsHeader;
+import com.telroren.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 
-public class SmartRefreshLayout extends FrameLayout implements a {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     protected boolean enableRefresh = true;
     protected boolean enableLoadMore = false;
@@ -34,9 +34,9 @@ public class SmartRefreshLayout extends FrameLayout implements a {
     protected int pageSize = -1;
 
     protected RefreshState state = RefreshState.None;
-    protected O_2 refreshHeader;
-    protected O_2 refreshFooter;
-    protected com.telroren.smartrefresh.layout.K.O_2 multiPurposeListener;
+    protected RefreshInternal refreshHeader;
+    protected RefreshInternal refreshFooter;
+    protected SimpleMultiPurposeListener multiPurposeListener;
 
     private final RefreshKernel kernel = new RefreshKernel() {
         @Override
@@ -69,43 +69,38 @@ public class SmartRefreshLayout extends FrameLayout implements a {
         return this;
     }
 
-    /** setEnableRefresh */
-    public a K(boolean enabled) {
+    public RefreshLayout setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
         return this;
     }
 
-    /** setEnableLoadMore */
-    public a r(boolean enabled) {
+    public RefreshLayout setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
         return this;
     }
 
-    /** setEnableLoadMoreWhenContentNotFull: whether pulling up loads more when the content does not fill the layout. */
-    public a J(boolean enabled) {
+    /** Whether pulling up loads more when the content does not fill the layout. */
+    public RefreshLayout setEnableLoadMoreWhenContentNotFull(boolean enabled) {
         enableLoadMoreWhenContentNotFull = enabled;
         return this;
     }
 
     /** Takes the page size of the list. */
-    public a o(int pageSize) {
+    public RefreshLayout o(int pageSize) {
         this.pageSize = pageSize;
         return this;
     }
 
-    /** setOnMultiPurposeListener */
-    public a M(com.telroren.smartrefresh.layout.K.O_2 listener) {
+    public RefreshLayout setOnMultiPurposeListener(SimpleMultiPurposeListener listener) {
         multiPurposeListener = listener;
         return this;
     }
 
-    /** setRefreshHeader */
-    public a e0(O_2 header) {
-        return a0(header, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+    public RefreshLayout setRefreshHeader(RefreshInternal header) {
+        return setRefreshHeader(header, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     }
 
-    /** setRefreshHeader(header, width, height) */
-    public a a0(O_2 header, int width, int height) {
+    public RefreshLayout setRefreshHeader(RefreshInternal header, int width, int height) {
         if (refreshHeader != null) {
             removeView(refreshHeader.getView());
         }
@@ -114,8 +109,7 @@ public class SmartRefreshLayout extends FrameLayout implements a {
         return this;
     }
 
-    /** setRefreshFooter */
-    public a Q(X_2 footer) {
+    public RefreshLayout setRefreshFooter(RefreshFooter footer) {
         if (refreshFooter != null) {
             removeView(refreshFooter.getView());
         }
@@ -124,20 +118,18 @@ public class SmartRefreshLayout extends FrameLayout implements a {
         return this;
     }
 
-    /** finishRefresh */
-    public a c() {
+    public RefreshLayout finishRefresh() {
         finishRefresh(true);
         return this;
     }
 
-    /** finishLoadMore */
-    public a w() {
+    public RefreshLayout finishLoadMore() {
         finishLoadMore(true);
         return this;
     }
 
-    /** autoRefresh: starts a refresh as if the user had pulled the header down. */
-    public boolean F() {
+    /** Starts a refresh as if the user had pulled the header down. */
+    public boolean autoRefresh() {
         return startRefresh();
     }
 
@@ -155,7 +147,7 @@ public class SmartRefreshLayout extends FrameLayout implements a {
         }
     }
 
-    private void addSpinner(O_2 spinner, int width, int height, int gravity, boolean visible) {
+    private void addSpinner(RefreshInternal spinner, int width, int height, int gravity, boolean visible) {
         View view = spinner.getView();
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
@@ -165,7 +157,7 @@ public class SmartRefreshLayout extends FrameLayout implements a {
         spinner.onInitialized(kernel, spinnerHeight(spinner), spinnerHeight(spinner) * 2);
     }
 
-    private int spinnerHeight(O_2 spinner) {
+    private int spinnerHeight(RefreshInternal spinner) {
         int height = spinner == null ? 0 : spinner.getView().getHeight();
         return height > 0 ? height : defaultSpinnerHeight;
     }
@@ -205,7 +197,7 @@ public class SmartRefreshLayout extends FrameLayout implements a {
             refreshFooter.onStateChanged(this, oldState, newState);
         }
         if (multiPurposeListener != null) {
-            multiPurposeListener.f(this, oldState, newState);
+            multiPurposeListener.onStateChanged(this, oldState, newState);
         }
     }
 
@@ -214,7 +206,7 @@ public class SmartRefreshLayout extends FrameLayout implements a {
             return false;
         }
         if (refreshHeader == null) {
-            e0(new ClassicsHeader(getContext()));
+            setRefreshHeader(new ClassicsHeader(getContext()));
         }
         int height = spinnerHeight(refreshHeader);
         refreshHeader.getView().setVisibility(VISIBLE);
@@ -230,7 +222,7 @@ public class SmartRefreshLayout extends FrameLayout implements a {
             return false;
         }
         if (refreshFooter == null) {
-            Q(new ClassicsFooter(getContext()));
+            setRefreshFooter(new ClassicsFooter(getContext()));
         }
         int height = spinnerHeight(refreshFooter);
         refreshFooter.getView().setVisibility(VISIBLE);
@@ -244,14 +236,14 @@ public class SmartRefreshLayout extends FrameLayout implements a {
     /** Tells the listeners that a refresh has started. */
     protected void onRefreshStarted() {
         if (multiPurposeListener != null) {
-            multiPurposeListener.Q(this);
+            multiPurposeListener.onRefresh(this);
         }
     }
 
     /** Tells the listeners that loading more has started. */
     protected void onLoadMoreStarted() {
         if (multiPurposeListener != null) {
-            multiPurposeListener.J(this);
+            multiPurposeListener.onLoadMore(this);
         }
     }
 
@@ -261,7 +253,7 @@ public class SmartRefreshLayout extends FrameLayout implements a {
         }
         refreshHeader.onFinish(this, success);
         if (multiPurposeListener != null) {
-            multiPurposeListener.O(refreshHeader, success);
+            multiPurposeListener.onHeaderFinish(refreshHeader, success);
         }
         setState(RefreshState.RefreshFinish);
         resetSpinners();
@@ -360,7 +352,7 @@ public class SmartRefreshLayout extends FrameLayout implements a {
     private void onDrag(int offset) {
         if (offset > 0 && (state == RefreshState.PullDownToRefresh || canPullDown())) {
             if (refreshHeader == null) {
-                e0(new ClassicsHeader(getContext()));
+                setRefreshHeader(new ClassicsHeader(getContext()));
             }
             int height = spinnerHeight(refreshHeader);
             dragOffset = offset;
@@ -370,11 +362,11 @@ public class SmartRefreshLayout extends FrameLayout implements a {
             refreshHeader.onPullingDown(true, offset / (float) height, offset, height, height * 2);
             refreshHeader.onMoving(this, offset, height);
             if (multiPurposeListener != null) {
-                multiPurposeListener.c(refreshHeader, true, offset / (float) height, offset, height, height * 2);
+                multiPurposeListener.onHeaderMoving(refreshHeader, true, offset / (float) height, offset, height, height * 2);
             }
         } else if (offset < 0 && (state == RefreshState.PullUpToLoad || canPullUp())) {
             if (refreshFooter == null) {
-                Q(new ClassicsFooter(getContext()));
+                setRefreshFooter(new ClassicsFooter(getContext()));
             }
             int height = spinnerHeight(refreshFooter);
             dragOffset = offset;

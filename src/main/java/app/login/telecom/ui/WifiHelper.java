@@ -82,7 +82,7 @@ public class WifiHelper {
     }
     boundNetwork = null;
     int SDK_INT = android.os.Build.VERSION.SDK_INT;
-    if (SDK_INT >= 21) {
+    if (SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
       ConnectivityManager manager = (ConnectivityManager) DeviceInfo
           .getInstance(AppContext.getContext()).getSystemService(Context.CONNECTIVITY_SERVICE);
       if (mobileCallback != null) {
@@ -181,7 +181,7 @@ public class WifiHelper {
     int SDK_INT = android.os.Build.VERSION.SDK_INT;
     if (isWifiCon && isMobileCon && DeviceInfo.getInstance(AppContext.getContext()).getSimOperator()
         .equalsIgnoreCase("oppo")) {
-      if (SDK_INT >= 23 && SDK_INT <= 28) {
+      if (SDK_INT >= android.os.Build.VERSION_CODES.M && SDK_INT <= android.os.Build.VERSION_CODES.P) {
         try {
           if (DEBUG) {
             LogUtil.info("opt for Oppo");
@@ -209,7 +209,7 @@ public class WifiHelper {
     new Thread(new Runnable() {
       @Override
       public void run() {
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
           HttpURLConnection httpConnection = null;
           try {
 
@@ -237,7 +237,7 @@ public class WifiHelper {
     int tryCount = 0;
     // Waits at most 26 polls of 50 ms, about 1.3 seconds; any status other than 200 counts as
     // failure.
-    while (httpStatus != 200) {
+    while (httpStatus != HttpURLConnection.HTTP_OK) {
       tryCount++;
       SystemClock.sleep(50);
       if (tryCount > 25) {

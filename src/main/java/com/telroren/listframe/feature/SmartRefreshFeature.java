@@ -10,12 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.telroren.listframe.ListFrameBuilder;
 import com.telroren.listframe.RefreshListener;
-import com.telroren.smartrefresh.layout.J.O_2;
-import com.telroren.smartrefresh.layout.J.a;
 import com.telroren.smartrefresh.layout.SmartRefreshLayout;
+import com.telroren.smartrefresh.layout.api.RefreshInternal;
+import com.telroren.smartrefresh.layout.api.RefreshLayout;
 import com.telroren.smartrefresh.layout.constant.RefreshState;
 import com.telroren.smartrefresh.layout.footer.ClassicsFooter;
 import com.telroren.smartrefresh.layout.header.ClassicsHeader;
+import com.telroren.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 import com.telroren.wtp.log2.Hub;
 
 /**
@@ -44,8 +45,8 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
     @NonNull
     private SmartRefreshLayout createRefreshLayout(Context context) {
         SmartRefreshLayout refreshLayout = new SmartRefreshLayout(context);
-        refreshLayout.K(config.isRefreshEnabled());
-        refreshLayout.r(config.isLoadMoreEnabled());
+        refreshLayout.setEnableRefresh(config.isRefreshEnabled());
+        refreshLayout.setEnableLoadMore(config.isLoadMoreEnabled());
 
         configureLayout(refreshLayout, context);
         wrapContentView(contentView, refreshLayout);
@@ -79,32 +80,32 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
                     ViewGroup.LayoutParams.MATCH_PARENT));
         }
 
-        refreshLayout.M(new com.telroren.smartrefresh.layout.K.O_2() {
+        refreshLayout.setOnMultiPurposeListener(new SimpleMultiPurposeListener() {
             @Override
-            public void J(@NonNull a refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Footer pull (load more) appends; header pull replaces the whole list.
                 requestRefresh(RefreshListener.RefreshMode.ADD_TO_TAIL);
             }
 
             @Override
-            public void Q(@NonNull a refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 requestRefresh(RefreshListener.RefreshMode.REPLACE_ALL);
             }
             @Override
-            public void f(@NonNull a refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
-                super.f(refreshLayout, oldState, newState);
+            public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+                super.onStateChanged(refreshLayout, oldState, newState);
                 String.format("onStateChanged, oldState=%s, newState=%s", oldState, newState);
 
             }
             @Override
-            public void c(O_2 refreshHeader, boolean isDragging, float percent,
-                          int offset, int headerHeight, int extendHeight) {
-                super.c(refreshHeader, isDragging, percent, offset, headerHeight, extendHeight);
+            public void onHeaderMoving(RefreshInternal refreshHeader, boolean isDragging, float percent,
+                                       int offset, int headerHeight, int extendHeight) {
+                super.onHeaderMoving(refreshHeader, isDragging, percent, offset, headerHeight, extendHeight);
             }
 
             @Override
-            public void O(O_2 refreshFooter, boolean isDragging) {
-                super.O(refreshFooter, isDragging);
+            public void onHeaderFinish(RefreshInternal refreshHeader, boolean success) {
+                super.onHeaderFinish(refreshHeader, success);
             }
         });
 
@@ -114,9 +115,9 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
         if (config.isRefreshEnabled()) {
             //Header
             if (config.getRefreshLayoutHandler() != null) {
-                refreshLayout.e0(config.getRefreshLayoutHandler());
+                refreshLayout.setRefreshHeader(config.getRefreshLayoutHandler());
             } else {
-                refreshLayout.e0(new ClassicsHeader(context));
+                refreshLayout.setRefreshHeader(new ClassicsHeader(context));
             }
             // Only a positive page size is passed to the layout.
             if (config.getPageSize() > 0) {
@@ -126,10 +127,10 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
         }
         if (config.isLoadMoreEnabled()) {
             //Footer
-            refreshLayout.Q(config.getRefreshLayoutCallback() != null ? config.getRefreshLayoutCallback() : new ClassicsFooter(context));
+            refreshLayout.setRefreshFooter(config.getRefreshLayoutCallback() != null ? config.getRefreshLayoutCallback() : new ClassicsFooter(context));
             // The footer is set only when load more is enabled, so the footer options are skipped
             // otherwise.
-            refreshLayout.J(config.isStatusEnabled());
+            refreshLayout.setEnableLoadMoreWhenContentNotFull(config.isStatusEnabled());
         }
 
     }
@@ -149,9 +150,9 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
         }
         // Any other mode leaves both the header and the footer running.
         if (refreshMode == RefreshListener.RefreshMode.ADD_TO_TAIL) {
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
         } else if (refreshMode == RefreshListener.RefreshMode.REPLACE_ALL) {
-            refreshLayout.c();
+            refreshLayout.finishRefresh();
         }
 
     }
@@ -164,7 +165,7 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
     @Override
     public void setRefreshEnabled(boolean enableGrossRefresh) {
         if (refreshLayout != null) {
-            refreshLayout.K(enableGrossRefresh);
+            refreshLayout.setEnableRefresh(enableGrossRefresh);
         }
     }
 
@@ -172,7 +173,7 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
     public void setEnableLoadMore(boolean enable) {
         // Load more cannot be switched on at runtime if the config disabled it at build time.
         if (refreshLayout != null && config.isLoadMoreEnabled()) {
-            refreshLayout.r(enable);
+            refreshLayout.setEnableLoadMore(enable);
         }
     }
 
@@ -202,7 +203,7 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
     public void autoRefresh() {
         // Skipped while a refresh runs, so one drag never starts a second request.
         if (!isRefreshing() && refreshLayout != null) {
-            refreshLayout.F();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -216,18 +217,18 @@ public class SmartRefreshFeature extends BaseFeature implements RefreshHandler {
     /**
      * 设置刷新头
      */
-    public void setRefreshHeader(O_2 refreshLayoutHandler) {
+    public void setRefreshHeader(RefreshInternal refreshLayoutHandler) {
         if (refreshLayout != null) {
-            refreshLayout.e0(refreshLayoutHandler);
+            refreshLayout.setRefreshHeader(refreshLayoutHandler);
         }
     }
 
     /**
      * 刷新头设置
      */
-    public void setRefreshHeaderWithSize(O_2 refreshLayoutHandler, int width, int height) {
+    public void setRefreshHeaderWithSize(RefreshInternal refreshLayoutHandler, int width, int height) {
         if (refreshLayout != null) {
-            refreshLayout.a0(refreshLayoutHandler, width, height);
+            refreshLayout.setRefreshHeader(refreshLayoutHandler, width, height);
         }
     }
 

@@ -97,7 +97,7 @@ interface Api {
     @GET("base/roomRank/getListRankPermission")
     fun getRankPermission(): Flowable<RankPermissionBean>
 
-    // share/P/ShareUtils, share/ShareServiceImpl: the share platforms of a page, a picture or a room
+    // share/ShareUtils, share/ShareServiceImpl: the share platforms of a page, a picture or a room
     @POST("intf/share/getShareList")
     fun shareList(@Body req: ShareListReq): Flowable<SharePlatBean>
 
@@ -105,7 +105,7 @@ interface Api {
     @POST("intf/feedback/ios/log")
     suspend fun uploadLog(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseBody
 
-    // main/gift/Code/NewGiftPackRepository: claims the new user's gift pack; true when it was given now
+    // main/gift/NewGiftPackRepository: claims the new user's gift pack; true when it was given now
     @POST("base/newGuide/receiveGift")
     suspend fun getNewGift(): Boolean
 
@@ -269,7 +269,7 @@ interface Api {
     @POST("intf/clan/quitAppeal")
     suspend fun clanQuitAppeal(@Body body: Map<String, @JvmSuppressWildcards Any>): String
 
-    // The voice room's calls (channel core/O, reached through channel.core.api.RoomService by RoomRepository).
+    // The voice room's calls (channel core/request, reached through channel.core.api.RoomService by RoomRepository).
 
     @POST("base/voiRoom/across/pk/accept")
     suspend fun acrossPkAccept(@Body body: Map<String, @JvmSuppressWildcards Any?>): String

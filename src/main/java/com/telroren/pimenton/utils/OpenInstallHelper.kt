@@ -1,9 +1,9 @@
 package com.telroren.pimenton.utils
 
 import android.content.Context
-import com.fm.openinstall.K_2
-import com.fm.openinstall.X.Code_2
-import com.fm.openinstall.X.J_2
+import com.fm.openinstall.OpenInstall
+import com.fm.openinstall.model.AppData
+import com.fm.openinstall.model.Error
 import com.telroren.wtp.log.GLogger
 import kotlin.jvm.JvmStatic
 
@@ -49,25 +49,25 @@ object OpenInstallHelper {
         // Set before the SDK call so a repeated getInstallParams call does not start a second
         // request.
         isFetching = true
-        K_2.S(::onInstallParamsFetched)
+        OpenInstall.getInstall(::onInstallParamsFetched)
     }
 
-    private fun onInstallParamsFetched(appData: Code_2?, error: J_2?) {
+    private fun onInstallParamsFetched(appData: AppData?, error: Error?) {
         isFetching = false;
         GLogger.trace(
             TAG,
             "get install params from sdk callback, appData = $appData, error = $error"
         )
         if (appData != null) {
-            installParams = appData.J()
+            installParams = appData.getData()
             // A successful result is cached for good, so the SDK is never asked again.
             shouldRetryFromSdk = false
             GLogger.trace(TAG, "get install params from sdk success.")
         } else {
             error?.apply {
-                // On error, W() decides whether a later getInstallParams may retry; a null error
-                // leaves the flag unchanged.
-                shouldRetryFromSdk = W()
+                // On error, shouldRetry() decides whether a later getInstallParams may retry; a null
+                // error leaves the flag unchanged.
+                shouldRetryFromSdk = shouldRetry()
             }
             GLogger.logWtf(TAG, "get install params from sdk failed.")
         }
@@ -82,7 +82,7 @@ object OpenInstallHelper {
     }
 
     fun init(context: Context) {
-        K_2.d(context)
+        OpenInstall.init(context)
         // Set after the SDK init so no fetch is attempted before the SDK is ready.
         hasSdkInit = true
     }

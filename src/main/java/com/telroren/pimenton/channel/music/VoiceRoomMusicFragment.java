@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.J.c;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.W.J_2;
-import com.scwang.smartrefresh.layout.W.S_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.core.event.GiftHolders;
 import com.telroren.pimenton.channel.core.service.MusicPlayManager;
@@ -120,17 +120,17 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
 
 
         //下拉刷新
-        refreshLayout.h(R.color.transparent);
-        refreshLayout.w0(new S_2() {
+        refreshLayout.setPrimaryColorsId(R.color.transparent);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void R(@NonNull c refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadFirstPage();
             }
         });
         //上拉加载
-        refreshLayout.p0(new J_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void Q(@NonNull c refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadNextPage();
             }
         });
@@ -221,7 +221,7 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
 
     @Override
     public void onLoadMoreError(Throwable throwable) {
-        refreshLayout.w();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -242,7 +242,7 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
 
     @Override
     public void onRefreshError(Throwable throwable) {
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
     }
 
     @Nullable
@@ -286,10 +286,10 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
             musicList = this.mergeLocalDownloadState(musicList);
             adapter.setNewData(musicList);
             adapter.notifyDataSetChanged();
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
         } else {
-            refreshLayout.w();
-            refreshLayout.D();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -323,7 +323,7 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
             musicList = this.mergeLocalDownloadState(musicList);
             adapter.setNewData(musicList);
             adapter.notifyDataSetChanged();
-            refreshLayout.c();
+            refreshLayout.finishRefresh();
             refreshLayout.setNoMoreData(false);
             // 通过事件分发上传地址
             this.uploadUrl = backgroundMusicResponse.getUploadUrl();
@@ -331,7 +331,7 @@ public class VoiceRoomMusicFragment extends BaseMvpFragment<VoiceRoomMusicContra
         } else {
             adapter.setNewData(null);
             adapter.notifyDataSetChanged();
-            refreshLayout.c();
+            refreshLayout.finishRefresh();
         }
 
     }

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smartrefresh.layout.J.c;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.trello.rxlifecycle3.android.FragmentEvent;
@@ -287,10 +287,10 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
             voiceRoomId = args.getString("voice_room_id");
         }
 
-        refreshLayout.K(true);
-        refreshLayout.r(true);
-        refreshLayout.w0(this::onRefreshAction);
-        refreshLayout.p0(this::onLoadMoreAction);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshListener(this::onRefreshAction);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMoreAction);
 
         // When "isyouke" is "0" the list stays hidden and no adapter or layout manager is created.
         // Methods that use adapter or layoutManager assume this branch was not taken.
@@ -482,7 +482,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
         exitSelectMode();
         refreshEmptyState();
         // Ends the pull-to-refresh animation. Load more ends in onRefreshFinished instead.
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
 
         queriedUserIds.clear();
         batchQueryUserOnlineStatus();
@@ -494,11 +494,11 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
     }
 
 
-    private void onRefreshAction(c refreshLayout) {
+    private void onRefreshAction(RefreshLayout refreshLayout) {
         loginThenLoadRemarks();
     }
 
-    private void onLoadMoreAction(c refreshLayout) {
+    private void onLoadMoreAction(RefreshLayout refreshLayout) {
         loginAndLoadOnlineStatus();
     }
 
@@ -822,7 +822,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
             String loginuserSig = ServiceCenter.getService(IUserModule.class).getUserSig();
             // Load more logs in again first, so the conversation page is fetched under a current
             // IM session. A failed login ends the footer animation.
-            ServiceCenter.getService(IIMLoginService.class).login(loginUserId, loginuserSig, this::loadOnlineStatusAfterLogin, (value) -> refreshLayout.w());
+            ServiceCenter.getService(IIMLoginService.class).login(loginUserId, loginuserSig, this::loadOnlineStatusAfterLogin, (value) -> refreshLayout.finishLoadMore());
         }
     }
 
@@ -846,7 +846,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
         }
         refreshEmptyState();
         // Ends the load-more animation.
-        refreshLayout.w();
+        refreshLayout.finishLoadMore();
         batchQueryUserOnlineStatus();
     }
 
@@ -854,7 +854,7 @@ public class CustomSessionFragment extends BaseMvpFragment<ConversationPresenter
         if (conversationList.getAdapter() != null) {
             String loginUserId = ServiceCenter.getService(IUserModule.class).getUserId();
             String loginuserSig = ServiceCenter.getService(IUserModule.class).getUserSig();
-            ServiceCenter.getService(IIMLoginService.class).login(loginUserId, loginuserSig, this::refreshAfterLogin, (value) -> refreshLayout.c());
+            ServiceCenter.getService(IIMLoginService.class).login(loginUserId, loginuserSig, this::refreshAfterLogin, (value) -> refreshLayout.finishRefresh());
         }
     }
 

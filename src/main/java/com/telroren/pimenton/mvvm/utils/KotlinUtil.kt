@@ -723,25 +723,25 @@ fun SmartRefreshLayout.initAdapter(adapter: PagingDataAdapter<*, *>, callback: (
 
     adapter.addLoadStateListener {
         if (it.refresh is LoadState.Loading) {
-            (this as? SmartRefreshLayout)?.c()
+            finishRefresh()
         }
     }
-    w0 {
+    setOnRefreshListener {
         adapter.refresh()
         callback?.invoke()
     }
-    r(false)
-    R(false)
+    setEnableLoadMore(false)
+    setEnableAutoLoadMore(false)
 }
 
 
 fun SmartRefreshLayout.initAdapter(callback: () -> Unit) {
 
-    w0 {
+    setOnRefreshListener {
         callback.invoke()
     }
-    r(false)
-    R(false)
+    setEnableLoadMore(false)
+    setEnableAutoLoadMore(false)
 
 }
 

@@ -16,8 +16,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import com.scwang.smartrefresh.layout.J.c;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.oldlib.Utils.AppHelper;
 import com.telroren.pimenton.oldlib.Utils.DateUtils2;
@@ -196,9 +196,9 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargePresenterImp
         AppHelper.initCommonVerticalList(activity, recyclerView);
         emptyView = new EmptyView(this);
         requestRecords(currencyType);
-        refreshLayout.r(true);
-        refreshLayout.K(false);
-        refreshLayout.p0(this::onRefresh);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     private void onDateSelected(Date date, View view) {
@@ -221,7 +221,7 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargePresenterImp
     /**
      * Keeps pageIndex, so this loads the page after the last non-empty one.
      */
-    private void onRefresh(c refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         requestRecords(currencyType);
     }
 
@@ -237,12 +237,12 @@ public class RechargeRecodeActivity extends BaseMvpActivity<RechargePresenterImp
         // Null or empty results leave pageIndex unchanged, so the same page is asked for again
         // next time.
         if (dataBean == null || dataBean.getResult() == null || dataBean.getResult().size() == 0) {
-            refreshLayout.w();
-            refreshLayout.D();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             pageIndex++;
             records.addAll(dataBean.getResult());
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
         }
         // The adapter is rebuilt over the whole list so its last-row check sees the current size.
         adapter = new CurrencyRecordAdapter(records);

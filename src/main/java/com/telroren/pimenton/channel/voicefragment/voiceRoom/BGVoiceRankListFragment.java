@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.W.W_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.Constants;
@@ -284,14 +284,14 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
 
         // The first callback is load-more and the second is refresh. Only ONLINE pages; other
         // types reload the whole rank list.
-        refreshLayout.k0(new W_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void Q(com.scwang.smartrefresh.layout.J.c refreshLayout) {
+            public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 loadMoreData();
             }
 
             @Override
-            public void R(com.scwang.smartrefresh.layout.J.c refreshLayout) {
+            public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 if ("ONLINE".equals(rankType)) {
                     refreshData();
                 } else {
@@ -319,12 +319,12 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
      */
     @Override
     public void onOnlineUsersFailed() {
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
     }
 
     @Override
     public void onRankFailed() {
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -354,7 +354,7 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
      */
     @Override
     public void onRankLoaded(VoiceRoomRankIndexResponse response) {
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
         if (response == null) {
             return;
         }
@@ -485,12 +485,12 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
         mPresenter.loadRankPermission();
         currentUserId = String.valueOf(ServiceCenter.getService(IUserModule.class).getUserId());
         // Starts the first refresh automatically. Only the ONLINE tab enables load-more.
-        refreshLayout.F();
+        refreshLayout.autoRefresh();
 
         if ("ONLINE".equals(rankType)) {
-            refreshLayout.r(true);
+            refreshLayout.setEnableLoadMore(true);
         } else {
-            refreshLayout.r(false);
+            refreshLayout.setEnableLoadMore(false);
         }
     }
 
@@ -505,12 +505,12 @@ public class BGVoiceRankListFragment extends BaseMvpFragment<VoiceRoomRankPresen
         // finishes this load.
         if (loadingMore) {
             if (response == null || response.getOnlineUsers() == null || response.getOnlineUsers().isEmpty()) {
-                refreshLayout.D();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.w();
+                refreshLayout.finishLoadMore();
             }
         } else {
-            refreshLayout.c();
+            refreshLayout.finishRefresh();
         }
 
         if (response == null) {

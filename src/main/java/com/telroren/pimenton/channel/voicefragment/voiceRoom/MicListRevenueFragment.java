@@ -46,9 +46,9 @@ public class MicListRevenueFragment extends BaseFragment {
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.smartRefreshLayout);
         // Load-more is disabled. Each refresh, including the automatic first one, re-observes the
         // enter-room data.
-        refreshLayout.F();
-        refreshLayout.r(false);
-        refreshLayout.w0(refreshLayout1 -> {
+        refreshLayout.autoRefresh();
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(refreshLayout1 -> {
             observeRevenueData(roomModel, roomId, recyclerView, refreshLayout, refreshLayout1);
         });
     }
@@ -57,7 +57,7 @@ public class MicListRevenueFragment extends BaseFragment {
      * Every refresh replaces the previous observer with one bound to this fragment's view. Each
      * emission triggers one network request.
      */
-    private void observeRevenueData(AbsRoomModel roomModel, String roomId, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, com.scwang.smartrefresh.layout.J.c refreshLayout1) {
+    private void observeRevenueData(AbsRoomModel roomModel, String roomId, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout1) {
         roomModel.getEnterRoomData().removeObservers(getViewLifecycleOwner());
         roomModel.getEnterRoomData().observe(getViewLifecycleOwner(), enterVoiceRoomResponse -> {
             loadRevenueList(roomId, roomModel, recyclerView, refreshLayout, enterVoiceRoomResponse);
@@ -120,14 +120,14 @@ public class MicListRevenueFragment extends BaseFragment {
                         recyclerView.setAdapter(adapter);
                         // Finishes the refresh on both success and error so the header never stays
                         // spinning.
-                        refreshLayout.c();
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
                         ToastUtils.showShort("加载失败，请重试");
-                        refreshLayout.c();
+                        refreshLayout.finishRefresh();
                     }
                 });
     }

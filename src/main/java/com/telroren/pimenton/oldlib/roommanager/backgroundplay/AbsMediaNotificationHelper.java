@@ -11,7 +11,6 @@ import androidx.core.app.NotificationCompat;
 
 import com.blankj.utilcode.util.RomUtils;
 import com.telroren.pimenton.oldlib.roommanager.backgroundplay.notify.ChannelManager;
-import com.telroren.pimenton.oldlib.roommanager.backgroundplay.O.PlaybackCallback;
 import com.telroren.wtp.log2.Hub;
 import com.telroren.wtp.log.GLogger;
 
@@ -34,7 +33,7 @@ public abstract class AbsMediaNotificationHelper {
                 GLogger.logWtf(TAG, "statusBarManager == null");
                 return;
             }
-            Method collapse = Build.VERSION.SDK_INT <= 16 ? statusBarManager.getClass().getMethod("collapse", new Class[0]) : statusBarManager.getClass().getMethod("collapsePanels", new Class[0]);
+            Method collapse = Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN ? statusBarManager.getClass().getMethod("collapse", new Class[0]) : statusBarManager.getClass().getMethod("collapsePanels", new Class[0]);
             collapse.invoke(statusBarManager, new Object[0]);
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,8 +82,8 @@ public abstract class AbsMediaNotificationHelper {
     protected PendingIntent createContentIntent() {
         Intent openUI = new Intent(Hub.appContext.getContext(), BackgroundPlayActivity.class);
         openUI.putExtra(BackgroundAction.EXTRA_ROOM_ID, this.roomId);
-        openUI.addFlags(805306368);
-        return PendingIntent.getActivity(this.service, 1006, openUI, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        openUI.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        return PendingIntent.getActivity(this.service, BackgroundAction.ACTION_CONTENT, openUI, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public void pausePlayback() {

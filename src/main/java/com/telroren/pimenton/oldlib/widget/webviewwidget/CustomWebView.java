@@ -322,8 +322,7 @@ public class CustomWebView extends WebView {
             public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
                 GLogger.debugFormatted(TAG, "shouldInterceptRequest, url: %s", TextUtils.isEmpty(url) ? "null" : url);
                 if (url == null || TextUtils.isEmpty(url)) return null;
-                WebResourceResponse response = ServiceCenter.getService(ITemporaryModule.class).filterRequest(url);
-                return response;
+                return ServiceCenter.getService(ITemporaryModule.class).filterRequest(url);
             }
 
             @Override
@@ -486,7 +485,7 @@ public class CustomWebView extends WebView {
         Intent openCameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
         int currentapiVersion = Build.VERSION.SDK_INT;
-        if (currentapiVersion >= 24) {
+        if (currentapiVersion >= Build.VERSION_CODES.N) {
             imageUri = FileProvider.getUriForFile(mContext, Hub.appContext.getContext().getApplicationInfo().packageName
                     + ".uikit.fileprovider", imgFile);
             openCameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -607,7 +606,7 @@ public class CustomWebView extends WebView {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (this.mAutoHandleBackpress && keyCode == 4 && this.canGoBack()) {
+        if (this.mAutoHandleBackpress && keyCode == KeyEvent.KEYCODE_BACK && this.canGoBack()) {
             this.goBack();
             return this.mInterceptGoback;
         } else {

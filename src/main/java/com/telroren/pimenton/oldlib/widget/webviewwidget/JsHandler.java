@@ -69,8 +69,8 @@ import com.telroren.pimenton.protocol.eventbus.UploadAudioFileEvent;
 import com.telroren.pimenton.report.PageTracker;
 import com.telroren.pimenton.report.ReportDataCollector;
 import com.telroren.pimenton.router.ActToActManager;
-import com.telroren.pimenton.share.P.ShareUtils;
-import com.telroren.pimenton.share.P.ShareDialogs;
+import com.telroren.pimenton.share.ShareUtils;
+import com.telroren.pimenton.share.ShareDialogs;
 import com.telroren.pimenton.ui.dimen.FastClickUtils;
 import com.telroren.pimenton.ui.dimen.ViewUtils;
 import com.telroren.pimenton.ui.image.ScreenshotCapture;
@@ -630,8 +630,7 @@ public class JsHandler {
     public String getGiftList() {
         String userId = SpUtils.getString("userId");
         String keys = "newGuidGift_" + userId;
-        String giftList = PreferenceHelper.INSTANCE.get(new Preferences.Key<String>(keys), "");
-        return giftList;
+        return PreferenceHelper.INSTANCE.get(new Preferences.Key<String>(keys), "");
     }
 
     @JavascriptInterface
@@ -781,8 +780,7 @@ public class JsHandler {
 
     @JavascriptInterface
     public String getPlayingVoice() {
-        String json = FloatPlayerWindowUtils.INSTANCE.getCurrentVoice().getJson();
-        return json;
+        return FloatPlayerWindowUtils.INSTANCE.getCurrentVoice().getJson();
     }
 
 

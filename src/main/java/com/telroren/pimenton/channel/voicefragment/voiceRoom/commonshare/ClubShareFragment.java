@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.J.c;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.ILiveModule;
@@ -142,12 +142,12 @@ public class ClubShareFragment extends BaseMvpFragment<ClubSharePresenter> imple
         AppHelper.initCommonVerticalList(mContext, recyclerView);
         roomId = ServiceCenter.getService(ILiveModule.class).getRoomId();
         loadClubs(false);
-        // Sets up load-more for the refresh layout. Its callback Q asks for the next page.
-        refreshLayout.r(true);
-        refreshLayout.K(false);
-        refreshLayout.p0(new com.scwang.smartrefresh.layout.W.J_2() {
+        // Sets up load-more for the refresh layout. Its callback onLoadMore asks for the next page.
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void Q(@NonNull c refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadClubs(true);
             }
         });
@@ -222,18 +222,18 @@ public class ClubShareFragment extends BaseMvpFragment<ClubSharePresenter> imple
 
     @Override
     public void onMoreClubsLoaded(ShareClubInfoBean info) {
-        // An empty or null page ends load-more. D() marks that no more data exists, after w()
-        // finishes the loading state.
+        // An empty or null page ends load-more. finishLoadMoreWithNoMoreData() marks that no more data
+        // exists, after finishLoadMore() finishes the loading state.
         if (!ListUtils.isEmpty(info.getResult())) {
             pageIndex++;
             int size = clubList.size();
             clubList.addAll(size, info.getResult());
             // Every new row of the page is notified as one inserted range.
             clubAdapter.notifyItemRangeInserted(size, info.getResult().size());
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
         } else {
-            refreshLayout.w();
-            refreshLayout.D();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

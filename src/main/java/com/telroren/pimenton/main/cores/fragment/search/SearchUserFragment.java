@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.W.J_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.telroren.pimenton.main.R;
 import com.telroren.pimenton.main.cores.adapter.SearchUserAdapter;
 import com.telroren.pimenton.oldlib.Utils.AppHelper;
@@ -79,12 +79,12 @@ public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> imp
             userResults.addAll(size, response.getUser().getResult());
             // All inserted positions are signalled as one range starting at the old size.
             userAdapter.notifyItemRangeInserted(size, response.getUser().getResult().size());
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
         } else {
             // An empty page finishes the load-more state, and the second call runs only when no
             // items came back.
-            refreshLayout.w();
-            refreshLayout.D();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -111,11 +111,11 @@ public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> imp
         super.onViewCreated(view, savedInstanceState);
         EventBusUtils.register(this);
         AppHelper.initCommonVerticalList(mContext, userRecycler);
-        refreshLayout.r(true);
-        refreshLayout.K(false);
-        refreshLayout.p0(new J_2() {
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void Q(com.scwang.smartrefresh.layout.J.c refreshLayout) {
+            public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 loadUsers();
             }
         });

@@ -110,10 +110,10 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         //时间选择器
         TimePickerView pvTime = new TimePickerBuilder(activity, this::onBirthdaySelected)
                 .setType(new boolean[]{false, true, true, false, false, false}).setLabel("", "", "", null, null, null)
-                .p(ContextCompat.getColor(this, R.color.white_color))
-                .Q(ContextCompat.getColor(this, R.color.textColorSubListItem)).r(ContextCompat.getColor(this, R.color.white_color))
-                .s(ContextCompat.getColor(this, R.color.textColorSubListItem)).P(R.color.windowBackgroundColor).v(R.color.windowBackgroundColor)
-                .a(18).setLineSpacingMultiplier(1.8f).o(18).setRangDate(startDate, endDate).setDate(calendar).setDecorView(containerView).build();
+                .setSubmitColor(ContextCompat.getColor(this, R.color.white_color))
+                .setCancelColor(ContextCompat.getColor(this, R.color.textColorSubListItem)).setTextColorCenter(ContextCompat.getColor(this, R.color.white_color))
+                .setTextColorOut(ContextCompat.getColor(this, R.color.textColorSubListItem)).setTitleBgColor(R.color.windowBackgroundColor).setBgColor(R.color.windowBackgroundColor)
+                .setContentTextSize(18).setLineSpacingMultiplier(1.8f).setTitleSize(18).setRangDate(startDate, endDate).setDate(calendar).setDecorView(containerView).build();
         TextView tvTitle = (TextView) pvTime.findViewById(R.id.tvTitle);
         tvTitle.setText("选择生日");
         tvTitle.setTextColor(getColor(R.color.white_color));
@@ -121,7 +121,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
         pvTime.findViewById(R.id.btnCancel).setAlpha(0);
         Button btnSubmit = (Button) pvTime.findViewById(R.id.btnSubmit);
         btnSubmit.setText("完成");
-        pvTime.n();
+        pvTime.show();
     }
 
     // 显示年龄选择器
@@ -456,7 +456,7 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
             GlideHelper2.loadPlain(activity, personInfo.getAvatarUrl(), avatarView);
             province = personInfo.getProvince();
             city = personInfo.getCity();
-            // "未填写" is shown only when both province and city fail the e1.O check. Otherwise both
+            // "未填写" is shown only when both province and city fail the StringUtils.isEmpty check. Otherwise both
             // are joined with "·".
             if (StringUtils.isEmpty(personInfo.getProvince()) && StringUtils.isEmpty(personInfo.getCity())) {
                 cityItem.setSubText("未填写");
@@ -524,11 +524,11 @@ public class EditPersonInfoActivity extends BaseMvpActivity<UpdateUserInfoPresen
             return;
         }
         OptionsPickerView pvLinked = new OptionsPickerBuilder(activity, this::onCitySelected)
-                .y("选择城市").R(" ").P(R.color.windowBackgroundColor).v(R.color.windowBackgroundColor)
-                .w(getColor(R.color.white_color)).s(getColor(R.color.white_color)).t(getColor(R.color.white_color)).r("完成")
-                .q(getColor(R.color.white_color)).setDecorView(containerView).build();
-        pvLinked.y(provinceNames, cityNames, null);
-        pvLinked.n();
+                .setTitleText("选择城市").setCancelText(" ").setTitleBgColor(R.color.windowBackgroundColor).setBgColor(R.color.windowBackgroundColor)
+                .setTitleColor(getColor(R.color.white_color)).setSubmitColor(getColor(R.color.white_color)).setTextColorCenter(getColor(R.color.white_color)).setSubmitText("完成")
+                .setCancelColor(getColor(R.color.white_color)).setDecorView(containerView).build();
+        pvLinked.setPicker(provinceNames, cityNames, null);
+        pvLinked.show();
     }
 
     private void onCitySelected(int province, int city, int d, View v) {

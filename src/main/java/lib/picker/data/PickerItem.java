@@ -1,8 +1,0 @@
-package lib.picker.data;
-
-/**
- * Supplies the text a picker shows for an item.
- */
-public interface PickerItem {
-    String getPickerViewText();
-}
