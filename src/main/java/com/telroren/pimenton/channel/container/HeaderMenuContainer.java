@@ -98,12 +98,11 @@ public class HeaderMenuContainer extends BaseContainer<AbsRoomModel, WlContainer
             binding.btnCollect.setText(BaseApp.application.getResources().getString(R.string.match_team_follow));
         }
 
-        // getRoomInfo() is dereferenced here before the null check further down, so that check
-        // only guards the cover load.
-        binding.tvRoomId.setText(String.format("ID %s", voiceRoomResponse.getRoomInfo().getRoomNumber()));
-        binding.tvRoomType.setText(voiceRoomResponse.getRoomInfo().getTagName());
-        binding.tvRoomName.setText(voiceRoomResponse.getRoomInfo().getRoomName());
+        // An answer without room info leaves the room ID, type, name and cover as they were.
         if (voiceRoomResponse.getRoomInfo() != null) {
+            binding.tvRoomId.setText(String.format("ID %s", voiceRoomResponse.getRoomInfo().getRoomNumber()));
+            binding.tvRoomType.setText(voiceRoomResponse.getRoomInfo().getTagName());
+            binding.tvRoomName.setText(voiceRoomResponse.getRoomInfo().getRoomName());
             GlideHelper2.loadObject(getContext(), voiceRoomResponse.getRoomInfo().getCoverUrl(), binding.ivAvatar);
         }
 

@@ -337,8 +337,8 @@ public class RoomBgContainer extends BaseContainer<AbsRoomModel, ViewDataBinding
     }
 
     protected void initFromResponse(EnterVoiceRoomResponse response) {
-        if (response == null) {
-            GLogger.logWtf(TAG, "initFromResponse response is null");
+        if (response == null || response.getRoomInfo() == null) {
+            GLogger.logWtf(TAG, "initFromResponse response or its room info is null");
             return;
         }
 

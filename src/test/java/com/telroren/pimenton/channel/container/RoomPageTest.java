@@ -15,11 +15,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.channel.liveroom.ChannelPage;
 import com.telroren.pimenton.channel.liveroom.ChannelPageTest;
 import com.telroren.pimenton.channel.panel.LiveFunctionDialog;
 import com.telroren.pimenton.channel.panel.VoiceRankingDialog;
+import com.telroren.pimenton.oldbean.EnterVoiceRoomResponse;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 
 import org.junit.After;
@@ -39,10 +42,10 @@ import standin.PayEndpoints;
 import standin.Store;
 
 /**
- * Room 20001 opened from the home page, Bob on seat 1: the gift runways do not cover the seats before a gift, the
- * chat tab's label reads on one line, and a gift sent from the gift panel puts its sender into the header's top three
- * and the room into the hour rank; once the panel is closed, the room takes finger taps again; the open panel hides the
- * room's chat tabs behind it.
+ * Room 20001 opened from the home page, Bob on seat 1: the gift runways do not cover the seats before a gift, an
+ * enter-room answer without room info leaves the header's room name, the chat tab's label reads on one line, and a
+ * gift sent from the gift panel puts its sender into the header's top three and the room into the hour rank; once the
+ * panel is closed, the room takes finger taps again; the open panel hides the room's chat tabs behind it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
@@ -77,6 +80,15 @@ public class RoomPageTest {
         ChannelPage page = ChannelPageTest.openRoomFromHome("Evening Chat", "Bob");
         assertFalse(page.findViewById(R.id.reward_runway_one).isShown());
         assertFalse(page.findViewById(R.id.reward_runway_two).isShown());
+    }
+
+    @Test
+    public void anEnterRoomAnswerWithoutRoomInfoLeavesTheHeadersRoomName() {
+        ChannelPage page = ChannelPageTest.openRoomFromHome("Evening Chat", "Bob");
+        TextView name = page.findViewById(R.id.tv_roomName);
+        MainLooperWait.until(() -> "Evening Chat".contentEquals(name.getText()));
+        ServiceCenter.getService(ILiveModuleService.class).getRoomViewModel(page).setRoomInfo(new EnterVoiceRoomResponse());
+        assertEquals("Evening Chat", name.getText().toString());
     }
 
     @Test
