@@ -26,6 +26,8 @@ import com.tencent.imsdk.v2.IMStandInServer;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
 import com.telroren.pimenton.channel.api.Constants;
+import com.telroren.pimenton.channel.api.TicketParams;
+import com.telroren.pimenton.channel.core.service.api.IChannelJoinService;
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService;
 import com.telroren.pimenton.channel.mic.couple.MicCoupleFragment;
 import com.telroren.pimenton.channel.panel.LiveFunctionDialog;
@@ -37,6 +39,7 @@ import com.telroren.pimenton.router.RouterPaths;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.web.activity.GJWebActivity;
+import com.telroren.pimenton.web.activity.GJWebDialog;
 import com.telroren.pimenton.web.constant.WebConstants;
 
 import org.junit.After;
@@ -74,7 +77,7 @@ import standin.Store;
  * room's 甜蜜值 switch, which the server keeps; the owner turns the queue on from the menu and its label counts who
  * waits. A listener's menu lists the room's activity, which opens its page; when the owner ends the live the listener
  * sees the closed room with his notice of the next live, which he books there (立即预约), and the seats again once
- * he starts it.
+ * he starts it. An activity page that the room's entry asks to open full screen at join opens on its own screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1280dp")
@@ -258,6 +261,27 @@ public class ChannelPageTest {
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GJWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(StandInServer.BASE_URL + "h5/roomAct?id=1", web.getStringExtra(WebConstants.Params.URL));
+    }
+
+    @Test
+    public void anActivityPageAskedAtJoinForFullScreenOpensFullScreen() {
+        String url = StandInServer.BASE_URL + "h5/roomAct?id=1";
+        TicketParams ticket = new TicketParams.Builder().setRoomId("20001").setActEnterUrl(url)
+                .setActContainerFullScreen(true).build();
+        ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
+        ActivityController<ChannelPage> pageController = Robolectric.buildActivity(ChannelPage.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChannelPage.class)
+                        .putExtra(TicketParams.Constant.ROOM_WITH_PARAM, ticket)).setup();
+        opened.add(pageController);
+        ChannelPage page = pageController.get();
+
+        // the page opens on its own screen, not as a web panel over the room
+        MainLooperWait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+                || page.getSupportFragmentManager().findFragmentByTag(GJWebDialog.TAG) != null);
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the page opened as a web panel", web);
+        assertEquals(GJWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(url, web.getStringExtra(WebConstants.Params.URL));
     }
 
     @Test

@@ -79,7 +79,7 @@ public abstract class AbsLivingFragment<T extends ViewDataBinding> extends AbsFr
             WebTicketParam webTicketParam = new WebTicketParam.Builder()
                     .url(url)
                     .showTitle(false)
-                    .heightDp(heightDp).build();
+                    .heightDp(fullScreen ? 0 : heightDp).build();
             WebActivityLauncher.open(getHostActivity(), webTicketParam);
         }
     }
