@@ -212,7 +212,8 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
     @Override
     public void showPage(final int giftId) {
         // If the list is not ready or the fragment is not resumed, the request is stored and
-        // replayed by updateGiftList once data arrives. Only the latest id is kept.
+        // replayed by updateGiftList once data arrives or the page is visible again. Only the
+        // latest id is kept.
         if (gifts == null || gifts.isEmpty() || getView() == null || !isResumed()) {
             this.pendingGiftId = giftId;
             return;
@@ -319,7 +320,8 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
 
     @Override
     public void hidePage(int bannerType) {
-        // Same deferral as showPage. The banner type is kept until the list loads.
+        // Same deferral as showPage. The banner type is kept until the list loads or the page is
+        // visible again.
         if (gifts == null || gifts.isEmpty() || getView() == null || !isResumed()) {
             this.pendingBannerType = bannerType;
             return;
@@ -673,6 +675,9 @@ public class BGGiftTabFragmentNew extends AbsFragment<WlFragmentGiftTabNewBgBind
             if (pendingGift != null) {
                 loadGiftList();
             }
+        }
+        if (gifts != null && (pendingGiftId != 0 || pendingBannerType != 0)) {
+            updateGiftList(gifts);
         }
     }
 
