@@ -574,10 +574,11 @@ public class StageProgressBar extends View {
     }
 
     private void applyLabelStyle(NodeLabel labelInfo, boolean isCurrentProgress) {
+        // A colour of 0 means "use the default", as for the text size and margin.
         if (isCurrentProgress) {
-            textPaint.setColor(labelInfo.lightColor);
+            textPaint.setColor(labelInfo.lightColor != 0 ? labelInfo.lightColor : defaultLightTextColor);
         } else {
-            textPaint.setColor(labelInfo.darkColor);
+            textPaint.setColor(labelInfo.darkColor != 0 ? labelInfo.darkColor : defaultDarkTextColor);
         }
         textPaint.setTextSize(labelInfo.textSize != 0 ? dpToPx(labelInfo.textSize) : defaultLabelTextSize);
     }
@@ -617,9 +618,9 @@ public class StageProgressBar extends View {
 
     private void applyValueStyle(NodeValue valueInfo, boolean isCurrentProgress) {
         if (isCurrentProgress) {
-            textPaint.setColor(valueInfo.lightColor);
+            textPaint.setColor(valueInfo.lightColor != 0 ? valueInfo.lightColor : defaultValueTextColor);
         } else {
-            textPaint.setColor(valueInfo.darkColor);
+            textPaint.setColor(valueInfo.darkColor != 0 ? valueInfo.darkColor : defaultTextColor);
         }
         textPaint.setTextSize(getNodeValueTextSize(valueInfo));
     }
