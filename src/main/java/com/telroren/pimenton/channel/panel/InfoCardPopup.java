@@ -98,8 +98,7 @@ public class InfoCardPopup extends PopupWindow {
         // Dismissed first so the popup is gone whatever the handler does next.
         dismiss();
         switch (action) {
-            // Set host passes 2001 and set manager 2002, but the remove cases pass them the other
-            // way round: remove host sends 2002, remove manager sends 2001.
+            // Host is 2001 and manager 2002, for setting and removing alike.
             case SET_HOST:
                 if (infoCardHandle != null) {
                     infoCardHandle.setRole(2001);
@@ -112,12 +111,12 @@ public class InfoCardPopup extends PopupWindow {
                 break;
             case REMOVE_HOST_IDENTITY:
                 if (infoCardHandle != null) {
-                    infoCardHandle.removeRole(2002);
+                    infoCardHandle.removeRole(2001);
                 }
                 break;
             case REMOVE_MANAGER_IDENTITY:
                 if (infoCardHandle != null) {
-                    infoCardHandle.removeRole(2001);
+                    infoCardHandle.removeRole(2002);
                 }
                 break;
             case FORBID_BIG_TRUMPET:
