@@ -11,7 +11,8 @@ import java.util.Map;
 
 /**
  * The voice room's ranking panel: who is in the room (base/onlineUser/queryInRoomUser) and the room's contribution and charm
- * lists (base/baseRoom/getNoticeList, the path the app's rank-index call takes).
+ * lists (base/baseRoom/getNoticeList, the path the app's rank-index call takes), and a manager clearing a seat's
+ * revenue on the mic heat tab (base/roomInside/clearMicFlowStat, kept in "micFlowClears" {roomId, micId, time}).
  *
  * <p>Who is in a room is ChannelEndpoints' "roomUsers" {roomId, userId}; names and avatars come from "users". A user's
  * contribution to a room is what their gifts there cost ("giftRecords" cost, kept in hundredths of a bean, as beans).
@@ -21,6 +22,11 @@ public class RoomRankEndpoints implements StandInServer.Endpoints {
 
     @Override
     public void register() {
+        StandInServer.on("base/roomInside/clearMicFlowStat", req -> {
+            Store.list("micFlowClears").add(Store.record("roomId", req.param("roomId"), "micId", req.param("micId"),
+                    "time", (double) System.currentTimeMillis()));
+            return "success";
+        });
         // VoiceRoomOnlineUserResponse {onlineSize, onlineUsers: [RoomRankUserVO], self}.
         StandInServer.on("base/onlineUser/queryInRoomUser", req -> {
             String roomId = req.param("roomId");

@@ -44,8 +44,8 @@ public class MicListRevenueAdapter extends BaseQuickAdapter<MicListRevenueBean, 
     }
 
     /**
-     * On success, only the bound holder's texts are updated; the bean keeps its old flow and time,
-     * so a later rebind shows the old values again.
+     * On success, the bean's flow is reset to 0 and its time to now, and the rows are bound again,
+     * so the seat shows the cleared values in whichever row shows it.
      */
     private void clearRevenue(MicListRevenueBean microRevenue, MicListRevenueViewHolder holder, View it) {
         ApiRepository
@@ -55,8 +55,9 @@ public class MicListRevenueAdapter extends BaseQuickAdapter<MicListRevenueBean, 
                 .subscribe(new ApiSubscriber<String>() {
                     @Override
                     public void onNext(String integer) {
-                        holder.revenueValue.setText("0");
-                        holder.lastClearDate.setText(DateUtils2.formatRelativeTime(System.currentTimeMillis()));
+                        microRevenue.setMicFlow(0);
+                        microRevenue.setTime(System.currentTimeMillis());
+                        notifyDataSetChanged();
                         ToastUtils.showShort("清除成功");
                     }
 

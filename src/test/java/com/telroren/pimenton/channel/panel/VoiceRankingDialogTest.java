@@ -13,16 +13,19 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.voiceadapter.MicListRevenueAdapter;
 import com.telroren.pimenton.channel.voicefragment.voiceRoom.RoomRevenueFragment;
 import com.telroren.pimenton.channel.voicefragment.voiceRoom.RoomRevenueListFragment;
 import com.telroren.pimenton.channel.voicefragment.voiceRoom.VoiceRankTabFragment;
 import com.telroren.pimenton.mine.activity.PersonPage;
+import com.telroren.pimenton.oldbean.httpresbean.MicListRevenueBean;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
@@ -45,7 +48,8 @@ import standin.Store;
 /**
  * The room's ranking panel as the room header opens it: its first tab lists who is in the room, from the server,
  * the one whose gifts there cost most first; the contribution tab ranks the senders with the user's own line, the
- * charm tab the receivers, each row with its place; a ranked user tapped opens the user's page.
+ * charm tab the receivers, each row with its place; a ranked user tapped opens the user's page. A seat's revenue
+ * that a manager clears on the mic heat tab is cleared on the server and shows 0 however its row is bound.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRankingDialogTest {
@@ -68,6 +72,7 @@ public class VoiceRankingDialogTest {
     public void tearDown() {
         Store.list("roomUsers").removeIf(r -> "20031".equals(String.valueOf(r.get("roomId"))));
         Store.list("giftRecords").removeIf(r -> "20031".equals(String.valueOf(r.get("roomId"))));
+        Store.list("micFlowClears").clear();
     }
 
     @Test
@@ -153,6 +158,28 @@ public class VoiceRankingDialogTest {
         assertTrue("Alice's row hides its count label", hasText(pages, list, "实力值"));
     }
 
+    @Test
+    public void aSeatClearedOnTheMicHeatTabStaysClearedWhenItsRowIsBoundAgain() {
+        MicListRevenueBean seat = new MicListRevenueBean();
+        seat.setMicId(1);
+        seat.setMicFlow(500);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        MicListRevenueAdapter adapter = new MicListRevenueAdapter("20031", new ArrayList<>(Arrays.asList(seat)));
+        adapter.setManager(true);
+        list.setAdapter(adapter);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.clear_btn).performClick();
+        MainLooperWait.until(() -> Store.list("micFlowClears").stream().anyMatch(c -> "20031".equals(c.get("roomId"))));
+        MainLooperWait.until(() -> "0".equals(revenue(list)));
+        // the row bound again, as after scrolling it away and back
+        adapter.notifyItemChanged(0);
+        assertEquals("0", revenue(list));
+    }
+
     /** The list page of that subType (1 today) of the dialog's tab of that type (not the other tabs kept alive). */
     private static Fragment page(VoiceRankingDialog dialog, Class<? extends Fragment> tab, String subType) {
         for (Fragment page : dialog.getChildFragmentManager().getFragments()) {
@@ -199,6 +226,13 @@ public class VoiceRankingDialogTest {
                     + ((TextView) row.findViewById(R.id.tv_name)).getText());
         }
         return rows;
+    }
+
+    /** The first row's revenue as shown, the list laid out first. */
+    private static String revenue(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.revenue_value)).getText().toString();
     }
 
     private static String name(RecyclerView list, int position) {
