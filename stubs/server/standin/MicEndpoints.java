@@ -16,9 +16,10 @@ import java.util.Map;
  * <p>Seats are the records of "roomMics" {roomId, userId, userName, icon, micLocation, mcStatus} that ChannelEndpoints'
  * base/roomapi/getUserList answers; a seat with userId "0" is empty. A room has as many seats as its mic type shows
  * ({@link #seats}), and every seat change is told to the room's IM group ({@link #notice}). The queue is
- * "roomMicAsks" {roomId, uid, userName, icon, gender}, one record a waiting user; the room hears of a change (vcType
- * 11). Invitations onto a seat are "roomMicInvites" {roomId, fromUid, targetUid}: the invited user hears of one through
- * the room's IM group (vcType 56) and answers it.
+ * "roomMicAsks" {roomId, uid, userName, icon, gender}, one record a waiting user (in an auction room with the row,
+ * micType 1 or 2, they wait for); the room hears of a change (vcType 11). Invitations onto a seat are
+ * "roomMicInvites" {roomId, fromUid, targetUid}: the invited user hears of one through the room's IM group (vcType 56)
+ * and answers it.
  */
 public class MicEndpoints implements StandInServer.Endpoints {
 
@@ -115,15 +116,19 @@ public class MicEndpoints implements StandInServer.Endpoints {
             return "success";
         });
 
-        // AuctionMicBean.DataBean: the room's waiting users in normalAskList.
+        // AuctionMicBean.DataBean: the room's waiting users in normalAskList, an auction room's in askListOne or
+        // askListTwo by the row (micType 1 or 2) they wait for.
         StandInServer.on("base/roomMic/getAskList", req -> {
             List<Map<String, Object>> asks = new ArrayList<>();
+            List<Map<String, Object>> one = new ArrayList<>();
+            List<Map<String, Object>> two = new ArrayList<>();
             for (Map<String, Object> ask : Store.list("roomMicAsks")) {
                 if (String.valueOf(req.param("roomId")).equals(String.valueOf(ask.get("roomId")))) {
-                    asks.add(ask);
+                    String row = String.valueOf(ask.get("micType"));
+                    ("1".equals(row) ? one : "2".equals(row) ? two : asks).add(ask);
                 }
             }
-            return Store.record("normalAskList", asks, "askListOne", new ArrayList<>(), "askListTwo", new ArrayList<>());
+            return Store.record("normalAskList", asks, "askListOne", one, "askListTwo", two);
         });
     }
 

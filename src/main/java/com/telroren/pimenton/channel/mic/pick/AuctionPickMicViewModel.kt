@@ -84,6 +84,7 @@ class AuctionPickMicViewModel : AbsPickMicListViewModel() {
                         bean2.newLabel = bean1.newLabel.toString()
                         list.add(bean2)
                     }
+                    isUserInPickList = isUserInPickList(list) != -1
                     callBack.onSuccess(list)
                 } else if (micType == 2) {
                     // The same mapping as the first row, applied to askListTwo; any change to one
@@ -126,6 +127,7 @@ class AuctionPickMicViewModel : AbsPickMicListViewModel() {
                         bean2.newLabel = bean1.newLabel.toString()
                         list.add(bean2)
                     }
+                    isUserInPickList = isUserInPickList(list) != -1
                     callBack.onSuccess(list)
                 }
             } else callBack.onError(0, "error")
