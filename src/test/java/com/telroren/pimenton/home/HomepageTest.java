@@ -29,6 +29,7 @@ import com.su.miyin.R;
 import com.su.miyin.SplashActivity;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.api.TicketParams;
+import com.telroren.pimenton.compliance.core.AgreementUpdateDialog;
 import com.telroren.pimenton.home.tab.home.RecommendFragment;
 import com.telroren.pimenton.home.tab.live.LiveListFragment;
 import com.telroren.pimenton.home.tab.mine.MineFragment;
@@ -146,7 +147,7 @@ public class HomepageTest {
     @Test
     public void aNewUserSeesTheTeenagerNoticeOnce() {
         Map<String, Object> dora = Store.record("userId", "10090", "token", "token-10090", "nickName", "Dora", "userName", "Dora",
-                "gender", "MAN", "age", 0L, "level", 1L, "permissions", new ArrayList<>());
+                "gender", "MAN", "age", 0L, "level", 1L, "permissions", new ArrayList<>(), "agreementRead", true);
         Store.list("users").add(dora);
         try {
             ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
@@ -158,6 +159,24 @@ public class HomepageTest {
             assertNull(openHomeAndPutOffTheUpdate());
         } finally {
             Store.list("users").remove(dora);
+        }
+    }
+
+    @Test
+    public void aUserWhoHasNotReadTheUpdatedAgreementIsShownItAndTheServerToldOnlyOnAgreeing() {
+        Map<String, Object> erin = Store.record("userId", "10091", "token", "token-10091", "nickName", "Erin", "userName", "Erin",
+                "gender", "WOMAN", "age", 0L, "level", 1L, "permissions", new ArrayList<>(), "protectViewShown", true);
+        Store.list("users").add(erin);
+        try {
+            ServiceCenter.getService(IUserModule.class).setUserInfo(new Gson().fromJson(
+                    "{\"id\":\"1\",\"userId\":\"10091\",\"userToken\":\"token-10091\"}", LoginRsp.class));
+            Dialog agreement = openHomeAndPutOffTheUpdate();
+            assertTrue(String.valueOf(agreement), agreement instanceof AgreementUpdateDialog);
+            assertNull(erin.get("agreementRead"));
+            agreement.findViewById(R.id.agreeBnt).performClick();
+            MainLooperWait.until(() -> Boolean.TRUE.equals(erin.get("agreementRead")));
+        } finally {
+            Store.list("users").remove(erin);
         }
     }
 

@@ -69,9 +69,6 @@ class SafetyComplianceService :
      * @return [Boolean]
      */
     override fun isAgreePolicy(): Boolean {
-        // Merely reading the status also marks this lifecycle as reported. After any call here,
-        // isCurrentLifeRead returns true even if no request was sent.
-        mCurrentLifeRead = true
         return PreferenceHelper.get(this.agreePolicy, false)
     }
 
