@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Bundle;
+import android.os.Parcel;
 
+import com.google.gson.Gson;
+import com.telroren.pimenton.oldbean.httpresbean.DynamicIndexResponse;
 import com.telroren.pimenton.oldbean.skill.SkillPrice;
 
 import org.junit.Test;
@@ -25,6 +29,20 @@ public class OldBeanRulesTest {
                 VcGiftInfoBean.GiftListBean.ListBean.CREATOR);
         assertTrue(intact.toString(), intact.containsAll(List.of("giftId", "giftName", "gugudou",
                 "isChecked", "haveToReceiveCnt", "bannerNoticeName", "svgaUrl")));
+    }
+
+    @Test
+    public void aFeedPageWithPostsGoesIntoABundle() {
+        DynamicIndexResponse page = new Gson().fromJson("{\"pageIndex\":1,\"result\":[{\"id\":\"7\",\"userName\":\"Bob\","
+                + "\"imgUrls\":[\"a.png\"],\"games\":[{\"gameName\":\"dice\"}]}]}", DynamicIndexResponse.class);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("page", page);
+        Parcel parcel = Parcel.obtain();
+        bundle.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle back = Bundle.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("Bob", ((DynamicIndexResponse) back.getSerializable("page")).getResult().get(0).getUserName());
     }
 
     @Test

@@ -3,9 +3,10 @@ package com.telroren.pimenton.oldbean.httpresbean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class DynamicResultBean implements Parcelable {
+public class DynamicResultBean implements Serializable, Parcelable {
 
     long dbId;
 
