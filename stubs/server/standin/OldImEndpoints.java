@@ -11,7 +11,8 @@ import java.util.Map;
  * {receiverId, type ("-2" a like, "-3" a visit), userName, avatarUrl, gender, desc, context, imgUrl, sendTime} a notice.
  * A user counts as online while signed in (a token in "users") and on the mic while seated in "roomMics". The quick
  * phrases of the one-to-one chat are the collection "quickChatPhrases", one record {id, context, gender ("1" for men's
- * phrases, else women's)} a phrase.
+ * phrases, else women's)} a phrase. A commodity card sent from the chat is kept in "sentCards" {userId, recvId,
+ * commodityId}.
  */
 public class OldImEndpoints implements StandInServer.Endpoints {
 
@@ -69,6 +70,12 @@ public class OldImEndpoints implements StandInServer.Endpoints {
             }
             return Store.record("enable", !men.isEmpty() || !women.isEmpty(), "imgEnable", true, "manList", men,
                     "womanList", women);
+        });
+        // recvId, commodityId: the card is kept.
+        StandInServer.on("intf/youmi/sendCard", req -> {
+            Store.list("sentCards").add(Store.record("userId", req.me().get("userId"), "recvId", req.param("recvId"),
+                    "commodityId", req.param("commodityId")));
+            return "success";
         });
     }
 

@@ -228,7 +228,7 @@ public class SingleChatFragment extends BaseMvpFragment<ChatSingleContract.Prese
      */
     private void sendCommodityCard(long commodityId) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("recvId", currentUserId);
+        map.put("recvId", targetUserId);
         map.put("commodityId", commodityId);
         mPresenter.loadUserRoom(map);
     }

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.StandInServer;
+import standin.Store;
 
 /**
  * The old one-to-one chat opened through its route (StartActivityManager -> /message/SingleChatActivity, the page of
@@ -121,5 +122,14 @@ public class SingleChatFragmentTest {
         activity.findViewById(R.id.tv_chat_send).performClick();
         MainLooperWait.until(() -> hasText("hello Bob"));
         MainLooperWait.until(() -> texts(root, new ArrayList<>()).contains("hello Bob"));
+    }
+
+    @Test
+    public void aChatOpenedToSendTheCardSendsItToThePeer() {
+        StartActivityManager.startSingleChatActivity(RuntimeEnvironment.getApplication(), "10002", "Bob", true, "");
+        page = Robolectric.buildActivity(SingleChatActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        MainLooperWait.until(() -> !Store.list("sentCards").isEmpty());
+        assertEquals("10002", Store.list("sentCards").remove(0).get("recvId"));
     }
 }
