@@ -1,6 +1,7 @@
 package com.telroren.pimenton.oldlib.imcommon.bean;
 
 import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -157,13 +158,11 @@ public class AcrossPkIMBean implements Serializable{
      */
 
     private String avatarUrl;
-    /**
-     * Gson fills fields by their Java names, so these bind to JSON keys "rRoom" and "bRoom", not
-     * the "RRoom" and "BRoom" shown in the sample above.
-     */
+    @SerializedName("RRoom")
     private RRoomBean rRoom;
     private String userId;
     private String userName;
+    @SerializedName("BRoom")
     private BRoomBean bRoom;
     /**
      * May be null when the payload has no icons key, so iterate only after a null check.
