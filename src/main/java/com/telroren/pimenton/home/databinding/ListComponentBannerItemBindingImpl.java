@@ -154,8 +154,7 @@ public class ListComponentBannerItemBindingImpl extends ListComponentBannerItemB
     // With no view model set, the click does nothing.
     if (viewModelJavaLangObjectNull) {
 
-      // An ordinary tap on the content layout is handed to the view model's long-click handler.
-      viewModel.onItemLongClick(callbackArg_0, viewObject, position);
+      viewModel.onItemClick(callbackArg_0, viewObject, position);
     }
   }
 
