@@ -25,7 +25,7 @@ class LogDispatchHandler extends Handler {
     private final BlockingQueue<LogRecord> queue = new LinkedBlockingQueue<>();
     /**
      * Counts callers that want the looper free; while it is above zero, processQueue stops taking
-     * records after its current blocking take.
+     * records within one poll interval.
      */
     private final AtomicInteger pendingRequests = new AtomicInteger();
     private final List<Printer> printers = new CopyOnWriteArrayList<>();
@@ -65,11 +65,14 @@ class LogDispatchHandler extends Handler {
     }
 
     private void processQueue() {
-        // queue.take() blocks the looper thread, so other messages such as WHAT_FLUSH run only
-        // after this loop exits because isBusy() became true and one more record arrived.
+        // The poll holds the looper thread at most 100 ms, so other messages such as WHAT_FLUSH
+        // run soon after isBusy() becomes true, also while no records arrive.
         while (!isBusy()) {
             try {
-                final LogRecord logRecord = queue.take();
+                final LogRecord logRecord = queue.poll(100, TimeUnit.MILLISECONDS);
+                if (null == logRecord) {
+                    continue;
+                }
 
                 for (Printer printer : printers) {
                     printer.print(logRecord);
@@ -85,12 +88,12 @@ class LogDispatchHandler extends Handler {
     }
 
     /**
-     * Waits at most 2000 ms and then returns silently, even if the flush never ran because the
-     * looper was blocked in processQueue.
+     * Frees the looper for the flush and waits at most 2000 ms for it, then lets processing go on.
      */
     public void flushAndWait() {
         final CountDownLatch countDownLatch = new CountDownLatch(1);
 
+        incrementPending();
         sendMessage(Message.obtain(this, WHAT_FLUSH, countDownLatch));
 
         try {
@@ -98,6 +101,7 @@ class LogDispatchHandler extends Handler {
         } catch (final InterruptedException e) {
             e.printStackTrace();
         }
+        decrementPending();
     }
 
     public void incrementPending() {
