@@ -117,12 +117,15 @@ public class LogSession {
     }
 
     public void flush() {
+        // The pool thread gets its own copy, so entries added meanwhile stay for the next flush.
+        final ArrayList<PagerAdapter2> pending = new ArrayList<>(entries);
+        entries.clear();
         ThreadPool.executor.execute(new ThreadPool.Task() {
             @Override
             public void doWork() {
-                if (!entries.isEmpty()) {
+                if (!pending.isEmpty()) {
                     boolean uploadFlag = type == PageType.PREVERIFY;
-                    LogSession.uploadEntries(entries, uploadFlag);
+                    LogSession.uploadEntries(pending, uploadFlag);
                 }
             }
         });
