@@ -94,13 +94,14 @@ public abstract class BaseTypeAdapter<E, VH extends RecyclerView.ViewHolder> ext
 
     /**
      * Drops the first endPos items, indices 0 to endPos-1. Exceptions from subList are printed and
-     * swallowed.
+     * swallowed, and then nothing is removed or notified.
      */
     public void removeRange(int endPos, boolean isRemove) {
         try {
             this.items.subList(0, endPos).clear();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         if (isRemove) {
             notifyItemRangeRemoved(0, endPos);
