@@ -166,7 +166,7 @@ public class ContentIdProvider extends BaseIdProvider {
         if (appContext == null) {
             return null;
         }
-        return queryValue(appContext.getApplicationContext(), udidEntry, false);
+        return queryValue(appContext.getApplicationContext(), oaidEntry, false);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class ContentIdProvider extends BaseIdProvider {
         if (appContext == null) {
             return null;
         }
-        return queryValue(appContext.getApplicationContext(), oaidEntry, false);
+        return queryValue(appContext.getApplicationContext(), udidEntry, false);
     }
 
     /**
