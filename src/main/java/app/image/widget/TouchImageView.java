@@ -281,6 +281,8 @@ public class TouchImageView extends ImageView implements View.OnTouchListener {
                     // the ratio and gets the linear scale: a spread from 100 to 200 pixels gives
                     // sqrt(40000/10000) = 2.
                     oldDistance = deltaX * deltaX + deltaY * deltaY;
+                    // The pinch scales from where the image is now, so a drag before it is kept.
+                    savedMatrix.set(matrix);
                     mode = MODE_PINCH;
                     break;
                 case MotionEvent.ACTION_MOVE:

@@ -1,0 +1,47 @@
+package app.image.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A drag moves the image, and a pinch started after it scales the image where the drag left it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TouchImageViewTest {
+
+    @Test
+    public void aPinchAfterADragStartsFromTheDraggedImage() {
+        TouchImageView view = new TouchImageView(RuntimeEnvironment.getApplication());
+        float[] values = new float[9];
+        view.setMatrixListener(matrix -> matrix.getValues(values));
+
+        view.onTouch(view, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        view.onTouch(view, MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, 0, 0));
+        view.onTouch(view, twoFingers(20, MotionEvent.ACTION_POINTER_2_DOWN));
+        view.onTouch(view, twoFingers(30, MotionEvent.ACTION_MOVE));
+        view.onTouch(view, MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, 100, 0, 0));
+
+        assertEquals(100f, values[Matrix.MTRANS_X], 0.01f);
+        assertEquals(1f, values[Matrix.MSCALE_X], 0.01f);
+    }
+
+    /** The first finger at (100, 0), the second at (200, 0). */
+    private static MotionEvent twoFingers(long time, int action) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
+        for (int i = 0; i < 2; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = 100 * (i + 1);
+        }
+        return MotionEvent.obtain(0, time, action, 2, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0);
+    }
+}
