@@ -291,7 +291,8 @@ public class TouchImageView extends ImageView implements View.OnTouchListener {
                         matrix.set(savedMatrix);
                         matrix.postTranslate(newPoints[0] - lastPoint[0], newPoints[1] - lastPoint[1]);
                     } else if (mode == MODE_DRAG_SECOND) {
-                        float[] newPoints = {ev.getX(1), ev.getY(1)};
+                        // With the first finger up, the second is the only pointer, at index 0.
+                        float[] newPoints = {ev.getX(0), ev.getY(0)};
                         matrix.set(savedMatrix);
                         matrix.postTranslate(newPoints[0] - lastPoint[0], newPoints[1] - lastPoint[1]);
                     } else if (mode == MODE_PINCH) {

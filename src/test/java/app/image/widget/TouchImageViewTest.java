@@ -24,23 +24,38 @@ public class TouchImageViewTest {
 
         view.onTouch(view, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         view.onTouch(view, MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, 0, 0));
-        view.onTouch(view, twoFingers(20, MotionEvent.ACTION_POINTER_2_DOWN));
-        view.onTouch(view, twoFingers(30, MotionEvent.ACTION_MOVE));
+        view.onTouch(view, twoFingers(20, MotionEvent.ACTION_POINTER_2_DOWN, 100, 200));
+        view.onTouch(view, twoFingers(30, MotionEvent.ACTION_MOVE, 100, 200));
         view.onTouch(view, MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, 100, 0, 0));
 
         assertEquals(100f, values[Matrix.MTRANS_X], 0.01f);
         assertEquals(1f, values[Matrix.MSCALE_X], 0.01f);
     }
 
-    /** The first finger at (100, 0), the second at (200, 0). */
-    private static MotionEvent twoFingers(long time, int action) {
+    @Test
+    public void afterThePinchTheFingerLeftDownDragsTheImage() {
+        TouchImageView view = new TouchImageView(RuntimeEnvironment.getApplication());
+        float[] values = new float[9];
+        view.setMatrixListener(matrix -> matrix.getValues(values));
+
+        view.onTouch(view, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        view.onTouch(view, twoFingers(10, MotionEvent.ACTION_POINTER_2_DOWN, 0, 100));
+        view.onTouch(view, twoFingers(20, MotionEvent.ACTION_POINTER_1_UP, 0, 100));
+        view.onTouch(view, MotionEvent.obtain(0, 30, MotionEvent.ACTION_MOVE, 150, 0, 0));
+        view.onTouch(view, MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, 150, 0, 0));
+
+        assertEquals(50f, values[Matrix.MTRANS_X], 0.01f);
+    }
+
+    /** Two fingers on the x axis, at x1 and x2. */
+    private static MotionEvent twoFingers(long time, int action, float x1, float x2) {
         MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
         MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
         for (int i = 0; i < 2; i++) {
             properties[i] = new MotionEvent.PointerProperties();
             properties[i].id = i;
             coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = 100 * (i + 1);
+            coords[i].x = i == 0 ? x1 : x2;
         }
         return MotionEvent.obtain(0, time, action, 2, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0);
     }
