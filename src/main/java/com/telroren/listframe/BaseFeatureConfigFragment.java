@@ -319,12 +319,11 @@ public abstract class BaseFeatureConfigFragment<T extends BaseListPresenter>
     }
 
     /**
-     * Finishing a refresh immediately requests another one with the same mode via the default
-     * origin.
+     * Ends the pull-to-refresh or load-more of the finished refresh.
      */
     @Override
     public void onRefreshFinished(final RefreshMode mode) {
-        onRefreshRequested(mode, RefreshOrigin.REFRESH_BY_DEFAULT);
+        presenter.finishRefresh(mode);
     }
 
     @Override

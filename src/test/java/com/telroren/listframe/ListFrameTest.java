@@ -84,6 +84,17 @@ public class ListFrameTest {
     }
 
     @Test
+    public void aFinishedRefreshStartsNoNewLoad() {
+        RowListPresenter.Source source = source(2);
+        open(source);
+        source.rows.set(0, "row 0 edited");
+
+        fragment.onRefreshFinished(RefreshListener.RefreshMode.REPLACE_ALL);
+        idle();
+        assertEquals(listOf("row 0", "row 1"), shownRows());
+    }
+
+    @Test
     public void scrollingToTheEndLoadsTheNextPagesUntilTheLast() {
         RowListPresenter.Source source = source(25);
         open(source);
