@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.taltetra.voice.family.view.activity.FamilyAnchorManageActivity;
@@ -20,12 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
 /**
  * The family head (Bob, head of Starlight) opens the anchor management screen: it lists the family's anchors from
- * the server as rows on screen; on the search screen a user number narrows them to that anchor.
+ * the server as rows on screen; on the search screen a user number narrows them to that anchor; a filter's choice
+ * orders them anew.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyAnchorManageTest {
@@ -60,5 +65,21 @@ public class FamilyAnchorManageTest {
         ClanUserManageParam found = search.getAdapter().snapshot().getItems().get(0);
         assertEquals("Carol", found.getUserName());
         MainLooperWait.until(() -> ListRows.row(search.getBinding().recyclerView, "Carol") != null);
+    }
+
+    @Test
+    public void aFilterChoiceOrdersTheAnchors() {
+        FamilyAnchorManageActivity manage = Robolectric.buildActivity(FamilyAnchorManageActivity.class).setup().get();
+        MainLooperWait.until(() -> manage.getAdapter().getItemCount() == 2);
+        assertEquals("Alice", manage.getAdapter().snapshot().getItems().get(0).getUserName());
+
+        // Alice has been on the mic longer than Carol: the ascending order of total mic time puts Carol first
+        manage.getBinding().fileBut1.performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView choices = popup.getContentView().findViewById(R.id.recyclerView);
+        MainLooperWait.until(() -> ListRows.row(choices, "总上麦时长升序") != null);
+        ListRows.row(choices, "总上麦时长升序").performClick();
+        MainLooperWait.until(() -> "Carol".equals(manage.getAdapter().snapshot().getItems().get(0).getUserName()));
+        assertEquals("总上麦时长升序", manage.getBinding().fileBut1.getText().toString());
     }
 }

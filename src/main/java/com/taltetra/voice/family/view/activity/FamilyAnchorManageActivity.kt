@@ -94,9 +94,10 @@ class FamilyAnchorManageActivity:BaseBindingActivity<FamilyAnchorManageActivityB
                 pos->
                 (boding as FamilyFilterPopItemBinding).filterName = dt.key
                 boding.root.setOnClickListener {
-                    // Picking any entry marks this filter's popup as closed, which resets its
-                    // arrow icon.
-                    viewModel.setFilterState(type, false)
+                    // Picking an entry sets this filter (clearing the other two), marks its popup
+                    // as closed, which resets its arrow icon, and reloads the list.
+                    viewModel.clickItem(it, dt, type)
+                    adapter.refresh()
                     popupWindow.dismiss()
                 }
             }
