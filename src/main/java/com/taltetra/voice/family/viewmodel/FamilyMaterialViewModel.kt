@@ -155,14 +155,15 @@ class FamilyMaterialViewModel(val item: FamilyDetailParam) : BaseViewModel() {
     fun uploadFile(list: List<Uri>, activity: BaseActivity) {
         for (item in list) {
             FileUtils.uriToFile(item, AppContext.getContext()).let {
-                // Each picked image is compressed separately; with several items, the last
-                // non-empty path to arrive becomes the cover.
-                ImageUtils2.compressUri(Uri.fromFile(it), activity).subscribe { path: String ->
+                // Each picked image is compressed and uploaded separately; with several items, the
+                // last non-empty URL to arrive becomes the cover. A failed one keeps the cover as
+                // it was.
+                ImageUtils2.compressUri(Uri.fromFile(it), activity).subscribe({ path: String ->
                     if (path.isNotEmpty()) {
                         url.set(path)
                         checkContent()//检查内容
                     }
-                }
+                }, {})
             }
 
         }

@@ -1,0 +1,66 @@
+package com.taltetra.voice.family;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.taltetra.voice.family.view.activity.FamilyMaterialActivity;
+import com.telroren.pimenton.oldbean.familyBean.FamilyDetailParam;
+import com.telroren.pimenton.testsupport.MainLooperWait;
+import com.zhihu.matisse.ui.MatisseActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+/**
+ * The family head edits the family's material: a picked file that is no picture is refused and the cover stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyMaterialTest {
+
+    @After
+    public void dropErrorHandler() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void aPickedFileThatIsNoPictureLeavesTheCover() throws Exception {
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        FamilyDetailParam item = new FamilyDetailParam();
+        item.setId("30001");
+        item.setName("Starlight");
+        item.setCoverUrl("http://127.0.0.1:18765/cover.png");
+        FamilyMaterialActivity page = Robolectric.buildActivity(FamilyMaterialActivity.class,
+                new Intent().putExtra("item", item)).setup().get();
+        File notes = new File(page.getCacheDir(), "notes.png");
+        try (FileOutputStream out = new FileOutputStream(notes)) {
+            out.write("not a picture".getBytes());
+        }
+
+        page.getBinding().switchAvatarButton.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(
+                MatisseActivity.EXTRA_RESULT_SELECTION, new ArrayList<>(Arrays.asList(Uri.fromFile(notes)))));
+        MainLooperWait.pastDebounce(0);
+
+        assertTrue(unhandled.toString(), unhandled.isEmpty());
+        assertEquals("http://127.0.0.1:18765/cover.png", page.getViewModel().getUrl().get());
+    }
+}
