@@ -2,6 +2,11 @@ package com.taltetra.voice.family;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.taltetra.voice.family.view.activity.FamilyRoomManageActivity;
@@ -18,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -25,7 +31,8 @@ import standin.StandInServer;
 
 /**
  * The family head opens the room management screen: it lists the family's rooms from the server with their level
- * and flow, as rows on screen; on its search screen a room number narrows them to that room.
+ * and flow, as rows on screen; on its search screen a room number narrows them to that room; a filter's popup lists
+ * its choices by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyRoomManageTest {
@@ -57,5 +64,16 @@ public class FamilyRoomManageTest {
         search.getBinding().searchEdit.setText("20004");
         MainLooperWait.until(() -> ListRows.row(search.getBinding().recyclerView, "Pop Songs") != null);
         assertNull(ListRows.row(search.getBinding().recyclerView, "Evening Chat"));
+    }
+
+    @Test
+    public void aFilterPopupNamesItsChoices() {
+        FamilyRoomManageActivity manage = Robolectric.buildActivity(FamilyRoomManageActivity.class).setup().get();
+        manage.getBinding().fileButton2.performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView choices = popup.getContentView().findViewById(R.id.recyclerView);
+        MainLooperWait.until(() -> ListRows.row(choices, "周流水降序") != null);
+        ListRows.row(choices, "周流水降序").performClick();
+        assertEquals("周流水降序", manage.getBinding().fileButton2.getText().toString());
     }
 }

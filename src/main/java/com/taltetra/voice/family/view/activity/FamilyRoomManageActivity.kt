@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import com.taltetra.voice.family.R
 import com.taltetra.voice.family.databinding.FamilyFilterPopBinding
+import com.taltetra.voice.family.databinding.FamilyFilterPopItemBinding
 import com.taltetra.voice.family.databinding.FamilyRoomManageActivityBinding
 import com.taltetra.voice.family.view.FamilyInviteAnchorActivity
 import com.taltetra.voice.family.viewmodel.FamilyRoomManageViewModel
@@ -154,6 +155,7 @@ class FamilyRoomManageActivity : BaseBindingActivity<FamilyRoomManageActivityBin
         setOnDismissListener { viewModel.setFilterState(filterType, false) }
         val filterAdapter = BaseAdapter<KeyValueParam>(R.layout.family_filter_pop_item).apply {
             setOnBindView { itemBinding, item, _ ->
+                (itemBinding as FamilyFilterPopItemBinding).filterName = item.key
                 itemBinding.root.setOnClickListener {
                     viewModel.clickItem(it, item, filterType)
                     // The selection is passed on before the popup closes.
