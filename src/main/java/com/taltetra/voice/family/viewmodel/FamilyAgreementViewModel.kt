@@ -143,10 +143,10 @@ class FamilyAgreementViewModel : BaseViewModel() {
 
     fun uploadFile(list: List<Uri>, activity: BaseActivity) {
         for (uri in list) {
-            ImageUtils2.compressUri(Uri.fromFile(FileUtils.uriToFile(uri, AppContext.getContext())), activity).subscribe { path ->
+            ImageUtils2.compressUri(Uri.fromFile(FileUtils.uriToFile(uri, AppContext.getContext())), activity).subscribe({ path ->
                 if (path.isNotEmpty()) {
                     // Each compressed path is appended, and a placeholder is added while fewer
-                    // than two entries exist.
+                    // than two entries exist. A failed one adds nothing.
                     synchronized(this) {
                         val tempList = ArrayList((pendingImages ?: imageList.value).orEmpty().filter { it.isNotEmpty() })
                         tempList.add(path)
@@ -157,7 +157,7 @@ class FamilyAgreementViewModel : BaseViewModel() {
                         imageList.postValue(tempList)
                     }
                 }
-            }
+            }, {})
         }
     }
 
