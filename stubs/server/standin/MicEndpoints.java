@@ -181,8 +181,9 @@ public class MicEndpoints implements StandInServer.Endpoints {
                 // the app names a seat by its index (VoiceRoomMcInfoBean.index), the seat's number
                 Map<String, Object> answer = new LinkedHashMap<>(seat);
                 answer.put("index", (int) Double.parseDouble(String.valueOf(seat.get("micLocation"))));
-                // the seated user's role in the room: 1001 its owner
-                answer.put("role", room != null && String.valueOf(room.get("ownerId")).equals(String.valueOf(seat.get("userId"))) ? 1001 : 0);
+                // the seated user's role in the room: 1001 its owner, else their kept role (RoomRoleEndpoints)
+                answer.put("role", room != null && String.valueOf(room.get("ownerId")).equals(String.valueOf(seat.get("userId"))) ? 1001
+                        : RoomRoleEndpoints.role(roomId, String.valueOf(seat.get("userId"))));
                 seats.add(answer);
             }
         }

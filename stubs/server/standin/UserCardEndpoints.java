@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The room's user card (channel LiveModuleService.showUserCard): a user's card as seen by the signed-in user in a
- * room, from the user's record, the follows kept on the server and the room's owner.
+ * room, from the user's record, the follows kept on the server, the room's owner and the user's kept room role.
  */
 public class UserCardEndpoints implements StandInServer.Endpoints {
 
@@ -33,7 +33,7 @@ public class UserCardEndpoints implements StandInServer.Endpoints {
                     "age", String.valueOf(user.get("age")),
                     // 1 following, 3 following each other, 0 neither
                     "status", following ? (followed ? 3 : 1) : 0,
-                    "role", owner ? 1001 : 0);
+                    "role", owner ? 1001 : RoomRoleEndpoints.role(req.param("roomId"), userId));
         });
     }
 

@@ -1,7 +1,9 @@
 package com.telroren.pimenton.channel.panel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -11,10 +13,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.channel.R;
+import com.telroren.pimenton.channel.api.Constants;
 import com.telroren.pimenton.channel.api.ILiveModule;
 import com.telroren.pimenton.channel.api.TicketParams;
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel;
@@ -34,9 +38,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import standin.RoomRoleEndpoints;
 import standin.StandInServer;
 import standin.Store;
 
@@ -62,7 +68,44 @@ public class UserCardTest {
 
     @Test
     public void theCardOfASeatedUserOpensWithTheirProfile() {
-        TicketParams ticket = new TicketParams.Builder().setRoomId("20001").build();
+        FragmentActivity page = enter("20001");
+        ILiveModuleService roomService = ServiceCenter.getService(ILiveModuleService.class);
+        AbsRoomModel room = roomService.getRoomViewModel(page);
+        room.requestMicList("20001");
+        MainLooperWait.until(() -> room.isOnMic("10002", room.getMicList()));
+
+        roomService.showUserCard(page, "10002", "Bob");
+        MainLooperWait.until(() -> {
+            Fragment card = page.getSupportFragmentManager().findFragmentByTag("PersonalCardDialog");
+            return card != null && card.getView() != null;
+        });
+
+        View card = page.getSupportFragmentManager().findFragmentByTag("PersonalCardDialog").getView();
+        assertTrue(((TextView) card.findViewById(R.id.tv_user_name)).getText().toString().startsWith("Bob"));
+        assertEquals("Shanghai", ((TextView) card.findViewById(R.id.tv_city)).getText().toString());
+        assertEquals("已关注", ((TextView) card.findViewById(R.id.tv_focus)).getText().toString());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.ll_chat).getVisibility());
+        // Bob has set no picture: the card shows the server's default head
+        MainLooperWait.until(() -> ((ImageView) card.findViewById(R.id.iv_user_cover)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    /** In her room, Alice makes Bob its host from his card's 管理 and then removes that identity; the server keeps it. */
+    @Test
+    public void theOwnerSetsAUserAsHostAndRemovesTheHostIdentityFromTheirCard() {
+        FragmentActivity page = enter("20007");
+        ServiceCenter.getService(ILiveModuleService.class).updatePermission();
+        MainLooperWait.until(() -> ServiceCenter.getService(ILiveModuleService.class).hasPermission(Constants.Permission.ROOM_SET_HOST));
+
+        manageBob(page, InfoCardPopup.SET_HOST);
+        MainLooperWait.until(() -> RoomRoleEndpoints.role("20007", "10002") == 2001);
+        // his card, opened again, reads the role back and offers to remove it
+        manageBob(page, InfoCardPopup.REMOVE_HOST_IDENTITY);
+        MainLooperWait.until(() -> RoomRoleEndpoints.role("20007", "10002") == 0);
+    }
+
+    /** Enters the room as the room page does, with a plain activity for the page. */
+    private static FragmentActivity enter(String roomId) {
+        TicketParams ticket = new TicketParams.Builder().setRoomId(roomId).build();
         ServiceCenter.getService(IChannelJoinService.class).preloadLiveInfo(ticket);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class)
                 .putExtra("room_with_param", ticket);
@@ -87,22 +130,31 @@ public class UserCardTest {
             }
         });
         MainLooperWait.until(() -> entered.get() != null);
-        room.requestMicList("20001");
-        MainLooperWait.until(() -> room.isOnMic("10002", room.getMicList()));
+        return page;
+    }
 
-        roomService.showUserCard(page, "10002", "Bob");
+    /** Opens Bob's card, taps 管理, then the entry in its popup, and confirms. */
+    private static void manageBob(FragmentActivity page, String entry) {
+        MainLooperWait.until(() -> page.getSupportFragmentManager().findFragmentByTag("PersonalCardDialog") == null);
+        ServiceCenter.getService(ILiveModuleService.class).showUserCard(page, "10002", "Bob");
         MainLooperWait.until(() -> {
             Fragment card = page.getSupportFragmentManager().findFragmentByTag("PersonalCardDialog");
             return card != null && card.getView() != null;
         });
-
-        View card = page.getSupportFragmentManager().findFragmentByTag("PersonalCardDialog").getView();
-        assertTrue(((TextView) card.findViewById(R.id.tv_user_name)).getText().toString().startsWith("Bob"));
-        assertEquals("Shanghai", ((TextView) card.findViewById(R.id.tv_city)).getText().toString());
-        assertEquals("已关注", ((TextView) card.findViewById(R.id.tv_focus)).getText().toString());
-        assertEquals(View.VISIBLE, card.findViewById(R.id.ll_chat).getVisibility());
-        // Bob has set no picture: the card shows the server's default head
-        MainLooperWait.until(() -> ((ImageView) card.findViewById(R.id.iv_user_cover)).getDrawable() instanceof BitmapDrawable);
+        page.getSupportFragmentManager().findFragmentByTag("PersonalCardDialog").getView().findViewById(R.id.iv_btn_manager).performClick();
+        RecyclerView entries = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.recyclerView);
+        entries.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        entries.layout(0, 0, 1080, entries.getMeasuredHeight());
+        View row = null;
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            if (entry.equals(((TextView) entries.getChildAt(i).findViewById(R.id.tv_text)).getText().toString())) {
+                row = entries.getChildAt(i);
+            }
+        }
+        assertNotNull(entry, row);
+        row.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.telroren.pimenton.oldlib.R.id.common_confirm_tv).performClick();
     }
 
     /** Out of the room again, on the server too: the room service would otherwise take a later entry to it as a re-entry. */
@@ -110,5 +162,7 @@ public class UserCardTest {
     public void leaveTheRoom() {
         ServiceCenter.getService(ILiveModule.class).leaveChannelFromOut();
         MicSeatManageTest.left("20001");
+        MicSeatManageTest.left("20007");
+        Store.list("roomRoles").clear();
     }
 }
