@@ -102,12 +102,10 @@ public class ChannelEndpoints implements StandInServer.Endpoints {
         // List<VoiceRoomMcInfoBean>: the room's mic seats.
         StandInServer.on("base/roomapi/getUserList", req -> MicEndpoints.seats(String.valueOf(req.param("roomId"))));
 
-        // RoomPermissionResp: the room's owner is role 1, others their kept role (RoomRoleEndpoints) or 0, with that
-        // role's permissions.
+        // RoomPermissionResp: the room's owner is role 1, others role 0, with that role's permissions.
         StandInServer.on("base/roomConf/getRoomPermission", req -> {
             Map<String, Object> room = room(req.param("roomId"));
-            String userId = String.valueOf(req.me().get("userId"));
-            int role = userId.equals(String.valueOf(room.get("ownerId"))) ? 1 : RoomRoleEndpoints.role(String.valueOf(room.get("roomId")), userId);
+            int role = String.valueOf(req.me().get("userId")).equals(String.valueOf(room.get("ownerId"))) ? 1 : 0;
             return Store.record("roomRole", role, "appRole", 3, "permission", Store.map("roomRolePermissions").get(String.valueOf(role)));
         });
 

@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * A user's role in a room, as the room's owner sets and removes it from the user's card (管理: host 2001, manager
- * 2002, ...): kept in "roomRoles" {roomId, userId, role}, one a user and room. The card (UserCardEndpoints), the
- * seats (MicEndpoints) and the user's own room permissions (ChannelEndpoints) answer with it.
+ * 2002, ...): kept in "roomRoles" {roomId, userId, role}, one a user and room. The card (UserCardEndpoints) and the
+ * seats (MicEndpoints) answer with it.
  */
 public class RoomRoleEndpoints implements StandInServer.Endpoints {
 
