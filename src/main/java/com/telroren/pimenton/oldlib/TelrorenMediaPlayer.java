@@ -22,7 +22,7 @@ public class TelrorenMediaPlayer {
 
     /**
      * Two shared players exist: the manual one starts only on explicit play, and the autoplay one
-     * also starts itself when media becomes ready.
+     * also starts itself when media that was asked to play becomes ready.
      */
     private static final TelrorenMediaPlayer manualInstance = new TelrorenMediaPlayer(false);
     private static final TelrorenMediaPlayer autoPlayInstance = new TelrorenMediaPlayer(true);
@@ -75,7 +75,7 @@ public class TelrorenMediaPlayer {
                             // Autoplay resumes from the position saved in mediaInfo, so switching
                             // back to a controller continues where its last progress tick left
                             // off.
-                            if (!player.isPlaying() && !suspended && autoPlay) {
+                            if (!player.isPlaying() && !suspended && autoPlay && playRequested) {
                                 startPlayback();
                                 player.seekTo(currentController.mediaInfo.getPosition());
                             }
@@ -266,7 +266,8 @@ public class TelrorenMediaPlayer {
     }
 
     /**
-     * Load prepares the media without setting playRequested, so suspend and resume leave it alone.
+     * Load prepares the media without setting playRequested, so suspend and resume leave it alone,
+     * and autoplay does not start it.
      */
     private void loadInternal(MediaPlayerController controller, int mode) {
         if (controller == null) {
