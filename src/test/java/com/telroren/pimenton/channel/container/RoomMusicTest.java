@@ -1,6 +1,7 @@
 package com.telroren.pimenton.channel.container;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,6 +127,12 @@ public class RoomMusicTest {
         MainLooperWait.touch(row);
         assertEquals(toasts, ShadowToast.shownToastCount());
         MainLooperWait.until(() -> playerStates.contains(ZegoMediaPlayerState.PLAYING.value()));
+    }
+
+    @Test
+    public void noTrackIsTheCurrentOneBeforeTheMusicServiceIsBound() {
+        MusicPlayManager.getInstance().setBinder(null);
+        assertFalse(MusicPlayManager.isCurrentPos(MusicPlayManager.buildPosKey("bgm", 0)));
     }
 
     @After

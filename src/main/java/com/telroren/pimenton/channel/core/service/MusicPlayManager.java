@@ -50,7 +50,7 @@ public class MusicPlayManager {
 
     /**
      * Calls without a null check fail until setBinder has been given a binder; only volume,
-     * isPlaying, pause, replay, resume, setVolume and stop check for null.
+     * isCurrentPos, isPlaying, pause, replay, resume, setVolume and stop check for null.
      */
     public int getPlayIndex() {
         return binder.getPlayIndex();
@@ -76,9 +76,11 @@ public class MusicPlayManager {
     }
 
     /**
-     * Compares against the key built from the binder's current type and index.
+     * Compares against the key built from the binder's current type and index; false while no
+     * binder is set.
      */
     public static boolean isCurrentPos(String pos) {
+        if (getInstance().binder == null) return false;
         GLogger.debug(TAG, "get().getNowPlayingIndex():" + getInstance().getCurrentPosKey());
         return getInstance().getCurrentPosKey().equals(pos);
     }
