@@ -32,8 +32,8 @@ public class FileStringStore implements StringStore {
     }
 
     /**
-     * Reading joins lines with no separator, so line breaks written by write are lost: "a\nb"
-     * comes back as "ab".
+     * Reads the whole file back as write stored it, line breaks included: "a\nb" comes back as
+     * "a\nb".
      */
     private String readFile() throws IOException {
         // Throws FileNotFoundException if nothing was written yet under this key; get passes that
@@ -42,9 +42,10 @@ public class FileStringStore implements StringStore {
         BufferedReader bufferedReader = new BufferedReader(
                 new InputStreamReader(new BufferedInputStream(inputStream)));
         StringBuilder stringBuilder = new StringBuilder();
-        String line;
-        while ((line = bufferedReader.readLine()) != null) {
-            stringBuilder.append(line);
+        char[] buffer = new char[1024];
+        int count;
+        while ((count = bufferedReader.read(buffer)) != -1) {
+            stringBuilder.append(buffer, 0, count);
         }
         bufferedReader.close();
         inputStream.close();
