@@ -80,8 +80,9 @@ public class TouchImageView extends ImageView implements View.OnTouchListener {
         try {
             matrix = new Matrix();
             // Row-major 3x3 matrix for a 90 degree turn; the sign of the two off-diagonal entries
-            // decides the direction, and rotateRight uses the mirror image of these values.
-            matrix.setValues(new float[]{0, -1, 0, 1, 0, 0, 0, 0, 1});
+            // decides the direction (with y pointing down, these turn the image counter-clockwise),
+            // and rotateRight uses the mirror image of these values.
+            matrix.setValues(new float[]{0, 1, 0, -1, 0, 0, 0, 0, 1});
             
             Bitmap newBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             // The old bitmap is recycled only when the rotated copy is usable, so a failed copy
@@ -222,7 +223,7 @@ public class TouchImageView extends ImageView implements View.OnTouchListener {
     public void rotateRight() {
         try {
             matrix = new Matrix();
-            matrix.setValues(new float[]{0, 1, 0, -1, 0, 0, 0, 0, 1});
+            matrix.setValues(new float[]{0, -1, 0, 1, 0, 0, 0, 0, 1});
             
             Bitmap newBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             if (newBitmap != null && !newBitmap.isRecycled()) {

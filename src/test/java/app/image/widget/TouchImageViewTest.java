@@ -2,16 +2,23 @@ package app.image.widget;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.function.Consumer;
 
 /**
  * A drag moves the image, and a pinch started after it scales the image where the drag left it.
+ * The rotate buttons turn the image the way they name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TouchImageViewTest {
@@ -45,6 +52,25 @@ public class TouchImageViewTest {
         view.onTouch(view, MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, 150, 0, 0));
 
         assertEquals(50f, values[Matrix.MTRANS_X], 0.01f);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void rotateLeftTurnsTheImageCounterClockwiseAndRotateRightClockwise() {
+        assertEquals(Color.BLUE, topPixelAfter(TouchImageView::rotateLeft));
+        assertEquals(Color.RED, topPixelAfter(TouchImageView::rotateRight));
+    }
+
+    /** Turns a 2 x 1 image, red on the left and blue on the right, and gives the top pixel of the result. */
+    private static int topPixelAfter(Consumer<TouchImageView> rotation) {
+        TouchImageView view = new TouchImageView(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888);
+        bitmap.setPixel(0, 0, Color.RED);
+        bitmap.setPixel(1, 0, Color.BLUE);
+        view.setBitmap(bitmap);
+        rotation.accept(view);
+        return ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0);
     }
 
     /** Two fingers on the x axis, at x1 and x2. */
