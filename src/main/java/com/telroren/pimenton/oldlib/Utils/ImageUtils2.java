@@ -455,8 +455,8 @@ public class ImageUtils2{
     }
 
     /**
-     * With no rotation returns the header bounds; otherwise fully decodes (downsampled) and
-     * rotates, returning the rotated bitmap's size, so values may be scaled down.
+     * Returns the header bounds, with width and height swapped for a 90/270 rotation so the size
+     * matches display orientation, as getUriImageSize does.
      */
     public static int[] getPathImageSize(String imgPath){
         int[] imgSize = new int[2];
@@ -507,8 +507,10 @@ public class ImageUtils2{
             Bitmap b = BitmapFactory.decodeFile(imgPath, temp_options);
             b = ImageUtils2.rotateBitmap(b, rotation);
 
-            imgSize[0] = b.getWidth();
-            imgSize[1] = b.getHeight();
+            // The decoded bitmap may be downsampled, so the size is taken from the bounds, turned
+            // with the photo.
+            imgSize[0] = rotation == 180 ? outWidth : outHeight;
+            imgSize[1] = rotation == 180 ? outHeight : outWidth;
 
         } catch (Exception e){
             e.printStackTrace();
