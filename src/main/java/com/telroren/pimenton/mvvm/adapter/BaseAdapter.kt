@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.ListAdapter
  */
 open class BaseAdapter<T : Any>(
     private val layoutId: Int,
+    private val viewModel: Any? = null,
     diffCallback: DiffUtil.ItemCallback<T> = BasePagingDataAdapter.EqualsItemCallback(),
 ) : ListAdapter<T, BasePagingDataAdapter.ViewHolder>(diffCallback) {
 
@@ -32,6 +33,7 @@ open class BaseAdapter<T : Any>(
         val item = getItem(position)
         val binding = holder.binding
         binding.setVariable(com.telroren.pimenton.mvvm.BR.item, item)
+        binding.setVariable(com.telroren.pimenton.mvvm.BR.viewModel, viewModel)
         binding.setVariable(com.telroren.pimenton.mvvm.BR.position, position)
         binding.executePendingBindings()
         onBindView?.invoke(binding, item, position)
