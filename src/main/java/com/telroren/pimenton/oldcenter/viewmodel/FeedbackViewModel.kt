@@ -17,7 +17,9 @@ import com.telroren.pimenton.ui.BaseActivity
 import com.telroren.pimenton.utils.constant.AppConstants
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 问题反馈
@@ -147,9 +149,12 @@ class FeedbackViewModel : BaseViewModel() {
 
     private val repository: MineCenterRepository = MineCenterRepository()
 
-    fun feedback(map: Map<String, Any>) {
+    /**
+     * [onSent] runs on the main thread once the server has taken the feedback; a failed send only shows its toast.
+     */
+    fun feedback(map: Map<String, Any>, onSent: () -> Unit) {
         scope().launch {
-            repository.submitFeedback(map)
+            if (repository.submitFeedback(map) != null) withContext(Dispatchers.Main) { onSent() }
         }
     }
 }

@@ -79,8 +79,7 @@ class FeedbackActivity : BaseBindingActivity<WlActMinecenterFeedbackBinding>() {
             map["content"] = content
             map["contact"] = binding.contactEdit.text.toString().trim()
             map["pictures"] = viewModel.getImgUrls()
-            viewModel.feedback(map)
-            ActToActManager.navigateToUrl("/minecenter/FeedbackResultActivity")
+            viewModel.feedback(map) { ActToActManager.navigateToUrl("/minecenter/FeedbackResultActivity") }
         }
     }
 
