@@ -1,14 +1,18 @@
 package com.taltetra.voice.family;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.PopupWindow;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.taltetra.voice.family.databinding.FamilyAnchorManageItemBinding;
 import com.taltetra.voice.family.view.activity.FamilyAnchorManageActivity;
 import com.taltetra.voice.family.view.activity.FamilyAnchorManageSearchActivity;
 import com.telroren.oak.componentkit.service.ServiceCenter;
@@ -24,13 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.StandInServer;
 
 /**
  * The family head (Bob, head of Starlight) opens the anchor management screen: it lists the family's anchors from
  * the server as rows on screen; on the search screen a user number narrows them to that anchor; a filter's choice
- * orders them anew.
+ * orders them anew; the unsign confirmation shown when the screen is re-created (a rotation) closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyAnchorManageTest {
@@ -81,5 +86,19 @@ public class FamilyAnchorManageTest {
         ListRows.row(choices, "总上麦时长升序").performClick();
         MainLooperWait.until(() -> "Carol".equals(manage.getAdapter().snapshot().getItems().get(0).getUserName()));
         assertEquals("总上麦时长升序", manage.getBinding().fileBut1.getText().toString());
+    }
+
+    @Test
+    public void theUnsignConfirmationClosesWhenTheScreenIsRecreated() {
+        ActivityController<FamilyAnchorManageActivity> controller = Robolectric.buildActivity(FamilyAnchorManageActivity.class).setup();
+        FamilyAnchorManageActivity manage = controller.get();
+        MainLooperWait.until(() -> ListRows.row(manage.getBinding().recyclerView, "Alice") != null);
+        FamilyAnchorManageItemBinding alice = DataBindingUtil.getBinding(ListRows.row(manage.getBinding().recyclerView, "Alice"));
+        alice.cancelButton.performClick();
+        MainLooperWait.until(() -> manage.getSupportFragmentManager().findFragmentByTag("BasePop") != null);
+
+        FamilyAnchorManageActivity recreated = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(recreated.getSupportFragmentManager().findFragmentByTag("BasePop"));
     }
 }

@@ -17,12 +17,19 @@ import androidx.fragment.app.FragmentManager
  * behind is dimmed.
  */
 open class BasePop<B : ViewDataBinding>(
-    private val layoutId: Int,
+    private val layoutId: Int = 0,
     private val numsHave: Boolean = true,
     private val inflate: (LayoutInflater) -> Any? = { null },
     private val bindingDataInit: (B.(BasePop<B>) -> Unit)? = null,
     private val binding: ((B, BasePop<B>) -> Unit)? = null,
 ) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // re-created by the fragment manager (rotation, a restored process) it has neither its layout nor its
+        // callbacks, so it closes
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         @Suppress("UNCHECKED_CAST")
