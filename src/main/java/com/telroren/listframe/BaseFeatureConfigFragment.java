@@ -311,11 +311,11 @@ public abstract class BaseFeatureConfigFragment<T extends BaseListPresenter>
     }
 
     /**
-     * The flag is passed through unchanged as the enable-refresh value.
+     * Pull-to-refresh is disabled while loading and enabled again when loading ends.
      */
     @Override
     public void onLoadingChanged(boolean shouldBlockRefresh) {
-        presenter.setEnableRefresh(shouldBlockRefresh);
+        presenter.setEnableRefresh(!shouldBlockRefresh);
     }
 
     /**

@@ -95,6 +95,21 @@ public class ListFrameTest {
     }
 
     @Test
+    public void pullingDownIsBlockedOnlyWhileLoading() {
+        open(source(2));
+        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) fragment.recyclerView.getParent().getParent();
+
+        fragment.onLoadingChanged(true);
+        drag(refreshLayout, 50, 450);
+        assertFalse(fragment.getFragmentFeature().isRefreshing());
+        idle();
+
+        fragment.onLoadingChanged(false);
+        drag(refreshLayout, 50, 450);
+        assertTrue(fragment.getFragmentFeature().isRefreshing());
+    }
+
+    @Test
     public void scrollingToTheEndLoadsTheNextPagesUntilTheLast() {
         RowListPresenter.Source source = source(25);
         open(source);
