@@ -15,15 +15,18 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.telroren.oak.componentkit.service.ServiceCenter;
 import com.telroren.pimenton.main.R;
 import com.telroren.pimenton.main.cores.fragment.search.SearchAllFragment;
+import com.telroren.pimenton.main.cores.fragment.search.SearchUserFragment;
 import com.telroren.pimenton.main.cores.fragment.search.SearchVoiceFragment;
 import com.telroren.pimenton.protocol.idl.LoginRsp;
 import com.telroren.pimenton.router.ActToActManager;
 import com.telroren.pimenton.testsupport.MainLooperWait;
 import com.telroren.pimenton.userinfo.api.IUserModule;
 import com.telroren.pimenton.utils.SpUtils;
+import com.telroren.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,9 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import standin.MainEndpoints;
 import standin.StandInServer;
 
 /**
@@ -89,6 +95,33 @@ public class SearchIndexActivityTest {
 
         // the newest term first, then the earlier one
         assertEquals("Even,Evening", SpUtils.getString("SEARCH_HISTORY"));
+    }
+
+    @Test
+    public void aFailedLoadMoreEndsTheSpinner() throws Exception {
+        SearchIndexActivity search = Robolectric.buildActivity(SearchIndexActivity.class).setup().get();
+        EditText input = search.findViewById(R.id.et_search);
+        input.setText("Carol");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        MainLooperWait.until(() -> texts(page(search, SearchUserFragment.class)).contains("Carol"));
+
+        // the next page of users fails on the server
+        AtomicInteger asked = new AtomicInteger();
+        StandInServer.on("intf/find/findUserAndRoom", req -> {
+            asked.incrementAndGet();
+            throw new StandInServer.Fail(500, "Server Error", 500);
+        });
+        try {
+            SmartRefreshLayout refresh = page(search, SearchUserFragment.class).findViewById(R.id.refreshLayout);
+            // the users page loads more, as a pull-up past its footer starts it
+            Method startLoadMore = com.telroren.smartrefresh.layout.SmartRefreshLayout.class.getDeclaredMethod("startLoadMore");
+            startLoadMore.setAccessible(true);
+            startLoadMore.invoke(refresh);
+            MainLooperWait.until(() -> asked.get() == 1);
+            MainLooperWait.until(() -> refresh.getState() == RefreshState.None);
+        } finally {
+            new MainEndpoints().register();
+        }
     }
 
     /** The view of the search page's result page of the given class (none yet: an empty view). */

@@ -172,7 +172,7 @@ public class SearchUserFragment extends BaseMvpFragment<SearchUserPresenter> imp
 
     @Override
     public void onLoadEnd() {
-
+        refreshLayout.finishLoadMore();
     }
 
     @Override

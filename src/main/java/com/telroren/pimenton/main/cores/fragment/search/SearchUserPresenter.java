@@ -27,11 +27,12 @@ public class SearchUserPresenter extends BasePresenter<SearchUserContract.Search
                     }
 
 
-                    // Only the base error handling runs. The view gets no failure callback, so a
-                    // load-more spinner must be closed elsewhere.
+                    // After the base error handling, the view is told that loading ended, so its
+                    // load-more spinner closes.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        bView.onLoadEnd();
                     }
                 });
     }
@@ -46,7 +47,7 @@ public class SearchUserPresenter extends BasePresenter<SearchUserContract.Search
                     }
 
 
-                    // As with loadMore, a failed search reaches the view only through the base
+                    // Unlike loadMore, a failed search reaches the view only through the base
                     // subscriber.
                     @Override
                     public void onError(Throwable e) {

@@ -212,7 +212,7 @@ public class SearchVoiceFragment extends BaseMvpFragment<SearchVoicePresenter> i
 
     @Override
     public void onLoadEnd() {
-
+        refreshLayout.finishLoadMore();
     }
 
     /**

@@ -26,11 +26,12 @@ public class SearchVoicePresenter extends BasePresenter<SearchVoiceContract.Sear
                         bView.onMoreLoaded(searchIndexResponse);
                     }
 
-                    // Relies on the base handler alone. The fragment gets no onMoreLoaded call, so
-                    // its refresh layout is not finished on failure.
+                    // After the base handler, the fragment is told that loading ended, so its
+                    // refresh layout finishes loading more.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        bView.onLoadEnd();
                     }
                 });
     }
